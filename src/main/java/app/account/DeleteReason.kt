@@ -1,0 +1,13 @@
+package app.account
+
+import common.ImageSource
+import common.StringResource
+
+/**
+ * Data class, so two reasons with equal image, text and code compare equal.
+ */
+data class DeleteReason(
+    val image: ImageSource,
+    val text: StringResource,
+    val reason: Int
+)

@@ -1,0 +1,98 @@
+package app.account2
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CoroutineScope
+import kotpref.models.AccountPhotos
+import kotpref.models.account.AccountPhoto
+
+class AccountRepository{
+
+    /**
+     * Binds chatRequest to a given receiver as a one-argument function; the receiver must be an
+     * AccountRepository, or invoke fails with a ClassCastException.
+     */
+    class ChatRequestReference(receiver: Any) : FunctionReferenceImpl(1, receiver,
+        AccountRepository::class.java,"chatRequest",
+    "chatRequest(Ljava/lang/Object;)V", 0), Function1<Any, Unit>{
+        override fun invoke(p1: Any) {
+            (receiver as AccountRepository).chatRequest(p1)
+        }
+    }
+
+    /**
+     * Each of these wrappers ignores the coroutine scope and runs its action once per invoke, on
+     * whatever dispatcher the caller launched it with.
+     */
+    class UnitCallbackOne(private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action() }
+    }
+
+    class UnitCallbackTwo(private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action() }
+    }
+
+    class UnitCallbackThree(private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action() }
+    }
+
+    /**
+     * Photos are captured at construction; later changes to the object before the job runs are
+     * seen, since only the reference is held.
+     */
+    class AccountPhotosCallbackJob(private val action: (List<AccountPhoto>?) -> Unit, private val photos: AccountPhotos?) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            // A null photos object or null data both reach the action as null, never as an empty
+            // list; the list is a fresh copy of data.
+            action(photos?.data?.toList())
+        }
+    }
+
+    /**
+     * The text is captured when the job is built, so the action sees that value even if the source
+     * changes before the job runs.
+     */
+    class StringCallbackJob(private val action: (String) -> Unit, private val text: String) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action(text) }
+    }
+
+    class UnitCallbackFour(private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action() }
+    }
+
+    class UnitCallbackFive(private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action() }
+    }
+
+    class UnitCallbackSix(private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action() }
+    }
+
+    class UnitCallbackSeven(private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action() }
+    }
+
+    class UnitCallbackEight(private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action() }
+    }
+
+    class StringCallbackJobTwo(private val action: (String) -> Unit, private val text: String) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action(text) }
+    }
+
+    class UnitCallbackNine(private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action() }
+    }
+
+    class UnitCallbackTen(private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action() }
+    }
+
+    class UnitCallbackEleven(private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action() }
+    }
+
+    class UnitCallbackTwelve(private val action: () -> Unit) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) { action() }
+    }
+
+}

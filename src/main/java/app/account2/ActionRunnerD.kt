@@ -1,0 +1,10 @@
+package app.account2
+
+/**
+ * Defers a no-argument callback until run is called; nothing is captured.
+ */
+class ActionRunnerD(private val callback: () -> Unit) {
+
+    fun run() { callback() }
+
+}

@@ -1,0 +1,11 @@
+package app.account2
+
+import kotpref.models.AccountCity
+import kotpref.models.account.AccountFilterCity
+
+class CityFilterCallbackAction(private val callback: (AccountFilterCity?) -> Unit, private val city: AccountCity?) {
+    suspend operator fun invoke() {
+        // A null city gives the callback null rather than skipping the call.
+        callback(city?.data)
+    }
+}

@@ -1,0 +1,72 @@
+package app.account2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotpref.models.AccountList
+import kotpref.models.account.Account
+import kotpref.models.account.AccountCoordinates
+import kotpref.models.account.AccountFilter
+
+class LoadAccountsByFilter(
+    private val filter: AccountFilter?,
+    private val offset: Int,
+    private val limit: Int,
+    private val repository: AccountRepository,
+    private val type: Int,
+    private val onLoaded: (List<Account>?) -> Unit,
+    private val onError: () -> Unit
+) {
+    suspend operator fun invoke() {
+        // A null filter falls back to a fresh default filter, which is then mutated.
+        val f = filter ?: AccountFilter()
+        // Use the selected city's coordinates when it is known, otherwise the local position
+        val selectedCity = if (f.selectCity.isNullOrEmpty()) null else f.cities.firstOrNull {
+            it.lat == f.selectLat && it.lon == f.selectLon
+        }
+        if (selectedCity != null) {
+            f.filters.coordinates = AccountCoordinates(selectedCity.lat, selectedCity.lon)
+        } else {
+            f.filters.coordinates = AccountCoordinates(f.localLat, f.localLon)
+        }
+        // Paging and type overwrite whatever the filter already held.
+        f.offset = offset
+        f.limit = limit
+        // Null when there is no current account or it has no info.
+        f.filters.sex = repository.currentAccount()?.info?.interestedIn
+        f.type = type
+        repository.accountApi().loadAccountsByFilter(
+            f,
+            response = { list ->
+                launchAccountsReport(repository, onLoaded, list)
+            },
+            failure = {
+                launchNotify(onError)
+            }
+        )
+    }
+
+    companion object {
+        /**
+         * Launched on the main dispatcher, so the callback runs there regardless of the thread the
+         * response arrives on.
+         */
+        private fun launchAccountsReport(
+            repository: AccountRepository,
+            onLoaded: (List<Account>?) -> Unit,
+            list: AccountList?
+        ) {
+            val accounts = list?.data
+            CoroutineScope(Dispatchers.Main).launch {
+                FetchAccountsAndReport(repository, accounts, onLoaded).invoke()
+            }
+        }
+
+        /**
+         * Failure carries no detail; only the error callback fires.
+         */
+        private fun launchNotify(onError: () -> Unit) {
+            CoroutineScope(Dispatchers.Main).launch { NotifyError(onError).invoke() }
+        }
+    }
+}

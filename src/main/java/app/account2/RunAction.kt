@@ -1,0 +1,8 @@
+package app.account2
+
+/**
+ * Invokes the callback synchronously on the caller's thread; no dispatcher switch.
+ */
+fun AccountRepository.RunAction(callback: ()->Unit){
+    callback()
+}

@@ -1,0 +1,8 @@
+package app.account2
+
+/**
+ * Calls action at once; no delay is applied here.
+ */
+internal suspend fun runActionDelayed(action: () -> Unit) {
+    action()
+}

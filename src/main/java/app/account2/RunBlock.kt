@@ -1,0 +1,10 @@
+package app.account2
+
+/**
+ * Runs fn directly on the caller's coroutine, switching no dispatcher.
+ */
+internal suspend fun runBlock(
+    fn: () -> Unit
+) {
+    fn()
+}

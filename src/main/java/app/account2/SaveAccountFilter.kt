@@ -1,0 +1,9 @@
+package app.account2
+
+import kotpref.models.account.AccountFilter
+
+fun saveAccountFilter(filter: AccountFilter?, repository: AccountRepository) {
+    // Stamps the current session id before saving; a null filter skips stamping.
+    filter?.id = repository.session().currentId
+    repository.accountApi().saveAccountFilter(filter)
+}

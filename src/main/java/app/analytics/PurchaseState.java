@@ -1,0 +1,22 @@
+package app.analytics;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Adding or reordering constants shifts ordinals and getEntries() order.
+ */
+public enum PurchaseState {
+    PURCHASED,
+    PENDING,
+    UNSPECIFIED_STATE;
+
+    @NotNull
+    public static EnumEntries<PurchaseState> getEntries() {
+      return $ENTRIES;
+   }
+
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

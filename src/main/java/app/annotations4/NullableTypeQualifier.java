@@ -1,0 +1,19 @@
+package app.annotations4;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import ok.f0_2;
+
+/**
+ * Type-use marker kept at runtime, linked to TypeQualifierTarget through f0_2.
+ */
+@Documented
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@f0_2(TypeQualifierTarget.class)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NullableTypeQualifier {
+}

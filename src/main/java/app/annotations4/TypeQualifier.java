@@ -1,0 +1,20 @@
+package app.annotations4;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import ok.f0_2;
+
+/**
+ * Type-use marker kept at runtime; its f0_2 meta-annotation lists no classes.
+ */
+@Documented
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@f0_2({})
+@Retention(RetentionPolicy.RUNTIME)
+@ok.h
+public @interface TypeQualifier {
+}

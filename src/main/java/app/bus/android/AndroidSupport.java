@@ -1,0 +1,7 @@
+package app.bus.android;
+
+/**
+ * This class has no members.
+ */
+public final class AndroidSupport {
+}

@@ -1,0 +1,8 @@
+package app.chat.state
+
+import app.core.PremiumProductType
+
+/**
+ * Carries the premium product type to subscribers when posted.
+ */
+class CloseEvent(val subscribeType: PremiumProductType) : BusEvent

@@ -1,0 +1,11 @@
+package app.chat.state
+
+/**
+ * [BusEvent] indicating a failure.
+ *
+ * **Parameters:**
+ * - [reason]: Description of the failure.
+ */
+class FailureReason(
+    val reason: String,
+) : BusEvent

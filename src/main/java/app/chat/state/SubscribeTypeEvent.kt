@@ -1,0 +1,8 @@
+package app.chat.state
+
+import app.core.PremiumProductType
+
+/**
+ * Carries the current premium product type to registered subscribers.
+ */
+class SubscribeTypeEvent(val currentSubscribe: PremiumProductType) : BusEvent

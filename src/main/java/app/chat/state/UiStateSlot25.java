@@ -1,0 +1,11 @@
+package app.chat.state;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+/**
+ * Stateless and immutable, so Compose may skip recomposition for it.
+ */
+@StabilityInferred(parameters = 1)
+public final class UiStateSlot25 implements AnswerFormatter {
+    public static final int STABILITY = 0;
+}

@@ -1,0 +1,8 @@
+package app.chat.state
+
+import app.core.PremiumProductType
+
+/**
+ * Posted through EventBus and carries the chosen premium product type.
+ */
+class UpdateSubscribeAltEvent(val subscribeType: PremiumProductType) : BusEvent

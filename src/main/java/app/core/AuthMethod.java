@@ -1,0 +1,25 @@
+package app.core;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum AuthMethod {
+    EMAIL,
+    EMAIL_CHANGE_PASS,
+    PHONE,
+    FACEBOOK,
+    GOOGLE;
+
+    /**
+     * Built once from values(), so getEntries returns one shared list rather than a fresh array
+     * copy.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @NotNull
+    public static EnumEntries<AuthMethod> getEntries() {
+        return $ENTRIES;
+    }
+}

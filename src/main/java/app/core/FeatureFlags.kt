@@ -1,0 +1,66 @@
+package app.core
+
+// Replaceable feature switches; derived switches read the current values of the others.
+class FeatureFlags {
+    companion object {
+
+        var enabled: Boolean = true
+        var label: String = ""
+
+        var featureAlpha: () -> Boolean = { true }
+
+        var featureBeta: () -> Boolean = { false }
+
+        var featureGamma: () -> Boolean = { false }
+
+        var featureDelta: () -> Boolean = { false }
+
+        var featureEpsilon: () -> Boolean = { false }
+
+        var featureZeta: () -> Boolean = { true }
+
+        var featureEta: () -> Boolean = { true }
+
+        var featureTheta: () -> Boolean = { false }
+
+        /**
+         * Evaluated on every call, so reassigning featureTheta or featureZeta changes the result;
+         * with defaults this is false.
+         */
+        var featureIota: () -> Boolean = {
+            featureTheta() && !featureZeta()
+        }
+
+        /**
+         * With defaults this is true, since featureZeta is true and featureTheta is false.
+         */
+        var featureKappa: () -> Boolean = {
+            featureZeta() && !featureTheta()
+        }
+
+        /**
+         * True by default through featureAlpha; replacing this lambda drops the link to
+         * featureAlpha and featureGamma.
+         */
+        var featureLambda: () -> Boolean = {
+            featureAlpha() || featureGamma()
+        }
+
+        var featureMu: () -> Boolean = {
+            featureBeta() || featureDelta()
+        }
+
+        var featureNu: () -> Boolean = { false }
+
+        var featureXi: () -> Boolean = { false }
+
+        var featureOmicron: () -> Boolean = { false }
+
+        /**
+         * Follows featureEta at call time, so it is true by default.
+         */
+        var featurePi: () -> Boolean = {
+            featureEta()
+        }
+    }
+}

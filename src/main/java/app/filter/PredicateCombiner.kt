@@ -1,0 +1,10 @@
+package app.filter
+
+fun <T> combine(
+    predicates: List<Matcher<in T>>
+): Matcher<T> = when {
+    // Empty input gives AcceptAll.ALL; a single predicate is returned unwrapped.
+    predicates.isEmpty() -> AcceptAll.ALL
+    predicates.size == 1 -> predicates.single()
+    else -> CompositePredicate(predicates)
+}

@@ -1,0 +1,20 @@
+package app.model;
+
+import kotlin.coroutines.Continuation;
+
+import app.theme2.RemoteConfig;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import resource.StringResource;
+
+/**
+ * Turns a string resource into text through the remote configuration.
+ */
+public final class StringLoader {
+    @Nullable
+    public static final Object loadString(@NotNull StringResource stringResource, @NotNull Continuation<? super String> continuation) {
+        return RemoteConfig.INSTANCE.resolveString(stringResource, continuation);
+    }
+}

@@ -1,0 +1,31 @@
+package app.paywall2
+
+import androidx.annotation.UiThread
+import androidx.lifecycle.ViewModel
+import app.account2.DiContainer
+import app.destinations.AppDestination
+import app.common.DeviceEnvironment
+import app.router.Router
+import org.kodein.di.instance
+
+class PaywallViewModel : ViewModel() {
+
+  /**
+   * Both dependencies are resolved lazily from the DI container on first access.
+   */
+  val router: Router by DiContainer.di().instance()
+
+  val platformInfoManager: DeviceEnvironment by DiContainer.di().instance()
+
+  /**
+   * The annotation marks this for the main thread only.
+   */
+  @UiThread
+  fun navigateToPaywall() {
+    this.router.navigate(AppDestination.ToggleDestination())
+  }
+
+  fun isOnline(): Boolean {
+    return platformInfoManager.hasInternetConnection()
+  }
+}

@@ -1,0 +1,9 @@
+package app.profile.gift
+
+import org.kodein.type.TypeReference
+import routing.Router
+
+/**
+ * Captures Router as a generic type for the Kodein lookup in ProfileGiftSelectViewModel.
+ */
+class GiftRouterTypeToken : TypeReference<Router>()

@@ -1,0 +1,919 @@
+package app.resources
+
+import app.resources.ResourcePaths
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily created string resources and the builders that list each string's
+// per-language entries (file path, offset and size).
+
+public val ResourcePaths.ZodiacAccessor.chat_start_empty_title: StringResource by
+    lazyPrimaryChatResource
+
+/**
+ * The property is a delegated getter on the accessor, so the StringResource is built on the first
+ * read and every later read returns that same instance. The other properties above and below
+ * follow the same pattern.
+ */
+public val ResourcePaths.ZodiacAccessor.chat_start_title: StringResource by
+    lazyPrimaryDialogResource
+
+public val ResourcePaths.ZodiacAccessor.chat_start_visitors_title: StringResource by
+    lazySecondaryChatResource
+
+public val ResourcePaths.ZodiacAccessor.chat_start_wows_title: StringResource by
+    lazySecondaryDialogResource
+
+/**
+ * Unlike the four titles above, this one reads its entries from the lazy built by
+ * createChatRequestMessageText, not from a builder with a matching name.
+ */
+public val ResourcePaths.ZodiacAccessor.chat_request_message_text: StringResource by
+    lazyChatRequestText
+
+/**
+ * Kotlin's lazy defaults to synchronized mode, so concurrent first reads run the builder once. All
+ * later reads see the same StringResource. This holder takes its value from chatDialogReportSend,
+ * whatever the holder's own name suggests.
+ */
+val chatDialogMessageRequestsBlockDialogLazy: Lazy<StringResource> = lazy {
+    chatDialogReportSend()
+}
+
+/**
+ * The builder runs at most once. Calling createChatRequestMessageText directly instead gives a
+ * new, equal-valued StringResource on every call.
+ */
+val lazyChatRequestText: Lazy<StringResource> = lazy {
+    createChatRequestMessageText()
+}
+
+val lazyPrimaryChatResource: Lazy<StringResource> = lazy {
+    buildChatStartEmptyTitle()
+}
+
+val lazyPrimaryDialogResource: Lazy<StringResource> = lazy {
+    buildChatStartTitle()
+}
+
+val lazySecondaryChatResource: Lazy<StringResource> = lazy {
+    buildChatStartVisitorsTitle()
+}
+
+val lazySecondaryDialogResource: Lazy<StringResource> = lazy {
+    buildChatStartWowsTitle()
+}
+
+/**
+ * This holder sits behind dialog_hide_profile_title. Because that property calls .value, the first
+ * access builds the resource and fills this holder.
+ */
+val lazyDialogHideTitle: Lazy<StringResource> = lazy {
+    createDialogHideProfileTitle()
+}
+
+/**
+ * Every item gives a language qualifier, a file path, a byte offset and a byte length. German, for
+ * example, reads 44 bytes starting at offset 3,616, so it ends before offset 3,660. The item with
+ * an empty qualifier set is the fallback when no language matches. Without it, a language missing
+ * from the list would have no entry to resolve to.
+ */
+fun createChatMessageStatusText(): StringResource = StringResource(
+    "string:chat_message_status_text",
+    "chat_message_status_text",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier("de"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr",
+            3_616,
+            44L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("es"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr",
+            3_544,
+            60L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("fr"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr",
+            3_276,
+            56L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("it"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr",
+            3_156,
+            48L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ja"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr",
+            3_836,
+            56L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ko"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr",
+            3_524,
+            44L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("nl"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr",
+            3_076,
+            44L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("pt"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr",
+            3_444,
+            48L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ru"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr",
+            4_580,
+            60L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("sv"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr",
+            3_092,
+            48L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("uk"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr",
+            4_616,
+            52L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr",
+            3_256,
+            44L
+        ),
+    )
+)
+
+/**
+ * The offsets and lengths point into the same strings_chat files as the other chat builders. They
+ * are only correct while those files stay unchanged. After the files are regenerated, each offset
+ * and length must be updated together, or a read returns bytes that belong to a neighbouring
+ * string. For example, Russian reads 89 bytes starting at 4,853, ending before 4,942.
+ */
+fun createChatRequestMessageText(): StringResource = StringResource(
+    "string:chat_request_message_text",
+    "chat_request_message_text",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier("de"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr",
+            3_825,
+            81L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("es"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr",
+            3_789,
+            65L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("fr"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr",
+            3_505,
+            69L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("it"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr",
+            3_361,
+            69L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ja"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr",
+            4_069,
+            81L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ko"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr",
+            3_733,
+            73L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("nl"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr",
+            3_273,
+            73L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("pt"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr",
+            3_673,
+            69L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ru"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr",
+            4_853,
+            89L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("sv"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr",
+            3_301,
+            77L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("uk"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr",
+            4_869,
+            101L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr",
+            3_441,
+            57L
+        ),
+    )
+)
+
+/**
+ * Each language's offset differs from its sibling strings in the same file, because every string
+ * has its own byte range. Here, Ukrainian covers 4,752 to 4,867 (116 bytes) and the default file
+ * covers 3,360 to 3,439 (80 bytes).
+ */
+fun createChatRequestMessageSelfDelete(): StringResource = StringResource(
+    "string:chat_request_message_self_delete",
+    "chat_request_message_self_delete",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier("de"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr",
+            3_728,
+            96L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("es"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr",
+            3_672,
+            116L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("fr"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr",
+            3_400,
+            104L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("it"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr",
+            3_272,
+            88L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ja"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr",
+            3_968,
+            100L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ko"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr",
+            3_640,
+            92L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("nl"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr",
+            3_184,
+            88L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("pt"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr",
+            3_560,
+            112L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ru"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr",
+            4_720,
+            132L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("sv"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr",
+            3_212,
+            88L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("uk"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr",
+            4_752,
+            116L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr",
+            3_360,
+            80L
+        ),
+    )
+)
+
+/**
+ * The items are held in a Set, so two items with equal qualifiers, path, offset and length would
+ * collapse into one. Each language appears once here. Japanese reads 74 bytes starting at offset
+ * 3,893.
+ */
+fun createChatRequestMessagePhoto(): StringResource = StringResource(
+    "string:chat_request_message_photo",
+    "chat_request_message_photo",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier("de"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr",
+            3_661,
+            66L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("es"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr",
+            3_605,
+            66L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("fr"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr",
+            3_333,
+            66L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("it"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr",
+            3_205,
+            66L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ja"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr",
+            3_893,
+            74L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ko"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr",
+            3_569,
+            70L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("nl"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr",
+            3_121,
+            62L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("pt"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr",
+            3_493,
+            66L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ru"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr",
+            4_641,
+            78L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("sv"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr",
+            3_141,
+            70L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("uk"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr",
+            4_669,
+            82L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr",
+            3_301,
+            58L
+        ),
+    )
+)
+
+/**
+ * This builder and the hide-profile builders below read strings_dialogs files, not strings_chat.
+ * Their offsets are therefore positions in a different file per language. French 1,164 and Spanish
+ * 2,048 are not comparable, because the French and Spanish files are laid out independently.
+ */
+fun createDialogHideProfileRestore(): StringResource = StringResource(
+    "string:dialog_hide_profile_restore",
+    "dialog_hide_profile_restore",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier("de"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr",
+            1_948,
+            59L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("es"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr",
+            2_048,
+            47L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("fr"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_dialogs.commonMain.cvr",
+            1_164,
+            47L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("it"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_dialogs.commonMain.cvr",
+            1_172,
+            51L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ja"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_dialogs.commonMain.cvr",
+            1_284,
+            43L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ko"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_dialogs.commonMain.cvr",
+            1_192,
+            51L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("nl"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_dialogs.commonMain.cvr",
+            1_080,
+            51L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("pt"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr",
+            1_904,
+            47L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ru"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr",
+            2_636,
+            67L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("sv"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_dialogs.commonMain.cvr",
+            1_092,
+            51L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("uk"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr",
+            2_632,
+            59L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr",
+            1_752,
+            47L
+        ),
+    )
+)
+
+/**
+ * The default entry starts at 1,800 with 55 bytes, so it ends at 1,854. The next builder's default
+ * entry starts at 1,856, so these two ranges in the default dialogs file do not overlap.
+ */
+fun createDialogHideProfileSuccess(): StringResource = StringResource(
+    "string:dialog_hide_profile_success",
+    "dialog_hide_profile_success",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier("de"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr",
+            2_008,
+            71L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("es"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr",
+            2_096,
+            67L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("fr"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_dialogs.commonMain.cvr",
+            1_212,
+            75L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("it"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_dialogs.commonMain.cvr",
+            1_224,
+            67L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ja"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_dialogs.commonMain.cvr",
+            1_328,
+            87L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ko"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_dialogs.commonMain.cvr",
+            1_244,
+            87L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("nl"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_dialogs.commonMain.cvr",
+            1_132,
+            67L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("pt"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr",
+            1_952,
+            67L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ru"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr",
+            2_704,
+            91L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("sv"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_dialogs.commonMain.cvr",
+            1_144,
+            63L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("uk"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr",
+            2_692,
+            91L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr",
+            1_800,
+            55L
+        ),
+    )
+)
+
+/**
+ * This is the longest of the hide-profile strings. Lengths run from 176 bytes in the default file
+ * to 312 bytes for Ukrainian, which reads 2,784 to 3,095.
+ */
+fun createDialogHideProfileText(): StringResource = StringResource(
+    "string:dialog_hide_profile_text",
+    "dialog_hide_profile_text",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier("de"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr",
+            2_080,
+            208L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("es"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr",
+            2_164,
+            196L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("fr"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_dialogs.commonMain.cvr",
+            1_288,
+            208L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("it"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_dialogs.commonMain.cvr",
+            1_292,
+            200L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ja"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_dialogs.commonMain.cvr",
+            1_416,
+            228L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ko"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_dialogs.commonMain.cvr",
+            1_332,
+            200L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("nl"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_dialogs.commonMain.cvr",
+            1_200,
+            204L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("pt"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr",
+            2_020,
+            192L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ru"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr",
+            2_796,
+            308L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("sv"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_dialogs.commonMain.cvr",
+            1_208,
+            236L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("uk"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr",
+            2_784,
+            312L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr",
+            1_856,
+            176L
+        ),
+    )
+)
+
+// No Spanish entry exists for this string.
+fun createDialogHideProfileTitle(): StringResource = StringResource(
+    "string:dialog_hide_profile_title",
+    "dialog_hide_profile_title",
+    setOf(
+        ResourceItem(
+            setOf(
+                LanguageQualifier("de"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr",
+            2_289,
+            93L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("fr"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_dialogs.commonMain.cvr",
+            1_497,
+            109L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("it"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_dialogs.commonMain.cvr",
+            1_493,
+            109L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ja"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_dialogs.commonMain.cvr",
+            1_645,
+            133L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ko"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_dialogs.commonMain.cvr",
+            1_533,
+            85L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("nl"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_dialogs.commonMain.cvr",
+            1_405,
+            89L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("pt"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr",
+            2_213,
+            93L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("ru"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr",
+            3_105,
+            129L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("sv"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_dialogs.commonMain.cvr",
+            1_445,
+            89L
+        ),
+        ResourceItem(
+            setOf(
+                LanguageQualifier("uk"),
+            ),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr",
+            3_097,
+            137L
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr",
+            2_033,
+            77L
+        ),
+    )
+)
+
+/**
+ * Unlike the delegated properties above, this getter calls .value explicitly on every read. The
+ * result is the same: one shared instance, built on the first access. The resource has no Spanish
+ * item, so a Spanish lookup can only match the default entry, which reads 77 bytes starting at
+ * 2,033 in the default dialogs file.
+ */
+public val ResourcePaths.ZodiacAccessor.dialog_hide_profile_title: StringResource
+    get() = lazyDialogHideTitle.value

@@ -1,0 +1,17 @@
+package app.types.mapping;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+
+/**
+ * Stateless, so the one shared instance can be reused anywhere a Function1 is expected.
+ */
+public class TypeNullabilityMapper implements Function1 {
+  public static final TypeNullabilityMapper instance = new TypeNullabilityMapper();
+  @Override
+  public Object invoke(Object p1) {
+    // The argument must be an UnwrappedType, or the cast throws ClassCastException.
+    return TypeUtilsKt.a ((UnwrappedType)p1);
+  }
+}

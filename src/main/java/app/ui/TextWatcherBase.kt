@@ -1,0 +1,20 @@
+package app.ui
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.widget.EditText
+
+/**
+ * Empty callbacks so subclasses override only the ones they need.
+ */
+open class TextWatcherBase(val view: EditText? = null) : TextWatcher {
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+    override fun afterTextChanged(s: Editable?) {}
+
+}

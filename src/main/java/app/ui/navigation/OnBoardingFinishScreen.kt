@@ -1,0 +1,39 @@
+package app.ui.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.resources.ResourcePaths
+import app.resources.one
+import theme.AppTheme
+import ui.views.OnBoardingDefaultBox
+import ui.views.pageContainer
+import uiresources.StringResolver
+
+/**
+ * Final onboarding page; the only action is the button, which asks the view model to finish
+ * onboarding.
+ */
+@Composable
+fun OnBoardingFinishScreen(
+    viewModelCallback: (ScreenEvent) -> Unit,
+    finishViewModel: OnBoardingFinishViewModel = viewModel {
+        OnBoardingFinishViewModel(
+            viewModelCallback
+        )
+    }
+) {
+    // Read once per composition and passed to the box unchanged.
+    val image = finishViewModel.image
+    pageContainer(
+        content = {
+            OnBoardingDefaultBox(
+                image = image,
+                title = StringResolver.resolve(finishViewModel.title),
+                description = StringResolver.resolve(finishViewModel.description),
+                colors = AppTheme.colors.boxColor(),
+                buttonLabel = StringResolver.resolve(ResourcePaths.string.one),
+                onClick = { finishViewModel.finish() }
+            )
+        }
+    )
+}

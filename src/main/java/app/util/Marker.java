@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Declares no members, so only its type and instances can be used.
+ */
+public final class Marker {
+}

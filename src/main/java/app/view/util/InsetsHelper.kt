@@ -1,0 +1,87 @@
+package app.view.util
+
+import android.view.View
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import kotlin.math.max
+
+class InsetsHelper {
+
+    /**
+     * Insets live in the companion object, so one cached value is shared by every view that uses
+     * this helper.
+     */
+    companion object AppBarHelperCompanion {
+        private var topInset: Int = 0
+        private var bottomInset: Int = 0
+
+        fun updateTopInset(view: View): Int {
+            val rootInsets =
+                ViewCompat.getRootWindowInsets(view)
+            val statusBarInset =
+                rootInsets?.getInsets(WindowInsetsCompat.Type.statusBars())?.top ?: 0
+            val cutoutInset =
+                rootInsets?.getInsets(WindowInsetsCompat.Type.displayCutout())?.top ?: 0
+            // Takes the larger of the status bar and cutout tops. For example, 24 and 32 give 32.
+            val newInset = max(statusBarInset, cutoutInset)
+
+            // The cache only grows. A smaller later inset never lowers it, so the result is the
+            // largest value seen since process start.
+            if (newInset > getTopInset()) {
+                setTopInsetValue(newInset)
+            }
+            // Returns 0 until a view with attached root insets has been passed in.
+            return getTopInset()
+        }
+
+        fun updateBottomInset(view: View): Int {
+            val rootInsets = ViewCompat.getRootWindowInsets(view)
+            val statusBarInset =
+                rootInsets?.getInsets(WindowInsetsCompat.Type.navigationBars())?.bottom ?: 0
+
+            // The name says status bar, but this holds the navigation bar's bottom inset, and it
+            // only grows like the top one.
+            if (statusBarInset > getBottomInset()) {
+                setBottomInsetValue(statusBarInset)
+            }
+            return getBottomInset()
+        }
+
+        fun clearPadding(view: View) {
+            view.setPadding(0, 0, 0, 0)
+        }
+
+        /**
+         * Left, right and the opposite edge are reset to 0, which overwrites any padding the view
+         * already had.
+         */
+        fun applyTopPadding(view: View) {
+            view.setPadding(0, updateTopInset(view), 0, 0)
+        }
+
+        fun applyBottomPadding(view: View) {
+            view.setPadding(0, 0, 0, updateBottomInset(view))
+        }
+
+        fun applyTopBottomPadding(view: View) {
+            view.setPadding(0, updateTopInset(view), 0, updateBottomInset(view))
+        }
+
+        private fun setTopInsetValue(newInset: Int) {
+            topInset = newInset
+        }
+
+        fun getTopInset(): Int {
+            return topInset
+        }
+
+        private fun setBottomInsetValue(newInset: Int) {
+            bottomInset = newInset
+        }
+
+        fun getBottomInset(): Int {
+            return bottomInset
+        }
+
+    }
+}

@@ -1,0 +1,13 @@
+package app.views.country
+
+import image.ImageSource
+
+/**
+ * countryCode is var, others val; copies share flag reference.
+ */
+data class CountryDetails(
+    var countryCode: String,
+    val countryPhoneNumberCode: String,
+    val countryName: String,
+    val countryFlag: ImageSource,
+)

@@ -1,0 +1,6 @@
+package com.talrarix.libres.images
+
+/**
+ * Each platform supplies its own actual object.
+ */
+expect object Image

@@ -1,0 +1,13 @@
+package compatibility.filter
+
+import androidx.compose.ui.graphics.Color
+import app.strings.ImageSource
+
+/**
+ * Data class, so two items with equal fields compare equal.
+ */
+data class CompatibilityCategoryItem(
+    val categoryText: String,
+    val compatibilityIcon: ImageSource,
+    val seekBarColor: Color
+)

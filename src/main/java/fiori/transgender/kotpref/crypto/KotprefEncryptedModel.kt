@@ -1,0 +1,47 @@
+package fiori.transgender.kotpref.crypto
+
+import android.annotation.SuppressLint
+import android.os.SystemClock
+
+import prefs.ContextProvider
+import prefs.DefaultContextProvider
+import prefs.ModelPreferences
+
+import encryption.EncryptedPreferences
+
+import com.ironz.binaryprefs.BinaryPreferencesBuilder
+import com.ironz.binaryprefs.Preferences
+
+import fiori.transgender.kotpref.models.KotprefModel
+
+abstract class KotprefEncryptedModel(
+    contextProvider: ContextProvider = DefaultContextProvider
+) : KotprefModel(contextProvider) {
+
+    // Binary preferences store, built on first access
+    @JvmField
+    val lazyPreference: Lazy<ModelPreferences> = lazy {
+        // Built lazily so context and kotprefName are read on first access rather than during
+        // construction; LAZY cache mode loads values on demand.
+        val preferences: Preferences = BinaryPreferencesBuilder(context)
+            .name(kotprefName)
+            .allowBuildOnBackgroundThread()
+            .memoryCacheMode(BinaryPreferencesBuilder.MemoryCacheMode.LAZY)
+            .build()
+        ModelPreferences(preferences)
+    }
+
+    final override val kotprefPreference: ModelPreferences
+        get() = lazyPreference.value
+
+    @SuppressLint("CommitPrefEdits")
+    final override fun beginBulkEdit() {
+        // Transaction flag and start time are set before the editor exists, so anything checking
+        // the flag sees a bulk edit in progress.
+        kotprefInTransaction = true
+        kotprefTransactionStartTime = SystemClock.uptimeMillis()
+        // Throws ClassCastException unless kotprefPreference is an EncryptedPreferences whose
+        // editor is a ModelPreferences.Editor.
+        kotprefEditor = (kotprefPreference as EncryptedPreferences).edit() as ModelPreferences.Editor
+    }
+}

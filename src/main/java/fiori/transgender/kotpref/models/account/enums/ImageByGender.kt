@@ -1,0 +1,10 @@
+package fiori.transgender.kotpref.models.account.enums
+
+/**
+ * The gender choices used to pick an image.
+ */
+enum class ImageByGender {
+    MAN,
+    WOMAN,
+    MIX,
+}

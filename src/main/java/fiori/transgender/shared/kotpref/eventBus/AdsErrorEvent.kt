@@ -1,0 +1,4 @@
+package fiori.transgender.shared.kotpref.eventBus
+
+// Реклама произошла ошибка
+class AdsErrorEvent : EventBusEvent

@@ -1,0 +1,4 @@
+package fiori.transgender.shared.kotpref.eventBus
+
+// Реклама просмотрена до конца
+class AdsRewardEvent : EventBusEvent

@@ -1,0 +1,4 @@
+package fiori.transgender.shared.kotpref.eventBus
+
+// Было начато загружать рекламу с вознаграждением $
+class AdsRewardInitEvent : EventBusEvent

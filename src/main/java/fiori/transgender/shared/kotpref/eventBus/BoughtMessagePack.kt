@@ -1,0 +1,6 @@
+package fiori.transgender.shared.kotpref.eventBus
+
+/**
+ * Has no fields; subscribers match on this class only.
+ */
+class BoughtMessagePack : EventBusEvent

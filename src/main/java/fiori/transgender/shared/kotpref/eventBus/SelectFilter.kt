@@ -1,0 +1,8 @@
+package fiori.transgender.shared.kotpref.eventBus
+
+import fiori.transgender.shared.kotpref.models.account.AccountFilter
+
+/**
+ * filter defaults to null, so receivers must handle a missing filter.
+ */
+class SelectFilter(val filter: AccountFilter? = null) : EventBusEvent

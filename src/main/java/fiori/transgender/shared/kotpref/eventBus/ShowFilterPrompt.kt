@@ -1,0 +1,6 @@
+package fiori.transgender.shared.kotpref.eventBus
+
+/**
+ * Marker event with no fields.
+ */
+class ShowFilterPrompt : EventBusEvent

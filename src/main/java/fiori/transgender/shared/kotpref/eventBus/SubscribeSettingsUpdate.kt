@@ -1,0 +1,8 @@
+package fiori.transgender.shared.kotpref.eventBus
+
+import fiori.transgender.shared.kotpref.models.SubscribeType
+
+/**
+ * The field is named subscribeType, the same as in SubscribeSuccess.
+ */
+class SubscribeSettingsUpdate(val subscribeType: SubscribeType) : EventBusEvent

@@ -1,0 +1,23 @@
+package fiori.transgender.shared.kotpref.models.profile
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Holds one answer's text per language code; every language is optional and defaults to null when
+ * absent from the serialized data.
+ */
+@Serializable
+data class CompatibilityQuestionAnswer(
+        var en: String? = null,
+        var ru: String? = null,
+        var uk: String? = null,
+        var de: String? = null,
+        var es: String? = null,
+        var pt: String? = null,
+        var nl: String? = null,
+        var it: String? = null,
+        var sv: String? = null,
+        var fr: String? = null,
+        var ko: String? = null,
+        var ja: String? = null
+)

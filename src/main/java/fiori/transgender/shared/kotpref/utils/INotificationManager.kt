@@ -1,0 +1,35 @@
+package fiori.transgender.shared.kotpref.utils
+
+import fiori.transgender.shared.kotpref.models.MessageResult
+import fiori.transgender.shared.kotpref.models.WowResult
+
+interface INotificationManager {
+    /**
+     * local separates notifications raised in-app from pushed ones; createRequest and isGift
+     * default to off.
+     */
+    fun showMessageNotification(
+        result: MessageResult,
+        local: Boolean,
+        createRequest: Boolean = false,
+        isGift: Boolean = false
+    )
+
+    fun showWowNotification(result: WowResult, local: Boolean)
+    fun init(result: (() -> Unit) = {})
+
+    /**
+     * id identifies the notification, so reusing an id can replace an earlier one.
+     */
+    fun showNotification(
+        image: String?,
+        title: String,
+        text: String,
+        local: Boolean,
+        id: Int,
+        chatId: String = "",
+        isRequest: Boolean = false
+    )
+
+    fun cancelNotifications()
+}

@@ -1,0 +1,7 @@
+package fiori.transgender.shared.network.restApi.api
+
+/**
+ * Declares no calls.
+ */
+interface StripeApi{
+}

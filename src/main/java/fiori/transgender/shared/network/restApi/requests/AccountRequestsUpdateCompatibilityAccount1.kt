@@ -1,0 +1,11 @@
+package fiori.transgender.shared.network.restApi.requests
+
+import fiori.transgender.shared.kotpref.models.AccountSingle
+
+/**
+ * Accepts the account and ignores it; no fields are read or stored.
+ */
+internal object AccountRequestsUpdateCompatibilityAccount1 : (AccountSingle) -> Unit {
+    override fun invoke(account: AccountSingle) {
+    }
+}

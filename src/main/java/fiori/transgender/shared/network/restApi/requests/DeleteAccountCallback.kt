@@ -1,0 +1,14 @@
+package fiori.transgender.shared.network.restApi.requests
+
+import fiori.transgender.shared.kotpref.models.AccountData
+
+/**
+ * Receives the account data and ignores it.
+ */
+object DeleteAccountCallback : ((AccountData) -> Unit) {
+
+    override fun invoke(accountData: AccountData ) {
+
+    }
+
+}

@@ -1,0 +1,12 @@
+package fiori.transgender.shared.network.restApi.requests
+
+/**
+ * Receives Unit and has no effect.
+ */
+object FreezeMyAccountResult : ((Unit) -> Unit) {
+
+    override fun invoke(unit: Unit ) {
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package fiori.transgender.shared.network.restApi.requests
+
+import fiori.transgender.shared.kotpref.models.AccountList
+
+/**
+ * Receives the account list and discards it.
+ */
+object HiddenUsersResult : ((AccountList) -> Unit) {
+
+    override fun invoke(accountList: AccountList ) {
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package fiori.transgender.shared.network.restApi.requests
+
+import fiori.transgender.shared.kotpref.models.AccountSingle
+
+/**
+ * Receives the account and discards it.
+ */
+object LoadAccountByIdResult : ((AccountSingle) -> Unit) {
+
+    override fun invoke(accountData: AccountSingle ) {
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package fiori.transgender.ui.base
+
+import config.AppKeys
+import org.kodein.type.TypeReference
+
+/**
+ * Type token for looking up AppKeys in the Kodein container.
+ */
+class AppKeysToken :TypeReference<AppKeys>()

@@ -1,0 +1,80 @@
+package fiori.transgender.ui.base
+
+import a9.Destination
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import c9.Router
+import e8.StateLiveData
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import yh.DelayedTask
+import app.destinations.AppDestination
+
+@ExperimentalCoroutinesApi
+internal class NavigationViewModel : ViewModel(), Router {
+
+    val uiState = StateLiveData<Destination>()
+    /**
+     * Holds up to 64 unsent destinations, so tryEmit returns false only once that buffer is full
+     * while the collector lags.
+     */
+    private val events = MutableSharedFlow<AppDestination>(extraBufferCapacity = 64)
+
+    var canNavigate = true
+    var navigationDelayMs: Long = 400L
+
+    init {
+        viewModelScope.launch { events.collect { event -> sendStateSafely(event) } }
+    }
+
+    override fun navigate(destination: AppDestination): Boolean {
+        // Launch-mode destinations skip the throttle and are emitted at once.
+        if (destination is AppDestination.LaunchModeDestination) {
+            return tryEmitEvent(destination)
+        }
+        // Throttle: after one navigation, further ones are dropped until the delay has passed
+        if (canNavigate) {
+            canNavigate = false
+            // Navigation reopens only after navigationDelayMs, 400 ms by default, has passed.
+            DelayedTask(::reenableNavigation, navigationDelayMs)
+            return tryEmitEvent(destination)
+        }
+        return false
+    }
+
+    // Retries the deep-link navigation until it is accepted
+    fun sendUntilAccepted(): Job {
+        return viewModelScope.launch {
+            // Each failed attempt is retried at once with no pause, so during the throttle window
+            // this loop keeps calling navigate.
+            while (!navigate(AppDestination.DeepLinkDestination())) { }
+        }
+    }
+
+    private fun postState(state: Destination) {
+        uiState.postValue(state)
+    }
+
+    private fun reenableNavigation() {
+        canNavigate = true
+    }
+
+    fun sendStateSafely(destination: AppDestination) {
+        try {
+            // Any failure to post the state is dropped so that the collecting coroutine keeps
+            // running.
+            postState(destination)
+        } catch (error: Throwable) {
+        }
+    }
+
+    fun tryEmitEvent(destination: AppDestination): Boolean {
+        return try {
+            events.tryEmit(destination)
+        } catch (error: Throwable) {
+            false
+        }
+    }
+}

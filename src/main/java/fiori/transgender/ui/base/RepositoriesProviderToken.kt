@@ -1,0 +1,9 @@
+package fiori.transgender.ui.base
+
+import dependencies.RepositoriesProvider
+import org.kodein.type.TypeReference
+
+/**
+ * Type token for looking up RepositoriesProvider in the Kodein container.
+ */
+class RepositoriesProviderToken : TypeReference<RepositoriesProvider>()

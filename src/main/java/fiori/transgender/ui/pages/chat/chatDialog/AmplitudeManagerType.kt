@@ -1,0 +1,9 @@
+package fiori.transgender.ui.pages.chat.chatDialog
+
+import analytics.AmplitudeManager
+import org.kodein.type.TypeReference
+
+/**
+ * Type token so the AmplitudeManager type can be resolved with Kodein.
+ */
+class AmplitudeManagerType : TypeReference<AmplitudeManager>()

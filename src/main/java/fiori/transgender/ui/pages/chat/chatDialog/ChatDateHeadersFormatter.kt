@@ -1,0 +1,18 @@
+package fiori.transgender.ui.pages.chat.chatDialog
+
+import app.datetime.DateFormatter
+import datetime.DateHeaders
+import java.util.Date
+
+class ChatDateHeadersFormatter : DateHeaders.DateHeadersFormatter {
+    /**
+     * A null date yields a null header instead of formatted text.
+     */
+    override fun format(p1: Date?): String? {
+        if (p1 == null) {
+            return null
+        }
+        val formatDate = DateFormatter.formatDate(p1)
+        return formatDate
+    }
+}

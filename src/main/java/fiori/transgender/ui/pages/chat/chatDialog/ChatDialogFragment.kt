@@ -1,0 +1,219 @@
+package fiori.transgender.ui.pages.chat.chatDialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.lifecycle.ViewModelProvider
+import app.chat.state.ChatDialogHolder
+import app.chat.state.ChatMessageHolder
+import app.chat.state.BusEvent
+import events.ClearHistoryEvent
+import events.DeleteMessageEvent
+import app.chat.state.EventBus
+import events.FailedToSendMessagesEvent
+import app.chat.state.MessageIdsEvent
+import app.chat.state.MessageResultCache
+import app.chat.state.MessageResultError
+import app.chat.state.MessageResultReplyEvent
+import app.chat.state.MessageResultState
+import app.chat.state.MessageResultSuccess
+import events.RequestUserEvent
+import events.ResultEvent
+import app.chat.state.SocketStartEvent
+import events.UserBlockedEvent
+import events.UserStatusChangeEvent
+import core.empty
+import transitions.applyEdgeToEdgeInsets
+import transitions.applySlideTransitions
+import transitions.setTopPaddingToIme
+import transitions.setupViewInsets
+import fiori.transgender.databinding.FragmentChatDialogBinding
+import fiori.transgender.ui.base.BaseFragment
+import network.restApi.requests.ChatRequests
+import org.greenrobot.eventbus.ThreadMode
+import bus.Subscribe
+
+@StabilityInferred(parameters = 0)
+class ChatDialogFragment : BaseFragment() {
+    
+    private var chatType: String = "FROM_CHATS"
+    private var chatDialogId: String = empty()
+    var fromGift = false
+    private var onStop = false
+    private var activateLimits = false
+    
+    private lateinit var binding: FragmentChatDialogBinding
+
+
+    //region VIEW MODEL
+    private fun prepareViewModel(): ChatDialogVM {
+        val factory = ChatDialogVMFactory(
+            binding, activity?.supportFragmentManager, chatDialogId, chatType, activateLimits, fromGift,
+        ) {
+            returnResult()
+        }
+        // The view model is scoped to this fragment, so a recreated view gets the existing
+        // instance and the factory arguments are used only on first creation.
+        return ViewModelProvider(this, factory)[ChatDialogVM::class.java]
+    }
+    //endregion
+
+    //region APPLICATION UTILS
+    private fun returnResult() {
+        EventBus.post(ResultEvent())
+    }
+    //endregion
+
+    //region BASE UTILS
+    override fun onBack(): Boolean {
+        super.onBack()
+        // Returns false when no view model is bound, leaving the back press unhandled here.
+        return binding.viewModel?.back() ?: false
+    }
+    //endregion
+
+    //region LIFECYCLE
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        applySlideTransitions(this)
+        // Registered in onCreate and removed in onDestroy, so events keep arriving while the
+        // fragment is stopped.
+        EventBus.register(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentChatDialogBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        applyEdgeToEdgeInsets(this, view)
+        setupViewInsets(this, view)
+        binding.lifecycleOwner = this
+        binding.viewModel = prepareViewModel()
+        setTopPaddingToIme(binding.appBarLayout)
+    }
+
+    /**
+     * When the fragment comes back after onStop, it reloads history, because onStop cleared the
+     * chat. The reload is skipped on return from the photo picker, since onStop kept the chat for
+     * that case.
+     */
+    override fun onStart() {
+        super.onStart()
+        val choosePhoto = binding.viewModel?.choosePhoto ?: false
+        ChatRequests.setChatOpen(true)
+        if (onStop && !choosePhoto)
+            binding.viewModel?.loadHistory(binding.viewModel?.currentChatId, true)
+        onStop = false
+        // The picker flag applies to one stop/start cycle only, so it is reset once it has been
+        // read.
+        binding.viewModel?.choosePhoto = false
+    }
+
+    override fun onStop() {
+        super.onStop()
+        ChatRequests.setChatOpen(false)
+        // Leaving for the photo picker keeps the loaded messages. Any other stop clears them, and
+        // onStart reloads them.
+        if (binding.viewModel?.choosePhoto != true) {
+            binding.viewModel?.clearChat()
+        }
+        // This is read by the next onStart to tell a restart from the first start.
+        onStop = true
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Unregister before closing the chat so no bus event reaches the view model after
+        // closeChat.
+        EventBus.unregister(this)
+        binding.viewModel?.onMenuCancelClick()
+        binding.viewModel?.closeChat()
+    }
+    //endregion
+
+    //region EVENTS
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: BusEvent) {
+        when (event) {
+            is MessageResultError -> {
+                binding.viewModel?.addMessage(event.message)
+            }
+
+            is MessageResultSuccess -> {
+                binding.viewModel?.addMessage(event.message)
+            }
+
+            is MessageResultState -> {
+                binding.viewModel?.loadHistory(event.message.chatId?.toString(), true)
+            }
+
+            is ChatDialogHolder -> {
+                binding.viewModel?.updateAdapter(event.dialog)
+            }
+
+            is MessageResultCache -> {
+                binding.viewModel?.addRequestMessage(event.message)
+            }
+
+            is MessageIdsEvent -> {
+                binding.viewModel?.updateReadMessageStatusById(event.messageIds)
+            }
+
+            is MessageResultReplyEvent -> {
+                binding.viewModel?.updateMessage(event.data)
+            }
+
+            is DeleteMessageEvent -> {
+                binding.viewModel?.deleteMessage(event.data)
+            }
+
+            is ClearHistoryEvent -> {
+                binding.viewModel?.clearHistory(event.count, event.enabled)
+            }
+
+            is UserBlockedEvent -> {
+                binding.viewModel?.userBlockedYou(event.index)
+            }
+
+            is UserStatusChangeEvent -> {
+                binding.viewModel?.changeUserStatus(event.index, event.enabled)
+            }
+
+            is SocketStartEvent -> {
+                binding.viewModel?.changeUserStatus(event.data)
+            }
+
+            is FailedToSendMessagesEvent -> {
+                binding.viewModel?.failedToSendMessages()
+            }
+
+            is RequestUserEvent -> {
+                binding.viewModel?.checkHaveDialog()
+            }
+
+            is ChatMessageHolder -> {
+                binding.viewModel?.deleteImageMessage(event.message, event.enabled)
+            }
+        }
+    }
+    //endregion
+
+    companion object {
+        /**
+         * These fields are read when the view model is built in onViewCreated, so they must be set
+         * before the fragment is shown.
+         */
+        fun newInstance(id: String, fromProfile: String, activateLimits: Boolean): ChatDialogFragment {
+            val fragment = ChatDialogFragment()
+            fragment.chatDialogId = id
+            fragment.chatType = fromProfile
+            fragment.activateLimits = activateLimits
+            return fragment
+        }
+    }
+}

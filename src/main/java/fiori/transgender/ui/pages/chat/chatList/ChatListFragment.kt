@@ -1,0 +1,138 @@
+package fiori.transgender.ui.pages.chat.chatList
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import app.core.EntrySource
+import core.empty
+
+import fiori.transgender.databinding.FragmentChatListBinding
+import fiori.transgender.ui.base.BaseFragment
+
+import org.greenrobot.eventbus.ThreadMode
+
+import eventbus.Subscribe
+
+import app.chat.state.BusEvent
+import events.ChatDeletedEvent
+import app.chat.state.ChatDialogHolder
+import app.chat.state.ChatFlagsEvent
+import app.chat.state.ChatHistoryEvent
+import app.chat.state.ChatRejectEvent
+import app.chat.state.ChatRequest
+import events.ClearChatEvent
+import events.DeleteChatEvent
+import app.chat.state.DeleteMessageEvent
+import events.EventBusManager
+import events.HiddenViewEvent
+import app.chat.state.IntFlagPair
+import events.MessageDeletedEvent
+import app.chat.state.MessageResultCache
+import app.chat.state.MessageResultError
+import app.chat.state.MessageResultEvent
+import app.chat.state.MessageResultSuccess
+import events.MyAccountLoadedEvent
+import app.chat.state.NullableTextHolder
+import app.chat.state.OpenChatsEvent
+import events.ReloadChatsEvent
+import events.RequestMessagesEvent
+import events.ScrollToTopEvent
+import app.chat.state.SocketStartEvent
+import events.UnfreezeAccountEvent
+import events.UserStatusEvent
+
+class ChatListFragment : BaseFragment(isEventBus = true) {
+
+  private lateinit var binding: FragmentChatListBinding
+
+  private var isRequest = false
+  private var chatsPage = true
+  private var chatDialogId = empty()
+  private var chatType = EntrySource.FROM_CHATS.name
+
+  companion object {
+    fun newInstance(
+      isChatsPage: Boolean, id: String = "", type: String = EntrySource.FROM_CHATS.name, isRequest: Boolean = false
+    ): ChatListFragment {
+      val fragment = ChatListFragment()
+      // These values are kept only in fields, not in the arguments bundle. A fragment the system
+      // recreates therefore starts again with the field defaults.
+      fragment.chatsPage = isChatsPage
+      fragment.chatDialogId = id
+      fragment.chatType = type
+      fragment.isRequest = isRequest
+      return fragment
+    }
+  }
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    binding = FragmentChatListBinding.inflate(inflater, container, false)
+    return binding.root
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    // Unregistering here rather than in onDestroyView means events can still arrive after the view
+    // is destroyed. They still reach the last binding.
+    EventBusManager.unregister(this)
+  }
+
+
+  /**
+   * Events are delivered on the main thread. Reading binding throws until onCreateView runs, and
+   * the catch below drops that and any other failure, so an event can be lost silently.
+   */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  fun onMessageEvent(event: BusEvent) = try {
+    // viewModel stays null until onViewCreated assigns it, so until then every branch does
+    // nothing. Event types not listed fall to else and are ignored.
+    when (event) {
+      is MessageResultError -> binding.viewModel?.newMessage(event.message)
+      is MessageResultEvent -> binding.viewModel?.loadChats()
+      is MessageResultSuccess -> binding.viewModel?.newMessage(event.message, true)
+      is ChatDialogHolder -> binding.viewModel?.loadNewChat()
+      is MessageResultCache -> binding.viewModel?.newMessage(event.message, isNewMessage = true, isMessageFromCache = true)
+      is ChatHistoryEvent -> binding.viewModel?.readMessages(event.chatId)
+      is MessageDeletedEvent -> binding.viewModel?.deleteMessage(event.data)
+      is DeleteMessageEvent -> binding.viewModel?.deleteMessage(event.data)
+      is ChatDeletedEvent -> binding.viewModel?.deleteChat(event.value)
+      is DeleteChatEvent -> binding.viewModel?.deleteChat(event.value)
+      is ChatRequest -> binding.viewModel?.acceptChat(event.chatId)
+      is ChatRejectEvent -> binding.viewModel?.rejectChat(event.chatId)
+      is ChatFlagsEvent -> binding.viewModel?.pinChat(event.chatId, event.isMuted, event.isPinned)
+      is IntFlagPair -> binding.viewModel?.clearChat(event.value)
+      is ClearChatEvent -> binding.viewModel?.clearChat(event.value)
+      is UserStatusEvent -> binding.viewModel?.changeUserStatus(event.value, event.active)
+      is SocketStartEvent -> binding.viewModel?.changeUserStatus(event.isOnline)
+      is NullableTextHolder -> binding.viewModel?.deleteLastMessage(event.text)
+      is ScrollToTopEvent -> binding.viewModel?.scrollToTop()
+      is RequestMessagesEvent -> binding.viewModel?.initRequestMessages()
+      is OpenChatsEvent -> binding.viewModel?.openChatByNotification(event.chatId, event.isRequest)
+      is ReloadChatsEvent -> binding.viewModel?.loadChats(100)
+      is HiddenViewEvent -> binding.viewModel?.initHiddenView()
+      is UnfreezeAccountEvent -> binding.viewModel?.unfreezeAccount()
+      is MyAccountLoadedEvent -> binding.viewModel?.onLoadedMyAccount()
+      else -> Unit
+    }
+  } catch (e: Throwable) {
+    // Errors while handling a bus event are ignored
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    // valueOf throws IllegalArgumentException unless chatType is exactly an EntrySource constant
+    // name. newInstance defaults it to FROM_CHATS.
+    val entrySource = EntrySource.valueOf(chatType)
+    // Setting the lifecycle owner lets the layout observe LiveData exposed by the view model.
+    binding.also { it.lifecycleOwner = this }.apply {
+      viewModel = prepareViewModel(
+        ChatListVM(
+          binding = binding, isChatsPage = chatsPage, idChat = chatDialogId, entrySource = entrySource, isRequest = isRequest
+        )
+      )
+    }
+  }
+
+}

@@ -1,0 +1,9 @@
+package fiori.transgender.ui.pages.chat.chatList
+
+import fiori.transgender.kotpref.utils.ImageUtils
+import org.kodein.type.TypeReference
+
+/**
+ * Kodein type token for ImageUtils.
+ */
+class ChatListImageUtilsType : TypeReference<ImageUtils>()

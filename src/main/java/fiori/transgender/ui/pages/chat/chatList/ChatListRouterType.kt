@@ -1,0 +1,9 @@
+package fiori.transgender.ui.pages.chat.chatList
+
+import app.navigation.Router
+import org.kodein.type.TypeReference
+
+/**
+ * Kodein type token for binding or retrieving Router.
+ */
+class ChatListRouterType : TypeReference<Router>()

@@ -1,0 +1,18 @@
+package fiori.transgender.ui.pages.chat.chatList
+
+import app.datetime.DateFormatter
+import kotpref.models.chat.ChatDialog
+
+/**
+ * Same ordering as ChatListSortComparator1, newest last message first.
+ */
+class ChatListSortComparator2 : Comparator<ChatDialog> {
+    override fun compare(
+        o1: ChatDialog, o2: ChatDialog
+    ): Int {
+        return compareValues(
+            DateFormatter.parseDate(o2.lastMessage?.createdAt),
+            DateFormatter.parseDate(o1.lastMessage?.createdAt)
+        )
+    }
+}

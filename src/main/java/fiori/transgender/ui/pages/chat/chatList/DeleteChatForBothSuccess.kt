@@ -1,0 +1,13 @@
+package fiori.transgender.ui.pages.chat.chatList
+
+import fiori.transgender.shared.kotpref.models.chat.ChatDialog
+
+/**
+ * Removes the dialog from the list once the delete for both sides succeeds.
+ */
+internal class DeleteChatForBothSuccess(private val viewModel: ChatListComposeVM,
+                                        private val dialog: ChatDialog) : () -> Unit {
+    override fun invoke() {
+        viewModel.removeItemFromList(dialog)
+    }
+}

@@ -1,0 +1,58 @@
+package fiori.transgender.ui.pages.chat.chatList.dialogAdapter
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
+
+class DialogsList : RecyclerView {
+    private var dialogStyle: DialogListStyle? = null
+    var defaultStyle: Boolean = true
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        parseStyle(context, attrs)
+    }
+    constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle) {
+        parseStyle(context, attrs)
+    }
+
+    private fun parseStyle(context: Context, attrs: AttributeSet) {
+        dialogStyle = DialogListStyle.parse(context, attrs)
+    }
+
+    /**
+     * This runs on every attach and replaces any layout manager and animator that setAdapter
+     * installed earlier.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val layoutManager = CustomLinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
+        val itemAnimator = DefaultItemAnimator()
+
+        setLayoutManager(layoutManager)
+        setItemAnimator(itemAnimator)
+    }
+
+    fun setAdapter(
+        adapter: DialogsListAdapter,
+        markers: Boolean,
+        layoutManager: LayoutManager? = CustomLinearLayoutManager(context, LinearLayoutManager.VERTICAL, markers)
+    ) {
+        // With change animations off, a row whose last message changed is redrawn in place without
+        // a cross-fade.
+        itemAnimator = DefaultItemAnimator().apply {
+            supportsChangeAnimations = false
+        }
+
+        setLayoutManager(layoutManager)
+
+        // The style exists only when the view was built with XML attributes; with the context-only
+        // constructor it stays null.
+        adapter.setStyle(if (defaultStyle) dialogStyle else null)
+
+        super.setAdapter(adapter)
+    }
+}

@@ -1,0 +1,116 @@
+package fiori.transgender.ui.pages.chat.chatWows
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import eventbus.Subscriber
+import events.AppEventBus
+import app.chat.state.BusEvent
+import app.chat.state.CloseEvent
+import events.CollectWowIdsEvent
+import events.InitHiddenViewEvent
+import events.MyAccountLoadedEvent
+import events.RefreshWowsEvent
+import events.RemoveWowBySenderEvent
+import events.ResetWowsEvent
+import events.SenderWowRemovedEvent
+import events.UnfreezeAccountEvent
+import app.chat.state.WowResultEvent
+import events.WowsChangedEvent
+import extensions.applyEdgeToEdgeInsets
+import extensions.applySlideTransitions
+import extensions.setTopMarginToIme
+import fiori.transgender.databinding.FragmentChatWowsBinding
+import fiori.transgender.ui.base.BaseFragment
+import org.greenrobot.eventbus.ThreadMode
+import chat.wows.ChatWowsViewModelFactory
+import chat.wows.WowListViewModel
+
+class ChatWowsFragment :
+    BaseFragment() {
+    companion object {
+        fun newInstance(): ChatWowsFragment = ChatWowsFragment()
+    }
+
+    /**
+     * Each read goes through ViewModelProvider, which hands back the same stored WowListViewModel
+     * for this fragment, so the factory and its binding only count on the first read.
+     */
+    private val viewModel: WowListViewModel
+        get() = ViewModelProvider(
+            this,
+            ChatWowsViewModelFactory(binding)
+        ).get(WowListViewModel::class.java)
+
+    /**
+     * Assigned in onCreateView; the getter above reads it when it first builds the model, so
+     * viewModel must not be read before the view exists.
+     */
+    private lateinit var binding: FragmentChatWowsBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        applySlideTransitions()
+        // Registered in onCreate and unregistered in onDestroy, so events can arrive while no view
+        // exists; each branch below goes through binding.viewModel with a null-safe call.
+        AppEventBus.register(this)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentChatWowsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AppEventBus.unregister(this)
+    }
+
+    @Subscriber(
+        threadMode = ThreadMode.MAIN,
+    )
+    /**
+     * Events are delivered on the main thread. Several event types share one handler, and any
+     * BusEvent not listed is ignored.
+     */
+    fun onMessageEvent(event: BusEvent) {
+       when (event) {
+           is WowResultEvent -> binding.viewModel?.addWowResult(event.wow)
+           is CollectWowIdsEvent -> binding.viewModel?.collectWowIds()
+           is ResetWowsEvent -> binding.viewModel?.resetWows()
+           is CloseEvent -> binding.viewModel?.refreshWows()
+           is RemoveWowBySenderEvent -> binding.viewModel?.removeWowBySender(event.index)
+           is SenderWowRemovedEvent -> binding.viewModel?.removeWowBySender(event.index)
+           is RefreshWowsEvent -> binding.viewModel?.refreshWows()
+           is WowsChangedEvent -> binding.viewModel?.refreshWows()
+           is InitHiddenViewEvent -> binding.viewModel?.initHiddenView()
+           is UnfreezeAccountEvent -> binding.viewModel?.unfreezeAccount()
+           is MyAccountLoadedEvent -> binding.viewModel?.onLoadedMyAccount()
+       }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        applyEdgeToEdgeInsets(view)
+
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+
+        binding.pageContainer.setTopMarginToIme()
+
+        // The binding is passed on only when the model reports the hidden view as unlocked. The
+        // flag is then always cleared, so a later view recreation skips this unless it is set
+        // again.
+        if (binding.viewModel?.isHiddenUnlocked == true) {
+            binding.viewModel?.setBinding(binding)
+        }
+
+        binding.viewModel?.setHiddenUnlocked(false)
+    }
+}

@@ -1,0 +1,55 @@
+package fiori.transgender.ui.pages.dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import extensions.applyEdgeToEdgeInsets
+import extensions.applySlideTransitions
+import extensions.hideKeyboard
+import extensions.setupViewInsets
+import fiori.transgender.databinding.DialogFragmentChatsBehaveBinding
+import fiori.transgender.ui.base.BaseFragment
+import fiori.transgender.ui.kotpref.navigation.router.Router
+import app.account2.DiContainer
+import org.kodein.di.instance
+
+class DialogBehaveFragment : BaseFragment() {
+
+    /**
+     * Resolved lazily from the shared Kodein container on first access, so the fragment needs no
+     * constructor arguments.
+     */
+    val router: Router by DiContainer.di.instance()
+    lateinit var binding: DialogFragmentChatsBehaveBinding
+
+    companion object {
+        fun newInstance(): DialogBehaveFragment {
+            return DialogBehaveFragment()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        applySlideTransitions(this)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View? {
+        // Inflated with attachToParent false because the fragment manager adds the returned root
+        // to the container itself.
+        binding = DialogFragmentChatsBehaveBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        applyEdgeToEdgeInsets(this, view)
+        setupViewInsets(this, view)
+        // Called after the view exists so any open keyboard is closed once this dialog is shown.
+        hideKeyboard(binding.root)
+    }
+}

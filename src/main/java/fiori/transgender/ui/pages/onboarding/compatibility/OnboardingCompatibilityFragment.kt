@@ -1,0 +1,59 @@
+package fiori.transgender.ui.pages.onboarding.compatibility
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import app.destinations.AppDestination
+import app.account2.DiContainer
+import navigation.Router
+import fiori.transgender.ui.base.BaseFragment
+import org.kodein.di.instance
+import ui.screens.onboarding.compatibility.CompatibilityScreen
+import ui.screens.onboarding.compatibility.CompatibilityViewModel
+import ui.screens.onboarding.compatibility.OnBoardingCompatibilityEvent
+
+/**
+* Fragment com a tela de compatibilidade do Onboarding
+*/
+class OnboardingCompatibilityFragment : BaseFragment() {
+
+    override fun onBack(): Boolean {
+        super.onBack()
+        // super.onBack() is called, but its result is ignored. What this returns is decided by the
+        // view model's onBackPressed.
+        return ViewModelProvider(this).get(CompatibilityViewModel::class.java).onBackPressed()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        /**
+         * Delegate para navegar para a próxima tela
+         */
+        val router: Router by DiContainer.di.instance()
+
+        // Each compatibility event maps to exactly one destination. Offline is wrapped in a
+        // NestedDestination, unlike the others.
+        fun routeTo(event: OnBoardingCompatibilityEvent) {
+            when (event) {
+                OnBoardingCompatibilityEvent.Toggle -> router.navigate(
+                    AppDestination.ToggleDestination()
+                )
+                OnBoardingCompatibilityEvent.Offline -> router.navigate(
+                    AppDestination.NestedDestination(AppDestination.OfflineDestination())
+                )
+                OnBoardingCompatibilityEvent.Contacts -> router.navigate(AppDestination.ContactsDestination())
+                OnBoardingCompatibilityEvent.Count -> router.navigate(AppDestination.CountDestination())
+            }
+        }
+
+        return ComposeView(requireContext()).apply {
+            setContent { CompatibilityScreen(viewEvent = ::routeTo) }
+        }
+    }
+}

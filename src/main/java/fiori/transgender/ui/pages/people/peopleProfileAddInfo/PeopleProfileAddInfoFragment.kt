@@ -1,0 +1,87 @@
+package fiori.transgender.ui.pages.people.peopleProfileAddInfo
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.lifecycle.ViewModelProvider
+
+import transitions.applyEdgeToEdgeInsets
+import transitions.applySlideTransitions
+import transitions.setTopMarginToIme
+import transitions.setupViewInsets
+
+import fiori.transgender.databinding.FragmentPeopleProfileAddInfoBinding
+import fiori.transgender.ui.base.BaseFragment
+
+import kotpref.profile.ProfileData
+
+import profile.category.PeopleProfileAddInfoViewModelFactory
+import profile.category.ProfileAddInfoViewModel
+
+import events.EventDispatcher
+import app.chat.state.ProfileInfoEvent
+
+@StabilityInferred(parameters = 0)
+class PeopleProfileAddInfoFragment : BaseFragment() {
+
+    companion object {
+
+        fun newInstance(profileData: ProfileData): PeopleProfileAddInfoFragment {
+            return PeopleProfileAddInfoFragment().apply {
+                // profileData is lateinit and set only here. An instance made otherwise throws
+                // when createViewModel or returnResult reads it.
+                this.profileData = profileData
+            }
+        }
+    }
+
+    private lateinit var profileData: ProfileData
+    lateinit var binding : FragmentPeopleProfileAddInfoBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        applySlideTransitions()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragmentPeopleProfileAddInfoBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    fun createViewModel(): ProfileAddInfoViewModel {
+
+        val factory = PeopleProfileAddInfoViewModelFactory(
+            this::returnResult, binding = binding, profileData = profileData
+        )
+        // ViewModelProvider keeps one ProfileAddInfoViewModel per fragment, so this factory is
+        // used only when none exists yet.
+        return ViewModelProvider(this, factory)[ProfileAddInfoViewModel::class.java]
+    }
+
+    private fun returnResult(list: List<String>) {
+        // Posts the list together with the ProfileData this page was opened with.
+        EventDispatcher.post(ProfileInfoEvent(profileData, list))
+    }
+
+    override fun onBack(): Boolean {
+        // The result of super.onBack is discarded. The return value depends only on isInvalid, and
+        // is false while no view model is bound.
+        super.onBack()
+        return binding.viewModel?.isInvalid() ?: false
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        applyEdgeToEdgeInsets(view)
+        setupViewInsets(view)
+        binding.lifecycleOwner = this
+        binding.viewModel = createViewModel()
+
+        binding.pageContainer.setTopMarginToIme()
+    }
+
+}

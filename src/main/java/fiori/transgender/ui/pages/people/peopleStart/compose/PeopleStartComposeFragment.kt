@@ -1,0 +1,158 @@
+package fiori.transgender.ui.pages.people.peopleStart.compose
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import people.peopleStartScreen
+import app.state.BackHandlerEvent
+import app.state.UiEvent
+import transitions.setTopMarginToIme
+import app.ui.event.ScreenEvent
+import bus.BlockedEvent
+import app.chat.state.BusEvent
+import app.chat.state.CloseEvent
+import bus.ConnectedEvent
+import bus.DeleteChatEvent
+import bus.EventReloadItems
+import bus.FiltersEvent
+import bus.GetSubscribesEvent
+import app.ui.event.InitFreezeState
+import bus.NextScreenEvent
+import bus.SetupLocationEvent
+import bus.ShowFiltersEvent
+import bus.SocketAddSwipeStateObserverEvent
+import bus.SocketModerateAgeStateChangeEvent
+import bus.SocketReconnectEvent
+import bus.TabSelectedScreenEvent
+import bus.UnfreezeAccountEvent
+import bus.UpdateLocationUpdates
+import bus.UpdateVerificationContainerEvent
+import fiori.transgender.ui.base.BaseFragment
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Стартовый экран раздела людей с использованием Compose UI
+ */
+class PeopleStartComposeFragment : BaseFragment(true) {
+    
+    // Становится true после первой композиции экрана
+    var composed = false
+    
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                PeopleStartContent(this, this@PeopleStartComposeFragment)
+            }
+        }
+    }
+    
+    // Обработчик событий, который передаёт Compose-экран
+    var eventHandler: (UiEvent) -> Unit = { }
+    
+    override fun onBack(): Boolean {
+        super.onBack()
+        var result = false
+        // The back event reports its answer through the callback, which must run synchronously for
+        // result to be set before returning; otherwise false is returned.
+        eventHandler(BackHandlerEvent.ClickSystemBack { result = it })
+        return result
+    }
+
+    
+    @Composable
+    private fun PeopleStartContent(
+        view: ComposeView,
+        fragment: PeopleStartComposeFragment
+    ) {
+        setTopMarginToIme(view)
+        
+        peopleStartScreen(
+            onEventHolder = {
+                fragment.eventHandler = it
+            }
+        )
+        
+        // Marks that eventHandler now points at the screen's handler, which the lifecycle
+        // callbacks below check before forwarding.
+        fragment.composed = true
+    }
+    
+    
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(pEvent: BusEvent) {
+        try {
+            // Bus events not listed here are ignored without reaching the screen; several bus
+            // events map to the same screen event.
+            val event = when(pEvent) {
+                is UpdateLocationUpdates -> ScreenEvent.CheckVersion
+                is EventReloadItems -> ScreenEvent.ScrollToTop
+                is ShowFiltersEvent -> ScreenEvent.ShowFilterPrompt
+                is UpdateVerificationContainerEvent -> ScreenEvent.UpdateVerificationContainer(pEvent.accountUid)
+                is SocketAddSwipeStateObserverEvent -> ScreenEvent.ReloadSwipeUsers
+                is ConnectedEvent -> ScreenEvent.UserConnected(pEvent.index, pEvent.block)
+                is BlockedEvent -> ScreenEvent.UserBlocked(pEvent.index)
+                is FiltersEvent -> ScreenEvent.SelectFilter(pEvent.filter)
+                is SetupLocationEvent -> ScreenEvent.CheckLocation(true)
+                is SocketReconnectEvent -> ScreenEvent.SocketReconnectIfNeed
+                is GetSubscribesEvent -> ScreenEvent.UpdateSubscribe
+                is InitFreezeState -> ScreenEvent.InitFreezeState
+                is UnfreezeAccountEvent -> ScreenEvent.UnfreezeAccount
+                is CloseEvent -> ScreenEvent.UpdateSubscribe
+                is TabSelectedScreenEvent -> ScreenEvent.UpdatePeopleIfNeed
+                is NextScreenEvent -> ScreenEvent.UpdatePeopleScreen(pEvent.menuId)
+                is DeleteChatEvent -> ScreenEvent.LoadChatLimits
+                is SocketModerateAgeStateChangeEvent -> ScreenEvent.CloseSensitiveContentBox
+                else -> return
+            }
+            // Until the screen has registered its handler this goes to the empty default lambda,
+            // so early events are dropped.
+            eventHandler(event)
+        } catch (e: Throwable) {
+        }
+    }
+    
+    override fun onStart() {
+        super.onStart()
+        // Before the first composition the handler is still the empty default, so nothing is sent.
+        if (!composed) return
+        
+        eventHandler(ScreenEvent.UpdateLocation)
+        eventHandler(ScreenEvent.UpdatePeopleIfNeed)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (!composed) return
+
+        eventHandler(BackHandlerEvent.SetOnPause(true))
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // On first creation composition has not happened yet, so this resume handling runs only
+        // when the view is created again.
+        if (!composed) return
+
+        var isOnPause = false
+        // Reads the pause flag set in onPause; data is refreshed only if the screen had been
+        // paused.
+        eventHandler(BackHandlerEvent.GetOnPause { isOnPause = it })
+        if (isOnPause) {
+            eventHandler(ScreenEvent.UpdateDataByResume)
+        }
+        // Clears the flag so the next recreation does not reload again unless another pause
+        // occurs.
+        eventHandler(BackHandlerEvent.SetOnPause(false))
+    }
+    
+}

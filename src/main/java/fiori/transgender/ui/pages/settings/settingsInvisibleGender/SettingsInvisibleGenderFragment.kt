@@ -1,0 +1,94 @@
+package fiori.transgender.ui.pages.settings.settingsInvisibleGender
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+
+import events.AppEventBus
+import app.chat.state.BusEvent
+import app.chat.state.CloseEvent
+import app.chat.state.ResultList
+
+import app.state.BackHandlerEvent
+import app.state.UiEvent
+
+import fiori.transgender.ui.base.BaseFragment
+
+import kotpref.profile.ProfileData
+
+import org.greenrobot.eventbus.ThreadMode
+import pk.m
+
+class SettingsInvisibleGenderFragment : BaseFragment(true) {
+
+    /**
+     * No-op until the screen calls bindHandler, so events that arrive before the first composition
+     * are dropped.
+     */
+    private var resultCallback: (UiEvent) -> Unit = { }
+
+    /**
+     * Must be set through newInstance before the view is created, or reading it throws.
+     */
+    private lateinit var profileData: ProfileData
+
+    companion object {
+
+        fun newInstance(
+            profileData: ProfileData
+        ): SettingsInvisibleGenderFragment {
+            val fragment = SettingsInvisibleGenderFragment()
+            fragment.profileData = profileData
+            return fragment
+        }
+    }
+
+    @Composable
+    fun InvisibleGenderContent(fragment: SettingsInvisibleGenderFragment) {
+        SettingsInvisibleGenderScreen(
+            returnResult = fragment::returnResult,
+            profileData = profileData,
+            bindHandler = {
+                resultCallback = it
+            },
+        )
+    }
+
+    /**
+     * Posts the chosen list on the bus first, then asks the screen to act as if back was pressed,
+     * so listeners get the result before the page closes.
+     */
+    private fun returnResult(list: List<String>) {
+        AppEventBus.post(ResultList(list))
+        resultCallback.invoke(BackHandlerEvent.ClickBackBtn)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                InvisibleGenderContent(this@SettingsInvisibleGenderFragment)
+            }
+        }
+    }
+
+    /**
+     * A subscription close is forwarded to the screen as SubscribeSuccess through the bound
+     * callback.
+     */
+    @m(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: BusEvent) {
+        when (event) {
+            is CloseEvent -> {
+                resultCallback.invoke(InvisibleGenderAction.SubscribeSuccess)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package kotpref.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Tokens arrive nested under a required "data" key, mirroring the version response envelope.
+ */
+@Serializable
+data class AuthorizationBody(
+    val data: AuthorizationTokens
+)

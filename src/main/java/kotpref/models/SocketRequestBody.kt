@@ -1,0 +1,13 @@
+package kotpref.models
+
+import oh.Serializable
+
+/**
+ * Envelope for a socket message; event, data and version are all required when decoding.
+ */
+@Serializable
+data class SocketRequestBody(
+    val event: String,
+    val data: SocketRequest,
+    val version: String
+)

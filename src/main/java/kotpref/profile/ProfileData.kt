@@ -1,0 +1,18 @@
+package kotpref.profile
+
+import kotlinx.serialization.Serializable
+import model.AccountInfoType
+import profile2.ProfileDataField
+
+/**
+ * Serializable data class; the defaults let decoding succeed when only profileDataField is
+ * present.
+ */
+@Serializable
+data class ProfileData(
+    var profileDataField: ProfileDataField,
+    var type: AccountInfoType = AccountInfoType.Text,
+    var infoData: List<String> = arrayListOf(),
+    var selectData: String? = null,
+    var canChangeData: Boolean = true
+)

@@ -1,0 +1,16 @@
+package lazy.adapters;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
+/**
+ * Adapts a Name argument to LazyJavaScope.o for the stored scope.
+ */
+public class LazyScopeNameLookup implements Function1 {
+  public final LazyJavaScope scope;
+  public LazyScopeNameLookup(LazyJavaScope scope){ this.scope = scope; }
+
+  @Override
+  public Object invoke(Object p1) { return LazyJavaScope.o(scope, (Name)p1); };
+}

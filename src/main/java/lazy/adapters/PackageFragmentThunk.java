@@ -1,0 +1,16 @@
+package lazy.adapters;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+
+/**
+ * Zero-argument Kotlin function forwarding to LazyJavaPackageFragment.D0 for the stored fragment;
+ * no result is cached here.
+ */
+public class PackageFragmentThunk implements Function0 {
+  public final LazyJavaPackageFragment packageFragment;
+  public PackageFragmentThunk(LazyJavaPackageFragment packageFragment){ this.packageFragment = packageFragment;}
+
+  @Override
+  public Object invoke() { return LazyJavaPackageFragment.D0(packageFragment); };
+}

@@ -1,0 +1,271 @@
+package navigation
+
+import androidx.annotation.UiThread
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account2.AccountRepository
+import app.account2.DiContainer
+import app.account2.RepositoriesProvider
+import app.analytics.AmplitudeManager
+import app.analytics.AnalyticsEvent
+import app.analytics.PushNotificationManager
+import app.chat.state.EventBus
+import app.chat.state.ProfileInfoEvent
+import app.common.DeviceEnvironment
+import app.common.MessageDialogView
+import app.core.FeatureFlags
+import app.labels.ChipCodec
+import app.labels.LabelCodec
+import app.model.LabelEntry
+import app.model.MusicGenre
+import app.model.StringLoader
+import app.people.AccountFlowHandler
+import app.people.PeopleScreenState
+import app.profile.ProfileDataConverter
+import app.resources.PeopleProfileStrings
+import app.resources.ResourcePaths
+import app.resources.StringResources5
+import app.theme2.RemoteConfig
+import kotpref.models.account.Account
+import kotpref.profile.ProfileData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import onboarding.start.PageItem
+import org.kodein.di.instance
+import profile2.ProfileDataField
+
+/**
+ * Screen state for picking interests or music genres, depending on the field of the loaded profile
+ * data. Labels are resolved display strings, and selections are matched by that text.
+ */
+class InterestsViewModel(
+    private val isDefaultFlow: Boolean,
+    private val profileDataField: ProfileDataField,
+    private val viewModelCallback: (NavEvent) -> Unit
+) : ViewModel() {
+    val repositoriesProvider: RepositoriesProvider by DiContainer.getDi().instance()
+
+    val firebaseManager: PushNotificationManager by DiContainer.getDi().instance()
+
+    private val deviceInfoManager: DeviceEnvironment by DiContainer.getDi().instance()
+
+    private val amplitudeManager: AmplitudeManager by DiContainer.getDi().instance()
+
+    private val accountManager : AccountRepository = repositoriesProvider.accountRepository()
+    private val localizer: MessageDialogView = repositoriesProvider.dialogView()
+    /**
+     * Read once at construction. When true, saving posts a ProfileInfoEvent instead of writing the
+     * account.
+     */
+    val isProfileComplete = accountManager.onboardingSettings().isProfileComplete()
+    init {
+        if (!isProfileComplete) {
+            amplitudeManager.trackEvent(AnalyticsEvent.OnboardingInterestsScreenShown)
+        }
+    }
+    private var profileData: ProfileData? = null
+    val primaryTextState = mutableStateOf("")
+    val secondaryTextState = mutableStateOf("")
+    val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    var items : SnapshotStateList<PageItem> = mutableStateListOf()
+
+
+    init {
+        viewModelScope.launch(Dispatchers.Main){
+            val account =  accountManager.loadAccount()
+            profileData = ProfileDataConverter().loadProfileData(profileDataField)
+            val interests = mutableListOf<String>()
+            // Any field other than Interests is handled as music genres.
+            if (profileData?.profileDataField== ProfileDataField.Interests){
+                primaryTextState.value = RemoteConfig.resolveString(
+                    StringResources5.getProfileTitleName(
+                        ResourcePaths.ZodiacAccessor.instance
+                    )
+                )
+                secondaryTextState.value = RemoteConfig.resolveString(
+                    PeopleProfileStrings.getPeopleProfileEditShareProfileCopyId(
+                        ResourcePaths.ZodiacAccessor.instance
+                    )
+                )
+                // The default flow starts from the profile data's selectData. Otherwise it starts
+                // from what the account already stores.
+                val interestsList = if(!isDefaultFlow){
+                    LabelCodec.toEntries(account?.info?.interests)
+                } else {
+                    LabelCodec.parseLabels(profileData?.selectData)
+                }
+
+                interestsList?.forEach {
+                    interests.add(RemoteConfig.resolveString(it.resId()))
+                }
+                LabelEntry.all().forEach {
+                    items.add(PageItem(RemoteConfig.resolveString(it.resId())))
+                }
+            } else {
+                primaryTextState.value = RemoteConfig.resolveString(
+                    StringResources5.getProfileTitleShortResource(
+                        ResourcePaths.ZodiacAccessor.instance
+                    )
+                )
+                secondaryTextState.value = RemoteConfig.resolveString(
+                    PeopleProfileStrings.resolveStringE(
+                        ResourcePaths.ZodiacAccessor.instance
+                    )
+                )
+                val genreList = if(!isDefaultFlow){
+                    ChipCodec.toChipKinds(account?.info?.music)
+                } else {
+                    ChipCodec.parseChips(profileData?.selectData)
+                }
+                genreList?.forEach {
+                    interests.add(RemoteConfig.resolveString(it.resId()))
+                }
+                MusicGenre.entries.forEach {
+                    items.add(PageItem(RemoteConfig.resolveString(it.resId())))
+                }
+            }
+            // Must run after items is filled. Each selection is found by equality with a PageItem
+            // built from the same label.
+            applySelections(interests)
+        }
+    }
+
+    fun navigateBack() {
+        viewModelCallback(NavEvent.BackEvent)
+    }
+
+    fun onSaveRequested(showLoader: Boolean) {
+        loadingState.value = true
+        loadSelectedItems()
+    }
+
+    fun toggleItem(item: PageItem) {
+        val selectedItems =
+            items.filter { it.selected }
+        // At most 10 selections. With 10 selected, tapping an unselected item does nothing, but
+        // tapping a selected one still deselects it.
+        if (selectedItems.size >=10 && !item.selected) return
+        val index = items.indexOf(item)
+        // Replaces the element instead of mutating it, so the snapshot list notifies Compose.
+        items[index] = item.copy(selected = !item.selected)
+    }
+
+    /**
+     * Always returns false right away. The launched work finishes later.
+     */
+    private fun loadSelectedItems(): Boolean =
+        viewModelScope.launch {
+            val list = mutableListOf<String>()
+            val interests = mutableListOf<String>()
+            if(profileData?.profileDataField==ProfileDataField.Interests){
+                val interestlist = items.filter { it.selected }
+                interestlist.forEach { item ->
+                    val entry = LabelEntry.all().firstOrNull {
+                        StringLoader.loadString(it.resId()) == item.label
+                    }
+                    if (entry != null) {
+                        list.add(StringLoader.loadString(entry.resId()))
+                    }
+                }
+                interests.addAll(LabelCodec.resolveValues(list)?: emptyList())
+            }else {
+                val genreList =
+                    items.filter { it.selected }
+                genreList.forEach { item ->
+                    val genre = MusicGenre.entries.firstOrNull {
+                        StringLoader.loadString(it.resId()) == item.label
+                    }
+                    if (genre != null) {
+                        list.add(StringLoader.loadString(genre.resId()))
+                    }
+                }
+                interests.addAll(ChipCodec.resolveChipValues(list))
+            }
+
+            // Edits to a completed profile go out as an event. During onboarding they are saved to
+            // the account.
+            if (isProfileComplete) {
+                EventBus.post(ProfileInfoEvent(profileData, interests))
+            } else {
+                saveInterests(interests)
+            }
+        }.let { false }
+
+
+    // Marks the items whose labels match the given selections as selected
+    private fun applySelections(selections: List<String>?) {
+
+        selections?.forEach { selection ->
+            val item = PageItem(selection)
+            val index = items.indexOf(item)
+            items[index] = item.copy(selected = true)
+        }
+    }
+
+    fun saveInterests(ind: List<String>){
+        if (!isProfileComplete) {
+            amplitudeManager.trackEvent(AnalyticsEvent.OnboardingInterestsScreenNextClicked(ind.size))
+        }
+
+
+        viewModelScope.launch(Dispatchers.Main) {
+            // Uses the cached account if there is one, and loads it only when the cache is empty.
+            var account: Account? = accountManager.cachedAccount()
+            if (account == null) {
+                account = accountManager.loadAccount()
+            }
+
+            account?.info?.interests = ind
+            accountManager.saveAccount(account)
+
+            AccountFlowHandler({ action ->
+                when(action) {
+                    is PeopleScreenState.LoadPeopleSuccess ->viewModelCallback(
+                        NavEvent.LoadPeopleSuccessEvent(action.people)
+                    )
+                    is PeopleScreenState.LocationPermission ->viewModelCallback(
+                        NavEvent.LocationPermissionEvent(action.accessHandler)
+                    )
+                    PeopleScreenState.ShowNextPage-> viewModelCallback(NavEvent.OnBoardingNextPageEvent)
+                }
+            },localizer,accountManager) {
+                // Clears the loader set by onSaveRequested once the account flow completes.
+                loadingState.value = false
+            }.fetchAccountAndApply(
+                account,
+                deviceInfoManager
+            )
+        }
+    }
+
+    @UiThread
+    fun handleBackPress(): Boolean {
+        // With the feature flag off, a back press during loading is consumed (true) and nothing
+        // else happens.
+        return if (!FeatureFlags.backPressEnabled().invoke() && loadingState.value) {
+            return true
+        } else {
+            if (isProfileComplete) {
+                // A completed profile saves its selections on back, and the press is not consumed,
+                // because loadSelectedItems returns false.
+                loadSelectedItems()
+            } else {
+                amplitudeManager.trackEvent(AnalyticsEvent.OnboardingBackButtonClicked("onboarding_interests_screen"))
+                val appKeys = accountManager.onboardingSettings()
+                // Steps the stored onboarding page index back by one. Returning false lets the
+                // back press go on.
+                val currentIndex = appKeys.getPageIndex() - 1
+                appKeys.setPageIndex(currentIndex)
+                false
+            }
+        }
+
+    }
+
+
+
+}

@@ -1,0 +1,17 @@
+package network
+
+import network.restApi.requests.ResponseCallback
+
+/**
+ * Hands the value straight to the callback, with no decoding or dispatcher change.
+ */
+suspend fun parseResponse(result: Any?, responseCallback: ResponseCallback) {
+    responseCallback.onResponse(result)
+}
+
+/**
+ * A null callback makes this a no-op.
+ */
+suspend fun parseEmptyResponse(responseCallback: ResponseCallback?) {
+    responseCallback?.onResponse(null)
+}

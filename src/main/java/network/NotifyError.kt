@@ -1,0 +1,11 @@
+package network
+
+import kotpref.models.ResponseError
+import network.restApi.requests.ResponseCallback
+
+/**
+ * Does nothing when no callback is set.
+ */
+fun ResponseCallback?.notifyError(requestUrl: String, responseError: ResponseError) {
+    this?.onError(requestUrl, responseError)
+}

@@ -1,0 +1,10 @@
+package network
+
+import network.restApi.requests.ResponseCallback
+
+/**
+ * Forwards data, which may be null, straight to onResponse.
+ */
+fun ResponseCallback.notifyResponse(data: Any?) {
+    onResponse(data)
+}

@@ -1,0 +1,11 @@
+package network
+
+import kotpref.models.ResponseError
+import network.restApi.requests.ResponseCallback
+
+/**
+ * Same delegation to onError, with a null callback ignored.
+ */
+fun ResponseCallback?.notifyResponseError(requestUrl: String, responseError: ResponseError) {
+    this?.onError(requestUrl, responseError)
+}

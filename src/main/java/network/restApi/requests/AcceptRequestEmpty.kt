@@ -1,0 +1,6 @@
+package network.restApi.requests
+
+internal fun acceptRequestEmpty(callback: ResponseCallback?) {
+    // Reports an empty result as null; a null callback is skipped silently.
+    callback?.onResponse(null)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+internal fun acceptRequestError(callback: ResponseCallback?, url: String, error: ResponseError) {
+    // Forwards the error with its URL; nothing happens without a callback.
+    callback?.onError(url, error)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+internal fun acceptRequestResponseError(callback: ResponseCallback?, url: String, responseError: ResponseError) {
+    // Same forwarding as acceptRequestError, kept separate for response errors.
+    callback?.onError(url, responseError)
+}

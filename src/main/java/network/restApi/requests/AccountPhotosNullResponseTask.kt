@@ -1,0 +1,13 @@
+package network.restApi.requests
+
+import kotlinx.coroutines.CoroutineScope
+
+class AccountPhotosNullResponseTask(private val callback: ResponseCallback?) :
+    suspend CoroutineScope.() -> Unit {
+    /**
+     * Reports a null result; does nothing when no callback is set.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        callback?.onResponse(null)
+    }
+}

@@ -1,0 +1,11 @@
+package network.restApi.requests
+
+        /**
+         * Reports success with no result; a null callback makes this a no-op.
+         */
+        class AccountRequestsBuyMessagePackEmptySuccess(private val callback: ResponseCallback?) {
+            operator fun invoke() {
+            if (callback == null) return
+            callback.onResponse(null)
+        }
+    }

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * A missing callback makes this a no-op.
+ */
+suspend fun onLinkInstagramNullResponse(
+    callback: ResponseCallback?
+) { callback?.onResponse(null) }

@@ -1,0 +1,17 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+/**
+ * Reports a parsed error body against the request url; the body may be null.
+ */
+suspend fun onLinkInstagramReportError(
+    url: String,
+    errorBody: ResponseError?,
+    callback: ResponseCallback?
+) {
+    callback?.onError(
+        url,
+        errorBody
+    )
+}

@@ -1,0 +1,9 @@
+package network.restApi.requests
+
+/**
+ * Passes the response to the callback unchanged.
+ */
+suspend fun onLinkInstagramSuccess(
+    response: Any?,
+    callback: ResponseCallback
+) { callback.onResponse(response) }

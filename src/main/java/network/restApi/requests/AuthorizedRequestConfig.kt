@@ -1,0 +1,48 @@
+package network.restApi.requests
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.content.NullBody
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.InternalAPI
+import io.ktor.util.reflect.typeInfo
+
+@OptIn(InternalAPI::class)
+class AuthorizedRequestConfig(private val body: Any?, private val token: String) : (HttpRequestBuilder) -> Unit {
+
+    /**
+     * Unit means the body is left untouched; OutgoingContent is sent as is with no type, and null
+     * becomes NullBody.
+     */
+    override fun invoke(builder: HttpRequestBuilder) {
+
+        when (body) {
+            is Unit -> Unit
+
+            is OutgoingContent -> {
+                builder.body = body
+                builder.bodyType = null
+            }
+
+            null -> {
+                builder.body = NullBody
+                builder.bodyType = typeInfo<Unit>()
+            }
+
+            else -> {
+                // Every other body is tagged as Unit, not its own type, so serialization cannot
+                // rely on bodyType.
+                builder.body = body
+                builder.bodyType = typeInfo<Unit>()
+            }
+        }
+        // The token is sent verbatim, so callers must include any scheme such as "Bearer".
+        if (this.token.isNotEmpty()) {
+            builder.headers {
+                append(HttpHeaders.Authorization, this@AuthorizedRequestConfig.token)
+            }
+        }
+    }
+
+}

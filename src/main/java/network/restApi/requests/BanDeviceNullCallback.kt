@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+/**
+ * Reports success with a null result; does nothing without a callback.
+ */
+class BanDeviceNullCallback(private val callback: ResponseCallback?) {
+  operator fun invoke() {
+    callback?.onResponse(null)
+  }
+}

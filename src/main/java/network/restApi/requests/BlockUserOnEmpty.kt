@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports a 2xx without content as a null response; a null callback is ignored.
+ */
+suspend fun blockUserOnEmpty(responseCallback: ResponseCallback?) {
+    responseCallback?.onResponse(null)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Passes the decoded response, possibly null, on to the callback.
+ */
+suspend fun blockUserOnResponse(responseCallback: ResponseCallback, response: Any?) {
+    responseCallback.onResponse(response)
+}

@@ -1,0 +1,13 @@
+package network.restApi.requests
+
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpHeaders
+
+/**
+ * Appends the token unchanged as the Authorization value.
+ */
+class ChangeEmailAccountPasswordHeaders(private val token: String) : (HeadersBuilder) -> Unit {
+    override fun invoke(headers: HeadersBuilder) {
+        headers.append(HttpHeaders.Authorization, token)
+    }
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Passes the decoded data straight through; it may be null.
+ */
+suspend fun changeEmailAccountPasswordOnResponse(responseCallback: ResponseCallback, data: Any?) {
+    responseCallback.onResponse(data)
+}

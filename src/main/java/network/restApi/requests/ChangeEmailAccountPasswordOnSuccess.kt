@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+/**
+ * Success without data; does nothing when no callback is given.
+ */
+suspend fun changeEmailAccountPasswordOnSuccess(responseCallback: ResponseCallback?) {
+    if (responseCallback != null) {
+        responseCallback.onResponse(null)
+    }
+}

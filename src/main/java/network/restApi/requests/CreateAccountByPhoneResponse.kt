@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Passes the decoded success payload, which may be null, to onResponse.
+ */
+internal suspend fun createAccountByPhoneResponse(responseCallback: ResponseCallback,result: Any?){
+    responseCallback.onResponse(result)
+}

@@ -1,0 +1,11 @@
+package network.restApi.requests
+
+/**
+ * Passes the result to the listener unchanged, including null.
+ */
+private suspend fun createAccountWithFacebookResult(
+    listener: ResponseCallback,
+    body: Any?,
+) {
+    listener.onResponse(body)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports success with no payload; a null callback is ignored.
+ */
+suspend fun deletePhotoOnEmpty(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

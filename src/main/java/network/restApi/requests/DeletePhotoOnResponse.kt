@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Passes the decoded result unchanged; the callback must not be null.
+ */
+suspend fun deletePhotoOnResponse(callback: ResponseCallback, result : Any?) {
+    callback.onResponse(result)
+}

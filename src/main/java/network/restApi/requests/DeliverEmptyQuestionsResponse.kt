@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports a success with no content as a null response; a null callback does nothing.
+ */
+fun deliverEmptyQuestionsResponse(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

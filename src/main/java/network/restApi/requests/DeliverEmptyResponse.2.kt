@@ -1,0 +1,6 @@
+package network.restApi.requests
+
+internal fun deliverEmptyResponse(holder: ResponseCallback?) {
+    // A null holder drops the call; otherwise onResponse gets null.
+    holder?.onResponse(null)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Null callback makes this a no-op.
+ */
+suspend fun deliverEmptyResponse(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

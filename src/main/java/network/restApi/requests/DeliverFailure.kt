@@ -1,0 +1,13 @@
+package network.restApi.requests
+
+import io.ktor.client.statement.HttpResponse
+
+internal fun deliverFailure(
+    holder: ResponseCallback?,
+    url: String,
+    ex: Exception,
+    response: HttpResponse
+) {
+    // A null holder drops the failure; otherwise the exception and response go with the url.
+    holder?.onFailure(url, ex, response)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Forwards the data to onResponse unchanged, with no dispatcher switch and no null check.
+ */
+suspend fun deliverPinResult(customCallback: ResponseCallback, data: Any?) {
+    customCallback.onResponse(data)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Passes the response through to the callback unchanged, null included.
+ */
+fun deliverQuestionsResponse(callback: ResponseCallback, response: Any?) {
+    callback.onResponse(response)
+}

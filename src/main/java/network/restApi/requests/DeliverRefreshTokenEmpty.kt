@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * A null callback makes this a no-op.
+ */
+suspend fun deliverRefreshTokenEmpty(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+/**
+ * A null callback drops the error silently.
+ */
+suspend fun deliverRefreshTokenError(callback: ResponseCallback?, url: String, error: ResponseError) {
+    callback?.onError(url, error)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Calls onResponse on the caller's coroutine, with no dispatcher switch.
+ */
+suspend fun deliverRefreshTokenResponse(callback: ResponseCallback, data: Any?) {
+    callback.onResponse(data)
+}

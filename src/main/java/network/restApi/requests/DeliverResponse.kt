@@ -1,0 +1,11 @@
+package network.restApi.requests
+
+/**
+ * Hands a decoded result, possibly null, to onResponse.
+ */
+suspend inline fun deliverResponse(
+    callback: ResponseCallback,
+    response: Any?
+) {
+    callback.onResponse(response)
+}

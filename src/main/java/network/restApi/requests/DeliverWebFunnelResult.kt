@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Calls the callback on the caller's thread without switching dispatchers.
+ */
+fun deliverWebFunnelResult(callback: ResponseCallback, response: Any?) {
+    callback.onResponse(response)
+}

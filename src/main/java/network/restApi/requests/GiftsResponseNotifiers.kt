@@ -1,0 +1,21 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+/**
+ * Unlike the other notifiers this needs a non-null callback.
+ */
+internal fun notifyGiftsResult(callback: ResponseCallback, result: Any?) {
+    callback.onResponse(result)
+}
+
+/**
+ * Success without content is reported as a null response.
+ */
+internal fun notifyGiftsEmpty(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}
+
+internal fun notifyGiftsError(callback: ResponseCallback?, url: String, error: ResponseError?) {
+    callback?.onError(url, error)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Forwards data unchanged to onResponse.
+ */
+internal suspend fun notifyHealthResponse(callback: ResponseCallback, data: Any?) {
+    callback.onResponse(data)
+}

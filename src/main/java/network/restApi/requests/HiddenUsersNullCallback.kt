@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+/**
+ * A null callback makes execute a no-op; otherwise it receives null.
+ */
+class HiddenUsersNullCallback(
+    private val callback: ResponseCallback?
+) {
+    fun execute() = callback?.onResponse(null)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * An empty success is reported as a null response.
+ */
+suspend fun notifyHideUserEmpty(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+/**
+ * Hands the URL along so callers can tell which request failed.
+ */
+suspend fun notifyHideUserError(callback: ResponseCallback?, url: String, it: ResponseError) {
+    callback?.onError(url, it)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Passes the payload through unchanged.
+ */
+suspend fun notifyHideUserSuccess(callback: ResponseCallback, it: Any?) {
+    callback.onResponse(it)
+}

@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+/**
+ * Callback may be null; run then does nothing and nothing is reported.
+ */
+class LoadMyAccountPhotosNullResponse(private val callback: ResponseCallback?) {
+    fun run() {
+        callback?.onResponse(null)
+    }
+}

@@ -1,0 +1,11 @@
+package network.restApi.requests
+
+/**
+ * Non-null callback: run always delivers the result, which itself may be null.
+ */
+class LoadMyAccountPhotosResponse(private val callback: ResponseCallback,
+                                  private val result: Any?) {
+    fun run() {
+        callback.onResponse(result)
+    }
+}

@@ -1,0 +1,13 @@
+package network.restApi.requests
+
+class LoadRequestsResponseNotifier(
+    private val callback: ResponseCallback,
+    private val result: Any?
+) {
+    /**
+     * Passes the stored result to onResponse on the calling thread.
+     */
+    fun run() {
+        callback.onResponse(result)
+    }
+}

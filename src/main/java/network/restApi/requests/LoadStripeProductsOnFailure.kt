@@ -1,0 +1,16 @@
+package network.restApi.requests
+
+import io.ktor.client.statement.HttpResponse
+
+/**
+ * Forwards an exception with the raw response to the callback; does nothing when the callback is
+ * null.
+ */
+suspend fun loadStripeProductsOnFailure(
+    callback: ResponseCallback?,
+    url: String,
+    ex: Exception,
+    response: HttpResponse
+) {
+    callback?.onFailure(url, ex, response)
+}

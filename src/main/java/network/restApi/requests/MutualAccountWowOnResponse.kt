@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Non-null callback; the result is passed through unchanged, possibly null.
+ */
+fun mutualAccountWowOnResponse(callback: ResponseCallback, result: Any?) {
+    callback.onResponse(result)
+}

@@ -1,0 +1,9 @@
+package network.restApi.requests
+
+/**
+ * Passes the receiver straight to onResponse on the caller's coroutine context, with no dispatcher
+ * switch.
+ */
+internal suspend fun Any?.notifyBuyStripeProductResponse(responseCallback: ResponseCallback) {
+    responseCallback.onResponse(this)
+}

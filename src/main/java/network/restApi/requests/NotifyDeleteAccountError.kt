@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+/**
+ * Passes the parsed error, possibly null, with the request URL to onError.
+ */
+private suspend fun notifyDeleteAccountError(callback: ResponseCallback?, url: String, obj: ResponseError?){
+    callback?.onError(url, obj)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Forwards the result to onResponse, which may receive null.
+ */
+private suspend fun notifyDeleteAccountResult(callback: ResponseCallback, obj: Any?){
+    callback.onResponse(obj)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports success with null data; a null callback does nothing.
+ */
+fun notifyEmpty(
+ responseCallback: ResponseCallback?,
+) = responseCallback?.onResponse(null)

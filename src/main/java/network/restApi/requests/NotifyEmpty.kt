@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports success with no payload; null callback ignored.
+ */
+internal fun notifyEmpty(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

@@ -1,0 +1,6 @@
+package network.restApi.requests
+
+suspend fun notifyEmptyResponse(callback: ResponseCallback?) {
+    // A null callback silently drops the notification.
+    callback?.onResponse(null)
+}

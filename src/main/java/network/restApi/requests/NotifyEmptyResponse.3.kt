@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports a successful response that has no decoded body.
+ */
+internal fun notifyEmptyResponse(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

@@ -1,0 +1,6 @@
+package network.restApi.requests
+
+fun notifyEmptyResponse(callback: ResponseCallback?) {
+    // Does nothing when callback is null; otherwise reports a null result.
+    callback?.onResponse(null)
+}

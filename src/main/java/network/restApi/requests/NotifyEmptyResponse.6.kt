@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports success with a null response; a null callback is ignored.
+ */
+internal fun notifyEmptyResponse(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports a response with no payload as null; does nothing when callback is null.
+ */
+private fun notifyEmptyResponse(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+suspend fun notifyError(callback: ResponseCallback?, url: String, error: ResponseError) {
+    // A null callback silently drops the error.
+    callback?.onError(url, error)
+}

@@ -1,0 +1,12 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+/**
+ * Passes the URL and the error to onError; a null callback does nothing.
+ */
+fun notifyError(
+ responseCallback: ResponseCallback?,
+ url: String,
+ data: ResponseError?
+) = responseCallback?.onError(url, data)

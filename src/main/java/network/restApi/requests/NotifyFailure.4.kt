@@ -1,0 +1,15 @@
+package network.restApi.requests
+
+import io.ktor.client.statement.HttpResponse
+
+/**
+ * Hands the raw HttpResponse with the cause; a null callback is ignored.
+ */
+internal fun notifyFailure(
+    callback: ResponseCallback?,
+    url: String,
+    cause: Exception,
+    body: HttpResponse,
+) {
+    callback?.onFailure(url, cause, body)
+}

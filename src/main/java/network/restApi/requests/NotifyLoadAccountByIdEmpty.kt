@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports a success that carries no body as a null result.
+ */
+public suspend fun notifyLoadAccountByIdEmpty(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

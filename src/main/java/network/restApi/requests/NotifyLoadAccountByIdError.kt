@@ -1,0 +1,14 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+/**
+ * The error may be null when the error body was empty.
+ */
+public suspend fun notifyLoadAccountByIdError(
+    callback: ResponseCallback?,
+    url: String,
+    error: ResponseError?
+) {
+    callback?.onError(url, error)
+}

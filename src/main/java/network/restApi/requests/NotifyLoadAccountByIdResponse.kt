@@ -1,0 +1,11 @@
+package network.restApi.requests
+
+/**
+ * Passes the decoded result straight on; result may be null.
+ */
+public suspend fun notifyLoadAccountByIdResponse(
+    callback: ResponseCallback,
+    result: Any?
+) {
+    callback.onResponse(result)
+}

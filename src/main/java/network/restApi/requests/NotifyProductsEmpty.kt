@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports a successful call with no data as a null response.
+ */
+suspend fun notifyProductsEmpty(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

@@ -1,0 +1,14 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+/**
+ * Forwards the error to onError; a null callback ignores it.
+ */
+suspend fun notifyProductsError(
+    callback: ResponseCallback?,
+    url: String,
+    error: ResponseError?,
+) {
+    callback?.onError(url, error)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Passes the loaded result to onResponse unchanged; null is allowed.
+ */
+suspend fun notifyProductsLoaded(callback: ResponseCallback, result: Any?) {
+    callback.onResponse(result)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Passes the result through unchanged; null is forwarded as is.
+ */
+private fun notifyResponse(callback: ResponseCallback, result: Any?) {
+    callback.onResponse(result)
+}

@@ -1,0 +1,16 @@
+package network.restApi.requests
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class NotifyResponse {
+    /**
+     * Suspends until the callback has finished on Main, unlike the fire-and-forget launches
+     * elsewhere.
+     */
+    suspend fun notify(responseCallback: ResponseCallback, data: Any?) {
+        withContext(Dispatchers.Main) {
+            responseCallback.onResponse(data)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Passes the decoded data to onResponse.
+ */
+fun notifyResponse(
+ responseCallback: ResponseCallback,
+ data: Any?) = responseCallback.onResponse(data)

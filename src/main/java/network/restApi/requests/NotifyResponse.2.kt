@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Runs on Main via the caller's launch.
+ */
+internal fun notifyResponse(callback: ResponseCallback, result: Any?) {
+    callback.onResponse(result)
+}

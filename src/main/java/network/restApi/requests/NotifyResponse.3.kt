@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Calls onResponse on the caller's thread; the 200 branch launches it on Main.
+ */
+fun notifyResponse(callback: ResponseCallback, result: Any?) {
+    callback.onResponse(result)
+}

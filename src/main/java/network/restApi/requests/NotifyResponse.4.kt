@@ -1,0 +1,11 @@
+package network.restApi.requests
+
+/**
+ * Passes the decoded 200 body, possibly null, to the callback.
+ */
+internal suspend fun notifyResponse(
+    callback: ResponseCallback,
+    result: Any?
+) {
+    callback.onResponse(result)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Unlike the other helpers, callback is non-null here and always called.
+ */
+fun notifyResponse(callback: ResponseCallback, result: Any?) {
+    callback.onResponse(result)
+}

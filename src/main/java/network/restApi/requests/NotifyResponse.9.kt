@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Calls onResponse directly on the current coroutine's dispatcher.
+ */
+suspend fun notifyResponse(callback: ResponseCallback, result: Any?) {
+	callback.onResponse(result)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+fun notifyResponseError(callback: ResponseCallback?, url: String, responseError: ResponseError) {
+    // Silently dropped when callback is null.
+    callback?.onError(url, responseError)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+suspend fun notifyResponseError(callback: ResponseCallback?, url: String, responseError: ResponseError) {
+    // A null callback silently drops the error.
+    callback?.onError(url, responseError)
+}

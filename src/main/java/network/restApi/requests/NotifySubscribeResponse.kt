@@ -1,0 +1,9 @@
+package network.restApi.requests
+
+import io.ktor.client.statement.HttpResponse
+
+/**
+ * The response receiver is unused; only the given result is passed to onResponse.
+ */
+internal suspend inline fun HttpResponse.notifySubscribeResponse(callback: ResponseCallback, result: Any?) =
+    callback.onResponse(result)

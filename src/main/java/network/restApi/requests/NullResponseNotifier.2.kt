@@ -1,0 +1,12 @@
+package network.restApi.requests
+
+/**
+ * A null callback makes run do nothing; otherwise it always receives null.
+ */
+class NullResponseNotifier(
+	private val callback: ResponseCallback?,
+) {
+	fun run() {
+		callback?.onResponse(null)
+	}
+}

@@ -1,0 +1,12 @@
+package network.restApi.requests
+
+/**
+ * Reports a response with no result as null; nothing happens without a callback.
+ */
+class NullResponseNotifier(private val callback: ResponseCallback?) {
+
+    fun deliver() {
+        callback?.onResponse(null)
+    }
+
+}

@@ -1,0 +1,12 @@
+package network.restApi.requests
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * With no callback, nothing happens; otherwise it reports a null result.
+ */
+internal class OnEmptyNotifier(private val callback: ResponseCallback?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        callback?.onResponse(null)
+    }
+}

@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+/**
+ * The error may be null when the body was empty.
+ */
+suspend fun photoErrorNotifier(responseCallback: ResponseCallback?, url: String, responseError: ResponseError?) {
+    responseCallback?.onError(url, responseError)
+}

@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+import kotpref.models.AccountSingle
+
+/**
+ * Passes the decoded account, or null when the body was empty.
+ */
+suspend fun photoResponseNotifier(responseCallback: ResponseCallback?, accountSingle: AccountSingle?) {
+    responseCallback?.onResponse(accountSingle)
+}

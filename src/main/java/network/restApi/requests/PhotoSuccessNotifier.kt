@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports success as a response with no account.
+ */
+suspend fun photoSuccessNotifier(responseCallback: ResponseCallback?) {
+    responseCallback?.onResponse(null)
+}

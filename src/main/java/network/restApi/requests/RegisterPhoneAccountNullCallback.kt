@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+/**
+ * Reports a successful call that produced no result; does nothing without a callback.
+ */
+class RegisterPhoneAccountNullCallback(private val callback: ResponseCallback?) {
+    suspend operator fun invoke() {
+        callback?.onResponse(null)
+    }
+}

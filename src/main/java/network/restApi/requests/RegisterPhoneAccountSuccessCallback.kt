@@ -1,0 +1,11 @@
+package network.restApi.requests
+
+class RegisterPhoneAccountSuccessCallback(private val callback: ResponseCallback,
+                                          private val result: Any?) {
+    /**
+     * The result is passed through unchanged, including null.
+     */
+    suspend operator fun invoke() {
+        callback.onResponse(result)
+    }
+}

@@ -1,0 +1,15 @@
+package network.restApi.requests
+
+/**
+ * Delivers a stored result to the callback through onResponse.
+ */
+class ResendResponseNotifier(
+    private val callback: ResponseCallback,
+    private val result: Any?
+) {
+
+    fun invoke() {
+        callback.onResponse(data = result)
+    }
+
+}

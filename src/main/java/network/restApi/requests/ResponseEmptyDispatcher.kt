@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+/**
+ * A null callback makes dispatch a no-op; onResponse receives null.
+ */
+class ResponseEmptyDispatcher(private val callback: ResponseCallback?) {
+    fun dispatch() {
+        callback?.onResponse(null)
+    }
+}

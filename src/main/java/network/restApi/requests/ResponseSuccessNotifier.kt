@@ -1,0 +1,13 @@
+package network.restApi.requests
+
+/**
+ * Callback is non-null here, so run always delivers the result, even when it is null.
+ */
+class ResponseSuccessNotifier(
+	private val callback: ResponseCallback,
+	private val result: Any?
+) {
+	fun run() {
+		callback.onResponse(result)
+	}
+}

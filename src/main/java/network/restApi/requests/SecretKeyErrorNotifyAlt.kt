@@ -1,0 +1,16 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+/**
+ * Same shape as SecretKeyErrorNotify: url and error reach onError only with a callback.
+ */
+class SecretKeyErrorNotifyAlt(
+    private val callback: ResponseCallback?,
+    private val url: String,
+    private val responseError: ResponseError
+) {
+    fun deliver() {
+        callback?.onError(url, responseError)
+    }
+}

@@ -1,0 +1,14 @@
+package network.restApi.requests
+
+/**
+ * Holds a result and a non-null callback; deliver passes the result through unchanged.
+ */
+class SecretKeyResponseNotify(
+    private val callback: ResponseCallback,
+    private val result: Any?
+) {
+    fun deliver() {
+        callback.onResponse(result)
+    }
+
+}

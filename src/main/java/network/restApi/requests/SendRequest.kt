@@ -1,0 +1,107 @@
+package network.restApi.requests
+
+import io.ktor.client.request.delete
+import io.ktor.client.request.get
+import io.ktor.client.request.patch
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotpref.models.GiftsBody
+import kotpref.models.ResponseError
+import kotpref.models.ServerError
+import logging.LogLevel
+import network.KtorClient
+import network.RequestType
+import app.datetime.JsonHelper
+
+suspend fun sendRequest(
+	token: String,
+	client: KtorClient,
+	type: RequestType,
+	url: String,
+	body: Any?,
+	responseCallback: ResponseCallback,
+) {
+	try {
+		// A non-empty refreshed token replaces the caller's token, but only when the caller sent a
+		// token at all, so unauthenticated calls stay unauthenticated.
+		val finalToken = if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty())
+			"Bearer ${KtorClient.refreshedToken}"
+		else
+			token
+		val configurator = TokenRequestConfigurator(body, finalToken)
+		val eventualResponse: HttpResponse = when (type) {
+			RequestType.GET -> client.client.get { url(url); configurator(this) }
+			RequestType.POST -> client.client.post { method = HttpMethod.Post; url(url); configurator(this) }
+			RequestType.PUT -> client.client.put { method = HttpMethod.Put; url(url); configurator(this) }
+			RequestType.DELETE -> client.client.delete { method = HttpMethod.Delete; url(url); configurator(this) }
+			RequestType.PATCH -> client.client.patch { method = HttpMethod.Patch; url(url); configurator(this) }
+		}
+
+		val stringBody: String? = eventualResponse.bodyAsText()
+		try {
+			// Only 200 decodes a GiftsBody; other 2xx codes call onSuccess with no body.
+			when (val code = eventualResponse.status.value) {
+				200 -> {
+					client.logger.logResponse(eventualResponse, stringBody, LogLevel.INFO)
+					// An empty body or the literal text "null" gives a null model instead of a
+					// decode error.
+					val responseModel: GiftsBody? = if (stringBody.isNullOrEmpty() || stringBody == "null")
+						null
+					else
+						JsonHelper.json.decodeFromString<GiftsBody>(stringBody)
+					CoroutineScope(Dispatchers.Main).launch { responseCallback?.onResponse(responseModel) }
+				}
+
+				in 200..299 -> {
+					client.logger.logResponse(eventualResponse, stringBody, LogLevel.INFO)
+					CoroutineScope(Dispatchers.Main).launch { responseCallback?.onSuccess() }
+				}
+
+				else -> {
+					client.logger.logResponse(eventualResponse, stringBody, LogLevel.ERROR)
+					try {
+						val responseModel: ResponseError? = if (stringBody.isNullOrEmpty() || stringBody == "null")
+							null
+						else
+							JsonHelper.json.decodeFromString<ResponseError>(stringBody)
+
+						// Each server error is stamped with the HTTP status so callers see the
+						// code even when the payload omits it.
+						responseModel?.serverErrors?.forEach { serverError ->
+							serverError.baseCode = code
+						}
+
+						CoroutineScope(Dispatchers.Main).launch {
+							responseCallback?.onError(url, responseModel)
+						}
+					} catch (e: Exception) {
+						val serverError = ServerError(
+							code, "", baseCode = code
+						)
+						val respError = ResponseError(
+							code, serverErrors = listOf(serverError)
+						)
+						CoroutineScope(Dispatchers.Main).launch {
+							responseCallback?.onError(url, respError)
+						}
+					}
+				}
+			}
+		} catch (e: Exception) {
+			client.logger.logResponse(eventualResponse, stringBody, LogLevel.ERROR)
+			CoroutineScope(Dispatchers.Main).launch {
+				responseCallback?.onFailure(url, e, eventualResponse)
+			}
+		}
+	} catch (e: Exception) {
+		client.logger.logRequest(LogLevel.ERROR, type.name, url)
+		responseCallback.onFailure(url, e, null)
+	}
+}

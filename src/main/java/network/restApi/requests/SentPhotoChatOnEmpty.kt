@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports an empty result as null; does nothing without a callback.
+ */
+internal suspend fun sentPhotoChatOnEmpty(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Forwards the response to the callback as is.
+ */
+internal suspend fun sentPhotoChatOnResponse(callback: ResponseCallback, response: Any?) {
+    callback.onResponse(response)
+}

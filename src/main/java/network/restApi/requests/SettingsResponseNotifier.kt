@@ -1,0 +1,13 @@
+package network.restApi.requests
+
+/**
+ * Hands the result, which may be null, straight to onResponse.
+ */
+class SettingsResponseNotifier(
+    private val responseCallback: ResponseCallback,
+    private val result: Any?
+) {
+    suspend operator fun invoke() {
+        responseCallback.onResponse(result)
+    }
+}

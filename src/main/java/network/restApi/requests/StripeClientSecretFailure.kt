@@ -1,0 +1,17 @@
+package network.restApi.requests
+
+import io.ktor.client.statement.HttpResponse
+
+internal fun stripeClientSecretFailure(
+    callback: ResponseCallback?,
+    apiName: String,
+    throwable: Exception,
+    response: HttpResponse,
+) {
+    // Passes the exception together with the raw response so the caller can inspect both.
+    callback?.onFailure(
+        apiName,
+        throwable,
+        response,
+    )
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+internal fun stripeClientSecretNoResponse(
+    callback: ResponseCallback?,
+) {
+    // No response is reported as a null result; a null callback skips it.
+    callback?.onResponse(null)
+}

@@ -1,0 +1,15 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+internal fun stripeClientSecretResponseError(
+    callback: ResponseCallback?,
+    apiName: String,
+    responseError: ResponseError,
+) {
+    // Same forwarding as the error path; a null callback drops it silently.
+    callback?.onError(
+        apiName,
+        responseError,
+    )
+}

@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+import kotpref.models.AccountSyncPhotos
+
+internal suspend fun syncPhotosResponseNotifier(
+    callback: ResponseCallback,
+    deserializedObject: AccountSyncPhotos?
+) {
+    callback.onResponse(deserializedObject)
+}

@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+/**
+ * Forwards the url and parsed error, which may be null when the body was empty.
+ */
+suspend fun updateMyDeviceInfoOnError(callback: ResponseCallback?, url:String, errorClass: ResponseError?) {
+	callback?.onError(url, errorClass)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * A success with no body is reported as a null response.
+ */
+suspend fun updateMyDeviceInfoOnNoContent(callback: ResponseCallback?) {
+	callback?.onResponse(null)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Passes the decoded result straight through; it may be null.
+ */
+suspend fun updateMyDeviceInfoOnResponse(callback: ResponseCallback, response: Any?) {
+	callback.onResponse(response)
+}

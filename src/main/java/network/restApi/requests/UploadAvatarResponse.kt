@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Wraps delivery as a coroutine block so the caller chooses the scope and dispatcher.
+ */
+internal fun uploadAvatarResponse(callback: ResponseCallback, result: PersonAvatarUploadResponse?): suspend CoroutineScope.() -> Unit = {
+    callback.onResponse(result)
+}

@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+/**
+ * Passes body unchanged to onResponse, with no decoding or thread switch.
+ */
+suspend fun verificationPosesSuccess(callback: ResponseCallback, body: Any?) {
+    return callback.onResponse(
+        body = body
+    )
+}

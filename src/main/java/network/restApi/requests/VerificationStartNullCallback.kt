@@ -1,0 +1,12 @@
+package network.restApi.requests
+
+/**
+ * Reports a response with a null result; a null callback is ignored.
+ */
+internal class VerificationStartNullCallback(
+    private val callback: ResponseCallback?
+) {
+    suspend operator fun invoke() {
+        callback?.onResponse(null)
+    }
+}

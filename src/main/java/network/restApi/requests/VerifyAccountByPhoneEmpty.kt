@@ -1,0 +1,7 @@
+package network.restApi.requests
+
+/**
+ * Signals success with no data; does nothing when the callback is null.
+ */
+suspend fun verifyAccountByPhoneEmpty(responseCallback: ResponseCallback?) =
+    responseCallback?.onResponse(null)

@@ -1,0 +1,7 @@
+package network.restApi.requests
+
+/**
+ * Passes the response straight to the callback without any mapping.
+ */
+suspend fun verifyAccountByPhoneResponse(responseCallback: ResponseCallback, response: Any?) =
+    responseCallback.onResponse(response)

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports a success with no body; does nothing when the callback is null.
+ */
+private suspend fun voucherEmpty(responseCallback: ResponseCallback?) {
+    responseCallback?.onResponse(null)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Reports success with a null payload; a null callback is skipped.
+ */
+fun notifyEmptyResponse(callback: ResponseCallback?) {
+    callback?.onResponse(null)
+}

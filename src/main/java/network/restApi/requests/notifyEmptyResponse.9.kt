@@ -1,0 +1,11 @@
+package network.restApi.requests
+
+/**
+ * Null response handler.
+ */
+internal suspend fun notifyEmptyResponse(
+    callback: ResponseCallback?
+) {
+    // Does nothing when no callback is set; otherwise reports a null result.
+    callback?.onResponse(null)
+}

@@ -1,0 +1,10 @@
+package network.restApi.requests
+
+import kotpref.models.ResponseError
+
+/**
+ * Same dispatch as notifyError; a null callback drops the error silently.
+ */
+fun notifyErrorResponse(callback: ResponseCallback?, url: String, responseError: ResponseError) {
+    callback?.onError(url, responseError)
+}

@@ -1,0 +1,16 @@
+package network.restApi.requests
+
+import io.ktor.client.statement.HttpResponse
+
+/**
+ * Failure handler with the description of an exception.
+ */
+internal suspend fun notifyFailure(
+    callback: ResponseCallback?,
+    url: String,
+    ex: Exception,
+    response: HttpResponse?
+) {
+    // The response may be null when the exception came before any response.
+    callback?.onFailure(url, ex, response)
+}

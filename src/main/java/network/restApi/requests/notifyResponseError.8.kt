@@ -1,0 +1,15 @@
+package network.restApi.requests
+
+import kotlinx.coroutines.CoroutineScope
+import kotpref.models.ResponseError
+
+/**
+ * Same as notifyError; the block does nothing without a callback.
+ */
+fun notifyResponseError(
+    callback: ResponseCallback?,
+    url: String,
+    responseError: ResponseError
+): suspend CoroutineScope.() -> Unit = {
+    callback?.onError(url, responseError)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * The callback is required here, unlike the other notify helpers.
+ */
+fun notifySuccessResponse(callback: ResponseCallback, response: Any?) {
+    callback.onResponse(response)
+}

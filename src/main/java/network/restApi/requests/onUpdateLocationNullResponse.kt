@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * With a null callback nothing happens; otherwise reports a null result.
+ */
+suspend fun onUpdateLocationNullResponse(callback: ResponseCallback?){
+    callback?.onResponse(null)
+}

@@ -1,0 +1,8 @@
+package network.restApi.requests
+
+/**
+ * Passes result through unchanged, including null; callback must be non-null.
+ */
+suspend fun onUpdateLocationResponse(callback: ResponseCallback, result: Any?){
+    callback.onResponse(result)
+}

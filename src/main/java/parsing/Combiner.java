@@ -1,0 +1,18 @@
+package parsing;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Folds a value into an accumulator under a name that must not be null.
+ */
+public interface Combiner<Object, Type> {
+    @NotNull
+    String getName();
+
+    /**
+     * A null result means the value could not be combined.
+     */
+    @Nullable
+    Type combine(Object value, Type accumulator);
+}

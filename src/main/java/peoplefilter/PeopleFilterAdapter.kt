@@ -1,0 +1,206 @@
+package peoplefilter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import core.FeatureFlags
+import app.model.Gender2
+import model.string
+import com.google.android.flexbox.FlexboxLayoutManager
+import fiori.transgender.AppResourceIds
+import fiori.transgender.databinding.ItemPeopleFilterSexualBinding
+
+class PeopleFilterAdapter(
+    val context: Context,
+    val layoutManager: FlexboxLayoutManager
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * Display strings, optionally led by the all title, in Gender2.all() order.
+     */
+    var items: MutableList<String> = mutableListOf()
+    /**
+     * Holds display strings in the same wrapped form as items, plus the all title when everything
+     * is chosen.
+     */
+    var selected:MutableSet<String> = mutableSetOf()
+    private val allTitle: String = context.getString(AppResourceIds.string.people_filter_gender_all_title)
+
+    /**
+     * Appends without clearing, so calling this twice duplicates every entry.
+     */
+    suspend fun loadItems() {
+        if (FeatureFlags.featureLambda()) {
+            items.add(allTitle)
+        }
+        Gender2.all().forEach { item ->
+            val name = item.secondResId().string()
+            // Names over 10 characters get every space turned into a line break, e.g. an
+            // 11-character "Aaaaa Bbbbb" becomes two lines; selected entries must be built the
+            // same way so they compare equal to items.
+            items.add(if (name.length > 10) name.replace(" ", "\n") else name)
+        }
+    }
+
+    suspend fun refreshOptions(options: List<Gender2>?) {
+        // Null or empty options fall back to selecting every gender.
+        selected.clear()
+        (options?.takeIf { it.isNotEmpty() } ?: Gender2.all())
+            .forEach {
+                addOption(it)
+            }
+
+        // Every gender selected means the "all" entry is marked too, keeping the all chip in step
+        // with the individual chips.
+        if (selected.size == Gender2.all().size) {
+            selected.add(allTitle)
+        }
+        notifyDataSetChanged()
+    }
+
+    private suspend fun addOption(option: Gender2) {
+        val name = option.secondResId().string()
+        // Long names wrap onto a second line
+        selected.add(if (name.length > 10) name.replace(" ", "\n") else name)
+    }
+
+    suspend fun loadFilteredOptions(): List<Gender2> {
+        val filterOptions: MutableList<Gender2> = mutableListOf()
+        selected.forEach { option ->
+            if (option == allTitle) return@forEach
+            // Selected labels may hold "\n" in place of spaces, so the space form is restored
+            // before matching against Gender2 names; first() throws if no Gender2 name matches.
+            val filterOption = Gender2.all().first {
+                it.secondResId().string() == option.replace("\n", " ")
+            }
+            filterOptions.add(filterOption)
+        }
+        return filterOptions
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (holder) {
+            is FilterViewHolder -> holder.bind(position)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding = ItemPeopleFilterSexualBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return FilterViewHolder(binding)
+    }
+
+    inner class FilterViewHolder(val binding: ItemPeopleFilterSexualBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        private val context = binding.root.context
+
+        fun bind(position: Int) {
+            val container = binding.profileFilterContainer
+            val textView1 = binding.profileFilterContent
+            val textView2 = binding.profileFilterContentDuplicate
+            bindText(position, textView1)
+            bindText(position, textView2)
+            bindBackground(position, container, textView1)
+
+
+            container.setOnClickListener {
+                toggleSelection(container, textView1)
+            }
+        }
+
+        fun toggleSelection(container: View, textView: TextView) {
+            val textContent: String = textView.text.toString()
+            // The clicked chip is identified by its displayed text, which equals the stored item
+            // string including any "\n".
+            if (selected.contains(textContent)) {
+                if (textContent == allTitle) {
+                    // Deselecting "all" clears every selection; the remove below is then a no-op.
+                    selected.clear()
+                } else if (selected.size == items.size && textContent != allTitle) {
+                    selected.remove(allTitle)
+                }
+                selected.remove(textContent)
+            } else {
+                selected.add(textContent)
+                if (textContent == allTitle) {
+                    // Selecting "all" adds every item, which includes the all title itself when
+                    // the flag put it in items.
+                    selected.addAll(items)
+                } else if (selected.size == Gender2.all().size && textContent != allTitle) {
+                    selected.add(allTitle)
+                }
+            }
+            // Every row is rebound because one click can change the state of all chips through the
+            // "all" entry.
+            for (position in 0 until items.size) {
+                notifyItemChanged(position, items[position])
+            }
+        }
+
+        fun bindText(position: Int, textView: TextView) {
+            textView.text = items[position]
+            // Two lines are allowed only for names that were wrapped in loadItems.
+            textView.maxLines = if (items[position].contains("\n")) 2 else 1
+            textView.minEms = 3
+        }
+
+
+        fun bindBackground(position: Int, container: View, textView: TextView) {
+            val colorRes = when (position) {
+                // With only two items the first two rows use different colours than in the full
+                // list.
+                0 -> if (items.size > 2) AppResourceIds.color.bg_color_onboarding_item_8 else AppResourceIds.color.bg_color_onboarding_item_4
+                1 -> if (items.size > 2) AppResourceIds.color.bg_color_onboarding_item_1 else AppResourceIds.color.bg_color_onboarding_item_3
+                2 -> AppResourceIds.color.bg_color_onboarding_item_2
+                3 -> AppResourceIds.color.bg_color_onboarding_item_3
+                4 -> AppResourceIds.color.bg_color_onboarding_item_4
+                5 -> AppResourceIds.color.bg_color_onboarding_item_5
+                6 -> AppResourceIds.color.bg_color_onboarding_item_6
+                7 -> AppResourceIds.color.bg_color_onboarding_item_7
+                else -> AppResourceIds.color.bg_color_onboarding_item_8
+            }
+
+            if (selected.contains(textView.text.toString())) {
+                applyTextColor(AppResourceIds.color.text_color_filter_item)
+                if (FeatureFlags.featureMu()) {
+                    binding.itemSelectContainer.visibility = View.VISIBLE
+                    binding.profileFilterContent.visibility = View.INVISIBLE
+                }
+                container.backgroundTintList = ContextCompat.getColorStateList(context, colorRes)
+                container.setBackgroundResource(if (FeatureFlags.featureLambda()) AppResourceIds.drawable.bg_people_filter_section_select else AppResourceIds.drawable.bg_profile_multi_select)
+            } else {
+                applyTextColor(AppResourceIds.color.text_color_default)
+                container.backgroundTintList = null
+                container.setBackgroundResource(AppResourceIds.drawable.bg_people_filter_section_default)
+                if (FeatureFlags.featureMu()) {
+                    binding.itemSelectContainer.visibility = View.INVISIBLE
+                    binding.profileFilterContent.visibility = View.VISIBLE
+                }
+                // Unselected chips keep their colour at half alpha (128 of 255).
+                val colorBg = ContextCompat.getColorStateList(context, colorRes)?.withAlpha(128)
+                container.backgroundTintList = colorBg
+            }
+        }
+
+        fun applyTextColor(colorRes: Int) {
+            binding.profileFilterContent.setTextColor(ContextCompat.getColor(context, colorRes))
+            binding.profileFilterContentDuplicate.setTextColor(
+                ContextCompat.getColor(
+                    context,
+                    colorRes
+                )
+            )
+        }
+    }
+}

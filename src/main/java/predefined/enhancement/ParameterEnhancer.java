@@ -1,0 +1,23 @@
+package predefined.enhancement;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedEnhancementInfoKt;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancementBuilder;
+
+/**
+ * Binds one name to a Function1 callback, so every call passes the same name to
+ * PredefinedEnhancementInfoKt.B0.
+ */
+public class ParameterEnhancer implements Function1 {
+    public final String name;
+
+    public ParameterEnhancer(String name) {
+        this.name = name;
+    }
+
+    @Override public Object invoke(Object o) {
+        // An argument that is not a FunctionEnhancementBuilder throws ClassCastException here,
+        // before B0 runs.
+        return PredefinedEnhancementInfoKt.B0(name, (SignatureEnhancementBuilder.ClassEnhancementBuilder.FunctionEnhancementBuilder) o);
+    }
+}

@@ -1,0 +1,9 @@
+package profile
+
+import fiori.transgender.kotpref.utils.ImageUtils
+import org.kodein.type.TypeReference
+
+/**
+ * Captures the generic type ImageUtils for Kodein lookups.
+ */
+class ImageUtilsTypeToken : TypeReference<ImageUtils>()

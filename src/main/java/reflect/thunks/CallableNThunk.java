@@ -1,0 +1,21 @@
+package reflect.thunks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.KCallableImpl;
+
+/**
+ * Deferred call that computes the callable's N value only when invoked, from the captured
+ * callable.
+ */
+public class CallableNThunk implements Function0 {
+    public final KCallableImpl callable;
+
+    public CallableNThunk(KCallableImpl callable) {
+        this.callable = callable;
+    }
+
+    @Override
+    public Object invoke() {
+        return KCallableImpl.N(callable);
+    }
+}

@@ -1,0 +1,20 @@
+package reflect.thunks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.KClassImpl;
+
+/**
+ * Deferred call that resolves the class's t value only when invoked, from the captured class.
+ */
+public class ClassDataTThunk implements Function0 {
+    public final KClassImpl klass;
+
+    public ClassDataTThunk(KClassImpl klass) {
+        this.klass = klass;
+    }
+
+    @Override
+    public Object invoke() {
+        return KClassImpl.Data.t(klass);
+    }
+}

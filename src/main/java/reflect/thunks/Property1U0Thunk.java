@@ -1,0 +1,20 @@
+package reflect.thunks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.KProperty1Impl;
+
+/**
+ * Deferred call that computes the property's u0 value only when invoked, not at construction.
+ */
+public class Property1U0Thunk implements Function0 {
+    public final KProperty1Impl property;
+
+    public Property1U0Thunk(KProperty1Impl property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object invoke() {
+        return KProperty1Impl.u0(property);
+    }
+}

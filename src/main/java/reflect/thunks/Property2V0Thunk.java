@@ -1,0 +1,20 @@
+package reflect.thunks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.KProperty2Impl;
+
+/**
+ * Deferred call that computes the property's v0 value only when invoked, not at construction.
+ */
+public class Property2V0Thunk implements Function0 {
+    public final KProperty2Impl property;
+
+    public Property2V0Thunk(KProperty2Impl property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object invoke() {
+        return KProperty2Impl.v0(property);
+    }
+}

@@ -1,0 +1,20 @@
+package reflect.thunks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+
+/**
+ * Deferred call that computes the property's l0 value only when invoked, not at construction.
+ */
+public class PropertyL0Thunk implements Function0 {
+    public final KPropertyImpl property;
+
+    public PropertyL0Thunk(KPropertyImpl property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object invoke() {
+        return KPropertyImpl.l0(property);
+    }
+}

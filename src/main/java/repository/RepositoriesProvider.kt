@@ -1,0 +1,52 @@
+package repository
+
+import app.common.MessageDialogView
+import app.common.PhotoProcessor
+import config.AppKeys
+import app.datetime.LegacyDateFormats
+import device.AccountApi
+import app.chat.state.EventBus
+import events.SessionClearedEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import settings.NotificationSettings
+
+data class RepositoriesProvider(
+    val accountRepository: AccountRepository,
+    val fileRepository: PhotoRepository,
+    val chatRepository: ChatRepository,
+    val appKeys: AppKeys,
+    val dialogManager: MessageDialogView,
+    val imageUtils: PhotoProcessor,
+    val database: AccountApi
+) {
+    /**
+     * Profile, chats, settings and friends are refreshed before the settings lookup is launched.
+     */
+    fun refreshNotifications(updateNotifications: (NotificationSettings) -> Unit) {
+        accountRepository.refreshProfile()
+        accountRepository.refreshChats()
+        accountRepository.refreshSettings()
+        accountRepository.refreshFriends()
+        // Stored settings are passed on at once; if none exist, updateNotifications waits for the
+        // observer.
+        CoroutineScope(Dispatchers.Main).launch {
+            val notificationSettings = accountRepository.getNotificationSettings()
+            if (notificationSettings == null)
+                accountRepository.observeNotificationSettings { settings ->
+                    updateNotifications(settings)
+                }
+            else updateNotifications(notificationSettings)
+        }
+    }
+
+    fun clearSession() {
+        // The sync time is zeroed, then set to now; the event is posted only after all key writes
+        // are called.
+        appKeys.resetSyncTime(0L)
+        appKeys.setSyncTime(LegacyDateFormats.formatMillis())
+        appKeys.setAlarmTime(LegacyDateFormats.formatMillis())
+        EventBus.post(SessionClearedEvent())
+    }
+}

@@ -1,0 +1,251 @@
+package ui.splash
+
+import androidx.annotation.UiThread
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+
+import app.account2.DiContainer
+import dependencies.RepositoriesProvider
+import managers.AmplitudeManager
+import app.analytics.AnalyticsEvent
+import app.analytics.PushNotificationManager
+import app.common.DeviceEnvironment
+import app.core.AuthMethod
+
+import analytics.Analytics
+
+import kotpref.models.AuthorizationSocial
+
+import org.kodein.di.instance
+
+/**
+ * Every UI effect leaves through obtainEvent; this class never touches views directly.
+ */
+class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel() {
+
+  private val repositoriesProvider: RepositoriesProvider by DiContainer.di.instance()
+  private val firebaseManager: PushNotificationManager by DiContainer.di.instance()
+  private val amplitudeManager: AmplitudeManager by DiContainer.di.instance()
+  private val platformInfoManager: DeviceEnvironment by DiContainer.di.instance()
+
+  private val authManager = repositoriesProvider.authManager()
+  private val syncScheduler = repositoriesProvider.syncScheduler()
+
+  val isProcessing: MutableState<Boolean> = mutableStateOf(false)
+
+  @UiThread
+  fun dismiss() = obtainEvent(SplashAction.HideKeyboard)
+
+  @UiThread
+  fun back() = true.also { obtainEvent(SplashAction.OnBackClick) }
+
+  /**
+   * signUp runs only when prepareSignUp invokes its callback; if it never does, nothing happens.
+   */
+  fun requestSignUp(signUp: () -> Unit) {
+    authManager.prepareSignUp {
+      signUp()
+    }
+  }
+
+  fun emitFailure(reason: String) = obtainEvent(SplashAction.ClearLocalData(reason))
+
+  fun onFacebookClick(
+    fbUserId: String?,
+    fbToken: String?,
+    email: String?,
+    accountId: String?,
+    callback: () -> Unit
+  ) {
+    // Every analytics event passes fbToken = null, so the token never reaches tracking.
+    amplitudeManager.trackEvent(
+      AnalyticsEvent.FacebookRegisterStartEvent(
+        clientId = fbUserId,
+        fbToken = null,
+        email = email,
+        accountId = accountId
+      )
+    )
+
+    Analytics.logFirebaseEvent("registrationFacebookClick")
+
+    // On either outcome, callback runs before the navigation event is emitted.
+    authManager.loginWithFacebook(
+      fbId = fbUserId,
+      fbToken = fbToken,
+      onSuccess = { account ->
+        amplitudeManager.trackEvent(
+          AnalyticsEvent.FacebookRegisterLoginSuccessEvent(
+            clientId = fbUserId,
+            fbToken = null,
+            email = email,
+            accountId = accountId,
+            selfId = account?.accountId
+          )
+        )
+
+        if (account?.info?.birthday == null ||
+          account.info?.iamList.isNullOrEmpty() ||
+          account.info?.interestedIn.isNullOrEmpty()
+        ) {
+          // Onboarding is shown when the account is null or birthday is missing, or iamList or
+          // interestedIn is null or empty. For example, a set birthday with an empty iamList still
+          // goes to onboarding.
+          callback.invoke()
+          authManager.settings().setOnboardingPending(true)
+          obtainEvent(SplashAction.ShowOnboardingStart)
+        } else {
+          callback.invoke()
+          // Login, push setup and the sync start all finish before ShowMainPage is emitted.
+          repositoriesProvider.onLogin()
+          firebaseManager.init()
+          syncScheduler.start(platformInfoManager.platformInfo())
+          obtainEvent(SplashAction.ShowMainPage)
+        }
+      },
+      onError = {
+        amplitudeManager.trackEvent(
+          AnalyticsEvent.FacebookRegisterLoginErrorEvent(
+            clientId = fbUserId,
+            fbToken = null,
+            email = email,
+            accountId = accountId,
+            error = it
+          )
+        )
+
+        callback.invoke()
+        obtainEvent(
+          SplashAction.SplashSignUpAbout(
+            method = AuthMethod.FACEBOOK,
+            authorization = AuthorizationSocial(
+              fbId = fbUserId.orEmpty(),
+              fbToken = fbToken.orEmpty(),
+              googleId = accountId,
+              googleToken = email.orEmpty(),
+              lastName = ""
+            )
+          )
+        )
+      },
+      shouldSwap = false
+    )
+  }
+
+  /**
+   * Same flow as onFacebookClick, with Google credentials and GOOGLE as the method.
+   */
+  fun onGoogleClick(
+    googleId: String?,
+    idToken: String?,
+    email: String?,
+    accountId: String?,
+    callback: () -> Unit
+  ) {
+    amplitudeManager.trackEvent(
+      AnalyticsEvent.GoogleRegisterStart(
+        clientId = googleId,
+        fbToken = null,
+        email = email,
+        accountId = accountId
+      )
+    )
+
+    Analytics.logFirebaseEvent("registrationGoogleClick")
+
+    // accountId is used when it is non-null; otherwise googleId is used.
+    authManager.loginWithGoogle(
+      idToken = if (accountId != null) accountId else googleId,
+      account = idToken,
+      onSuccess = { account ->
+        amplitudeManager.trackEvent(
+          AnalyticsEvent.GoogleRegisterLoginSuccess(
+            clientId = googleId,
+            fbToken = null,
+            email = email,
+            accountId = accountId,
+            selfId = account?.accountId
+          )
+        )
+
+        if (account?.info?.birthday == null ||
+          account.info?.iamList.isNullOrEmpty() ||
+          account.info?.interestedIn.isNullOrEmpty()
+        ) {
+          callback.invoke()
+          obtainEvent(SplashAction.ShowOnboardingStart)
+        } else {
+          callback.invoke()
+          repositoriesProvider.onLogin()
+          firebaseManager.init()
+          syncScheduler.start(platformInfoManager.platformInfo())
+          obtainEvent(SplashAction.ShowMainPage)
+        }
+      },
+      onError = {
+        amplitudeManager.trackEvent(
+          AnalyticsEvent.GoogleRegisterLoginError(
+            clientId = googleId,
+            fbToken = null,
+            email = email,
+            accountId = accountId,
+            error = it
+          )
+        )
+
+        callback.invoke()
+        obtainEvent(
+          SplashAction.SplashSignUpAbout(
+            method = AuthMethod.GOOGLE,
+            authorization = AuthorizationSocial(
+              fbId = googleId.orEmpty(),
+              fbToken = idToken.orEmpty(),
+              googleId = accountId,
+              googleToken = email.orEmpty(),
+              lastName = ""
+            )
+          )
+        )
+      },
+      shouldSwap = false
+    )
+  }
+
+  /**
+   * Leaves sign-up for the login flow without calling authManager.
+   */
+  fun onLoginClick() {
+    Analytics.logFirebaseEvent("registrationToLoginClick")
+    obtainEvent(SplashAction.OnLoginClick)
+  }
+
+  /**
+   * Email and phone sign-up pass no social authorization; they go through requestSignUp first.
+   */
+  fun onEmailClick() = requestSignUp {
+    Analytics.logFirebaseEvent("registrationEmail")
+    obtainEvent(
+      SplashAction.SplashSignUpAbout(
+        method = AuthMethod.EMAIL,
+        authorization = null
+      )
+    )
+  }
+
+  fun onPhoneClick() = requestSignUp {
+    Analytics.logFirebaseEvent("registrationMobile")
+    obtainEvent(
+      SplashAction.SplashSignUpAbout(
+        method = AuthMethod.PHONE,
+        authorization = null
+      )
+    )
+  }
+
+  /**
+   * Read from authManager on every access and never cached.
+   */
+  val lastLoginHint: String
+    get() = authManager.lastLoginHint()
+}
