@@ -1,6 +1,6 @@
 package billing
 
-import core.FeatureFlags
+import app.core.FeatureFlags
 
 // Product id prefix selected by the feature flags
 private val prefix: String = when {

@@ -37,7 +37,7 @@ import app.appsflyer.SubscribePriceManager
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import core.DialogType
-import core.FeatureFlags
+import app.core.FeatureFlags
 import app.core.PremiumProductType
 import dependencies.AccountRepository
 import app.account2.DiContainer

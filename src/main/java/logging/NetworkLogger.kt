@@ -1,6 +1,7 @@
 package logging
 
 import app.core.FeatureFlags
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.content.TextContent
@@ -158,9 +159,27 @@ public class NetworkLogger() {
 
     }
 
+    /** Logs a response with its request, as logResponse does. */
+    public fun d(response: HttpResponse, body: String, level: LogLevel) {
+        logResponse(response, body, level)
+    }
+
+    /** Logs a request that could not be sent: its method and url. */
+    public fun logRequest(level: LogLevel, method: String, url: String) {
+        log(level, method, url)
+    }
+
     public companion object {
         public fun printLine(logLevel: LogLevel, message: String) {
             println(logLevel.name + ": " + message)
+        }
+
+        public fun log(logger: NetworkLogger, level: LogLevel, method: String, url: String, e: Throwable? = null) {
+            logger.log(level, method, url, e)
+        }
+
+        public fun logRequest(logger: NetworkLogger, level: LogLevel, method: String, url: String) {
+            logger.logRequest(level, method, url)
         }
     }
 }

@@ -29,7 +29,7 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountPhoto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.Logger
 import repository.RepositoriesProvider
 import routing.Router

@@ -29,7 +29,7 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.appsflyer.AppsFlyerLib
 import com.facebook.appevents.AppEventsLogger
-import core.FeatureFlags
+import app.core.FeatureFlags
 import app.core.PremiumProductType
 import data.AccountRepository
 import data.appDi
@@ -46,7 +46,7 @@ import kotlinx.coroutines.withContext
 import kotpref.models.StripeProduct
 import kotpref.models.SubscribeResult
 import kotpref.models.account.AccountSubscriptionStatus
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import billing.SubscriptionProduct
 import org.kodein.di.instance

@@ -9,7 +9,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.PartData
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.restApi.requests.ResponseCallback
 
 /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import core.FeatureFlags
+import app.core.FeatureFlags
 import app.model.Gender2
 import model.string
 import com.google.android.flexbox.FlexboxLayoutManager

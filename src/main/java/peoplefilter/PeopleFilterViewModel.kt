@@ -31,7 +31,7 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
 import app.labels.OptionMapper
 import app.model.Gender2
-import model.VerificationStatus
+import app.model.VerificationStatus
 import navigation.Router
 import org.kodein.di.instance
 import origin.PeopleOrigin

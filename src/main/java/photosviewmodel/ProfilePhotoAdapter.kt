@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account2.AccountPhotoManager
 import repository.AccountRepository
 import core.Screen
-import model.VerificationStatus
+import app.model.VerificationStatus
 import transitions.setHeight
 import transitions.setWidth
 import drag.ItemMoveListener

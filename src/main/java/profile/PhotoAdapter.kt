@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import core.FeatureFlags
+import app.core.FeatureFlags
 import dimens.DimensionUtils
 import fiori.transgender.R
 import fiori.transgender.databinding.ItemProfileEditPhotoBinding

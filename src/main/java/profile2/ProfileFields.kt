@@ -1,6 +1,6 @@
 package profile2
 
-import core.FeatureFlags
+import app.core.FeatureFlags
 
 /**
  * Chooses which profile fields are shown, and in what order, from the active feature flags.

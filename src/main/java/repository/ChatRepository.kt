@@ -7,7 +7,7 @@ import kotpref.models.chat.ChatDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.content.MessageStatus
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 
 class ChatRepository {
     /**

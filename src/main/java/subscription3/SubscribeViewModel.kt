@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import annotations.HandlesBackPress
 import billing.SubscriptionProduct
 import core.DialogType
-import core.FeatureFlags
+import app.core.FeatureFlags
 import app.core.PremiumProductType
 import dependencies.AccountRepository
 import app.account2.DiContainer

@@ -1,6 +1,6 @@
 package wm
 
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf

@@ -1,7 +1,7 @@
 package app.account2
 
 import kotpref.models.GiftsBody
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 
 class GiftsCallbackDelivery(
     private val callback: (gifts: List<ProfileGift>?) -> Unit,

@@ -31,7 +31,7 @@ import kotpref.models.paywall.AdaptySettingsConfig
 import kotpref.models.paywall.AdaptySubscriptionsConfig
 import kotpref.models.paywall.UserAdaptyPaywalls
 
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 
 import org.kodein.di.instance

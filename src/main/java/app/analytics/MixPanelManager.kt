@@ -4,7 +4,7 @@ import android.content.Context
 import app.account2.DiContainer
 import app.core.FeatureFlags
 import com.mixpanel.android.mpmetrics.MixpanelAPI
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import storage.AppKeys
 import org.json.JSONObject

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.common.DeviceEnvironment
-import app.content.MessageStatus
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 import app.datetime.LegacyDateFormats
 import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom

@@ -1,6 +1,6 @@
 package app.datetime
 
-import core.FeatureFlags
+import app.core.FeatureFlags
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -14,7 +14,7 @@ import fiori.transgender.AppResourceIds.Color2
 import fiori.transgender.databinding.ItemNavGiftBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import java.util.Locale
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 
 class GiftAdapter(
         val imageUtils: ImageUtils,

@@ -11,7 +11,7 @@ import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemNavCategoryGiftBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 
 class GiftCategoryAdapter(
     val billingManager: BillingManager,

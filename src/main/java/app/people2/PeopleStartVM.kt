@@ -46,7 +46,7 @@ import kotpref.models.account.AccountFilter
 import kotpref.models.account.AccountFilterCompatibilities
 import kotpref.models.account.AccountPhoto
 import logging.CommonLogger
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import mappers.InterestMapper
 import mutualdialog.MutualDialog
 import navigation.Screen
@@ -64,7 +64,7 @@ import peopleevents.SubscriptionEvent
 import peopleevents.BrilaLorEvent
 import app.model.Gender
 import peopletypes.PeopleType
-import peopletypes.VerificationStatus
+import app.model.VerificationStatus
 import repositories.AccountRepository
 import repositories.FilterRepository
 import repositories.RepositoriesProvider

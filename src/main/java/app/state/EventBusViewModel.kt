@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.analytics.MainScreenEvent
 import app.analytics.ObserverRegistry
 import app.account2.DiContainer
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import org.kodein.di.instance
 

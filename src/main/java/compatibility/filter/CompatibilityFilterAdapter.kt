@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import category.CompatibilityCategory
-import core.FeatureFlags
+import app.core.FeatureFlags
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemCompatibilityFilterBinding
 import fiori.transgender.ui.views.crystalrangeseekbar.widgets.CrystalRangeSeekbar

@@ -1,5 +1,6 @@
 package kotpref.models
 
+import fiori.transgender.shared.kotpref.models.AuthorizationTokens
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,6 +1,6 @@
 package kotpref.models
 
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 import kotlinx.serialization.Serializable
 
 /**

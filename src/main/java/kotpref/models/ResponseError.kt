@@ -1,5 +1,6 @@
 package kotpref.models
 
+import fiori.transgender.shared.kotpref.models.ServerError
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

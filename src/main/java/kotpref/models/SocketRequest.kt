@@ -1,7 +1,7 @@
 package kotpref.models
 
 import kotlinx.serialization.SerialName
-import oh.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Every field is optional and defaults to null, so one class serves any request type; only

@@ -1,6 +1,6 @@
 package kotpref.models
 
-import oh.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Envelope for a socket message; event, data and version are all required when decoding.

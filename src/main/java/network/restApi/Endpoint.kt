@@ -1,6 +1,6 @@
 package network.restApi
 
-import core.FeatureFlags
+import app.core.FeatureFlags
 
 class Endpoint {
 

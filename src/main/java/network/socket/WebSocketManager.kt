@@ -21,7 +21,7 @@ import kotpref.models.SocketRead
 import kotpref.models.SocketReadBody
 import kotpref.models.SocketSession
 import kotpref.models.SocketSessionBody
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import network.restApi.Endpoint
 import network.restApi.requests.ChatRequests

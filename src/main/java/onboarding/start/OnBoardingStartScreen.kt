@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import core.FeatureFlags
+import app.core.FeatureFlags
 
 import theme.AppTheme
 

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.common.DeviceEnvironment
 import core.DialogType
-import core.FeatureFlags
+import app.core.FeatureFlags
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider
 import app.destinations.AppDestination

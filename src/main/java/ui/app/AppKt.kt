@@ -31,7 +31,7 @@ import app.state.UiHelpers
 import j6.c
 import j6.g
 
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 
 import theme.AppTheme

@@ -20,7 +20,7 @@ import kotpref.models.StripeProduct
 import kotpref.models.account.Account
 import kotpref.models.account.AccountSubscription
 import kotpref.models.account.AccountSubscriptionStatus
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import org.kodein.di.instance
 

@@ -48,7 +48,7 @@ import views.autoResizeText
 import views.loadingBox
 import views.pageContainerColumn
 import views.tabBarWithBackAndTitle
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 import resources.DrawableLoader
 import resources.ImageSource
 import resources.StringResolver

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.GiftBuyData
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 import localization.Translator
 import managers.BillingManager
 import managers.SnackbarFactory

@@ -21,7 +21,7 @@ import app.core.ErrorEvent
 import app.crop.CropType
 import app.crop.FromPage
 import app.localization.LocalizedStrings
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import app.model.VerificationStatus
 import app.resources.Res

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import app.common.NotificationService
-import core.FeatureFlags
+import app.core.FeatureFlags
 import settings.NotificationSettings
 import fiori.transgender.AppResourceIds
 import fiori.transgender.kotpref.utils.ImageUtils

@@ -1,10 +1,10 @@
 package kotpref.models.account
 
 import app.core.Identifiable
-import app.core.empty
+import app.core.StringUtilsKt.empty
 import app.model.VerificationStatus
-import oh.Serializable
-import oh.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.SerialName
 
 /**
  * The JSON carries two identifiers. "account_id" fills id and "id" fills accountId, and init then

@@ -1,6 +1,6 @@
 package kotpref.models.account
 
-import core.empty
+import app.core.StringUtilsKt.empty
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,6 @@
 package kotpref.models.paywall
 
-import core.FeatureFlags
+import app.core.FeatureFlags
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

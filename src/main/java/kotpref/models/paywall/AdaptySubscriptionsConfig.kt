@@ -1,7 +1,7 @@
 package kotpref.models.paywall
 
 import billing.Product
-import core.FeatureFlags
+import app.core.FeatureFlags
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

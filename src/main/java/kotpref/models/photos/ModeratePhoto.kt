@@ -1,6 +1,6 @@
 package kotpref.models.photos
 
-import oh.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Scores default to 0.0 but may be null; nested results never null.

@@ -8,9 +8,9 @@ import kotlinx.serialization.decodeFromString
 
 import kotpref.models.ChatSingle
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.models.ServerError
 
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 
 import app.datetime.JsonHelper
 

@@ -1,7 +1,7 @@
 package network.restApi.requests
 
 import app.core.AnalyticsEvent
-import core.FeatureFlags
+import app.core.FeatureFlags
 import app.datetime.JsonHelper
 import kotpref.models.AccountCities
 import kotpref.models.AccountData
@@ -22,7 +22,7 @@ import kotpref.models.StripeResult
 import kotpref.models.account.AccountCoordinates
 import kotpref.models.account.AccountFilter
 import kotlinx.serialization.json.encodeToJsonElement
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
 import network.restApi.NetworkSession

@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 
 import kotpref.models.GiftBuyResponse
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.models.ServerError
 
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 
 import network.KtorClient
 import network.RequestType

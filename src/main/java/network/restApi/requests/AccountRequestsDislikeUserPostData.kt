@@ -1,6 +1,6 @@
 package network.restApi.requests
 
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import io.ktor.client.request.delete
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.models.ServerError
 import app.datetime.JsonHelper
 import network.KtorClient
 import network.RequestType

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotpref.models.MessagePackBuyResponse
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import network.KtorClient
 import network.RequestType

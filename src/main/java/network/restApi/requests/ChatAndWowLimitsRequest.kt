@@ -2,7 +2,7 @@ package network.restApi.requests
 
 import app.datetime.JsonHelper
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.models.ServerError
 import kotpref.models.SubscribeLimitsBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,7 @@ import kotlinx.serialization.decodeFromString
 import io.ktor.client.request.request
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
 

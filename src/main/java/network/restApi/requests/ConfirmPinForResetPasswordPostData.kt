@@ -1,6 +1,6 @@
 package network.restApi.requests
 
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.patch
@@ -9,7 +9,7 @@ import io.ktor.client.request.put
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.models.ServerError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -18,7 +18,7 @@ import kotpref.models.AccountSyncPhotos
 import kotpref.models.account.AccountPhoto
 import kotpref.models.account.AccountPhotoSort
 import kotpref.models.photos.ModeratePhoto
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import media.FileResult
 import network.RequestType

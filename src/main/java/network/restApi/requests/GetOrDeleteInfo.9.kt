@@ -8,12 +8,12 @@ import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.statement.bodyAsText
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.models.ServerError
 import kotpref.models.WowListBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
 

@@ -19,8 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.GenderCountBody
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.logRequest
 import network.KtorClient
 import network.RequestType

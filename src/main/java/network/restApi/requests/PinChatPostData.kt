@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import app.datetime.JsonHelper
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
 

@@ -17,9 +17,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.models.ServerError
 import kotpref.models.StripeResult
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import network.KtorClient
 import network.RequestType

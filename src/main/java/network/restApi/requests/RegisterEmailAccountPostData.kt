@@ -1,6 +1,6 @@
 package network.restApi.requests
 
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.accept
 import io.ktor.client.request.headers
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotpref.models.AccountData
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.models.ServerError
 import app.datetime.JsonHelper
 import network.KtorClient
 import network.RequestType

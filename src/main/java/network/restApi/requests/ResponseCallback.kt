@@ -12,7 +12,7 @@ import io.ktor.client.statement.HttpResponse
 import java.util.Locale
 import kotlin.math.min
 import kotpref.models.ResponseError
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import network.KtorClient
 import network.restApi.NetworkSession

@@ -18,8 +18,8 @@ import kotlinx.serialization.decodeFromString
 import app.datetime.JsonHelper
 import kotpref.models.AccountPhotoData
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.logError
 import network.KtorClient
 import network.RequestType

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
 import sh.y3_2

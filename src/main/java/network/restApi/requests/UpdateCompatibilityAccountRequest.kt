@@ -13,9 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.AccountSingle
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
-import logging.LogLevel.ERROR
-import logging.LogLevel.INFO
+import fiori.transgender.shared.kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.logging.LogLevel.ERROR
+import fiori.transgender.shared.kotpref.logging.LogLevel.INFO
 import logging.NetworkLogger
 import network.KtorClient
 import network.RequestType

@@ -15,8 +15,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
 import app.datetime.JsonHelper

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.models.ServerError
 import kotpref.models.VerificationPosesBody
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import network.KtorClient
 import network.RequestType

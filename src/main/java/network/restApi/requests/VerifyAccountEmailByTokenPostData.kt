@@ -13,11 +13,11 @@ import kotlinx.serialization.decodeFromString
 
 import kotpref.models.AccountData
 import kotpref.models.ResponseError
-import kotpref.models.ServerError
+import fiori.transgender.shared.kotpref.models.ServerError
 
 import app.datetime.JsonHelper
 
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 
 import network.KtorClient
 import network.RequestType

@@ -20,7 +20,7 @@ import app.common.MessageDialogView
 import config.AppKeys
 
 import core.DialogType
-import core.FeatureFlags
+import app.core.FeatureFlags
 
 import app.chat.state.EventBus
 import app.chat.state.UiStateSlot28

@@ -16,7 +16,7 @@ import billing.SubscriptionProduct
 import app.theme2.RemoteConfig
 
 import core.DialogType
-import core.FeatureFlags
+import app.core.FeatureFlags
 import core.LogEventType
 
 import app.datetime.DateTimeUtils

@@ -10,7 +10,7 @@ import app.common.DialogCallback
 import app.common.DialogOkCallback
 import app.common.MessageDialogView
 import app.theme2.RemoteConfig
-import core.FeatureFlags
+import app.core.FeatureFlags
 import core.MessageType
 import core.MessageType.*
 import fiori.transgender.AppResourceIds
@@ -33,7 +33,7 @@ import fiori.transgender.ui.pages.dialogs.VerificationBlockDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import network.restApi.NetworkSession
 import resources.StringResource

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 
 import app.core.EventHooks
 
-import model.VerificationStatus
+import app.model.VerificationStatus
 
 import theme.AppTheme
 

@@ -24,7 +24,7 @@ import events.ResultEvent
 import app.chat.state.SocketStartEvent
 import events.UserBlockedEvent
 import events.UserStatusChangeEvent
-import core.empty
+import app.core.StringUtilsKt.empty
 import transitions.applyEdgeToEdgeInsets
 import transitions.applySlideTransitions
 import transitions.setTopPaddingToIme

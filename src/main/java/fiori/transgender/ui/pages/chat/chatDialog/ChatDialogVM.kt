@@ -75,11 +75,11 @@ import resources.AppResources
 import resources.StringResources
 import screen.DeleteTimeEvent
 import screen.UiEvent
-import app.content.MessageStatus
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 import types.DialogType
 import app.core.EntrySource
 import app.core.PremiumProductType
-import verification.VerificationStatus
+import app.model.VerificationStatus
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.ArrayList

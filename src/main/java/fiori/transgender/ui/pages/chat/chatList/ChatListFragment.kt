@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import app.core.EntrySource
-import core.empty
+import app.core.StringUtilsKt.empty
 
 import fiori.transgender.databinding.FragmentChatListBinding
 import fiori.transgender.ui.base.BaseFragment

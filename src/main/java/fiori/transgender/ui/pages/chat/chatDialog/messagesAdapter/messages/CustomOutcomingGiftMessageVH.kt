@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.core.view.isVisible
 
-import app.content.MessageStatus
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 
 import fiori.transgender.R
 import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem

@@ -14,7 +14,7 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
 
-import app.content.MessageStatus
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 import app.datetime.DateFormatter
 import viewutils.setHeight
 
