@@ -36,7 +36,7 @@ import billing.BillingManager
 import app.appsflyer.SubscribePriceManager
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import core.DialogType
+import app.core.DialogType
 import app.core.FeatureFlags
 import app.core.PremiumProductType
 import dependencies.AccountRepository

@@ -17,7 +17,7 @@ import dependencies.RepositoriesProvider
 import app.destinations.AppDestination
 import app.chat.state.CityLocation
 import app.chat.state.EventBus
-import flags.FeatureFlags
+import app.core.FeatureFlags
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

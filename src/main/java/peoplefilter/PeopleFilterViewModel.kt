@@ -11,7 +11,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import app.common.DefaultDialogListener
-import core.DialogType
+import app.core.DialogType
 import app.core.PremiumProductType
 import dependencies.AccountRepository
 import app.account2.DiContainer

@@ -18,7 +18,7 @@ import components.UiComponentEvent
 import dialogs.DialogListener
 import distance.DistanceFormatter
 import enums.ChatSource
-import enums.DialogType
+import app.core.DialogType
 import enums.Features
 import enums.SubscriptionPlan
 import app.chat.state.EventBus

@@ -21,7 +21,7 @@ import app.analytics.AnalyticsEvent
 import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import app.theme2.RemoteConfig
-import core.DialogType
+import app.core.DialogType
 import app.core.PremiumProductType
 import dependencies.AccountRepository
 import app.account2.DiContainer

@@ -4,7 +4,7 @@ import analytics.Analytics
 import androidx.lifecycle.ViewModel
 import annotations.HandlesBackPress
 import billing.SubscriptionProduct
-import core.DialogType
+import app.core.DialogType
 import app.core.FeatureFlags
 import app.core.PremiumProductType
 import dependencies.AccountRepository

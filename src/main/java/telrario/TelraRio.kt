@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
 import payments.IBillingService
 import app.analytics.ProductWithDiscount
 import theme.AppTheme
-import config.FeatureFlags
+import app.core.FeatureFlags
 import resources.stringResource
 import resources.stringResourceFromF
 import strings.Res

@@ -3,7 +3,7 @@ package app.account2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotpref.models.AppLimitsResultBody
+import fiori.transgender.shared.kotpref.models.AppLimitsResultBody
 import kotpref.models.account.AccountFilter
 
 suspend fun applyGenderLimits(

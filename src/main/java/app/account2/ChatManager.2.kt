@@ -3,7 +3,7 @@ package app.account2
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotpref.models.MessageResult
 import kotpref.models.ProfileWowList
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.profile.ProfileWow
 import app.chat.state.ChatDialogHolder
 import app.chat.state.EventBus

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import kotpref.models.ChatUnreadCount
 import kotpref.models.MessageResult
 import kotpref.models.account.Account
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.profile.ProfileWow
 import network.restApi.requests.ChatRequests
 

@@ -2,7 +2,7 @@ package app.account2
 
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotpref.models.MessageList
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

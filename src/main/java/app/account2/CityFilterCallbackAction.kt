@@ -1,6 +1,6 @@
 package app.account2
 
-import kotpref.models.AccountCity
+import fiori.transgender.shared.kotpref.models.AccountCity
 import kotpref.models.account.AccountFilterCity
 
 class CityFilterCallbackAction(private val callback: (AccountFilterCity?) -> Unit, private val city: AccountCity?) {

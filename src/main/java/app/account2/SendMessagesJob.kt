@@ -5,7 +5,7 @@ import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import app.chat.state.EventBus
 import app.chat.state.IntStateHolderZ
 

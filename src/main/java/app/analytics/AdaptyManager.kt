@@ -13,7 +13,7 @@ import com.adapty.utils.AdaptyResult
 import com.adapty.utils.TransactionInfo
 import com.android.billingclient.api.Purchase
 
-import config.FeatureFlags
+import app.core.FeatureFlags
 
 import dates.MonthConverter
 
@@ -38,7 +38,7 @@ import org.kodein.di.instance
 
 import storage.AppKeys
 
-import tasks.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 
 import app.datetime.DateTimeUtils
 import app.datetime.JsonHelper

@@ -7,7 +7,7 @@ import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotpref.models.MessageResult
 import kotpref.models.account.Account
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.chat.ChatImage
 import kotpref.models.chat.ChatMessage
 import kotpref.models.chat.ChatUser

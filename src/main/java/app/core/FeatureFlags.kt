@@ -7,6 +7,11 @@ class FeatureFlags {
         var enabled: Boolean = true
         var label: String = ""
 
+        fun isEnabled(): Boolean = enabled
+
+        /** True while the dev (stage) hosts are selected, see Endpoint. */
+        fun isStage(): Boolean = featureZeta()
+
         var featureAlpha: () -> Boolean = { true }
 
         var featureBeta: () -> Boolean = { false }

@@ -11,10 +11,10 @@ internal val JSON = Json {
 }
 
 private fun configureJson(json: JsonBuilder) {
-    json.K(true)
-    json.J(true)
-    json.I(false)
-    json.H(true)
+    json.ignoreUnknownKeys = true
+    json.isLenient = true
+    json.explicitNulls = false
+    json.encodeDefaults = true
 }
 /**
  * Every helper here goes through the single shared JSON instance, so one configuration applies to
@@ -23,6 +23,12 @@ private fun configureJson(json: JsonBuilder) {
 class JsonHelper {
     companion object {
         fun getJson() = JSON
+
+        @get:JvmName("jsonInstance")
+        val json: Json get() = JSON
+
+        /** Decodes a response body into T, as decodeValue does. */
+        inline fun <reified T> serializeModel(value: String?): T? = decodeValue(value)
 
         // Empty input and the literal text "null" both decode to null.
         inline fun <reified T> decodeValue(value: String?): T? {

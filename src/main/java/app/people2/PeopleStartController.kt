@@ -28,7 +28,7 @@ import app.events.UiEvent
 import app.model.VerificationStatus
 import app.navigation.Router
 import app.people3.PeopleStartComposeHelper
-import app.util.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.views.blurView.BlurSurfaceView
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.SubscribeLimitsBody
 import kotpref.models.account.Account
 import kotpref.models.account.AccountLimits
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.profile.ProfileWow
 import org.kodein.di.instance
 

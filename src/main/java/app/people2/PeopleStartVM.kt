@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import appprefs.AppPreferences
 import callbacks.DialogListener
 import common.AppState
-import common.DialogType
+import app.core.DialogType
 import common.ErrorSource
 import common.SubscriptionPlan
 import compatibility.CompatibilityCalculator

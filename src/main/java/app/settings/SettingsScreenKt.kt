@@ -37,7 +37,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import config.FeatureFlags
+import app.core.FeatureFlags
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsAction
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsMainViewModel

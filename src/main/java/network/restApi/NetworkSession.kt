@@ -1,6 +1,6 @@
 package network.restApi
 
-import core.DialogType
+import app.core.DialogType
 import keys.AppKeys
 import kotpref.models.UserAgent
 import logging.NetworkLogger

@@ -1,6 +1,6 @@
 package network.socket
 
-import config.FeatureFlags
+import app.core.FeatureFlags
 import app.chat.state.EventBus
 import events.MessagesFailedEvent
 import io.ktor.client.HttpClient
@@ -27,7 +27,7 @@ import network.restApi.Endpoint
 import network.restApi.requests.ChatRequests
 import app.common.NotificationService
 import storage.AppKeys
-import tasks.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 import app.datetime.DateTimeUtils
 import app.datetime.JsonHelper
 
@@ -255,7 +255,7 @@ class WebSocketManager(
         // Retries keep rescheduling themselves with the same delay while there is no internet or
         // the feature flag is off; there is no retry limit.
         DelayedTask(
-            fn = {
+            listener = {
                 val hasInternet = thisManagerInstance.hasInternetConnection()
                 if (hasInternet) {
                     if (FeatureFlags.isEnabled()) {
@@ -272,7 +272,7 @@ class WebSocketManager(
                     thisManagerInstance.tryReconnect(showException)
                 }
             },
-            delayMillis = timeToNextAttempt,
+            delayTime = timeToNextAttempt,
         )
     }
 

@@ -3,7 +3,7 @@ package onboarding.gender
 import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
-import config.FeatureFlags
+import app.core.FeatureFlags
 import app.destinations.AppDestination
 import fiori.transgender.R
 import fiori.transgender.databinding.DialogFragmentOnboardingInfoGenderBinding

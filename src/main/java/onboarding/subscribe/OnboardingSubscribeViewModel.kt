@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
-import kotpref.models.onboarding.OnBoardingSubscribeShow
+import fiori.transgender.shared.kotpref.models.onboarding.OnBoardingSubscribeShow
 import analytics.Analytics
 import navigation.Router
 import org.kodein.di.instance

@@ -19,7 +19,7 @@ import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.common.DeviceEnvironment
-import core.DialogType
+import app.core.DialogType
 import app.core.FeatureFlags
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider

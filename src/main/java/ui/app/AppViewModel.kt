@@ -12,7 +12,7 @@ import kotpref.utils.IDialogManager
 import managers.BusEvent
 import app.analytics.DialogState
 import org.kodein.di.instance
-import utils.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 
 class AppViewModel : StateEventViewModel<ScreenState, OnboardingOutcome>(initialState = ScreenState.Loading) {
     private val dialogManager: IDialogManager by DiContainer.getDi().instance()

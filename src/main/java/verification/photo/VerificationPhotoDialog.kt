@@ -70,7 +70,7 @@ import res.verifiedIcon
 import res.verifiedTitle
 import resources.textResource
 import theme.AppTheme
-import utils.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 
 @Composable
 fun VerificationPhotoDialog(viewModel: MainStartViewModel) {

@@ -15,7 +15,7 @@ import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider
 import app.destinations.AppDestination
-import dialogs.DialogType
+import app.core.DialogType
 import app.chat.state.EventBus
 import events.MessagePackPurchasedEvent
 import fiori.transgender.ui.base.dialog.DialogManager

@@ -14,7 +14,7 @@ import app.ui.event.PeopleEvent
 import app.ui.event.ScreenEvent
 import app.ui.event.StateViewModel
 import app.ui.event.SwipePeopleState
-import app.util.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 import dependencies.AccountRepository
 import dependencies.ChatRepository
 import app.account2.DiContainer

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.Analytics
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import app.common.DefaultDialogListener
-import core.DialogType
+import app.core.DialogType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination

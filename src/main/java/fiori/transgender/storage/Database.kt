@@ -10,7 +10,7 @@ import fiori.transgender.storage.managers.DatabaseChatManager
 import fiori.transgender.storage.managers.DatabaseWowManager
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.profile.ProfileWow
 import prefs.AppKeys
 import queries.ApplicationDatabaseQueries

@@ -1,7 +1,7 @@
 package kotpref.models.account
 
 import app.core.Identifiable
-import app.core.StringUtilsKt.empty
+import app.core.empty
 import app.model.VerificationStatus
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerialName

@@ -1,8 +1,8 @@
 package kotpref.models.paywall
 
-import app.FeatureFlags
+import app.core.FeatureFlags
 import billing.SubscriptionProduct
-import kotpref.models.onboarding.OnBoardingSubscribeShow
+import fiori.transgender.shared.kotpref.models.onboarding.OnBoardingSubscribeShow
 import kotpref.models.profile.CompatibilityQuestionAnswer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -1,7 +1,7 @@
 package kotpref.models.paywall
 
-import flags.FeatureFlags
-import kotpref.models.SettingsDefaultCompatibility
+import app.core.FeatureFlags
+import fiori.transgender.shared.kotpref.models.SettingsDefaultCompatibility
 import kotpref.models.SettingsEmulatorAttributes
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

@@ -419,13 +419,13 @@ class ChatRequests(
         if (userBlockByVerification) return
         val url = "$chatUrl/accounts/$recipientId/chat"
         ktorClient.getOrDeleteInfo(
-            getToken(),
-            url,
-            RequestType.GET,
-            ResponseCallback(
+            token = getToken(),
+            url = url,
+            type = RequestType.GET,
+            callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
-                onErrorMessage = onError
+                onErrorWithMessage = onError
             )
         )
     }
@@ -438,10 +438,10 @@ class ChatRequests(
         val url = "$chatUrl/profile/wows"
 
         ktorClient.getOrDeleteInfo(
-            getToken(),
-            url,
-            RequestType.GET,
-            ResponseCallback(
+            token = getToken(),
+            url = url,
+            type = RequestType.GET,
+            callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
                 onError = onError
@@ -459,10 +459,10 @@ class ChatRequests(
     ) {
         val url = "$chatUrl/chats/$chatId?limit=$limit&offset=$offset"
         ktorClient.getOrDeleteInfo(
-            getToken(),
-            url,
-            RequestType.GET,
-            ResponseCallback(
+            token = getToken(),
+            url = url,
+            type = RequestType.GET,
+            callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = { input: ChatHistory? ->
                     val messageIds = mutableListOf<String>()
@@ -493,10 +493,10 @@ class ChatRequests(
         val url = "$chatUrl/requests?limit=$limit&offset=$offset"
 
         ktorClient.getOrDeleteInfo(
-            getToken(),
-            url,
-            RequestType.GET,
-            ResponseCallback(
+            token = getToken(),
+            url = url,
+            type = RequestType.GET,
+            callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
                 onError = onError
@@ -514,10 +514,10 @@ class ChatRequests(
         if (userBlockByVerification) return
         val url = "$chatUrl/chats?limit=$limit&offset=$offset&is_pinned=$isPinned"
         ktorClient.getOrDeleteInfo(
-            getToken(),
-            url,
-            RequestType.GET,
-            ResponseCallback(
+            token = getToken(),
+            url = url,
+            type = RequestType.GET,
+            callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
                 onError = onError
@@ -531,10 +531,10 @@ class ChatRequests(
     ) {
         val url = "$chatUrl/auth/beams"
         ktorClient.getOrDeleteInfo(
-            getToken(),
-            url,
-            RequestType.GET,
-            ResponseCallback(
+            token = getToken(),
+            url = url,
+            type = RequestType.GET,
+            callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = { input: BeamsPushResult ->
                     CoroutineScope(Dispatchers.Main).launch {
@@ -556,10 +556,10 @@ class ChatRequests(
     ) {
         val url = "$chatUrl/badge"
         ktorClient.getOrDeleteInfo(
-            getToken(),
-            url,
-            RequestType.GET,
-            ResponseCallback(
+            token = getToken(),
+            url = url,
+            type = RequestType.GET,
+            callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
                 onError = onError
@@ -611,11 +611,11 @@ class ChatRequests(
     fun pinChat(chatId: String, isPin: Boolean, onSuccess: (input: Unit) -> Unit, onError: () -> Unit = {}) {
         val url = "$chatUrl/chats/$chatId"
         ktorClient.postData(
-            getToken(),
-            url,
-            RequestType.PUT,
-            ChatPin(isPin),
-            ResponseCallback(
+            token = getToken(),
+            url = url,
+            type = RequestType.PUT,
+            body = ChatPin(isPin),
+            callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
                 onError = onError,
@@ -626,10 +626,10 @@ class ChatRequests(
     fun deleteWow(wowId: String, onSuccess: (input: Unit) -> Unit, onError: () -> Unit = {}) {
         val url = "$chatUrl/wows/$wowId"
         ktorClient.getOrDeleteInfo(
-            getToken(),
-            url,
-            RequestType.DELETE,
-            ResponseCallback(
+            token = getToken(),
+            url = url,
+            type = RequestType.DELETE,
+            callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
                 onError = onError
@@ -664,10 +664,10 @@ class ChatRequests(
         }
         val url = "$chatUrl/photos"
         ktorClient.multipart(
-            getToken(),
-            url,
-            sentPhoto,
-            ResponseCallback(
+            token = getToken(),
+            url = url,
+            data = sentPhoto,
+            callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
                 onError = onError
@@ -684,11 +684,11 @@ class ChatRequests(
     ) {
         val url = "$chatUrl/requests/$requestId/accept"
         ktorClient.postData(
-            getToken(),
-            url,
-            RequestType.POST,
-            Unit,
-            ResponseCallback(
+            token = getToken(),
+            url = url,
+            type = RequestType.POST,
+            body = Unit,
+            callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
                 onError = onError

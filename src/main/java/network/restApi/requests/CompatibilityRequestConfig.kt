@@ -6,7 +6,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.typeInfo
-import kotpref.models.AppQuestionsBody
+import fiori.transgender.shared.kotpref.models.AppQuestionsBody
 
 internal class CompatibilityRequestConfig(
     private val body: Any?,

@@ -14,7 +14,7 @@ import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotpref.models.AppLimitsResultBody
+import fiori.transgender.shared.kotpref.models.AppLimitsResultBody
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel

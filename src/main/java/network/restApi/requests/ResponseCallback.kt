@@ -7,7 +7,7 @@ import events.FacebookExpiredEvent
 import app.chat.state.InvalidSessionEvent
 import events.RefreshTokensEvent
 import events.ShowTermsOfUseEvent
-import dialogs.DialogType
+import app.core.DialogType
 import io.ktor.client.statement.HttpResponse
 import java.util.Locale
 import kotlin.math.min
@@ -16,7 +16,7 @@ import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import network.KtorClient
 import network.restApi.NetworkSession
-import utils.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 
 class ResponseCallback<T>(
     private val networkSession: NetworkSession,
@@ -92,7 +92,7 @@ class ResponseCallback<T>(
 
             retryCounters[url] = retryCount + 1
 
-            delayedActionExecutor.schedule(delay)
+            delayedActionExecutor.start(delay)
         }
     }
 
@@ -312,7 +312,7 @@ class ResponseCallback<T>(
             // capped at 10s. For example, retryCount 1 gives 2s, 4 gives 8s, and 7 gives
             // min(7,5)*2 = 10s.
             val i = if (retryCount == 0) 1 else min(retryCount, 5) * 2
-            delayedActionExecutor.schedule((i * 1000).toLong())
+            delayedActionExecutor.start((i * 1000).toLong())
 
             NetworkLogger.log(
                 networkSession.logger,
@@ -380,6 +380,12 @@ class ResponseCallback<T>(
 
         onError()
         errorCallback()
+    }
+
+    /** A 2xx answer with no body to parse: the request's result is Unit. */
+    @Suppress("UNCHECKED_CAST")
+    fun onSuccess() {
+        onResponse(Unit as T)
     }
 
     fun onResponse(data: T) {

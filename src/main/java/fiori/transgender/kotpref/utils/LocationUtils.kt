@@ -19,7 +19,7 @@ import app.common.MessageDialogView
 
 import config.AppKeys
 
-import core.DialogType
+import app.core.DialogType
 import app.core.FeatureFlags
 
 import app.chat.state.EventBus
@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 
 import kotpref.models.account.AccountFilterCity
 
-import scheduling.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 
 class LocationUtils(
     val context: () -> Context,

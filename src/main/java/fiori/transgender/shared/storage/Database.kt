@@ -3,7 +3,7 @@ package fiori.transgender.shared.storage
 import fiori.transgender.shared.kotpref.models.account.Account
 import fiori.transgender.shared.kotpref.models.account.AccountFilter
 import fiori.transgender.shared.kotpref.models.account.AccountNotifications
-import fiori.transgender.shared.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import fiori.transgender.shared.kotpref.models.profile.ProfileWow
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shared.storage.managers.DatabaseAccountFilterManager

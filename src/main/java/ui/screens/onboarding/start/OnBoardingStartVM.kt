@@ -15,7 +15,7 @@ import billing.SubscriptionProduct
 
 import app.theme2.RemoteConfig
 
-import core.DialogType
+import app.core.DialogType
 import app.core.FeatureFlags
 import core.LogEventType
 

@@ -1,6 +1,6 @@
 package fiori.transgender.shared.kotpref.eventBus
 
-import fiori.transgender.shared.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
  * chat may be null, so subscribers must null-check it.

@@ -1,6 +1,6 @@
 package fiori.transgender.shared.storage.managers
 
-import fiori.transgender.shared.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.shared.kotpref.models.chat.ChatUser
 import fiori.transgender.shared.kotpref.models.chat.LastMessageChatUser

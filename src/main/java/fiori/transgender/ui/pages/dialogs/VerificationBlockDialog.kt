@@ -32,7 +32,7 @@ import kotpref.models.account.Account
 import network.restApi.requests.ResponseCallback
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
-import utils.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 import app.model.VerificationStatus
 import java.util.Locale
 

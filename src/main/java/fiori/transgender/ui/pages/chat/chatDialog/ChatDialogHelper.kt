@@ -13,7 +13,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import app.common.DefaultDialogListener
-import core.DialogType
+import app.core.DialogType
 import datetime.DateChecker
 import app.datetime.DateFormatter
 import app.chat.state.EventBus
@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.SocketStartMessage
 import kotpref.models.account.Account
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import repositories.RepositoriesProvider
 import app.appsflyer.SnackbarHelper
 import transformations.BlurTransformation

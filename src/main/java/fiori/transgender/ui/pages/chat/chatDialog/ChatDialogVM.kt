@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.MessageResult
 import kotpref.models.SocketStartMessage
 import kotpref.models.account.Account
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.chat.ChatUser
 import navigation.Router
 import network.restApi.requests.ChatRequests
@@ -76,7 +76,7 @@ import resources.StringResources
 import screen.DeleteTimeEvent
 import screen.UiEvent
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
-import types.DialogType
+import app.core.DialogType
 import app.core.EntrySource
 import app.core.PremiumProductType
 import app.model.VerificationStatus

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatDialog
 
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 suspend fun ChatDialogVM.loadHistoryForDialog(chatDialog: ChatDialog?, clearHistory: Boolean) {
     // Unsent messages are kept in a separate chat stored under dialogId + failedChatId

@@ -3,7 +3,7 @@ package fiori.transgender.ui.pages.chat.chatList
 import fiori.transgender.shared.kotpref.eventBus.EventBusManager
 import fiori.transgender.shared.kotpref.eventBus.UserBlockAccount
 import fiori.transgender.shared.kotpref.eventBus.UserRejectRequest
-import fiori.transgender.shared.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
  * Blocks the account, then posts a reject for the dialog and drops it from the list; the same

@@ -9,7 +9,7 @@ import app.ui.event.StateViewModel
 import fiori.transgender.ui.pages.chat.chatList.models.ChatListEvent
 import fiori.transgender.ui.pages.chat.chatList.models.ChatListVS
 
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
  * Compose state for the chat list. obtainEvent ignores every event.

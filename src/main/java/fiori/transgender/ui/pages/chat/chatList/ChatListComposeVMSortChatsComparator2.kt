@@ -1,7 +1,7 @@
 package fiori.transgender.ui.pages.chat.chatList
 
 import fiori.transgender.kotpref.models.typeConverter.DateTimeConverter
-import fiori.transgender.shared.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 import java.util.Comparator
 

@@ -2,7 +2,7 @@ package fiori.transgender.ui.pages.chat.chatList
 
 import app.analytics.Analytics
 import app.common.DefaultDialogListener
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 class ChatListDeleteChatListener(
     private val forSelf: Boolean,

@@ -1,7 +1,7 @@
 package fiori.transgender.ui.pages.chat.chatList
 
 import app.common.DefaultDialogListener
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
  * Both answers call deleteChat; cancel passes false, OK uses the default.

@@ -9,7 +9,7 @@ import fiori.transgender.shared.core.repositories.ChatRepository
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import fiori.transgender.shared.kotpref.logging.Logger
 import fiori.transgender.shared.kotpref.models.ChatUnreadItem
-import fiori.transgender.shared.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import fiori.transgender.shared.kotpref.models.chat.RequestsInfo
 
 import di.AppDi

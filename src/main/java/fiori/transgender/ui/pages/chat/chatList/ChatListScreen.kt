@@ -35,7 +35,7 @@ import placeholders.ImageDefaults
 import fiori.transgender.ui.pages.chat.chatList.models.ChatListEvent
 import fiori.transgender.ui.pages.chat.chatList.models.ChatListVS
 
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 import theme.AppTheme
 

@@ -1,7 +1,7 @@
 package fiori.transgender.ui.pages.chat.chatList
 
 import app.datetime.DateFormatter
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
  * Newest last message first: arguments are swapped so later dates sort earlier.

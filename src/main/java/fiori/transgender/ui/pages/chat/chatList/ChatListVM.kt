@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import core.DialogType
+import app.core.DialogType
 import app.core.EntrySource
 import dependencies.AccountRepository
 import dependencies.BaseRepository
@@ -36,7 +36,7 @@ import insets.InsetsHelper
 import kotpref.models.ChatUnreadItem
 import kotpref.models.MessageResult
 import kotpref.models.SocketStartMessage
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.chat.ChatUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -8,7 +8,7 @@ import app.utils.DimensionUtils
 import fiori.transgender.AppResourceIds
 import fiori.transgender.ui.pages.chat.chatList.dialogAdapter.DialogsListAdapter
 import java.util.Calendar
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
  * Holder of the item in RecyclerView

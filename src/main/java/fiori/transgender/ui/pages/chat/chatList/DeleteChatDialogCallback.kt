@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatList
 
-import fiori.transgender.shared.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import v1.DialogManager
 import w0.Analytics
 

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatList
 
-import fiori.transgender.shared.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
  * The error text is ignored; the dialog is removed from the list even on failure.

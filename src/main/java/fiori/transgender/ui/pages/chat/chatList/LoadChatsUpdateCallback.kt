@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatList
 
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
  * Hands each loaded chat page to the view model unchanged.

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatList
 
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
  * Request lists share the same updateData path as chats.

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatList
 
-import fiori.transgender.shared.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
  * Runs after the server call succeeds and stores the flipped pin state in the view model.

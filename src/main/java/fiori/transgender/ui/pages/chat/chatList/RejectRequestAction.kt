@@ -2,7 +2,7 @@ package fiori.transgender.ui.pages.chat.chatList
 
 import fiori.transgender.shared.kotpref.eventBus.EventBusManager
 import fiori.transgender.shared.kotpref.eventBus.UserRejectRequest
-import fiori.transgender.shared.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
  * Rejects the request and removes it from the list; a null dialog posts a reject with an empty id.

@@ -6,7 +6,7 @@ import androidx.paging.PagingState
 import fiori.transgender.kotpref.models.typeConverter.DateTimeConverter
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import fiori.transgender.shared.kotpref.logging.Logger
-import fiori.transgender.shared.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 import java.util.HashMap
 import java.util.LinkedHashMap

@@ -53,7 +53,7 @@ import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
 import fiori.transgender.ui.pages.people.peopleStart.PeopleStartFragment
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
-import flags.FeatureFlags
+import app.core.FeatureFlags
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.net.SocketException

@@ -8,7 +8,7 @@ import analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager
 import app.common.DefaultDialogListener
-import core.DialogType
+import app.core.DialogType
 import app.core.PremiumProductType
 import account.RepositoriesProvider
 import billing.BillingManager

@@ -1,7 +1,7 @@
 package fiori.transgender.ui.pages.chat.chatList.dialogAdapter
 
 import androidx.recyclerview.widget.DiffUtil
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
  * Either list may be null; its size then reads as 0, so DiffUtil never calls the position lookups

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatList.models
 
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import app.state.UiEvent
 
 /**

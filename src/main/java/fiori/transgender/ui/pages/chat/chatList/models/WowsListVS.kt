@@ -2,7 +2,7 @@ package fiori.transgender.ui.pages.chat.chatList.models
 
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
 sealed class WowsListVS {
 
