@@ -1,0 +1,206 @@
+// Stand-in for the app's server (loopback replacement, see README): own profile, photos, settings.
+package stub
+
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.PartData
+import io.ktor.http.content.forEachPart
+import io.ktor.server.request.receiveMultipart
+import io.ktor.server.routing.Route
+import io.ktor.utils.io.readRemaining
+import kotlinx.io.readByteArray
+
+fun contentTypeOf(name: String): ContentType = when (name.substringAfterLast('.').lowercase()) {
+    "png" -> ContentType.Image.PNG
+    "gif" -> ContentType.Image.GIF
+    "webp" -> ContentType("image", "webp")
+    else -> ContentType.Image.JPEG
+}
+
+class Upload(val fields: Map<String, String>, val files: List<Pair<String, ByteArray>>)
+
+suspend fun Ctx.multipart(): Upload {
+    val fields = HashMap<String, String>()
+    val files = ArrayList<Pair<String, ByteArray>>()
+    call.receiveMultipart(formFieldLimit = 50L * 1024 * 1024).forEachPart { part ->
+        when (part) {
+            is PartData.FormItem -> fields[part.name ?: ""] = part.value
+            is PartData.FileItem -> files += (part.originalFileName ?: "file.jpg") to part.provider().readRemaining().readByteArray()
+            is PartData.BinaryItem -> files += (part.name ?: "file.jpg") to part.provider().readByteArray()
+            else -> {}
+        }
+        part.dispose()
+    }
+    return Upload(fields, files)
+}
+
+/** Stores uploaded bytes under a new file name served at /files/<name>. */
+fun storeFile(original: String, bytes: ByteArray): String {
+    val ext = original.substringAfterLast('.', "jpg").lowercase().takeIf { it.length in 2..4 } ?: "jpg"
+    val name = "${Store.newUuid()}.$ext"
+    Store.files[name] = bytes
+    return name
+}
+
+private val SCORE_FIELDS = listOf("nudity_score", "nudity_partial_score", "weapon_score", "alcohol_score", "drugs_score", "offensive_score")
+
+fun Route.profileRoutes() {
+    api(HttpMethod.Get, "profile") { dataOf(me.json(host)) }
+    api(HttpMethod.Put, "profile") {
+        val body = body()
+        me.updateProfile(body)
+        body.objOrNull("location")?.let { me.location = it }
+        body.objOrNull("filters")?.let { me.filters = it }
+        dataOf(me.json(host))
+    }
+    api(HttpMethod.Delete, "profile") {
+        val body = body()
+        me.deleted = true
+        Store.reports += obj("deleted_account" to me.id, "reason" to body.int("reason"), "message" to body.str("message"))
+        val data = dataOf(obj("account" to me.json(host), "access_token" to "", "refresh_token" to ""))
+        Store.dropTokens(me.id)
+        Sockets.close(me.id)
+        log("account #${me.id} deleted")
+        data
+    }
+    api(HttpMethod.Post, "profile/freeze") { me.frozen = true; Sockets.close(me.id); EMPTY }
+    api(HttpMethod.Delete, "profile/freeze") { me.frozen = false; EMPTY }
+
+    api(HttpMethod.Get, "profile/notifications") { dataOf(me.notifications) }
+    api(HttpMethod.Put, "profile/notifications") {
+        val body = body()
+        me.notifications = JsonObjectMerge(me.notifications, body.objOrNull("data") ?: body)
+        EMPTY
+    }
+    api(HttpMethod.Post, "profile/filters") { me.filters = body(); EMPTY }
+    api(HttpMethod.Post, "profile/compatibility") {
+        val answers = body().objOrNull("answers") ?: throw badRequest("answers are required", "answers")
+        me.setInfo("compatibility_answers", answers)
+        me.compatibilities = answers
+        dataOf(me.json(host))
+    }
+    api(HttpMethod.Put, "profile/location") {
+        val body = body()
+        if (body.dbl("lat") == null || body.dbl("lon") == null) throw badRequest("lat and lon are required")
+        me.location = body
+        EMPTY
+    }
+    api(HttpMethod.Post, "profile/devices") {
+        val body = body()
+        me.device = body
+        if (me.location == null && body.dbl("lat") != null && body.dbl("lat") != 0.0) {
+            me.location = obj("lat" to body.dbl("lat"), "lon" to body.dbl("lon"))
+        }
+        EMPTY
+    }
+    api(HttpMethod.Get, "profile/cities") { dataOf(me.cities) }
+    api(HttpMethod.Post, "profile/cities") {
+        val body = body()
+        val city = obj("id" to Store.newId(), "lat" to (body.dbl("lat") ?: 0.0), "lon" to (body.dbl("lon") ?: 0.0), "name" to body.str("name"))
+        me.cities += city
+        dataOf(city)
+    }
+    api(HttpMethod.Delete, "profile/cities/{id}") {
+        val id = intParam("id")
+        if (!me.cities.removeIf { it.int("id") == id }) throw notFound("City")
+        EMPTY
+    }
+    api(HttpMethod.Post, "profile/instagram") { me.instagram = body().str("id"); EMPTY }
+    api(HttpMethod.Delete, "profile/instagram") { me.instagram = null; EMPTY }
+
+    api(HttpMethod.Get, "profile/hidden") { dataOf(me.hides.mapNotNull { Store.users[it] }.map { it.json(host, me) }) }
+    api(HttpMethod.Get, "profile/blocks") { dataOf(me.blocks.mapNotNull { Store.users[it] }.map { it.json(host, me) }) }
+    api(HttpMethod.Delete, "profile/dislikes") { me.dislikes.clear(); EMPTY }
+    api(HttpMethod.Post, "profile/find") {
+        val key = body().str("id") ?: throw badRequest("id is required", "id")
+        val user = Store.users.values.firstOrNull { it.active && (it.id.toString() == key || "acc-${it.id}" == key) }
+            ?: throw notFound("Account")
+        dataOf(user.json(host, me))
+    }
+
+    // Photos
+    api(HttpMethod.Get, "profile/photos") { dataOf(me.photos.sortedBy { it.sortId }.map { it.json(host) }) }
+    api(HttpMethod.Post, "profile/photos") {
+        val upload = multipart()
+        val (original, bytes) = upload.files.firstOrNull() ?: throw badRequest("photo is required", "photo")
+        val scores = SCORE_FIELDS.associateWith { upload.fields[it]?.toDoubleOrNull() ?: 0.0 }
+        val name = storeFile(original, bytes)
+        val photo = Photo(Store.newId(), me.id, name, name.substringAfterLast('.'), (me.photos.maxOfOrNull { it.sortId } ?: 0) + 1, scores)
+        me.photos += photo
+        if (me.avatar == null) me.avatar = name
+        dataOf(photo.json(host))
+    }
+    api(HttpMethod.Put, "profile/photos") {
+        val sequence = body()["sequence"] as? kotlinx.serialization.json.JsonArray ?: throw badRequest("sequence is required")
+        sequence.forEach { item ->
+            val o = item as? kotlinx.serialization.json.JsonObject ?: return@forEach
+            me.photos.firstOrNull { it.id == o.int("id") }?.let { p -> o.int("sort_id")?.let { p.sortId = it } }
+        }
+        dataOf(me.json(host))
+    }
+    api(HttpMethod.Delete, "profile/photos/{id}") {
+        val id = intParam("id")
+        val photo = me.photos.firstOrNull { it.id == id } ?: throw notFound("Photo")
+        me.photos -= photo
+        Store.files.remove(photo.file)
+        if (me.avatar == photo.file) me.avatar = me.photos.minByOrNull { it.sortId }?.file
+        EMPTY
+    }
+    api(HttpMethod.Put, "profile/avatar") {
+        val (original, bytes) = multipart().files.firstOrNull() ?: throw badRequest("avatar is required", "avatar")
+        me.avatar = storeFile(original, bytes)
+        dataOf(me.json(host))
+    }
+    api(HttpMethod.Delete, "profile/avatar") {
+        me.avatar?.let { a -> if (me.photos.none { it.file == a }) Store.files.remove(a) }
+        me.avatar = null
+        dataOf(me.json(host))
+    }
+
+    // Verification (face liveness credentials are a neutral stand-in)
+    api(HttpMethod.Get, "profile/verify") {
+        dataOf(
+            obj(
+                "creds" to obj(
+                    "AccessKeyId" to "STUBACCESSKEY", "SecretKey" to "stub-secret", "SessionToken" to "stub-session",
+                    "Expiration" to stamp(java.time.Instant.now().plusSeconds(3600)),
+                ),
+                "sess" to Store.newUuid(),
+            )
+        )
+    }
+    api(HttpMethod.Post, "profile/verify") {
+        body()
+        me.verificationStatus = "in-progress"; me.verificationAttempts++
+        EMPTY
+    }
+    api(HttpMethod.Post, "profile/verification") {
+        val upload = multipart()
+        if (upload.files.isEmpty()) throw badRequest("Photos are required")
+        upload.files.forEach { (n, b) -> storeFile(n, b) }
+        me.verificationStatus = "in-progress"; me.verificationAttempts++
+        EMPTY
+    }
+    api(HttpMethod.Get, "verification-templates") { dataOf(Catalog.poses(host)) }
+
+    // Configuration
+    api(HttpMethod.Post, "version", auth = false) {
+        val version = body().str("version") ?: ""
+        dataOf(obj("status" to if (compareVersions(version, Catalog.MIN_VERSION) >= 0) 1 else 0))
+    }
+    api(HttpMethod.Get, "settings", auth = false) { dataOf(Catalog.settings) }
+    api(HttpMethod.Get, "questions", auth = false) { dataOf(Catalog.questions) }
+}
+
+fun JsonObjectMerge(a: kotlinx.serialization.json.JsonObject, b: kotlinx.serialization.json.JsonObject) =
+    kotlinx.serialization.json.JsonObject(a.toMutableMap().also { m -> b.forEach { (k, v) -> if (k in a) m[k] = v } })
+
+fun compareVersions(a: String, b: String): Int {
+    val x = a.split('.').map { it.toIntOrNull() ?: 0 }
+    val y = b.split('.').map { it.toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(x.size, y.size)) {
+        val d = x.getOrElse(i) { 0 }.compareTo(y.getOrElse(i) { 0 })
+        if (d != 0) return d
+    }
+    return 0
+}
