@@ -42,6 +42,7 @@ object Sockets {
         list -= c
         if (list.isEmpty()) {
             connections.remove(c.userId)
+            watchers.remove(c.userId)
             Store.online -= c.userId
             Store.users[c.userId]?.lastActive = Instant.now()
             watchers.filter { c.userId in it.value }.keys.forEach { push(it, "account-disconnected", c.userId) }
