@@ -15,7 +15,7 @@ if [ -f "$T/server.pid" ] && kill -0 "$(cat "$T/server.pid")" 2>/dev/null; then
 fi
 
 if [ ! -f "$T/stub-server.jar" ] || [ -n "$(find "$DIR/src" "$DIR/pom.xml" -newer "$T/stub-server.jar" | head -1)" ]; then
-  mvn -q -B -f "$DIR/pom.xml" package
+  mvn -q -B -Dstyle.color=never -f "$DIR/pom.xml" package
 fi
 
 if [ ! -f "$T/server.p12" ] || [ "$DIR/hosts" -nt "$T/server.p12" ]; then

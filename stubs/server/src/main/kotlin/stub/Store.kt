@@ -268,7 +268,7 @@ fun User.sender(host: String) = obj(
 )
 
 fun User.chatUser(host: String) = obj(
-    "id" to id.toString(), "nickname" to nickname, "avatar" to avatar?.let { "https://$host/files/$it" },
+    "id" to id, "nickname" to nickname, "avatar" to avatar?.let { "https://$host/files/$it" },
     "is_online" to (id in Store.online), "last_active_at" to stamp(lastActive),
 )
 
