@@ -3,9 +3,7 @@ package stub
 
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
-import io.ktor.http.content.PartData
-import io.ktor.http.content.forEachPart
-import io.ktor.server.request.receiveMultipart
+import io.ktor.server.request.receiveChannel
 import io.ktor.server.routing.Route
 import io.ktor.utils.io.readRemaining
 import kotlinx.io.readByteArray
@@ -19,17 +17,32 @@ fun contentTypeOf(name: String): ContentType = when (name.substringAfterLast('.'
 
 class Upload(val fields: Map<String, String>, val files: List<Pair<String, ByteArray>>)
 
+/**
+ * Reads a multipart body by hand: the app sends each file part with two Content-Disposition lines
+ * ("form-data; name=photo" then "filename=x.jpg"), and the file's bytes must stay as they are.
+ */
 suspend fun Ctx.multipart(): Upload {
+    val boundary = call.request.headers["Content-Type"]?.substringAfter("boundary=", "")?.trim('"', ' ')
+        ?.substringBefore(';')?.takeIf { it.isNotEmpty() } ?: throw badRequest("A multipart body is expected")
+    val raw = String(call.receiveChannel().readRemaining().readByteArray(), Charsets.ISO_8859_1)
     val fields = HashMap<String, String>()
     val files = ArrayList<Pair<String, ByteArray>>()
-    call.receiveMultipart(formFieldLimit = 50L * 1024 * 1024).forEachPart { part ->
-        when (part) {
-            is PartData.FormItem -> fields[part.name ?: ""] = part.value
-            is PartData.FileItem -> files += (part.originalFileName ?: "file.jpg") to part.provider().readRemaining().readByteArray()
-            is PartData.BinaryItem -> files += (part.name ?: "file.jpg") to part.provider().readByteArray()
-            else -> {}
+    for (chunk in raw.split("--$boundary").drop(1)) {
+        if (chunk.startsWith("--")) break
+        val headerEnd = chunk.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: continue
+        val headers = chunk.substring(0, headerEnd).trim().lines()
+        val content = chunk.substring(headerEnd + 4).removeSuffix("\r\n")
+        fun param(key: String) = headers.firstNotNullOfOrNull { h ->
+            Regex("(?i)(?:^|[;:\\s])$key=\"?([^\";]*)\"?").find(h)?.groupValues?.get(1)
         }
-        part.dispose()
+        val name = param("name") ?: ""
+        val filename = param("filename")
+        val type = headers.firstOrNull { it.startsWith("Content-Type:", ignoreCase = true) }
+        if (filename != null || (type != null && !type.contains("text/plain"))) {
+            files += (filename ?: "$name.jpg") to content.toByteArray(Charsets.ISO_8859_1)
+        } else {
+            fields[name] = String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
+        }
     }
     return Upload(fields, files)
 }
