@@ -169,7 +169,7 @@ public abstract class FragmentCalmeRiaBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCalmeRiaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCalmeRiaBinding)bind(component, view, AppResourceIds.layout.fragment_subscribe_discount);
+    return (FragmentCalmeRiaBinding)bind(component, view, AppResourceIds.Layout.fragment_subscribe_discount);
   }
 
   @Deprecated
@@ -177,7 +177,7 @@ public abstract class FragmentCalmeRiaBinding extends ViewDataBinding {
   public static FragmentCalmeRiaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Cast to this type, so the layout id must stay the discount layout.
-    return (FragmentCalmeRiaBinding)inflateInternal(inflater, AppResourceIds.layout.fragment_subscribe_discount, root, attachToRoot, component);
+    return (FragmentCalmeRiaBinding)inflateInternal(inflater, AppResourceIds.Layout.fragment_subscribe_discount, root, attachToRoot, component);
   }
 
   @NonNull
@@ -191,6 +191,6 @@ public abstract class FragmentCalmeRiaBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attachment; parent layout params are applied only once the
     // root is added.
-    return (FragmentCalmeRiaBinding)inflateInternal(inflater, AppResourceIds.layout.fragment_subscribe_discount, null, false, component);
+    return (FragmentCalmeRiaBinding)inflateInternal(inflater, AppResourceIds.Layout.fragment_subscribe_discount, null, false, component);
   }
 }

@@ -10,13 +10,13 @@ import fiori.transgender.R;
 
 import onboarding.OnboardingFinishViewModel;
 
-import callback.BindingClickListener;
+import callback.ClickCallback;
 
 /**
  * Binds the onboarding finish layout. The only variable is the view model, and the only view
  * binding is the button's click listener.
  */
-public class FragmentOnboardingFinishOldBindingImpl extends FragmentOnboardingFinishOldBinding implements BindingClickListener.ClickCallback {
+public class FragmentOnboardingFinishOldBindingImpl extends FragmentOnboardingFinishOldBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,7 +60,7 @@ public class FragmentOnboardingFinishOldBindingImpl extends FragmentOnboardingFi
         setRootTag(root);
 
         // listeners
-        this.mCallback3 = new BindingClickListener(this, 1);
+        this.mCallback3 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

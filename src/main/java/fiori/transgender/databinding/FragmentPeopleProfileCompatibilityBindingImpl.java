@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for the compatibility section of a people profile; it only wires three click listeners
  * that forward to the view model, so it holds no observed fields and never re-binds data.
  */
-public class FragmentPeopleProfileCompatibilityBindingImpl extends FragmentPeopleProfileCompatibilityBinding implements callbacks.ClickCallback.Listener {
+public class FragmentPeopleProfileCompatibilityBindingImpl extends FragmentPeopleProfileCompatibilityBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,9 +64,9 @@ public class FragmentPeopleProfileCompatibilityBindingImpl extends FragmentPeopl
         this.shareBtn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback148 = new callbacks.ClickCallback(this, 1);
-        mCallback149 = new callbacks.ClickCallback(this, 2);
-        mCallback150 = new callbacks.ClickCallback(this, 3);
+        mCallback148 = new callback.ClickCallback(this, 1);
+        mCallback149 = new callback.ClickCallback(this, 2);
+        mCallback150 = new callback.ClickCallback(this, 3);
         // Marks every binding dirty so the listeners are set on the first executeBindings.
         invalidateAll();
     }

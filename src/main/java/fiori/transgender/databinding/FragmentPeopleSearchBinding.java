@@ -84,7 +84,7 @@ public abstract class FragmentPeopleSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the returned view is not
     // added to it.
-    return ViewDataBinding.<FragmentPeopleSearchBinding>inflateInternal(inflater, AppResourceIds.layout.fragment_people_search, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPeopleSearchBinding>inflateInternal(inflater, AppResourceIds.Layout.fragment_people_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class FragmentPeopleSearchBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root view gets no layout params until a caller adds it to a
     // container.
-    return ViewDataBinding.<FragmentPeopleSearchBinding>inflateInternal(inflater, AppResourceIds.layout.fragment_people_search, null, false, component);
+    return ViewDataBinding.<FragmentPeopleSearchBinding>inflateInternal(inflater, AppResourceIds.Layout.fragment_people_search, null, false, component);
   }
 
   public static FragmentPeopleSearchBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class FragmentPeopleSearchBinding extends ViewDataBinding {
   public static FragmentPeopleSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_people_search. The cast assumes the binding found for
     // that layout is this type.
-    return (FragmentPeopleSearchBinding)bind(component, view, AppResourceIds.layout.fragment_people_search);
+    return (FragmentPeopleSearchBinding)bind(component, view, AppResourceIds.Layout.fragment_people_search);
   }
 }

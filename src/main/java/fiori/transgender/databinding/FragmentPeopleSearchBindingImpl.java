@@ -33,14 +33,14 @@ public class FragmentPeopleSearchBindingImpl extends FragmentPeopleSearchBinding
     // Values are indices into the array filled by mapBindings. Index 0 is the root, pageContainer,
     // so this map starts at 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResourceIds.id.peopleFilterAppBarLayout, 1);
-    sViewsWithIds.put(AppResourceIds.id.peopleFilterClose, 2);
-    sViewsWithIds.put(AppResourceIds.id.peopleFilterTitle, 3);
-    sViewsWithIds.put(AppResourceIds.id.searchContainer, 4);
-    sViewsWithIds.put(AppResourceIds.id.profileId, 5);
-    sViewsWithIds.put(AppResourceIds.id.errorContainer, 6);
-    sViewsWithIds.put(AppResourceIds.id.button, 7);
-    sViewsWithIds.put(AppResourceIds.id.btnText, 8);
+    sViewsWithIds.put(AppResourceIds.Id.peopleFilterAppBarLayout, 1);
+    sViewsWithIds.put(AppResourceIds.Id.peopleFilterClose, 2);
+    sViewsWithIds.put(AppResourceIds.Id.peopleFilterTitle, 3);
+    sViewsWithIds.put(AppResourceIds.Id.searchContainer, 4);
+    sViewsWithIds.put(AppResourceIds.Id.profileId, 5);
+    sViewsWithIds.put(AppResourceIds.Id.errorContainer, 6);
+    sViewsWithIds.put(AppResourceIds.Id.button, 7);
+    sViewsWithIds.put(AppResourceIds.Id.btnText, 8);
   }
 
   /**

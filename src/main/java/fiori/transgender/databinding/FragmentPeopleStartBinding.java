@@ -303,7 +303,7 @@ public abstract class FragmentPeopleStartBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned root is not added
     // to it.
-    return ViewDataBinding.<FragmentPeopleStartBinding>inflateInternal(inflater, AppResourceIds.layout.fragment_people_start, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPeopleStartBinding>inflateInternal(inflater, AppResourceIds.Layout.fragment_people_start, root, attachToRoot, component);
   }
 
   @NonNull
@@ -317,7 +317,7 @@ public abstract class FragmentPeopleStartBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the root view has no layout params until a caller adds it to a
     // container.
-    return ViewDataBinding.<FragmentPeopleStartBinding>inflateInternal(inflater, AppResourceIds.layout.fragment_people_start, null, false, component);
+    return ViewDataBinding.<FragmentPeopleStartBinding>inflateInternal(inflater, AppResourceIds.Layout.fragment_people_start, null, false, component);
   }
 
   public static FragmentPeopleStartBinding bind(@NonNull View view) {
@@ -328,7 +328,7 @@ public abstract class FragmentPeopleStartBinding extends ViewDataBinding {
   public static FragmentPeopleStartBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_people_start. The cast assumes the binding found for
     // that layout is this type.
-    return (FragmentPeopleStartBinding)bind(component, view, AppResourceIds.layout.fragment_people_start);
+    return (FragmentPeopleStartBinding)bind(component, view, AppResourceIds.Layout.fragment_people_start);
   }
 
   /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import g8.ClickCallback;
+import callback.ClickCallback;
 
 import gb.ShareViewModel;
 

@@ -10,7 +10,7 @@ import androidx.camera.view.j_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import callback.BindingClickListener
+import callback.ClickCallback
 import fiori.transgender.R
 import fiori.transgender.shared.kotpref.models.EDialogType
 import fiori.transgender.shared.kotpref.models.photos.enums.FromPageForVerification
@@ -36,7 +36,7 @@ open class FragmentProfileStartVerificationBindingImpl private constructor(
     bindings[0] as ConstraintLayout?,
     bindings[8] as TextView?,
     bindings[6] as ConstraintLayout?
-), BindingClickListener.ClickCallback {
+), ClickCallback.Listener {
 
     // dirty flag
     private var mDirtyFlags = -1L
@@ -64,10 +64,10 @@ open class FragmentProfileStartVerificationBindingImpl private constructor(
         pageContainer.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback129 = BindingClickListener(this, 1)
+        mCallback129 = ClickCallback(this, 1)
         // Ids 1 and 2 come back as sourceId in _internalCallbackOnClick: 1 for btnBack, 2 for
         // button.
-        mCallback130 = BindingClickListener(this, 2)
+        mCallback130 = ClickCallback(this, 2)
         invalidateAll()
     }
 

@@ -13,13 +13,13 @@ import navigation.Router;
 
 import fiori.transgender.R;
 
-import callback.BindingClickListener;
+import callback.ClickCallback;
 
 /**
  * Binds the invisible mode settings layout. Its two click listeners, back button as id 1 and
  * gender container as id 2, both go through _internalCallbackOnClick.
  */
-public class FragmentSettingsInvisibleModeBindingImpl extends FragmentSettingsInvisibleModeBinding implements BindingClickListener.ClickCallback {
+public class FragmentSettingsInvisibleModeBindingImpl extends FragmentSettingsInvisibleModeBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -96,10 +96,10 @@ public class FragmentSettingsInvisibleModeBindingImpl extends FragmentSettingsIn
         setRootTag(root);
 
         // listeners
-        this.mCallback82 = new BindingClickListener(this, 1);
+        this.mCallback82 = new ClickCallback(this, 1);
         // Each listener id needs a matching case in _internalCallbackOnClick. An id with no case
         // makes its clicks do nothing.
-        this.mCallback83 = new BindingClickListener(this, 2);
+        this.mCallback83 = new ClickCallback(this, 2);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import fiori.transgender.AppResourceIds;
 
-import g8.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binds the password settings layout to a SettingsPasswordViewModel. Only the two click listeners

@@ -9,7 +9,7 @@ import fiori.transgender.R;
 
 import splash.SplashAnimationViewModel;
 
-import callback.BindingClickListener;
+import callback.ClickCallback;
 
 import analytics.Analytics;
 
@@ -19,7 +19,7 @@ import navigation.AuthActions;
  * Binds the splash layout to a SplashAnimationViewModel; only the two clickable buttons get
  * listeners, and every other view is mapped just so the base class can hold it.
  */
-public class FragmentSplashAnimationBindingImpl extends FragmentSplashAnimationBinding implements BindingClickListener.Listener {
+public class FragmentSplashAnimationBindingImpl extends FragmentSplashAnimationBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,10 +67,10 @@ public class FragmentSplashAnimationBindingImpl extends FragmentSplashAnimationB
         this.signUpBtn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback36 = new BindingClickListener(this, 2);
+        mCallback36 = new ClickCallback(this, 2);
         // Source id 1 is the sign-up route and 2 the sign-in route; these numbers must agree with
         // the cases in _internalCallbackOnClick.
-        mCallback35 = new BindingClickListener(this, 1);
+        mCallback35 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

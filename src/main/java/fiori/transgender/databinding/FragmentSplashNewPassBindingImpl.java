@@ -12,7 +12,7 @@ import app.passwordchange.PasswordChangeViewModel;
 
 import fiori.transgender.AppResourceIds;
 
-import g8.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Wires four clickable views to PasswordChangeViewModel. Back navigates back, the duplicate text

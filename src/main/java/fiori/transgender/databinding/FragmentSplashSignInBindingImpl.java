@@ -10,7 +10,7 @@ import fiori.transgender.shared.kotpref.models.AuthorizationType;
 
 import signin.SignInViewModel;
 
-import callback.BindingClickListener;
+import callback.ClickCallback;
 
 import analytics.Analytics;
 
@@ -20,7 +20,7 @@ import navigation.AuthActions;
  * Binds the sign-in layout; five views are clickable and route through one dispatcher keyed by
  * source id.
  */
-public class FragmentSplashSignInBindingImpl extends FragmentSplashSignInBinding implements BindingClickListener.Listener {
+public class FragmentSplashSignInBindingImpl extends FragmentSplashSignInBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -96,13 +96,13 @@ public class FragmentSplashSignInBindingImpl extends FragmentSplashSignInBinding
         // binding tags.
         setRootTag(root);
         // listeners
-        mCallback126 = new BindingClickListener(this, 5);
-        mCallback124 = new BindingClickListener(this, 3);
+        mCallback126 = new ClickCallback(this, 5);
+        mCallback124 = new ClickCallback(this, 3);
         // Ids: 1 page container, 2 email, 3 phone, 4 sign-up link, 5 back; they must match the
         // switch cases below.
-        mCallback122 = new BindingClickListener(this, 1);
-        mCallback125 = new BindingClickListener(this, 4);
-        mCallback123 = new BindingClickListener(this, 2);
+        mCallback122 = new ClickCallback(this, 1);
+        mCallback125 = new ClickCallback(this, 4);
+        mCallback123 = new ClickCallback(this, 2);
         invalidateAll();
     }
 

@@ -23,7 +23,7 @@ import signup.SignUpViewModel;
 
 import navigation.AuthActions;
 
-import callback.BindingClickListener;
+import callback.ClickCallback;
 
 import analytics.Analytics;
 
@@ -31,7 +31,7 @@ import analytics.Analytics;
  * Binds the splash sign-up layout; five click listeners route taps to the view model's router or
  * sign-up actions, and each does nothing while no view model is set.
  */
-public class FragmentSplashSignUpBindingImpl extends FragmentSplashSignUpBinding implements BindingClickListener.ClickCallback {
+public class FragmentSplashSignUpBindingImpl extends FragmentSplashSignUpBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -113,13 +113,13 @@ public class FragmentSplashSignUpBindingImpl extends FragmentSplashSignUpBinding
         this.signUpBtnByPhone.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback106 = new BindingClickListener(this, 5);
+        mCallback106 = new ClickCallback(this, 5);
         // Each number is the sourceId passed back to _internalCallbackOnClick and must match a
         // case there, e.g. 3 launches phone sign-up.
-        mCallback104 = new BindingClickListener(this, 3);
-        mCallback102 = new BindingClickListener(this, 1);
-        mCallback105 = new BindingClickListener(this, 4);
-        mCallback103 = new BindingClickListener(this, 2);
+        mCallback104 = new ClickCallback(this, 3);
+        mCallback102 = new ClickCallback(this, 1);
+        mCallback105 = new ClickCallback(this, 4);
+        mCallback103 = new ClickCallback(this, 2);
         // Schedules the first pass so executeBindings attaches the listeners.
         invalidateAll();
     }

@@ -171,14 +171,14 @@ public abstract class FragmentSplashSmsPinBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentSplashSmsPinBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSplashSmsPinBinding)bind(component, view, AppResourceIds.layout.fragment_splash_sms_pin);
+    return (FragmentSplashSmsPinBinding)bind(component, view, AppResourceIds.Layout.fragment_splash_sms_pin);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSplashSmsPinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSplashSmsPinBinding)inflateInternal(inflater, AppResourceIds.layout.fragment_splash_sms_pin, root, attachToRoot, component);
+    return (FragmentSplashSmsPinBinding)inflateInternal(inflater, AppResourceIds.Layout.fragment_splash_sms_pin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -192,6 +192,6 @@ public abstract class FragmentSplashSmsPinBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so layout params from a container are not applied until the
     // caller adds the root.
-    return (FragmentSplashSmsPinBinding)inflateInternal(inflater, AppResourceIds.layout.fragment_splash_sms_pin, null, false, component);
+    return (FragmentSplashSmsPinBinding)inflateInternal(inflater, AppResourceIds.Layout.fragment_splash_sms_pin, null, false, component);
   }
 }

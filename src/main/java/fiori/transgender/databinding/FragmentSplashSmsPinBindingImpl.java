@@ -30,25 +30,25 @@ public class FragmentSplashSmsPinBindingImpl extends FragmentSplashSmsPinBinding
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(AppResourceIds.id.containerTop, 4);
-    sViewsWithIds.put(AppResourceIds.id.containerCenter, 5);
-    sViewsWithIds.put(AppResourceIds.id.pinTitle, 6);
-    sViewsWithIds.put(AppResourceIds.id.pinText, 7);
-    sViewsWithIds.put(AppResourceIds.id.containerPin, 8);
-    sViewsWithIds.put(AppResourceIds.id.pin1Bg, 9);
-    sViewsWithIds.put(AppResourceIds.id.pin1, 10);
-    sViewsWithIds.put(AppResourceIds.id.pin2Bg, 11);
-    sViewsWithIds.put(AppResourceIds.id.pin2, 12);
-    sViewsWithIds.put(AppResourceIds.id.pin3Bg, 13);
-    sViewsWithIds.put(AppResourceIds.id.pin3, 14);
-    sViewsWithIds.put(AppResourceIds.id.pin4Bg, 15);
-    sViewsWithIds.put(AppResourceIds.id.pin4, 16);
-    sViewsWithIds.put(AppResourceIds.id.pin5Bg, 17);
-    sViewsWithIds.put(AppResourceIds.id.pin5, 18);
-    sViewsWithIds.put(AppResourceIds.id.pin6Bg, 19);
-    sViewsWithIds.put(AppResourceIds.id.pin6, 20);
-    sViewsWithIds.put(AppResourceIds.id.pinWrongCode, 21);
-    sViewsWithIds.put(AppResourceIds.id.btnResend, 22);
+    sViewsWithIds.put(AppResourceIds.Id.containerTop, 4);
+    sViewsWithIds.put(AppResourceIds.Id.containerCenter, 5);
+    sViewsWithIds.put(AppResourceIds.Id.pinTitle, 6);
+    sViewsWithIds.put(AppResourceIds.Id.pinText, 7);
+    sViewsWithIds.put(AppResourceIds.Id.containerPin, 8);
+    sViewsWithIds.put(AppResourceIds.Id.pin1Bg, 9);
+    sViewsWithIds.put(AppResourceIds.Id.pin1, 10);
+    sViewsWithIds.put(AppResourceIds.Id.pin2Bg, 11);
+    sViewsWithIds.put(AppResourceIds.Id.pin2, 12);
+    sViewsWithIds.put(AppResourceIds.Id.pin3Bg, 13);
+    sViewsWithIds.put(AppResourceIds.Id.pin3, 14);
+    sViewsWithIds.put(AppResourceIds.Id.pin4Bg, 15);
+    sViewsWithIds.put(AppResourceIds.Id.pin4, 16);
+    sViewsWithIds.put(AppResourceIds.Id.pin5Bg, 17);
+    sViewsWithIds.put(AppResourceIds.Id.pin5, 18);
+    sViewsWithIds.put(AppResourceIds.Id.pin6Bg, 19);
+    sViewsWithIds.put(AppResourceIds.Id.pin6, 20);
+    sViewsWithIds.put(AppResourceIds.Id.pinWrongCode, 21);
+    sViewsWithIds.put(AppResourceIds.Id.btnResend, 22);
   }
   @Nullable
   private final View.OnClickListener mCallback49;

@@ -22,7 +22,7 @@ import splash.Theme;
 
 import navigation.AuthActions;
 
-import callback.BindingClickListener;
+import callback.ClickCallback;
 
 import analytics.Analytics;
 
@@ -30,7 +30,7 @@ import analytics.Analytics;
  * Binds the splash start screen; the sign-up and sign-in taps log an analytics event and navigate,
  * but only when a view model is set.
  */
-public class FragmentSplashStartBindingImpl extends FragmentSplashStartBinding implements BindingClickListener.ClickCallback {
+public class FragmentSplashStartBindingImpl extends FragmentSplashStartBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -82,8 +82,8 @@ public class FragmentSplashStartBindingImpl extends FragmentSplashStartBinding i
         this.signUpBtn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback159 = new BindingClickListener(this, 2);
-        mCallback158 = new BindingClickListener(this, 1);
+        mCallback159 = new ClickCallback(this, 2);
+        mCallback158 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

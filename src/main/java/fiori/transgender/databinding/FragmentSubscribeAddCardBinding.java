@@ -63,7 +63,7 @@ public abstract class FragmentSubscribeAddCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSubscribeAddCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSubscribeAddCardBinding)bind(component, view, AppResourceIds.layout.fragment_subscribe_add_card);
+    return (FragmentSubscribeAddCardBinding)bind(component, view, AppResourceIds.Layout.fragment_subscribe_add_card);
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class FragmentSubscribeAddCardBinding extends ViewDataBinding {
   public static FragmentSubscribeAddCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast, so the layout id must stay the add-card layout for this binding type.
-    return (FragmentSubscribeAddCardBinding)inflateInternal(inflater, AppResourceIds.layout.fragment_subscribe_add_card, root, attachToRoot, component);
+    return (FragmentSubscribeAddCardBinding)inflateInternal(inflater, AppResourceIds.Layout.fragment_subscribe_add_card, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,6 +84,6 @@ public abstract class FragmentSubscribeAddCardBinding extends ViewDataBinding {
   public static  FragmentSubscribeAddCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent; the caller must attach the root.
-    return (FragmentSubscribeAddCardBinding)inflateInternal(inflater, AppResourceIds.layout.fragment_subscribe_add_card, null, false, component);
+    return (FragmentSubscribeAddCardBinding)inflateInternal(inflater, AppResourceIds.Layout.fragment_subscribe_add_card, null, false, component);
   }
 }

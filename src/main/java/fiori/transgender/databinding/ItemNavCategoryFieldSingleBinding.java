@@ -55,7 +55,7 @@ public abstract class ItemNavCategoryFieldSingleBinding extends ViewDataBinding 
   public static ItemNavCategoryFieldSingleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while the layout resource resolves to this binding type.
-    return (ItemNavCategoryFieldSingleBinding)ViewDataBinding.<ItemNavCategoryFieldSingleBinding>inflateInternal(inflater, AppResourceIds.layout.item_nav_category_field_single, null, false, component);
+    return (ItemNavCategoryFieldSingleBinding)ViewDataBinding.<ItemNavCategoryFieldSingleBinding>inflateInternal(inflater, AppResourceIds.Layout.item_nav_category_field_single, null, false, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemNavCategoryFieldSingleBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated root is added to root at once; a null root with true has
     // nothing to attach to.
-    return (ItemNavCategoryFieldSingleBinding)ViewDataBinding.<ItemNavCategoryFieldSingleBinding>inflateInternal(inflater, AppResourceIds.layout.item_nav_category_field_single, root, attachToRoot, component);
+    return (ItemNavCategoryFieldSingleBinding)ViewDataBinding.<ItemNavCategoryFieldSingleBinding>inflateInternal(inflater, AppResourceIds.Layout.item_nav_category_field_single, root, attachToRoot, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class ItemNavCategoryFieldSingleBinding extends ViewDataBinding 
   public static ItemNavCategoryFieldSingleBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from the item_nav_category_field_single layout for the cast to succeed.
-    return (ItemNavCategoryFieldSingleBinding)bind(component, view, AppResourceIds.layout.item_nav_category_field_single);
+    return (ItemNavCategoryFieldSingleBinding)bind(component, view, AppResourceIds.Layout.item_nav_category_field_single);
   }
 }

@@ -27,9 +27,9 @@ public class ItemNavCategoryFieldSingleBindingImpl extends ItemNavCategoryFieldS
     // Maps view ids to slots in the bindings array; slot 0 is left for the root, which needs no id
     // here.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResourceIds.id.itemContainer, 1);
-    sViewsWithIds.put(AppResourceIds.id.fieldName, 2);
-    sViewsWithIds.put(AppResourceIds.id.fieldRadio, 3);
+    sViewsWithIds.put(AppResourceIds.Id.itemContainer, 1);
+    sViewsWithIds.put(AppResourceIds.Id.fieldName, 2);
+    sViewsWithIds.put(AppResourceIds.Id.fieldRadio, 3);
   }
 
   public ItemNavCategoryFieldSingleBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -43,7 +43,7 @@ public abstract class ItemNavCategoryFieldTextBinding extends ViewDataBinding {
   public static ItemNavCategoryFieldTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while the layout resource resolves to this binding type.
-    return (ItemNavCategoryFieldTextBinding)ViewDataBinding.<ItemNavCategoryFieldTextBinding>inflateInternal(inflater, AppResourceIds.layout.item_nav_category_field_text, null, false, component);
+    return (ItemNavCategoryFieldTextBinding)ViewDataBinding.<ItemNavCategoryFieldTextBinding>inflateInternal(inflater, AppResourceIds.Layout.item_nav_category_field_text, null, false, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemNavCategoryFieldTextBinding extends ViewDataBinding {
   public static ItemNavCategoryFieldTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated root is added to root at once.
-    return (ItemNavCategoryFieldTextBinding)ViewDataBinding.<ItemNavCategoryFieldTextBinding>inflateInternal(inflater, AppResourceIds.layout.item_nav_category_field_text, root, attachToRoot, component);
+    return (ItemNavCategoryFieldTextBinding)ViewDataBinding.<ItemNavCategoryFieldTextBinding>inflateInternal(inflater, AppResourceIds.Layout.item_nav_category_field_text, root, attachToRoot, component);
   }
 
   /**
@@ -71,6 +71,6 @@ public abstract class ItemNavCategoryFieldTextBinding extends ViewDataBinding {
   public static ItemNavCategoryFieldTextBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from the item_nav_category_field_text layout for the cast to succeed.
-    return (ItemNavCategoryFieldTextBinding)bind(component, view, AppResourceIds.layout.item_nav_category_field_text);
+    return (ItemNavCategoryFieldTextBinding)bind(component, view, AppResourceIds.Layout.item_nav_category_field_text);
   }
 }

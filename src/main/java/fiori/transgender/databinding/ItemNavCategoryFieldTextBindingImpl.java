@@ -24,7 +24,7 @@ public class ItemNavCategoryFieldTextBindingImpl extends ItemNavCategoryFieldTex
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Only fieldName needs an id slot; the root ConstraintLayout takes slot 0.
-    sViewsWithIds.put(AppResourceIds.id.fieldName, 1);
+    sViewsWithIds.put(AppResourceIds.Id.fieldName, 1);
   }
 
   public ItemNavCategoryFieldTextBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -54,7 +54,7 @@ public abstract class ItemNavCategoryGiftBinding extends ViewDataBinding {
   public static ItemNavCategoryGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while the layout resource resolves to this binding type.
-    return (ItemNavCategoryGiftBinding)ViewDataBinding.<ItemNavCategoryGiftBinding>inflateInternal(inflater, AppResourceIds.layout.item_nav_category_gift, null, false, component);
+    return (ItemNavCategoryGiftBinding)ViewDataBinding.<ItemNavCategoryGiftBinding>inflateInternal(inflater, AppResourceIds.Layout.item_nav_category_gift, null, false, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemNavCategoryGiftBinding extends ViewDataBinding {
   public static ItemNavCategoryGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated root is added to root at once.
-    return (ItemNavCategoryGiftBinding)ViewDataBinding.<ItemNavCategoryGiftBinding>inflateInternal(inflater, AppResourceIds.layout.item_nav_category_gift, root, attachToRoot, component);
+    return (ItemNavCategoryGiftBinding)ViewDataBinding.<ItemNavCategoryGiftBinding>inflateInternal(inflater, AppResourceIds.Layout.item_nav_category_gift, root, attachToRoot, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class ItemNavCategoryGiftBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNavCategoryGiftBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the item_nav_category_gift layout for the cast to succeed.
-    return (ItemNavCategoryGiftBinding)bind(component, view, AppResourceIds.layout.item_nav_category_gift);
+    return (ItemNavCategoryGiftBinding)bind(component, view, AppResourceIds.Layout.item_nav_category_gift);
   }
 }

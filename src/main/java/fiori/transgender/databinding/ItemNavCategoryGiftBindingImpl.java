@@ -25,9 +25,9 @@ public class ItemNavCategoryGiftBindingImpl extends ItemNavCategoryGiftBinding {
     sIncludes = null;
     // Slots 1 to 3 hold the id views; the root ConstraintLayout is slot 0.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResourceIds.id.itemGiftCategoryIcon, 1);
-    sViewsWithIds.put(AppResourceIds.id.itemGiftCategoryTitle, 2);
-    sViewsWithIds.put(AppResourceIds.id.itemsGift, 3);
+    sViewsWithIds.put(AppResourceIds.Id.itemGiftCategoryIcon, 1);
+    sViewsWithIds.put(AppResourceIds.Id.itemGiftCategoryTitle, 2);
+    sViewsWithIds.put(AppResourceIds.Id.itemsGift, 3);
   }
 
   public ItemNavCategoryGiftBindingImpl(@Nullable DataBindingComponent bindingComponent,

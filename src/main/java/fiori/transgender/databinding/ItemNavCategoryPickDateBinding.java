@@ -43,7 +43,7 @@ public abstract class ItemNavCategoryPickDateBinding extends ViewDataBinding {
   public static ItemNavCategoryPickDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while the layout resource resolves to this binding type.
-    return (ItemNavCategoryPickDateBinding)ViewDataBinding.<ItemNavCategoryPickDateBinding>inflateInternal(inflater, AppResourceIds.layout.item_nav_category_pick_date, null, false, component);
+    return (ItemNavCategoryPickDateBinding)ViewDataBinding.<ItemNavCategoryPickDateBinding>inflateInternal(inflater, AppResourceIds.Layout.item_nav_category_pick_date, null, false, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemNavCategoryPickDateBinding extends ViewDataBinding {
   public static ItemNavCategoryPickDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated root is added to root at once.
-    return (ItemNavCategoryPickDateBinding)ViewDataBinding.<ItemNavCategoryPickDateBinding>inflateInternal(inflater, AppResourceIds.layout.item_nav_category_pick_date, root, attachToRoot, component);
+    return (ItemNavCategoryPickDateBinding)ViewDataBinding.<ItemNavCategoryPickDateBinding>inflateInternal(inflater, AppResourceIds.Layout.item_nav_category_pick_date, root, attachToRoot, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class ItemNavCategoryPickDateBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNavCategoryPickDateBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the item_nav_category_pick_date layout for the cast to succeed.
-    return (ItemNavCategoryPickDateBinding)bind(component, view, AppResourceIds.layout.item_nav_category_pick_date);
+    return (ItemNavCategoryPickDateBinding)bind(component, view, AppResourceIds.Layout.item_nav_category_pick_date);
   }
 }

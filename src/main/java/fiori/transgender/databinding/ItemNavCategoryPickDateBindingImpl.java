@@ -24,7 +24,7 @@ public class ItemNavCategoryPickDateBindingImpl extends ItemNavCategoryPickDateB
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Only the DatePicker needs an id slot; the root takes slot 0.
-    sViewsWithIds.put(AppResourceIds.id.datePicker, 1);
+    sViewsWithIds.put(AppResourceIds.Id.datePicker, 1);
   }
 
   public ItemNavCategoryPickDateBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -66,7 +66,7 @@ public abstract class ItemNavGiftBinding extends ViewDataBinding {
   public static ItemNavGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast holds only while the layout resource resolves to this binding type.
-    return (ItemNavGiftBinding)ViewDataBinding.<ItemNavGiftBinding>inflateInternal(inflater, AppResourceIds.layout.item_nav_gift, null, false, component);
+    return (ItemNavGiftBinding)ViewDataBinding.<ItemNavGiftBinding>inflateInternal(inflater, AppResourceIds.Layout.item_nav_gift, null, false, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemNavGiftBinding extends ViewDataBinding {
   public static ItemNavGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated root is added to root at once.
-    return (ItemNavGiftBinding)ViewDataBinding.<ItemNavGiftBinding>inflateInternal(inflater, AppResourceIds.layout.item_nav_gift, root, attachToRoot, component);
+    return (ItemNavGiftBinding)ViewDataBinding.<ItemNavGiftBinding>inflateInternal(inflater, AppResourceIds.Layout.item_nav_gift, root, attachToRoot, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class ItemNavGiftBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNavGiftBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the item_nav_gift layout for the cast to succeed.
-    return (ItemNavGiftBinding)bind(component, view, AppResourceIds.layout.item_nav_gift);
+    return (ItemNavGiftBinding)bind(component, view, AppResourceIds.Layout.item_nav_gift);
   }
 }

@@ -20,14 +20,14 @@ public class ItemPeopleProfileFieldBindingImpl extends ItemPeopleProfileFieldBin
         sIncludes.setIncludes(1, 
             new String[] {"item_people_profile_field_content"},
             new int[] {2},
-            new int[] {AppResourceIds.layout.item_people_profile_field_content});
+            new int[] {AppResourceIds.Layout.item_people_profile_field_content});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids take slots 3 to 6; the slot numbers must agree with the casts in the
         // private constructor.
-        sViewsWithIds.put(AppResourceIds.id.profileTitle, 3);
-        sViewsWithIds.put(AppResourceIds.id.profileContentBarrier, 4);
-        sViewsWithIds.put(AppResourceIds.id.dividingLine, 5);
-        sViewsWithIds.put(AppResourceIds.id.profileItemContainer, 6);
+        sViewsWithIds.put(AppResourceIds.Id.profileTitle, 3);
+        sViewsWithIds.put(AppResourceIds.Id.profileContentBarrier, 4);
+        sViewsWithIds.put(AppResourceIds.Id.dividingLine, 5);
+        sViewsWithIds.put(AppResourceIds.Id.profileItemContainer, 6);
     }
     // views
     @NonNull

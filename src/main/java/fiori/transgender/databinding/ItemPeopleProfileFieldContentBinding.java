@@ -71,7 +71,7 @@ public abstract class ItemPeopleProfileFieldContentBinding extends ViewDataBindi
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // The cast holds only while this layout resource generates this binding class.
-    return (ItemPeopleProfileFieldContentBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.item_people_profile_field_content, parent, attachToParent, bindingComponent);
+    return (ItemPeopleProfileFieldContentBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.item_people_profile_field_content, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ItemPeopleProfileFieldContentBinding extends ViewDataBindi
   public static ItemPeopleProfileFieldContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates detached: no parent, so the root's layout params are not resolved against one.
-    return (ItemPeopleProfileFieldContentBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.item_people_profile_field_content, null, false, bindingComponent);
+    return (ItemPeopleProfileFieldContentBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.item_people_profile_field_content, null, false, bindingComponent);
   }
 
   public static ItemPeopleProfileFieldContentBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ItemPeopleProfileFieldContentBinding extends ViewDataBindi
   public static ItemPeopleProfileFieldContentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Binds an already inflated view; it must come from this layout or the cast fails.
-    return (ItemPeopleProfileFieldContentBinding)bind(bindingComponent, view, AppResourceIds.layout.item_people_profile_field_content);
+    return (ItemPeopleProfileFieldContentBinding)bind(bindingComponent, view, AppResourceIds.Layout.item_people_profile_field_content);
   }
 }

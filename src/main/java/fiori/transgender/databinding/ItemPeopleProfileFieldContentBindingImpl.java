@@ -29,11 +29,11 @@ public class ItemPeopleProfileFieldContentBindingImpl extends ItemPeopleProfileF
     sIncludes.setIncludes(0, 
         new String[] {"item_people_profile_edit_field_zodiac", "item_people_profile_edit_field_id"},
         new int[] {1, 2},
-        new int[] {AppResourceIds.layout.item_people_profile_edit_field_zodiac, AppResourceIds.layout.item_people_profile_edit_field_id});
+        new int[] {AppResourceIds.Layout.item_people_profile_edit_field_zodiac, AppResourceIds.Layout.item_people_profile_edit_field_id});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResourceIds.id.profileContentItems, 3);
-    sViewsWithIds.put(AppResourceIds.id.profileContent, 4);
-    sViewsWithIds.put(AppResourceIds.id.profileImage, 5);
+    sViewsWithIds.put(AppResourceIds.Id.profileContentItems, 3);
+    sViewsWithIds.put(AppResourceIds.Id.profileContent, 4);
+    sViewsWithIds.put(AppResourceIds.Id.profileImage, 5);
   }
 
   public ItemPeopleProfileFieldContentBindingImpl(@Nullable DataBindingComponent bindingComponent,

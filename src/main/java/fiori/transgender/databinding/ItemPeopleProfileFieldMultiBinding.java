@@ -43,7 +43,7 @@ public abstract class ItemPeopleProfileFieldMultiBinding extends ViewDataBinding
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // The resource id fixes which layout is inflated; the cast depends on it making this class.
-    return (ItemPeopleProfileFieldMultiBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.item_people_profile_field_multi, parent, attachToParent, bindingComponent);
+    return (ItemPeopleProfileFieldMultiBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.item_people_profile_field_multi, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemPeopleProfileFieldMultiBinding extends ViewDataBinding
   public static ItemPeopleProfileFieldMultiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Detached inflate, with no parent and no attach.
-    return (ItemPeopleProfileFieldMultiBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.item_people_profile_field_multi, null, false, bindingComponent);
+    return (ItemPeopleProfileFieldMultiBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.item_people_profile_field_multi, null, false, bindingComponent);
   }
 
   public static ItemPeopleProfileFieldMultiBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ItemPeopleProfileFieldMultiBinding extends ViewDataBinding
   public static ItemPeopleProfileFieldMultiBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of the multi-field layout, or the cast fails.
-    return (ItemPeopleProfileFieldMultiBinding)bind(bindingComponent, view, AppResourceIds.layout.item_people_profile_field_multi);
+    return (ItemPeopleProfileFieldMultiBinding)bind(bindingComponent, view, AppResourceIds.Layout.item_people_profile_field_multi);
   }
 }

@@ -25,7 +25,7 @@ public class ItemPeopleProfileFieldMultiBindingImpl extends ItemPeopleProfileFie
     // No included layouts, so mapBindings resolves plain views only.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(AppResourceIds.id.profileItemContent, 1);
+    sViewsWithIds.put(AppResourceIds.Id.profileItemContent, 1);
   }
 
   // views

@@ -87,7 +87,7 @@ public abstract class ItemPeopleProfileFieldTextMultiBinding extends ViewDataBin
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
     // The cast depends on this layout resource generating this binding type.
-    return (ItemPeopleProfileFieldTextMultiBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.item_people_profile_field_text_multi, parent, attachToParent, bindingComponent);
+    return (ItemPeopleProfileFieldTextMultiBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.item_people_profile_field_text_multi, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class ItemPeopleProfileFieldTextMultiBinding extends ViewDataBin
   public static ItemPeopleProfileFieldTextMultiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so the caller must attach the root.
-    return (ItemPeopleProfileFieldTextMultiBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.item_people_profile_field_text_multi, null, false, bindingComponent);
+    return (ItemPeopleProfileFieldTextMultiBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.item_people_profile_field_text_multi, null, false, bindingComponent);
   }
 
   public static ItemPeopleProfileFieldTextMultiBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class ItemPeopleProfileFieldTextMultiBinding extends ViewDataBin
   public static ItemPeopleProfileFieldTextMultiBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from this layout, or the cast fails.
-    return (ItemPeopleProfileFieldTextMultiBinding)bind(bindingComponent, view, AppResourceIds.layout.item_people_profile_field_text_multi);
+    return (ItemPeopleProfileFieldTextMultiBinding)bind(bindingComponent, view, AppResourceIds.Layout.item_people_profile_field_text_multi);
   }
 }

@@ -27,15 +27,15 @@ public class ItemPeopleProfileFieldTextMultiBindingImpl extends ItemPeopleProfil
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 9 follow this order, and each must line up with the casts in the private
     // constructor.
-    sViewsWithIds.put(AppResourceIds.id.profileItemContainerLayout, 1);
-    sViewsWithIds.put(AppResourceIds.id.profileTitle, 2);
-    sViewsWithIds.put(AppResourceIds.id.profileContentContainer, 3);
-    sViewsWithIds.put(AppResourceIds.id.profileContentTitle, 4);
-    sViewsWithIds.put(AppResourceIds.id.profileImage, 5);
-    sViewsWithIds.put(AppResourceIds.id.profileContentCounter, 6);
-    sViewsWithIds.put(AppResourceIds.id.profileContent, 7);
-    sViewsWithIds.put(AppResourceIds.id.profileLine, 8);
-    sViewsWithIds.put(AppResourceIds.id.profileItemContainer, 9);
+    sViewsWithIds.put(AppResourceIds.Id.profileItemContainerLayout, 1);
+    sViewsWithIds.put(AppResourceIds.Id.profileTitle, 2);
+    sViewsWithIds.put(AppResourceIds.Id.profileContentContainer, 3);
+    sViewsWithIds.put(AppResourceIds.Id.profileContentTitle, 4);
+    sViewsWithIds.put(AppResourceIds.Id.profileImage, 5);
+    sViewsWithIds.put(AppResourceIds.Id.profileContentCounter, 6);
+    sViewsWithIds.put(AppResourceIds.Id.profileContent, 7);
+    sViewsWithIds.put(AppResourceIds.Id.profileLine, 8);
+    sViewsWithIds.put(AppResourceIds.Id.profileItemContainer, 9);
   }
 
   // views

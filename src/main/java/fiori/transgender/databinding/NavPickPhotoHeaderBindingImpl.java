@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g8.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binds the pick-photo header. Three clickable views send clicks to the view model's camera,

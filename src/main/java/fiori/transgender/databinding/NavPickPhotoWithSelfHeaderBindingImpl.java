@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g8.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binds the header with take, pick, self-delete and close actions. Each one forwards a click to

@@ -86,14 +86,14 @@ public abstract class NavProfileActionsPinDeleteChatBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the same layout id, so changing the layout resource
     // means changing only this call and the bind call.
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.nav_profile_actions_pin_delete_chat, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.nav_profile_actions_pin_delete_chat, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static NavProfileActionsPinDeleteChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NavProfileActionsPinDeleteChatBinding>inflateInternal(inflater, AppResourceIds.layout.nav_profile_actions_pin_delete_chat, null, false, component);
+    return ViewDataBinding.<NavProfileActionsPinDeleteChatBinding>inflateInternal(inflater, AppResourceIds.Layout.nav_profile_actions_pin_delete_chat, null, false, component);
   }
 
   /**
@@ -107,6 +107,6 @@ public abstract class NavProfileActionsPinDeleteChatBinding extends ViewDataBind
   public static NavProfileActionsPinDeleteChatBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if the view was inflated from this same layout id.
-    return (NavProfileActionsPinDeleteChatBinding)bind(component, view, AppResourceIds.layout.nav_profile_actions_pin_delete_chat);
+    return (NavProfileActionsPinDeleteChatBinding)bind(component, view, AppResourceIds.Layout.nav_profile_actions_pin_delete_chat);
   }
 }

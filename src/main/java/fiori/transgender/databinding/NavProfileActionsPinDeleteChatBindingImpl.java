@@ -21,13 +21,13 @@ public class NavProfileActionsPinDeleteChatBindingImpl extends NavProfileActions
         sViewsWithIds = new SparseIntArray();
         // These slot numbers must match the indices read in the private constructor, or fields get
         // the wrong views.
-        sViewsWithIds.put(AppResourceIds.id.navPinChatContainer, 1);
-        sViewsWithIds.put(AppResourceIds.id.navPinChatIcon, 2);
-        sViewsWithIds.put(AppResourceIds.id.navPinChatTitle, 3);
-        sViewsWithIds.put(AppResourceIds.id.navDeleteLine, 4);
-        sViewsWithIds.put(AppResourceIds.id.navDeleteChatContainer, 5);
-        sViewsWithIds.put(AppResourceIds.id.navDeleteChatIcon, 6);
-        sViewsWithIds.put(AppResourceIds.id.navDeleteChatTitle, 7);
+        sViewsWithIds.put(AppResourceIds.Id.navPinChatContainer, 1);
+        sViewsWithIds.put(AppResourceIds.Id.navPinChatIcon, 2);
+        sViewsWithIds.put(AppResourceIds.Id.navPinChatTitle, 3);
+        sViewsWithIds.put(AppResourceIds.Id.navDeleteLine, 4);
+        sViewsWithIds.put(AppResourceIds.Id.navDeleteChatContainer, 5);
+        sViewsWithIds.put(AppResourceIds.Id.navDeleteChatIcon, 6);
+        sViewsWithIds.put(AppResourceIds.Id.navDeleteChatTitle, 7);
     }
 
     public NavProfileActionsPinDeleteChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -72,14 +72,14 @@ public abstract class NavProfileActionsReportBinding extends ViewDataBinding {
   public static NavProfileActionsReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Shared path for every inflate overload; the layout id here must match the id in bind.
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.nav_profile_actions_report, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.nav_profile_actions_report, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static NavProfileActionsReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NavProfileActionsReportBinding>inflateInternal(inflater, AppResourceIds.layout.nav_profile_actions_report, null, false, component);
+    return ViewDataBinding.<NavProfileActionsReportBinding>inflateInternal(inflater, AppResourceIds.Layout.nav_profile_actions_report, null, false, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class NavProfileActionsReportBinding extends ViewDataBinding {
   public static NavProfileActionsReportBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the view coming from the report layout.
-    return (NavProfileActionsReportBinding)bind(component, view, AppResourceIds.layout.nav_profile_actions_report);
+    return (NavProfileActionsReportBinding)bind(component, view, AppResourceIds.Layout.nav_profile_actions_report);
   }
 }

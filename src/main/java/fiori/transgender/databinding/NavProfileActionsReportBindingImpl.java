@@ -18,11 +18,11 @@ public class NavProfileActionsReportBindingImpl extends NavProfileActionsReportB
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.id.navProfileOther, 1);
-        sViewsWithIds.put(AppResourceIds.id.navProfileSpam, 2);
-        sViewsWithIds.put(AppResourceIds.id.navProfileOffended, 3);
-        sViewsWithIds.put(AppResourceIds.id.navProfileInappropriate, 4);
-        sViewsWithIds.put(AppResourceIds.id.navProfileUnderage, 5);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileOther, 1);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileSpam, 2);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileOffended, 3);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileInappropriate, 4);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileUnderage, 5);
     }
 
     public NavProfileActionsReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

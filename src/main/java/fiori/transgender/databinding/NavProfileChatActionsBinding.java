@@ -122,14 +122,14 @@ public abstract class NavProfileChatActionsBinding extends ViewDataBinding {
   public static NavProfileChatActionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads use this layout id; it must stay the same as the one in bind.
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.nav_profile_chat_actions, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.nav_profile_chat_actions, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static NavProfileChatActionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NavProfileChatActionsBinding>inflateInternal(inflater, AppResourceIds.layout.nav_profile_chat_actions, null, false, component);
+    return ViewDataBinding.<NavProfileChatActionsBinding>inflateInternal(inflater, AppResourceIds.Layout.nav_profile_chat_actions, null, false, component);
   }
 
   /**
@@ -142,6 +142,6 @@ public abstract class NavProfileChatActionsBinding extends ViewDataBinding {
   @Deprecated
   public static NavProfileChatActionsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for views of that layout.
-    return (NavProfileChatActionsBinding)bind(component, view, AppResourceIds.layout.nav_profile_chat_actions);
+    return (NavProfileChatActionsBinding)bind(component, view, AppResourceIds.Layout.nav_profile_chat_actions);
   }
 }

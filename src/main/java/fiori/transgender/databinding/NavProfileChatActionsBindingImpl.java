@@ -19,21 +19,21 @@ public class NavProfileChatActionsBindingImpl extends NavProfileChatActionsBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.id.navProfileBlockContainer, 1);
-        sViewsWithIds.put(AppResourceIds.id.navProfileBlockIcon, 2);
-        sViewsWithIds.put(AppResourceIds.id.navProfileBlockTitle, 3);
-        sViewsWithIds.put(AppResourceIds.id.navProfileReportContainer, 4);
-        sViewsWithIds.put(AppResourceIds.id.navProfileReportIcon, 5);
-        sViewsWithIds.put(AppResourceIds.id.navProfileReportTitle, 6);
-        sViewsWithIds.put(AppResourceIds.id.navProfilePinContainer, 7);
-        sViewsWithIds.put(AppResourceIds.id.navProfilePinIcon, 8);
-        sViewsWithIds.put(AppResourceIds.id.navProfilePinTitle, 9);
-        sViewsWithIds.put(AppResourceIds.id.navProfileDeleteSelfContainer, 10);
-        sViewsWithIds.put(AppResourceIds.id.navProfileDeleteSelfIcon, 11);
-        sViewsWithIds.put(AppResourceIds.id.navProfileDeleteSelfTitle, 12);
-        sViewsWithIds.put(AppResourceIds.id.navProfileDeleteAllContainer, 13);
-        sViewsWithIds.put(AppResourceIds.id.navProfileDeleteAllIcon, 14);
-        sViewsWithIds.put(AppResourceIds.id.navProfileDeleteAllTitle, 15);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileBlockContainer, 1);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileBlockIcon, 2);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileBlockTitle, 3);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileReportContainer, 4);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileReportIcon, 5);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileReportTitle, 6);
+        sViewsWithIds.put(AppResourceIds.Id.navProfilePinContainer, 7);
+        sViewsWithIds.put(AppResourceIds.Id.navProfilePinIcon, 8);
+        sViewsWithIds.put(AppResourceIds.Id.navProfilePinTitle, 9);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileDeleteSelfContainer, 10);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileDeleteSelfIcon, 11);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileDeleteSelfTitle, 12);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileDeleteAllContainer, 13);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileDeleteAllIcon, 14);
+        sViewsWithIds.put(AppResourceIds.Id.navProfileDeleteAllTitle, 15);
     }
 
     public NavProfileChatActionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -80,14 +80,14 @@ public abstract class NavProfileChatActionsShortBinding extends ViewDataBinding 
   public static NavProfileChatActionsShortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Shared inflate path; the layout id must match the one used in bind.
-    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.layout.nav_profile_chat_actions_short, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, AppResourceIds.Layout.nav_profile_chat_actions_short, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static NavProfileChatActionsShortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<NavProfileChatActionsShortBinding>inflateInternal(inflater, AppResourceIds.layout.nav_profile_chat_actions_short, null, false, component);
+    return ViewDataBinding.<NavProfileChatActionsShortBinding>inflateInternal(inflater, AppResourceIds.Layout.nav_profile_chat_actions_short, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class NavProfileChatActionsShortBinding extends ViewDataBinding 
   public static NavProfileChatActionsShortBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views of the short layout.
-    return (NavProfileChatActionsShortBinding)bind(component, view, AppResourceIds.layout.nav_profile_chat_actions_short);
+    return (NavProfileChatActionsShortBinding)bind(component, view, AppResourceIds.Layout.nav_profile_chat_actions_short);
   }
 }
