@@ -48,7 +48,7 @@ public abstract class FragmentOnboardingTutorialBinding extends androidx.databin
         @Nullable Object bindingComponent) {
         // The layout id lets the library check that the view was inflated from this layout before
         // it builds the binding.
-        return androidx.databinding.ViewDataBinding.<FragmentOnboardingTutorialBinding>bind(bindingComponent, view, fiori.transgender.AppResourceIds.Layout.fragment_onboarding_tutorial);
+        return (FragmentOnboardingTutorialBinding) androidx.databinding.ViewDataBinding.<FragmentOnboardingTutorialBinding>bind(bindingComponent, view, fiori.transgender.AppResourceIds.Layout.fragment_onboarding_tutorial);
     }
 
     @Deprecated

@@ -68,7 +68,7 @@ public abstract class FragmentOnboardingTutorialViewBinding extends androidx.dat
         @Nullable Object bindingComponent) {
         // The binding component is passed as Object so callers need no reference to the component
         // type.
-        return androidx.databinding.ViewDataBinding.<FragmentOnboardingTutorialViewBinding>bind(bindingComponent, view, fiori.transgender.AppResourceIds.Layout.fragment_onboarding_tutorial_view);
+        return (FragmentOnboardingTutorialViewBinding) androidx.databinding.ViewDataBinding.<FragmentOnboardingTutorialViewBinding>bind(bindingComponent, view, fiori.transgender.AppResourceIds.Layout.fragment_onboarding_tutorial_view);
     }
 
     @Deprecated
