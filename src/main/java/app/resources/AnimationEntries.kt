@@ -1,9 +1,15 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources
 
-import resourceaccess.ResourceScope
-import resources.LanguageQualifier
-import resources.ResourceFileEntry
-import resources.StringResource
+import app.resources.ResourcePaths.StringAccessor as ResourceScope
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
+import app.resources.ResourcePaths
+import app.resources.ResourcePaths as ComposeResources
+import kotlin.Lazy
 
 /**
  * Kotlin's lazy defaults to synchronized mode, so the StringResource is built at most once even if
@@ -371,3 +377,2157 @@ internal fun peopleFilterPromptTitleResource(): StringResource = StringResource(
       "composeResources/fiori.sharedmodule.generated.resources/values/strings_people.commonMain.cvr", 1904, 110),
   )
 )
+
+// Moved from AnimationEntries.2.kt
+
+// String resources for the paywall and people-filter texts: lazy holders, accessors and builders.
+
+val defaultStringLazy: Lazy<StringResource> = lazy {
+    buildPaywallBoxButtonsYearly()
+}
+
+/**
+ * Initializing lazily defers building the ResourceItem sets until a string is actually used. This
+ * avoids allocating every resource when the file's class is first loaded.
+ */
+val incognitoRatingOptionLazy: Lazy<StringResource> = lazy {
+    incognitoRatingOptionResource()
+}
+
+val likesRatingOptionLazy: Lazy<StringResource> = lazy {
+    likesRatingOptionResource()
+}
+
+val locationRatingOptionLazy: Lazy<StringResource> = lazy {
+    locationRatingOptionResource()
+}
+
+val paywallHeaderRatingTitleLazy: Lazy<StringResource> = lazy {
+    paywallHeaderRatingTitleResource()
+}
+
+val peopleFilterNewTitleLazy: Lazy<StringResource> = lazy {
+    peopleFilterNewTitleResource()
+}
+
+val peopleFilterOnlineTitleLazy: Lazy<StringResource> = lazy {
+    peopleFilterOnlineTitleResource()
+}
+
+val peopleFilterPromptButtonLazy: Lazy<StringResource> = lazy {
+    peopleFilterPromptButtonResource()
+}
+
+val peopleFilterPromptTitleLazy: Lazy<StringResource> = lazy {
+    peopleFilterPromptTitleResource()
+}
+
+/**
+ * These accessor extensions read through the lazy holders, so repeated reads return one shared
+ * StringResource instead of building a new one per call. The receiver is used only as a namespace
+ * and its state is not read.
+ */
+val ResourcePaths.ZodiacAccessor.incognitoRatingOptionString: StringResource
+    get() = incognitoRatingOptionLazy.value
+
+val ResourcePaths.ZodiacAccessor.peopleFilterNewTitleString: StringResource
+    get() = peopleFilterNewTitleLazy.value
+
+/**
+ * Builds the StringResource for paywall_stripe_cancel_anytime from the strings_subscribe files.
+ * Offsets differ per locale because each translated file has its own layout. For example, the
+ * default file holds this string at offset 1939 with length 77, while the ru file holds it at 3003
+ * with length 137. Each item is a locale-specific pair of offset and length, not a shared index.
+ */
+fun buildCancelAnytimeString(): StringResource = StringResource(
+    id = "string:paywall_stripe_cancel_anytime",
+    key = "paywall_stripe_cancel_anytime",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_subscribe.commonMain.cvr",
+            2115, 93
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_subscribe.commonMain.cvr",
+            2103, 97
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_subscribe.commonMain.cvr",
+            2307, 93
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_subscribe.commonMain.cvr",
+            2179, 97
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_subscribe.commonMain.cvr",
+            2459, 105
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_subscribe.commonMain.cvr",
+            2183, 89
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("nl")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_subscribe.commonMain.cvr",
+            2091, 97
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_subscribe.commonMain.cvr",
+            2123, 97
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_subscribe.commonMain.cvr",
+            3003, 137
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_subscribe.commonMain.cvr",
+            2091, 89
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_subscribe.commonMain.cvr",
+            2911, 129
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_subscribe.commonMain.cvr",
+            1939, 77
+        ),
+    )
+)
+
+/**
+ * Builds the StringResource for key people_filter_questionnaire_search, pointing each locale at a
+ * slice of its strings_people file. The two numbers in each ResourceItem are a byte offset and a
+ * byte length into that .cvr file, so they hold only while the file is generated from the same
+ * source strings. Editing a translation moves the offsets of every later entry in that locale's
+ * file, so these numbers are regenerated together with the file and never edited by hand. The
+ * entry with an empty qualifier set is the fallback used when no language qualifier matches the
+ * current locale.
+ */
+fun buildPeopleFilterQuestionnaireSearch(): StringResource = StringResource(
+    id = "string:people_filter_questionnaire_search",
+    key = "people_filter_questionnaire_search",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_people.commonMain.cvr",
+            2259, 70
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_people.commonMain.cvr",
+            2223, 66
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_people.commonMain.cvr",
+            1740, 66
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_people.commonMain.cvr",
+            1640, 66
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_people.commonMain.cvr",
+            1836, 70
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_people.commonMain.cvr",
+            1748, 70
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("nl")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_people.commonMain.cvr",
+            1692, 70
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_people.commonMain.cvr",
+            2219, 70
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_people.commonMain.cvr",
+            2999, 86
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_people.commonMain.cvr",
+            1632, 70
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_people.commonMain.cvr",
+            2959, 78
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_people.commonMain.cvr",
+            2015, 66
+        ),
+    )
+)
+
+/**
+ * Like the other accessors, this one only returns the cached value and does no lookup of its own.
+ * Which locale entry is used is decided later, when the resource is resolved against the current
+ * environment.
+ */
+val ResourcePaths.ZodiacAccessor.likesRatingOptionString: StringResource
+    get() = likesRatingOptionLazy.value
+
+val ResourcePaths.ZodiacAccessor.peopleFilterOnlineTitleString: StringResource
+    get() = peopleFilterOnlineTitleLazy.value
+
+/**
+ * Builds the StringResource for paywall_stripe_description. Each length here is the byte span of
+ * one encoded entry. That makes it larger for scripts needing more bytes per character: ru uses
+ * 318 bytes and uk 314, against 190 in the default file. A reader that trusted a length from one
+ * locale while reading another locale's file would cut the text or run into the next entry.
+ */
+fun buildStripeDescription(): StringResource = StringResource(
+    id = "string:paywall_stripe_description",
+    key = "paywall_stripe_description",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_subscribe.commonMain.cvr",
+            2209, 222
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_subscribe.commonMain.cvr",
+            2201, 194
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_subscribe.commonMain.cvr",
+            2401, 226
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_subscribe.commonMain.cvr",
+            2277, 222
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_subscribe.commonMain.cvr",
+            2565, 254
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_subscribe.commonMain.cvr",
+            2273, 206
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("nl")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_subscribe.commonMain.cvr",
+            2189, 214
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_subscribe.commonMain.cvr",
+            2221, 210
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_subscribe.commonMain.cvr",
+            3141, 318
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_subscribe.commonMain.cvr",
+            2181, 218
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_subscribe.commonMain.cvr",
+            3041, 314
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_subscribe.commonMain.cvr",
+            2017, 190
+        ),
+    )
+)
+
+/**
+ * Builds the StringResource for people_filter_questionnaire_title from strings_people. The id
+ * carries the "string:" prefix while the key is the bare name, and both must name the same entry.
+ * Two locales may share an offset, as de and pt both start at 2290 here, because each path points
+ * to a separate file.
+ */
+fun buildPeopleFilterQuestionnaireTitle(): StringResource = StringResource(
+    id = "string:people_filter_questionnaire_title",
+    key = "people_filter_questionnaire_title",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_people.commonMain.cvr",
+            2330, 101
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_people.commonMain.cvr",
+            2290, 93
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_people.commonMain.cvr",
+            1807, 105
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_people.commonMain.cvr",
+            1707, 93
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_people.commonMain.cvr",
+            1907, 105
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_people.commonMain.cvr",
+            1819, 93
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("nl")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_people.commonMain.cvr",
+            1763, 101
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_people.commonMain.cvr",
+            2290, 101
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_people.commonMain.cvr",
+            3086, 145
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_people.commonMain.cvr",
+            1703, 101
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_people.commonMain.cvr",
+            3038, 153
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_people.commonMain.cvr",
+            2082, 89
+        ),
+    )
+)
+
+/**
+ * The first read of this property triggers the lazy initializer. An exception thrown by the
+ * builder would then surface here on that read.
+ */
+val ResourcePaths.ZodiacAccessor.locationRatingOptionString: StringResource
+    get() = locationRatingOptionLazy.value
+
+val ResourcePaths.ZodiacAccessor.peopleFilterPromptButtonString: StringResource
+    get() = peopleFilterPromptButtonLazy.value
+
+/**
+ * Builds the StringResource for paywall_stripe_guarantee. Within one locale file, entries follow
+ * each other, so offset plus length of one entry reaches the start of a later one. For example,
+ * the default cancel-anytime entry spans 1939 + 77 = 2016, and the description starts at 2017. The
+ * guarantee entry at 2208 comes after the description's 2017 + 190 = 2207. These spans must not
+ * overlap within a file.
+ */
+fun buildStripeGuarantee(): StringResource = StringResource(
+    id = "string:paywall_stripe_guarantee",
+    key = "paywall_stripe_guarantee",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_subscribe.commonMain.cvr",
+            2432, 76
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_subscribe.commonMain.cvr",
+            2396, 96
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_subscribe.commonMain.cvr",
+            2628, 84
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_subscribe.commonMain.cvr",
+            2500, 76
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_subscribe.commonMain.cvr",
+            2820, 60
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_subscribe.commonMain.cvr",
+            2480, 60
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("nl")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_subscribe.commonMain.cvr",
+            2404, 72
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_subscribe.commonMain.cvr",
+            2432, 96
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_subscribe.commonMain.cvr",
+            3460, 116
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_subscribe.commonMain.cvr",
+            2400, 80
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_subscribe.commonMain.cvr",
+            3356, 120
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_subscribe.commonMain.cvr",
+            2208, 68
+        ),
+    )
+)
+
+/**
+ * Builds the StringResource for people_filter_title. The set holds one item per language plus the
+ * unqualified fallback. Since items is a Set, two items with equal qualifiers, path, offset and
+ * length would collapse into one. Entries must therefore differ in their qualifier for lookup to
+ * pick a single match per language.
+ */
+fun buildPeopleFilterTitle(): StringResource = StringResource(
+    id = "string:people_filter_title",
+    key = "people_filter_title",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_people.commonMain.cvr",
+            2432, 39
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_people.commonMain.cvr",
+            2384, 39
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_people.commonMain.cvr",
+            1913, 35
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_people.commonMain.cvr",
+            1801, 35
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_people.commonMain.cvr",
+            2013, 47
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_people.commonMain.cvr",
+            1913, 35
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("nl")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_people.commonMain.cvr",
+            1865, 35
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_people.commonMain.cvr",
+            2392, 39
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_people.commonMain.cvr",
+            3232, 43
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_people.commonMain.cvr",
+            1805, 39
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_people.commonMain.cvr",
+            3192, 43
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_people.commonMain.cvr",
+            2172, 35
+        ),
+    )
+)
+
+val ResourcePaths.ZodiacAccessor.paywallHeaderRatingTitleString: StringResource
+    get() = paywallHeaderRatingTitleLazy.value
+
+val ResourcePaths.ZodiacAccessor.peopleFilterPromptTitleString: StringResource
+    get() = peopleFilterPromptTitleLazy.value
+
+/**
+ * Builds the StringResource for paywall_stripe_title_1. In the default subscribe file it starts at
+ * 2277 with length 70, which is after the guarantee entry ending at 2208 + 68 = 2276. This keeps
+ * the same back-to-back layout as the other subscribe entries.
+ */
+fun buildStripeTitle1(): StringResource = StringResource(
+    id = "string:paywall_stripe_title_1",
+    key = "paywall_stripe_title_1",
+    items = setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_subscribe.commonMain.cvr",
+            2509, 86
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_subscribe.commonMain.cvr",
+            2493, 74
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_subscribe.commonMain.cvr",
+            2713, 90
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("it")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_subscribe.commonMain.cvr",
+            2577, 86
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ja")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_subscribe.commonMain.cvr",
+            2881, 86
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ko")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_subscribe.commonMain.cvr",
+            2541, 70
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("nl")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_subscribe.commonMain.cvr",
+            2477, 70
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("pt")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_subscribe.commonMain.cvr",
+            2529, 78
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("ru")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_subscribe.commonMain.cvr",
+            3577, 134
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("sv")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_subscribe.commonMain.cvr",
+            2481, 74
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("uk")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_subscribe.commonMain.cvr",
+            3477, 118
+        ),
+        ResourceItem(
+            setOf(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_subscribe.commonMain.cvr",
+            2277, 70
+        ),
+    )
+)
+
+// Moved from AnimationEntries.3.kt
+
+// String resources for the onboarding, paywall and people screens. Each resource
+// is created lazily on first access.
+object AnimationEntries {
+    /**
+     * Kotlin's lazy uses the synchronized mode by default, so if several threads read value at the
+     * same time the factory still runs only once and all callers share one StringResource.
+     */
+    val onboardingTransTrialModeTitleLazy = lazy { createOnboardingTransTrialModeTitle() }
+
+    /**
+     * Built on first read through the accessor extension, or during putAllStrings, whichever
+     * happens first.
+     */
+    val onboardingTransTrialSkipBtnLazy = lazy { createOnboardingTransTrialSkipBtn() }
+
+    val paywallBoxButtonsWeeklyLazy = lazy { buildPaywallBoxButtonsWeekly() }
+
+    /**
+     * The property name and the factory name differ, but both refer to the trial dialog info text
+     * returned by paywallTrialInfoText.
+     */
+    val paywallTrialInfoTextLazy = lazy { createPaywallTrialDialogInfoText() }
+
+    /**
+     * The value holds whatever buildPaywallBoxButtonsYearly returns. Any code that uses this
+     * property gets that resource.
+     */
+    val defaultStringLazy = lazy { buildPaywallBoxButtonsYearly() }
+
+    val paywallTrialOption1Lazy = lazy { createPaywallTrialDialogOption1() }
+
+    val paywallTrialOption2Lazy = lazy { createPaywallTrialDialogOption2() }
+
+    /**
+     * The value holds whatever peopleProfileEditTitle returns.
+     */
+    val defaultResourceLazy = lazy { peopleProfileEditTitle() }
+
+    /**
+     * Fills the caller's map with every string key this object covers, so a resource can be looked
+     * up by its plain name instead of through a typed accessor. Calling it more than once is
+     * harmless: put replaces the value under an existing key, and each lazy value is built only
+     * once, so the map ends up holding the same instances. It needs the opt-in annotation because
+     * StringResource and its map-based lookup belong to the library's internal resource API.
+     */
+    @InternalResourceApi
+    fun putAllStrings(map: MutableMap<String, StringResource>) {
+        // The accessor instance is the receiver here, so the unqualified names below resolve as
+        // members or extensions on it, including the extension functions declared in this object.
+        // Each key is matched with its value only by where it sits in this list, so moving or
+        // renaming one line changes which text a key returns.
+        with(ResourcePaths.ZodiacAccessor.instance) {
+            // Like the entries at 83 to 85, the first two entries go through this object's own
+            // lazy values, so building the map also creates them.
+            map.put("onboarding_trans_trial_mode_title", onboardingTransTrialModeTitle())
+            map.put("onboarding_trans_trial_skip_btn", onboardingTransTrialSkipBtn())
+            map.put("onboarding_trans_trial_title", firstResource)
+            map.put("onboarding_trans_trial_try_free_text_1", secondResource)
+            map.put("onboarding_trans_trial_try_free_text_2", thirdResource)
+            map.put("onboarding_trans_woman_trial_text", fourthResource)
+            map.put("onboarding_tutorial_title_first_page", firstString2)
+            map.put("onboarding_tutorial_title_first_page_elizium", secondString2)
+            map.put("onboarding_tutorial_title_first_page_heaven", thirdString2)
+            map.put("onboarding_tutorial_title_first_page_paradiz", firstOnboardingResource)
+            map.put("onboarding_tutorial_title_second_page", paradizTitleResource)
+            map.put("onboarding_tutorial_title_third_page", uploadPhotosButtonResource)
+            map.put("onboarding_tutorial_title_third_page_elizium", notAllUploadResource)
+            map.put("onboarding_tutorial_title_third_page_heaven", heavenTitleResource)
+            map.put("onboarding_tutorial_title_third_page_paradiz", paywallBoxFirst)
+            map.put("onboarding_upload_photos_btn", paywallBoxSecond)
+            map.put("onboarding_upload_photos_not_all_upload", paywallBoxThird)
+            map.put("paywall_box_buttons_best_value", paywallBoxBestValue)
+            map.put("paywall_box_buttons_monthly", lazyStringResource1)
+            map.put("paywall_box_buttons_much_likes", lazyStringResource2)
+            map.put("paywall_box_buttons_quarterly", lazyStringResource3)
+            map.put("paywall_box_buttons_save", paywallSaveResource)
+            map.put("paywall_box_buttons_weekly", paywallSaveMonthResource)
+            map.put("paywall_box_buttons_yearly", paywallSaveWeekResource)
+            map.put("paywall_extra_dialog_discount", paywallDialogTextResource)
+            map.put("paywall_extra_dialog_save", paywallSaveDialogResource)
+            map.put("paywall_extra_dialog_save_month", paywallExtraDialogTotal)
+            map.put("paywall_extra_dialog_save_week", paywallHeaderRatingComment1)
+            map.put("paywall_extra_dialog_text", paywallHeaderRatingComment2)
+            map.put("paywall_extra_dialog_title", stringResourceFromE)
+            map.put("paywall_extra_dialog_total", stringResourceFromF)
+            map.put("paywall_header_rating_comment_1", stringResourceFromG)
+            map.put("paywall_header_rating_comment_2", resource2)
+            map.put("paywall_header_rating_comment_3", resource3)
+            map.put("paywall_header_rating_option_compatibility", resource4)
+            map.put("paywall_header_rating_option_incognito", cancelAnytimeString)
+            map.put("paywall_header_rating_option_likes", stripeDescriptionString)
+            map.put("paywall_header_rating_option_location", stripeGuaranteeString)
+            map.put("paywall_header_rating_title", stripeTitle1String)
+            map.put("paywall_stripe_cancel_anytime", firstString)
+            map.put("paywall_stripe_description", secondString)
+            map.put("paywall_stripe_guarantee", thirdString)
+            map.put("paywall_stripe_title_1", fourthString)
+            map.put("paywall_stripe_title_2", lazyString1)
+            map.put("paywall_stripe_total_price", lazyString2)
+            map.put("paywall_subscribe_billed_annually", lazyString3)
+            map.put("paywall_subscribe_btn", lazyString4)
+            map.put("paywall_trial_dialog_btn_long", lazyString5)
+            map.put("paywall_trial_dialog_btn_short", paywallTrialDialogBtnShort)
+            map.put("paywall_trial_dialog_continue_with_limits", paywallTrialDialogContinueWithLimits)
+            map.put("paywall_trial_dialog_info_price", paywallTrialDialogInfoPrice)
+            // These three calls go through the extensions declared below and read the lazy values
+            // held in this object. Reading them here builds those resources right away, so after
+            // this method has run they are no longer created on first use.
+            map.put("paywall_trial_dialog_info_text", paywallTrialInfoText())
+            map.put("paywall_trial_dialog_option_1", paywallTrialDialogOption1())
+            map.put("paywall_trial_dialog_option_2", paywallTrialDialogOption2())
+            map.put("paywall_trial_dialog_option_3", sixthResource)
+            map.put("paywall_trial_dialog_secured", seventhResource)
+            map.put("paywall_trial_dialog_secured_apple", eighthResource)
+            map.put("paywall_trial_dialog_text", paywallTrialDialogText)
+            map.put("paywall_trial_dialog_text_selected", fifthString)
+            map.put("paywall_trial_dialog_title", sixthString)
+            map.put("paywall_trial_dialog_title_selected", seventhString)
+            map.put("people_default_block_btn", secondOnboardingResource)
+            map.put("people_default_block_text", secondParadizResource)
+            map.put("people_distance_km", secondUploadResource)
+            map.put("people_distance_meters", secondNotAllResource)
+            map.put("people_distance_mi", distanceMiResource)
+            map.put("people_filter_add_city", peopleFilterFirst)
+            map.put("people_filter_add_new_city", peopleFilterSecond)
+            map.put("people_filter_add_new_city_error", peopleFilterThird)
+            map.put("people_filter_add_same_city_error", lazyStringResource4)
+            map.put("people_filter_age_title", lazyStringResource5)
+            map.put("people_filter_avatar_title", lazyStringResource6)
+            map.put("people_filter_btn_title", lazyStringResource7)
+            map.put("people_filter_city_content", peopleFilterButtonResource)
+            map.put("people_filter_city_search_title", peopleFilterResourceB)
+            map.put("people_filter_city_title", peopleFilterResourceC)
+            map.put("people_filter_compatibility_finding", peopleFilterResourceD)
+            map.put("people_filter_compatibility_optimal", peopleFilterOptimalResource)
+            map.put("people_filter_compatibility_optimal_button", peopleFilterCompatibilityHeaven)
+            map.put("people_filter_compatibility_optimal_text", peopleFilterCompatibilityParadiz)
+            map.put("people_filter_compatibility_optimal_text_elizium", peopleFilterGenderTitle)
+            map.put("people_filter_compatibility_optimal_text_heaven", stringResourceFromE0)
+            map.put("people_filter_compatibility_optimal_text_paradiz", stringResourceFromF0)
+            map.put("people_filter_gender_all_title", stringResourceFromG0)
+            map.put("people_filter_gender_title", resource5)
+            map.put("people_filter_looking_title", resource6)
+            map.put("people_filter_map_title", resource7)
+            map.put("people_filter_new_title", peopleFilterQuestionnaireSearchString())
+            map.put("people_filter_online_title", peopleFilterQuestionnaireTitleString())
+            map.put("people_filter_prompt_btn", peopleFilterTitleString())
+            map.put("people_filter_prompt_title", peopleFilterExtraString())
+            map.put("people_filter_questionnaire_search", firstStringAlt)
+            map.put("people_filter_questionnaire_title", secondStringAlt)
+            map.put("people_filter_title", thirdStringAlt)
+            map.put("people_filter_verification_title", fourthStringAlt)
+            map.put("people_height_cm", lazyString6)
+            map.put("people_height_inch", lazyString7)
+            map.put("people_profile_btn_chat", lazyString8)
+            map.put("people_profile_btn_edit", lazyString9)
+            map.put("people_profile_btn_edit_title", lazyString10)
+        }
+    }
+
+    /**
+     * Gives callers on the accessor one shared instance and spares them a new StringResource on
+     * each read. The first call runs the factory. After that the cached value comes back.
+     */
+    fun ResourcePaths.ZodiacAccessor.paywallTrialInfoText(): StringResource = paywallTrialInfoTextLazy.value
+
+    /**
+     * Every ResourceItem names a qualifier set, a compiled resource file, a byte offset into that
+     * file and the size in bytes of the entry. For German, for example, the reader takes 126 bytes
+     * that start at offset 18533 in the values-de onboarding file. These numbers only hold for
+     * that exact compiled file. If the strings are edited and the file is rebuilt, the offsets
+     * change too, and stale ones would read the wrong slice. The item with the empty qualifier set
+     * is the default. It is used when no language qualifier matches, so a locale that is not
+     * listed, such as one outside these eleven languages, falls back to it. The id carries the
+     * "string:" prefix, while the key is the bare name used in the map above.
+     */
+    fun createOnboardingTransTrialTryFreeText1(): StringResource =
+        StringResource("string:onboarding_trans_trial_try_free_text_1", "onboarding_trans_trial_try_free_text_1", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_onboarding.commonMain.cvr",
+                18533, 126),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_onboarding.commonMain.cvr",
+                17501, 118),
+            ResourceItem(setOf(LanguageQualifier("fr")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_onboarding.commonMain.cvr",
+                16201, 142),
+            ResourceItem(setOf(LanguageQualifier("it")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_onboarding.commonMain.cvr",
+                15489, 114),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_onboarding.commonMain.cvr",
+                17117, 122),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_onboarding.commonMain.cvr",
+                15533, 130),
+            ResourceItem(setOf(LanguageQualifier("nl")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_onboarding.commonMain.cvr",
+                15103, 126),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_onboarding.commonMain.cvr",
+                17609, 126),
+            ResourceItem(setOf(LanguageQualifier("ru")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_onboarding.commonMain.cvr",
+                25981, 202),
+            ResourceItem(setOf(LanguageQualifier("sv")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_onboarding.commonMain.cvr",
+                14625, 114),
+            ResourceItem(setOf(LanguageQualifier("uk")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_onboarding.commonMain.cvr",
+                25257, 202),
+            ResourceItem(emptySet(),
+                "composeResources/fiori.sharedmodule.generated.resources/values/strings_onboarding.commonMain.cvr",
+                16413, 110),
+        ))
+
+    /**
+     * Built the same way for the subscribe strings file. Two languages can share an offset as long
+     * as they are in different files: ko and nl both start at 3898, but they read from values-ko
+     * and values-nl, so they do not clash. Worked example: Russian reads 146 bytes from offset
+     * 5678, which ends just before byte 5824. The Cyrillic entries are bigger because each of
+     * their characters takes more bytes in the encoded file.
+     */
+    fun createPaywallTrialDialogSecuredApple(): StringResource =
+        StringResource("string:paywall_trial_dialog_secured_apple", "paywall_trial_dialog_secured_apple", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_subscribe.commonMain.cvr",
+                3942, 126),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_subscribe.commonMain.cvr",
+                3922, 106),
+            ResourceItem(setOf(LanguageQualifier("fr")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_subscribe.commonMain.cvr",
+                4246, 126),
+            ResourceItem(setOf(LanguageQualifier("it")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_subscribe.commonMain.cvr",
+                3962, 118),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_subscribe.commonMain.cvr",
+                4378, 142),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_subscribe.commonMain.cvr",
+                3898, 142),
+            ResourceItem(setOf(LanguageQualifier("nl")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_subscribe.commonMain.cvr",
+                3898, 126),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_subscribe.commonMain.cvr",
+                3938, 118),
+            ResourceItem(setOf(LanguageQualifier("ru")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_subscribe.commonMain.cvr",
+                5678, 146),
+            ResourceItem(setOf(LanguageQualifier("sv")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_subscribe.commonMain.cvr",
+                3822, 114),
+            ResourceItem(setOf(LanguageQualifier("uk")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_subscribe.commonMain.cvr",
+                5630, 150),
+            ResourceItem(emptySet(),
+                "composeResources/fiori.sharedmodule.generated.resources/values/strings_subscribe.commonMain.cvr",
+                3570, 110),
+        ))
+
+    /**
+     * Shared instance from the lazy holder. Repeated calls return the same object.
+     */
+    fun ResourcePaths.ZodiacAccessor.onboardingTransTrialModeTitle(): StringResource = onboardingTransTrialModeTitleLazy.value
+
+    /**
+     * Same caching pattern as the other accessor extensions. Only the first read builds the
+     * resource.
+     */
+    fun ResourcePaths.ZodiacAccessor.paywallTrialDialogOption1(): StringResource = paywallTrialOption1Lazy.value
+
+    /**
+     * Inside each language file, this entry comes after the try_free_text_1 entry. For German the
+     * first entry covers bytes 18533 to 18658, and this one starts at 18660. In the default file
+     * the first one ends at 16522, and this one starts at 16524. If the order of entries in the
+     * file changes, both sets of offsets have to be regenerated together.
+     */
+    fun createOnboardingTransTrialTryFreeText2(): StringResource =
+        StringResource("string:onboarding_trans_trial_try_free_text_2", "onboarding_trans_trial_try_free_text_2", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_onboarding.commonMain.cvr",
+                18660, 174),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_onboarding.commonMain.cvr",
+                17620, 146),
+            ResourceItem(setOf(LanguageQualifier("fr")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_onboarding.commonMain.cvr",
+                16344, 162),
+            ResourceItem(setOf(LanguageQualifier("it")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_onboarding.commonMain.cvr",
+                15604, 162),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_onboarding.commonMain.cvr",
+                17240, 150),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_onboarding.commonMain.cvr",
+                15664, 166),
+            ResourceItem(setOf(LanguageQualifier("nl")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_onboarding.commonMain.cvr",
+                15230, 138),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_onboarding.commonMain.cvr",
+                17736, 138),
+            ResourceItem(setOf(LanguageQualifier("ru")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_onboarding.commonMain.cvr",
+                26184, 190),
+            ResourceItem(setOf(LanguageQualifier("sv")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_onboarding.commonMain.cvr",
+                14740, 134),
+            ResourceItem(setOf(LanguageQualifier("uk")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_onboarding.commonMain.cvr",
+                25460, 194),
+            ResourceItem(emptySet(),
+                "composeResources/fiori.sharedmodule.generated.resources/values/strings_onboarding.commonMain.cvr",
+                16524, 126),
+        ))
+
+    /**
+     * Also points into the subscribe files. Here the default entry is 108 bytes at offset 3681.
+     * That comes right after the secured_apple default entry, which covers 3570 to 3679, so the
+     * two resources are neighbors within each file.
+     */
+    fun createPaywallTrialDialogSecured(): StringResource =
+        StringResource("string:paywall_trial_dialog_secured", "paywall_trial_dialog_secured", setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_subscribe.commonMain.cvr",
+                4069, 124),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_subscribe.commonMain.cvr",
+                4029, 104),
+            ResourceItem(setOf(LanguageQualifier("fr")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_subscribe.commonMain.cvr",
+                4373, 124),
+            ResourceItem(setOf(LanguageQualifier("it")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_subscribe.commonMain.cvr",
+                4081, 116),
+            ResourceItem(setOf(LanguageQualifier("ja")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_subscribe.commonMain.cvr",
+                4521, 136),
+            ResourceItem(setOf(LanguageQualifier("ko")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_subscribe.commonMain.cvr",
+                4041, 144),
+            ResourceItem(setOf(LanguageQualifier("nl")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_subscribe.commonMain.cvr",
+                4025, 124),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_subscribe.commonMain.cvr",
+                4057, 116),
+            ResourceItem(setOf(LanguageQualifier("ru")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_subscribe.commonMain.cvr",
+                5825, 144),
+            ResourceItem(setOf(LanguageQualifier("sv")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_subscribe.commonMain.cvr",
+                3937, 112),
+            ResourceItem(setOf(LanguageQualifier("uk")),
+                "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_subscribe.commonMain.cvr",
+                5781, 148),
+            ResourceItem(emptySet(),
+                "composeResources/fiori.sharedmodule.generated.resources/values/strings_subscribe.commonMain.cvr",
+                3681, 108),
+        ))
+
+    /**
+     * Returns the cached skip-button resource. Its first read builds it.
+     */
+    fun ResourcePaths.ZodiacAccessor.onboardingTransTrialSkipBtn(): StringResource = onboardingTransTrialSkipBtnLazy.value
+
+    /**
+     * Returns the cached option-two resource. Its first read builds it.
+     */
+    fun ResourcePaths.ZodiacAccessor.paywallTrialDialogOption2(): StringResource = paywallTrialOption2Lazy.value
+
+    /**
+     * The last onboarding entry built in this object. The German entry starts at 18835, just past
+     * the end of try_free_text_2 at 18660 plus 174. The offsets keep rising through the file in
+     * the same order as the keys. This factory, and the others that are not wrapped in lazy here,
+     * builds a new StringResource on every call, so a caller that needs one shared instance has to
+     * keep the result itself.
+     */
+    fun createOnboardingTransWomanTrialText(): StringResource =
+        StringResource("string:onboarding_trans_woman_trial_text", "onboarding_trans_woman_trial_text", setOf(
+        ResourceItem(setOf(LanguageQualifier("de")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_onboarding.commonMain.cvr",
+            18835, 137),
+        ResourceItem(setOf(LanguageQualifier("es")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_onboarding.commonMain.cvr",
+            17767, 109),
+        ResourceItem(setOf(LanguageQualifier("fr")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_onboarding.commonMain.cvr",
+            16507, 141),
+        ResourceItem(setOf(LanguageQualifier("it")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_onboarding.commonMain.cvr",
+            15767, 117),
+        ResourceItem(setOf(LanguageQualifier("ja")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_onboarding.commonMain.cvr",
+            17391, 165),
+        ResourceItem(setOf(LanguageQualifier("ko")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_onboarding.commonMain.cvr",
+            15831, 133),
+        ResourceItem(setOf(LanguageQualifier("nl")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_onboarding.commonMain.cvr",
+            15369, 133),
+        ResourceItem(setOf(LanguageQualifier("pt")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_onboarding.commonMain.cvr",
+            17875, 125),
+        ResourceItem(setOf(LanguageQualifier("ru")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_onboarding.commonMain.cvr",
+            26375, 165),
+        ResourceItem(setOf(LanguageQualifier("sv")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_onboarding.commonMain.cvr",
+            14875, 117),
+        ResourceItem(setOf(LanguageQualifier("uk")),
+            "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_onboarding.commonMain.cvr",
+            25655, 161),
+        ResourceItem(emptySet(),
+            "composeResources/fiori.sharedmodule.generated.resources/values/strings_onboarding.commonMain.cvr",
+            16651, 109),
+))
+
+}
+
+// Moved from AnimationEntries.4.kt
+
+// Lazily created string resources, their accessors and the builders that list
+// each string's localized resource file entries.
+private val firstStringLazy2: Lazy<StringResource> = lazy { onboardingTutorialTitleFirstPage() }
+
+/**
+ * Accessor for the lazily built resource; the first read on any thread runs the builder once, and
+ * later reads return the same StringResource.
+ */
+public val ComposeResources.ResourceScope.firstString2: StringResource
+  get() = firstStringLazy2.value
+
+/**
+ * The builder runs on first access only, so a fault in it shows up at the first read of
+ * secondString2, not at class load.
+ */
+private val paywallHeaderRatingComment3Lazy: Lazy<StringResource> = lazy {
+  onboardingTutorialTitleFirstPageElizium() }
+
+/**
+ * The getter reads the lazy holder declared just above, whatever the holder's own name says.
+ */
+public val ComposeResources.ResourceScope.secondString2: StringResource
+  get() = paywallHeaderRatingComment3Lazy.value
+
+/**
+ * Default lazy mode is synchronized, so concurrent first reads from different threads still build
+ * this resource only once.
+ */
+private val thirdStringLazy2: Lazy<StringResource> = lazy {
+  onboardingTutorialTitleFirstPageHeaven() }
+
+/**
+ * Extension on ResourceScope, so it can only be reached through that scope; it holds no state of
+ * its own beyond the shared lazy holder.
+ */
+public val ComposeResources.ResourceScope.thirdString2: StringResource
+  get() = thirdStringLazy2.value
+
+/**
+ * No public accessor reads this holder in the code shown, so its builder never runs unless
+ * something reads defaultStringLazy.
+ */
+private val defaultStringLazy: Lazy<StringResource> = lazy { buildPaywallBoxButtonsYearly()
+    }
+
+/**
+ * Lists one entry per language plus an unqualified fallback. Each entry names a byte range in a
+ * .cvr file: offset 6286 with size 148 means bytes 6286 up to 6433 of the German file. Offsets are
+ * only valid for the exact files they were produced with, so editing a strings file without
+ * rebuilding this list makes lookups read the wrong bytes.
+ */
+private fun createTutorialFirstPageTitle(): StringResource {
+  // id is the key prefixed with "string:"; both must match the resource key, and this function's
+  // name does not follow that key.
+  return StringResource(
+  id = "string:onboarding_tutorial_title_first_page_paradiz",
+  key = "onboarding_tutorial_title_first_page_paradiz",
+  items = listOf(
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "de"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_app.commonMain.cvr",
+      offset = 6286,
+      size = 148
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "es"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_app.commonMain.cvr",
+      offset = 6102,
+      size = 156
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "fr"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_app.commonMain.cvr",
+      offset = 8010,
+      size = 160
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "it"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_app.commonMain.cvr",
+      offset = 7366,
+      size = 132
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ja"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_app.commonMain.cvr",
+      offset = 8982,
+      size = 160
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ko"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_app.commonMain.cvr",
+      offset = 7750,
+      size = 168
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "nl"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_app.commonMain.cvr",
+      offset = 7262,
+      size = 148
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "pt"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_app.commonMain.cvr",
+      offset = 5942,
+      size = 164
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ru"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_app.commonMain.cvr",
+      offset = 9378,
+      size = 196
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "sv"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_app.commonMain.cvr",
+      offset = 7030,
+      size = 128
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "uk"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_app.commonMain.cvr",
+      offset = 8874,
+      size = 184
+    ),
+    ResourceFileEntry(
+      allQualifiers = emptyList(),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values/strings_app.commonMain.cvr",
+      offset = 6321,
+      size = 132
+    )
+  )
+)
+}
+
+/**
+ * Same layout as the other builders. These entries point into the strings_onboarding files, so
+ * offsets here are unrelated to those in strings_app, even for the same language.
+ */
+private fun createTutorialSecondPageTitle(): StringResource {
+  // The entry with an empty qualifier list matches every locale, which makes it the fallback when
+  // no language entry fits; without it, a locale outside the eleven listed would find no entry.
+  return StringResource(
+  id = "string:onboarding_tutorial_title_second_page",
+  key = "onboarding_tutorial_title_second_page",
+  items = listOf(
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "de"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_onboarding.commonMain.cvr",
+      offset = 19110,
+      size = 165
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "es"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_onboarding.commonMain.cvr",
+      offset = 18022,
+      size = 165
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "fr"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_onboarding.commonMain.cvr",
+      offset = 16798,
+      size = 181
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "it"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_onboarding.commonMain.cvr",
+      offset = 16006,
+      size = 153
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ja"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_onboarding.commonMain.cvr",
+      offset = 17706,
+      size = 181
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ko"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_onboarding.commonMain.cvr",
+      offset = 16122,
+      size = 185
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "nl"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_onboarding.commonMain.cvr",
+      offset = 15632,
+      size = 157
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "pt"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_onboarding.commonMain.cvr",
+      offset = 18154,
+      size = 169
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ru"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_onboarding.commonMain.cvr",
+      offset = 26726,
+      size = 213
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "sv"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_onboarding.commonMain.cvr",
+      offset = 15110,
+      size = 145
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "uk"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_onboarding.commonMain.cvr",
+      offset = 25990,
+      size = 233
+    ),
+    ResourceFileEntry(
+      allQualifiers = emptyList(),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values/strings_onboarding.commonMain.cvr",
+      offset = 16882,
+      size = 145
+    )
+  )
+)
+}
+
+/**
+ * Entries for one file never overlap. For example, in the German onboarding file the second-page
+ * title spans 19110 to 19274 (size 165) and this one starts at 19762, past it.
+ */
+private fun createTutorialThirdPageTitle(): StringResource {
+  // Entry order is de, es, fr, it, ja, ko, nl, pt, ru, sv, uk, then the fallback, the same in
+  // every builder; keep new languages before the fallback to follow that pattern.
+  return StringResource(
+  id = "string:onboarding_tutorial_title_third_page",
+  key = "onboarding_tutorial_title_third_page",
+  items = listOf(
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "de"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_onboarding.commonMain.cvr",
+      offset = 19762,
+      size = 160
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "es"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_onboarding.commonMain.cvr",
+      offset = 18714,
+      size = 188
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "fr"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_onboarding.commonMain.cvr",
+      offset = 17522,
+      size = 180
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "it"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_onboarding.commonMain.cvr",
+      offset = 16654,
+      size = 160
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ja"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_onboarding.commonMain.cvr",
+      offset = 18554,
+      size = 220
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ko"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_onboarding.commonMain.cvr",
+      offset = 16878,
+      size = 188
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "nl"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_onboarding.commonMain.cvr",
+      offset = 16264,
+      size = 164
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "pt"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_onboarding.commonMain.cvr",
+      offset = 18822,
+      size = 160
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ru"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_onboarding.commonMain.cvr",
+      offset = 27650,
+      size = 232
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "sv"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_onboarding.commonMain.cvr",
+      offset = 15766,
+      size = 172
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "uk"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_onboarding.commonMain.cvr",
+      offset = 26954,
+      size = 256
+    ),
+    ResourceFileEntry(
+      allQualifiers = emptyList(),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values/strings_onboarding.commonMain.cvr",
+      offset = 17494,
+      size = 148
+    )
+  )
+)
+}
+
+/**
+ * Sizes are byte counts, not character counts, so the same text takes different sizes across
+ * languages; here ru and uk use 34 bytes while the rest use 30.
+ */
+private fun createDistanceKmText(): StringResource {
+  // This key lives in the strings_main files, a separate set from onboarding and dialogs, each
+  // with its own offset space.
+  return StringResource(
+  id = "string:people_distance_km",
+  key = "people_distance_km",
+  items = listOf(
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "de"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_main.commonMain.cvr",
+      offset = 1644,
+      size = 30
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "es"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_main.commonMain.cvr",
+      offset = 1556,
+      size = 30
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "fr"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_main.commonMain.cvr",
+      offset = 1572,
+      size = 30
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "it"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_main.commonMain.cvr",
+      offset = 1520,
+      size = 30
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ja"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_main.commonMain.cvr",
+      offset = 1888,
+      size = 30
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ko"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_main.commonMain.cvr",
+      offset = 1652,
+      size = 30
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "nl"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_main.commonMain.cvr",
+      offset = 1488,
+      size = 30
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "pt"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_main.commonMain.cvr",
+      offset = 1512,
+      size = 30
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ru"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_main.commonMain.cvr",
+      offset = 2104,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "sv"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_main.commonMain.cvr",
+      offset = 1480,
+      size = 30
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "uk"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_main.commonMain.cvr",
+      offset = 2096,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = emptyList(),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values/strings_main.commonMain.cvr",
+      offset = 1608,
+      size = 30
+    )
+  )
+)
+}
+
+/**
+ * Its entries sit right after the km entries in each strings_main file: German km covers 1644 plus
+ * 30, ending at 1673, and meters starts at 1675. Changing either string shifts the other's offset
+ * as well.
+ */
+private fun createDistanceMetersText(): StringResource {
+  return StringResource(
+  id = "string:people_distance_meters",
+  key = "people_distance_meters",
+  items = listOf(
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "de"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_main.commonMain.cvr",
+      offset = 1675,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "es"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_main.commonMain.cvr",
+      offset = 1587,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "fr"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_main.commonMain.cvr",
+      offset = 1603,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "it"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_main.commonMain.cvr",
+      offset = 1551,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ja"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_main.commonMain.cvr",
+      offset = 1919,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ko"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_main.commonMain.cvr",
+      offset = 1683,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "nl"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_main.commonMain.cvr",
+      offset = 1519,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "pt"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_main.commonMain.cvr",
+      offset = 1543,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ru"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_main.commonMain.cvr",
+      offset = 2139,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "sv"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_main.commonMain.cvr",
+      offset = 1511,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "uk"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_main.commonMain.cvr",
+      offset = 2131,
+      size = 34
+    ),
+    ResourceFileEntry(
+      allQualifiers = emptyList(),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values/strings_main.commonMain.cvr",
+      offset = 1639,
+      size = 34
+    )
+  )
+)
+}
+
+/**
+ * The German entry starts at 19276, one byte after the second-page title ends (19110 plus 165 is
+ * 19275), so both lists must be rebuilt together when either text changes.
+ */
+private fun createTutorialThirdPageTitleElizium(): StringResource {
+  return StringResource(
+  id = "string:onboarding_tutorial_title_third_page_elizium",
+  key = "onboarding_tutorial_title_third_page_elizium",
+  items = listOf(
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "de"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_onboarding.commonMain.cvr",
+      offset = 19276,
+      size = 152
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "es"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_onboarding.commonMain.cvr",
+      offset = 18188,
+      size = 168
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "fr"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_onboarding.commonMain.cvr",
+      offset = 16980,
+      size = 180
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "it"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_onboarding.commonMain.cvr",
+      offset = 16160,
+      size = 164
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ja"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_onboarding.commonMain.cvr",
+      offset = 17888,
+      size = 220
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ko"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_onboarding.commonMain.cvr",
+      offset = 16308,
+      size = 192
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "nl"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_onboarding.commonMain.cvr",
+      offset = 15790,
+      size = 148
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "pt"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_onboarding.commonMain.cvr",
+      offset = 18324,
+      size = 164
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ru"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_onboarding.commonMain.cvr",
+      offset = 26940,
+      size = 232
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "sv"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_onboarding.commonMain.cvr",
+      offset = 15256,
+      size = 168
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "uk"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_onboarding.commonMain.cvr",
+      offset = 26224,
+      size = 232
+    ),
+    ResourceFileEntry(
+      allQualifiers = emptyList(),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values/strings_onboarding.commonMain.cvr",
+      offset = 17028,
+      size = 156
+    )
+  )
+)
+}
+
+/**
+ * Dialog strings come from the strings_dialogs files. In Swedish this entry covers bytes 5938 to
+ * 6026 (size 89), right after the block button's range.
+ */
+private fun createDefaultBlockText(): StringResource {
+  return StringResource(
+  id = "string:people_default_block_text",
+  key = "people_default_block_text",
+  items = listOf(
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "de"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr",
+      offset = 7534,
+      size = 101
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "es"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr",
+      offset = 7424,
+      size = 105
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "fr"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_dialogs.commonMain.cvr",
+      offset = 6510,
+      size = 109
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "it"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_dialogs.commonMain.cvr",
+      offset = 6326,
+      size = 117
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ja"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_dialogs.commonMain.cvr",
+      offset = 7394,
+      size = 133
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ko"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_dialogs.commonMain.cvr",
+      offset = 6578,
+      size = 121
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "nl"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_dialogs.commonMain.cvr",
+      offset = 5942,
+      size = 101
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "pt"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr",
+      offset = 7174,
+      size = 113
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ru"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr",
+      offset = 10474,
+      size = 185
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "sv"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_dialogs.commonMain.cvr",
+      offset = 5938,
+      size = 89
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "uk"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr",
+      offset = 10286,
+      size = 181
+    ),
+    ResourceFileEntry(
+      allQualifiers = emptyList(),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr",
+      offset = 6490,
+      size = 93
+    )
+  )
+)
+}
+
+/**
+ * The button entry comes before the block text in each dialogs file: in German it covers 7485 plus
+ * 48, ending at 7532, and the text begins at 7534.
+ */
+private fun createDefaultBlockButton(): StringResource {
+  // Swedish and Dutch share offset 5893, which is correct because they are separate files; offsets
+  // only have to be unique within one filePath.
+  return StringResource(
+  id = "string:people_default_block_btn",
+  key = "people_default_block_btn",
+  items = listOf(
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "de"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr",
+      offset = 7485,
+      size = 48
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "es"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr",
+      offset = 7375,
+      size = 48
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "fr"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_dialogs.commonMain.cvr",
+      offset = 6461,
+      size = 48
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "it"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_dialogs.commonMain.cvr",
+      offset = 6281,
+      size = 44
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ja"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_dialogs.commonMain.cvr",
+      offset = 7341,
+      size = 52
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ko"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_dialogs.commonMain.cvr",
+      offset = 6525,
+      size = 52
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "nl"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_dialogs.commonMain.cvr",
+      offset = 5893,
+      size = 48
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "pt"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr",
+      offset = 7125,
+      size = 48
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "ru"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr",
+      offset = 10401,
+      size = 72
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "sv"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_dialogs.commonMain.cvr",
+      offset = 5893,
+      size = 44
+    ),
+    ResourceFileEntry(
+      allQualifiers = listOf(
+        LanguageQualifier(
+        language = "uk"
+    )
+      ),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr",
+      offset = 10221,
+      size = 64
+    ),
+    ResourceFileEntry(
+      allQualifiers = emptyList(),
+      filePath = "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr",
+      offset = 6449,
+      size = 40
+    )
+  )
+)
+}
+
+/**
+ * Built once on first access through fifthString and then cached for the life of the process.
+ */
+private val fifthStringLazy: Lazy<StringResource> = lazy { paywallTrialDialogTextSelected() }
+
+/**
+ * Every read after the first returns the same cached instance, so callers can compare by
+ * reference.
+ */
+public val ComposeResources.ResourceScope.fifthString: StringResource
+  get() = fifthStringLazy.value
+
+/**
+ * The holder's name and the builder it calls do not match; what the accessor returns is decided by
+ * the builder call, not by the name.
+ */
+private val peopleFilterLookingTitleLazy: Lazy<StringResource> = lazy {
+  paywallTrialDialogTitle() }
+
+/**
+ * Reads the holder declared just above; renaming either one has to keep them paired, or the
+ * accessor will return another string.
+ */
+public val ComposeResources.ResourceScope.peopleFilterLookingTitle: StringResource
+  get() = peopleFilterLookingTitleLazy.value
+
+/**
+ * Lazy, like the others, so the cost of building the list is paid only by the screens that read
+ * it.
+ */
+private val peopleFilterMapTitleLazy: Lazy<StringResource> = lazy {
+  paywallTrialDialogTitleSelected() }
+
+/**
+ * A property despite the get prefix in its name; callers read it without parentheses, and it goes
+ * through the holder declared just above.
+ */
+public val ComposeResources.ResourceScope.getSeventhString: StringResource
+  get() = peopleFilterMapTitleLazy.value

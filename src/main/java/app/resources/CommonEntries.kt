@@ -1,9 +1,9 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources
 
 import app.resources.ResourcePaths
-import assets.ImageSource
-import assets.ResourceFileEntry
-import assets.ResourceRegistration
+import org.jetbrains.compose.resources.InternalResourceApi as ResourceRegistration
 
 /**
  * Shared root for every asset path in this file. Each path is this prefix plus "drawable/" plus

@@ -1,9 +1,9 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources
 
 import app.resources.ResourcePaths
-import resource.ImageSource
-import resource.ResourceFileEntry
-import resource.ResourceRegistration
+import org.jetbrains.compose.resources.InternalResourceApi as ResourceRegistration
 
 /**
  * Every file path below is built by appending to this prefix. Changing it moves all drawables at
@@ -1562,6 +1562,7 @@ private fun createShapeOutcomingMessage(): ImageSource = ImageSource(
     ),
 )
 
+object ComposeDrawables {
 // Puts every drawable into the registry, keyed by its file name without extension.
 @ResourceRegistration
 fun registerDrawables(registry: MutableMap<String, ImageSource>) {
@@ -1668,4 +1669,5 @@ fun registerDrawables(registry: MutableMap<String, ImageSource>) {
     // A drawable that is declared above but not assigned here can still be reached through its
     // accessor property, just not by key.
     registry["shape_outcoming_message"] = accessor.shapeOutcomingMessage
+}
 }

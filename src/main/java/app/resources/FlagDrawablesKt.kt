@@ -3,9 +3,9 @@
 package app.resources
 
 import app.resources.ResourcePaths
-import wk.DrawableResource
-import wk.InternalResourceApi
-import wk.ResourceItem
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem
 
 // Registers every flag drawable of this file under its resource name.
 @InternalResourceApi

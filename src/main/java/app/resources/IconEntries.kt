@@ -2,7 +2,7 @@
 
 package app.resources
 
-import app.resources.DrawableAccessor
+import app.resources.ResourcePaths.DrawableAccessor
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
@@ -2005,6 +2005,7 @@ private fun buildShowPassword(): DrawableResource = DrawableResource(
     ),
 )
 
+object IconEntries {
 /**
  * Fills the caller's map with every drawable in this file, keyed by its bare name. The key is the
  * id with the "drawable:" prefix removed, so "drawable:ic_pencil" is stored under "ic_pencil".
@@ -2125,3 +2126,4 @@ public fun registerDrawables(map: MutableMap<String, DrawableResource>) {
             map.put("ic_share_stores", accessor.getShareStores())
             map.put("ic_show_password", accessor.getShowPassword())
         }
+}

@@ -1,10 +1,10 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources
 
-import wk.FontResource
-import wk.ImageSource
-import wk.PlaceholderEntry
-import wk.StringArrayEntry
-import wk.StringResource
+import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.PluralStringResource as PlaceholderEntry
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Holds the five resource tables, keyed by resource name. Each table is built on first read and

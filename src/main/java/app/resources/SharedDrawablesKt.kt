@@ -1,10 +1,12 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources
 
-import app.generated.Res
+import app.resources.ResourcePaths as Res
 
-import wk.e_2
-import wk.m0_2
-import wk.x
+import org.jetbrains.compose.resources.DrawableResource as e_2
+import org.jetbrains.compose.resources.ResourceItem as m0_2
+import org.jetbrains.compose.resources.InternalResourceApi as x
 
 const val resourceBasePath: String =
     "composeResources/fiori.sharedmodule.generated.resources/"
@@ -1055,7 +1057,7 @@ public val Res.drawable.flag_egypt: e_2
 
 // Registers the cached drawable of every entry in this file under its resource key.
 @x
-internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, e_2>) {
+private fun _collectCommonMainDrawable0Resources(map: MutableMap<String, e_2>) {
     // The map key is the bare file name, without the "drawable:" prefix that the entry's own key
     // carries. If two calls ever used the same key, the later put would replace the earlier value,
     // leaving only one entry under that name.

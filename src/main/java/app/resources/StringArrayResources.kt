@@ -1,9 +1,9 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources
 
-import wk.LanguageQualifier
-import wk.ResourceFileEntry
-import wk.ResourceRegistration
-import wk.StringArrayEntry
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.InternalResourceApi as ResourceRegistration
 
 /**
  * Describes where each string array lives inside the packed .cvr files. Every entry names a file

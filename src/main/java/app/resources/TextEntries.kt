@@ -1,8 +1,11 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources
 
-import wk.LanguageQualifier
-import wk.ResourceItem
-import wk.StringResource
+import app.resources.ResourcePaths as ComposeResources
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * The `by lazy` delegate builds the StringResource on first access only, and every later read

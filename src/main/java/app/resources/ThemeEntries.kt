@@ -1,16 +1,15 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package app.resources
 
 import app.resources.ResourcePaths
-import resourcelib.ImageSource
-import resourcelib.ResourceFileEntry
-import resourcelib.ResourceRegistration
+import org.jetbrains.compose.resources.InternalResourceApi as ResourceRegistration
 
 /**
  * Every file path below is built from this prefix, so changing it moves all of the entries at
  * once. It has to match the folder the packaged drawables actually sit under, or every lookup
  * points at a missing file.
  */
-const val resourcePrefix = "composeResources/fiori.sharedmodule.generated.resources/"
 /**
  * Each factory returns a new ImageSource on every call. Callers should go through the lazy values
  * below so that each drawable has one shared instance. The id is "drawable:" plus the file name
@@ -868,6 +867,7 @@ public val ResourcePaths.DrawableAccessor.onboardingLocationRes: ImageSource by 
 public val ResourcePaths.DrawableAccessor.onboardingSelectAccept: ImageSource by onboardingSelectAccept
 public val ResourcePaths.DrawableAccessor.passwordVisibility: ImageSource by passwordVisibility
 
+object ThemeEntries {
 // Puts every drawable of this set into the map, keyed by its file name.
 @ResourceRegistration
 fun registerDrawables(map: MutableMap<String, ImageSource>) {
@@ -981,4 +981,5 @@ fun registerDrawables(map: MutableMap<String, ImageSource>) {
     // A new drawable added above also needs its own line here. Without it, the drawable can be
     // reached only through its accessor property and cannot be looked up by name.
     map.put("ic_password_visibility", instance.passwordVisibility)
+}
 }

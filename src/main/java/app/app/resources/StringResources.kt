@@ -2,7 +2,7 @@
 
 package app.resources
 
-import accessors.StringAccessor
+import app.resources.ResourcePaths.StringAccessor
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
@@ -14,7 +14,6 @@ import org.jetbrains.compose.resources.StringResource
  * trailing slash is required because paths are appended directly, as in
  * "${resourcePathPrefix}values-de/...".
  */
-const val resourcePathPrefix = "composeResources/fiori.sharedmodule.generated.resources/"
 
 /**
  * Each resource is wrapped in lazy, so its StringResource and item set are built on the first
