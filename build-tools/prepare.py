@@ -129,7 +129,13 @@ def resources(libs):
     gen = os.path.join(target, 'generated-sources/r')
     res = os.path.join(base, 'src/main/res')
     manifest = os.path.join(base, 'src/main/AndroidManifest.xml')
-    assets = os.path.join(base, 'src/main/assets')
+    # the app's assets and those the Compose resource accessors read (compose_assets.py)
+    assets = os.path.join(target, 'assets')
+    if os.path.isdir(os.path.join(base, 'src/main/assets')):
+        shutil.copytree(os.path.join(base, 'src/main/assets'), assets, dirs_exist_ok=True)
+    sys.path.insert(0, os.path.join(base, 'build-tools'))
+    import compose_assets
+    compose_assets.main(base, assets)
     apk = os.path.join(target, 'resources.apk')
     lib_res = [r for r, _, _ in libs if r]
     # lStar (API 31) is not in the framework aapt links against: a local attr keeps the name

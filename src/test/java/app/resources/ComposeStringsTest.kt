@@ -1,0 +1,23 @@
+package app.resources
+
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A string accessor reads its text from the asset files the app ships (composeResources/...). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ComposeStringsTest {
+    @Test
+    fun accessorReadsItsTextFromTheAssets() {
+        // the provider the manifest declares, started as the system starts it
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        assertEquals("Music disco", runBlocking { getString(ResourcePaths.string.music_disco) })
+    }
+}
