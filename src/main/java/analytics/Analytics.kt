@@ -44,4 +44,20 @@ object Analytics {
             firebaseAnalytics?.setCurrentScreen(provider(), screenName, tag)
         }
     }
+
+    /** Sends the event to both AppsFlyer and Firebase, as the screens' taps and steps do. */
+    fun logEvent(event: String) {
+        logAppsFlyerEvent(event)
+        logFirebaseEvent(event)
+    }
+
+    fun log(event: String) = logEvent(event)
+
+    /** Records the shown screen and reports it to Firebase under its class name and tag. */
+    fun logScreen(screenName: String, tag: String) {
+        setCurrentScreen(screenName)
+        trackScreen(screenName, tag)
+    }
+
+    fun logScreenView(screenName: String, tag: String) = logScreen(screenName, tag)
 }

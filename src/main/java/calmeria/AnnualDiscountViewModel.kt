@@ -32,7 +32,7 @@ import appresources.subscribeDiscountAnnualUnlimTextNew
 import appresources.subscribeDiscountAnnualUnlimTitle
 import appresources.subscribeDiscountAnnualUnlimTitleNew
 import appresources.subscribeDiscountTotalPrice
-import billing.BillingManager
+import managers.BillingManager
 import app.appsflyer.SubscribePriceManager
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -53,7 +53,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.theme2.RemoteConfig
 import app.analytics.AdaptyManager
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.PaywallType
 import navigation.Router

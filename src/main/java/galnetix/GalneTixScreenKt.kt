@@ -3,7 +3,7 @@ package galnetix
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
-import billing.BillingManager
+import managers.BillingManager
 import app.appsflyer.ProductDetailsPair
 import app.account2.DiContainer
 import app.destinations.AppDestination

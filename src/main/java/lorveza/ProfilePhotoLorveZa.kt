@@ -1,6 +1,6 @@
 package lorveza
 
-import app.core.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import analytics.FeatureFlags
 import android.graphics.Bitmap
 import android.net.Uri

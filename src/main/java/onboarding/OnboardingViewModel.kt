@@ -13,7 +13,7 @@ import app.account2.RepositoriesProvider
 
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import app.analytics.IFirebaseManager
+import app.analytics.PushNotificationManager as IFirebaseManager
 import app.analytics.PaywallType
 
 import app.common.IDialogManager

@@ -16,7 +16,7 @@ import androidx.annotation.UiThread
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import analytics.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails

@@ -17,9 +17,9 @@ import events.SubscriptionsOpenedEvent
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentSubscribeStartBinding
 import fiori.transgender.ui.base.dialog.DialogManager
-import helpers.BillingManager
+import managers.BillingManager
 import app.analytics.AdaptyManager
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.PaywallType
 import navigation.Router

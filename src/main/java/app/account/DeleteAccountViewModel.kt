@@ -12,7 +12,7 @@ import app.account2.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.common.DefaultDialogListener
 import app.core.DialogType
 import app.core.Screen

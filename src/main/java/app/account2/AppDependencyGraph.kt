@@ -20,7 +20,7 @@ import org.kodein.di.provider
 import org.kodein.di.singleton
 
 import app.analytics.AdaptyManager
-import analytics.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.ObserverRegistry
 import app.common.AppConfig
 import app.common.LocationService

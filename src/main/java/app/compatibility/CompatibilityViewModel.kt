@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.datetime.DateTimeUtils
 import resources.Res

@@ -145,7 +145,7 @@ class SignInViewModel(
             token,
             onSuccess = { account ->
                 amplitudeManager.trackEvent(
-                    AnalyticsEvent.FacebookLoginSuccessEvent(
+                    AnalyticsEvent.FacebookLoginSuccess(
                         null,
                         null,
                         signedId,

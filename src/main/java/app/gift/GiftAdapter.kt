@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.transitions.setHeight
 import app.transitions.setWidth
 import app.ui.DimensionUtils

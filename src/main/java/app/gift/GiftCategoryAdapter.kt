@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import fiori.transgender.AppResourceIds

@@ -10,7 +10,7 @@ import app.account2.DiContainer
 import app.account2.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.appsflyer.SnackbarHelper
 import app.chat.state.EventBus
 import app.chat.state.UiStateSlot31

@@ -3,7 +3,7 @@ package app.navigation
 import analytics.Analytics
 import android.app.Activity
 import androidx.fragment.app.FragmentManager
-import billing.BillingManager
+import managers.BillingManager
 import app.destinations.AppDestination.NotificationDestination
 import app.destinations.AppDestination.OriginDestination
 import app.destinations.AppDestination.PhotoPickerDestination

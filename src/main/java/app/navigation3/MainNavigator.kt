@@ -5,8 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import amplitude.AmplitudeEvent
-import amplitude.AmplitudeManager
+import app.analytics.AnalyticsEvent as AmplitudeEvent
+import app.analytics.AmplitudeManager
 import build.BuildFlags
 import com.adapty.Adapty
 import com.adjust.sdk.Adjust

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.datetime.DateTimeUtils
 import app.people.AccountFlowHandler

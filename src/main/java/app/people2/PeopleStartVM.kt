@@ -1,7 +1,7 @@
 package app.people2
 
-import analytics.AmplitudeEvent
-import analytics.AmplitudeManager
+import app.analytics.AnalyticsEvent as AmplitudeEvent
+import app.analytics.AmplitudeManager
 import analytics.MixPanelManager
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException

@@ -24,7 +24,7 @@ import kotpref.models.account.AccountFilter
 import kotpref.models.paywall.AdaptySubscriptionsConfig
 import app.datetime.DateFormatter
 import app.theme2.RemoteConfig
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.appsflyer.SubscribeCardsView
 import org.kodein.di.instance
 import app.common.DeviceEnvironment

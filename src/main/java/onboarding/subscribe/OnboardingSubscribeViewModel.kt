@@ -33,7 +33,7 @@ import kotpref.models.onboarding.OnBoardingSubscribeShow
 import analytics.Analytics
 import navigation.Router
 import org.kodein.di.instance
-import payments.BillingManager
+import managers.BillingManager
 import payments.SubscribeCardsView
 import plus.PlusViewModel
 import app.core.PremiumProductType
@@ -42,7 +42,7 @@ import billing.SubscriptionProduct
 import repositories.AccountRepository
 import app.account2.DiContainer
 import repositories.RepositoriesProvider
-import tracking.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import java.util.Date
 

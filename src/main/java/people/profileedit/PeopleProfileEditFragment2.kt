@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import kotpref.models.account.AccountPhoto
 import kotpref.profile.ProfileData
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import org.kodein.di.instance
 import profile2.ProfileDataField
 import profile2.ProfileFields

@@ -38,9 +38,9 @@ import java.util.concurrent.Executors
 import kotpref.models.VerificationPoses
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import managers.IFirebaseManager
+import app.analytics.PushNotificationManager as IFirebaseManager
 import navigation.Router
 import org.kodein.di.instance
 import app.verification.StartVerificationState

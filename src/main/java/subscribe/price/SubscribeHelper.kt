@@ -1,7 +1,7 @@
 package subscribe.price
 
 import androidx.compose.runtime.Composable
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.resources.getMonthTextResource
 import app.resources.getPriceTextResource
 import app.resources.ResourcePaths

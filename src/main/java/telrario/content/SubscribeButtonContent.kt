@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.resources.Res
 import app.resources.perMonth
 import app.resources.perWeek

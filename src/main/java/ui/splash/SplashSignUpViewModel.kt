@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager
 import app.common.DeviceEnvironment
@@ -60,11 +60,11 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
   ) {
     // Every analytics event passes fbToken = null, so the token never reaches tracking.
     amplitudeManager.trackEvent(
-      AnalyticsEvent.FacebookRegisterStartEvent(
-        clientId = fbUserId,
-        fbToken = null,
+      AnalyticsEvent.FacebookRegisterStart(
+        authId = accountId,
+        token = null,
         email = email,
-        accountId = accountId
+        id = fbUserId
       )
     )
 
@@ -76,12 +76,12 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
       fbToken = fbToken,
       onSuccess = { account ->
         amplitudeManager.trackEvent(
-          AnalyticsEvent.FacebookRegisterLoginSuccessEvent(
-            clientId = fbUserId,
-            fbToken = null,
+          AnalyticsEvent.FacebookRegisterLoginSuccess(
+            authId = accountId,
+            token = null,
             email = email,
-            accountId = accountId,
-            selfId = account?.accountId
+            tokenId = fbUserId,
+            userId = account?.accountId
           )
         )
 
@@ -106,12 +106,12 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
       },
       onError = {
         amplitudeManager.trackEvent(
-          AnalyticsEvent.FacebookRegisterLoginErrorEvent(
-            clientId = fbUserId,
-            fbToken = null,
+          AnalyticsEvent.FacebookRegisterLoginError(
+            authId = accountId,
+            token = null,
             email = email,
-            accountId = accountId,
-            error = it
+            tokenId = fbUserId,
+            errorMessage = it
           )
         )
 

@@ -1,6 +1,6 @@
 package welridex.ui
 
-import analytics.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import android.app.Activity
 import android.view.View
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.profile.ProfileMessagePack
 import navigation.Router
 import org.kodein.di.instance
-import purchases.BillingManager
+import managers.BillingManager
 import resources.Res
 import resources.cachedPurchaseMessage
 import resources.purchaseFailedMessage

@@ -1,6 +1,6 @@
 package app.profile.gift
 
-import analytics.AmplitudeManager
+import app.analytics.AmplitudeManager
 import org.kodein.type.TypeReference
 
 /**

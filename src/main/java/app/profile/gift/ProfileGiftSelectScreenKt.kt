@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.sp
 import com.android.billingclient.api.ProductDetails
 import fiori.transgender.kotpref.utils.ImageUtils
 import billing.SubscriptionProduct
-import purchase.BillingManager
+import managers.BillingManager
 import app.account2.DiContainer
 import theme.AppTheme
 import views.autoResizeText

@@ -1,6 +1,6 @@
 package app.profile.gift
 
-import analytics.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import android.app.Activity
 import android.view.View

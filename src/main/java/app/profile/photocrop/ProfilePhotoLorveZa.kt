@@ -4,7 +4,7 @@ import androidx.annotation.UiThread
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-import app.core.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import crop.CropType
 import dependencies.AccountRepository
 import app.account2.DiContainer

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 import app.account2.RepositoriesProvider
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.destinations.AppDestination
 import app.navigation.Router
 import fiori.transgender.databinding.FragmentSubscribeAddCardBinding

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
 import app.account2.RepositoriesProvider
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.navigation.Router
 import fiori.transgender.databinding.FragmentSubscribeAddCardBinding
 import fiori.transgender.kotpref.utils.ImageUtils

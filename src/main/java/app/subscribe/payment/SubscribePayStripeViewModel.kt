@@ -30,7 +30,7 @@ import billing.SubscriptionProduct
 
 import kotpref.models.StripeResult
 
-import app.appsflyer.BillingManager
+import managers.BillingManager
 
 import app.account2.AccountRepository
 import app.account2.RepositoriesProvider

@@ -14,7 +14,7 @@ import fiori.transgender.databinding.FragmentSubscribePayStripeBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 
-import app.appsflyer.BillingManager
+import managers.BillingManager
 
 import org.kodein.di.instance
 

@@ -16,8 +16,8 @@ import fiori.transgender.ui.base.dialog.DialogManager
 import kotpref.models.account.Account
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import managers.AmplitudeEvent
-import managers.AmplitudeManager
+import app.analytics.AnalyticsEvent as AmplitudeEvent
+import app.analytics.AmplitudeManager
 import navigation.Router
 import org.kodein.di.instance
 import res.StringRes

@@ -30,7 +30,7 @@ import network.RetrofitSession
 import network.restApi.Endpoint
 import network.restApi.NetworkSession
 import network.restApi.requests.ChatRequests
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.appsflyer.CameraManager
 import oi.AppKeys
 import org.kodein.di.DI

@@ -1,6 +1,6 @@
 package network.restApi.requests
 
-import app.core.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import core.FeatureFlags
 import app.datetime.JsonHelper
 import kotpref.models.AccountCities

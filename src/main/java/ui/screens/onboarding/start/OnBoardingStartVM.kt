@@ -35,8 +35,8 @@ import kotpref.utils.IDialogManager
 import app.labels.OptionMapper
 
 import app.analytics.AdaptyManager
-import managers.AmplitudeManager
-import managers.AnalyticsEvent
+import app.analytics.AmplitudeManager
+import app.analytics.AnalyticsEvent
 import managers.DialogEvent
 import app.analytics.GenderIdentity
 import managers.IBillingManager

@@ -13,9 +13,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
 import account.AccountRepository
 import app.account2.DiContainer
-import analytics.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import purchase.BillingManager
+import managers.BillingManager
 import app.appsflyer.ProductDetailsPair
 import billing.SubscriptionProduct
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment

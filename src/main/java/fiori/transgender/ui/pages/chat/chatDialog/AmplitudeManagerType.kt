@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatDialog
 
-import analytics.AmplitudeManager
+import app.analytics.AmplitudeManager
 import org.kodein.type.TypeReference
 
 /**

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatDialog
 
-import amplitude.AmplitudeManager
+import app.analytics.AmplitudeManager
 import analytics.Analytics
 import android.Manifest
 import android.content.Context

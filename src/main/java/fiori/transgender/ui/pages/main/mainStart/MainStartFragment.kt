@@ -64,8 +64,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import managers.AdaptyAttribute
 import app.analytics.AdaptyManager
-import managers.AmplitudeEvent
-import managers.AmplitudeManager
+import app.analytics.AnalyticsEvent as AmplitudeEvent
+import app.analytics.AmplitudeManager
 import managers.ConfigType
 import navigation.AppRouter
 import network.mapper.networkModels.AuthorizationProvider

@@ -7,7 +7,7 @@ import components.EventVM
 import dependencies.AccountRepository
 import dependencies.di
 import app.destinations.AppDestination
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import model.OnboardingStep
 import navigation.Router

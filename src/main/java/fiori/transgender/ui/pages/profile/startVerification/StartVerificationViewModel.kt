@@ -9,7 +9,7 @@ import app.account2.DiContainer
 import dependencies.RepositoriesProvider
 import app.chat.state.EventBus
 import app.chat.state.OptionalAccount
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.destinations.AppDestination
 import profile.verification.VerificationViewModel

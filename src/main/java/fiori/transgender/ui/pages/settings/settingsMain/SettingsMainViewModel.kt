@@ -4,14 +4,14 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import analytics.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager
 import app.common.DefaultDialogListener
 import core.DialogType
 import app.core.PremiumProductType
 import account.RepositoriesProvider
-import billing.BillingManager
+import managers.BillingManager
 import app.chat.state.CloseEvent
 import app.chat.state.EventBus
 import app.chat.state.UiStateSlot24
