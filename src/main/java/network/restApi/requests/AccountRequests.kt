@@ -1,6 +1,6 @@
 package network.restApi.requests
 
-import app.core.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import app.core.FeatureFlags
 import app.datetime.JsonHelper
 import config.AppKeys
