@@ -160,8 +160,8 @@ public class NetworkLogger() {
     }
 
     /** Logs a response with its request, as logResponse does. */
-    public fun d(response: HttpResponse, body: String, level: LogLevel) {
-        logResponse(response, body, level)
+    public fun d(response: HttpResponse, body: String?, level: LogLevel) {
+        logResponse(response, body.orEmpty(), level)
     }
 
     /** Logs a request that could not be sent: its method and url. */

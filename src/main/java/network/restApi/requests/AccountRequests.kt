@@ -98,7 +98,6 @@ import network.restApi.Endpoint
 import network.restApi.NetworkSession
 import oi.AppKeys
 import settings.NotificationSettings
-import th.c_2
 
 class AccountRequests(
         private val networkSession: NetworkSession,
@@ -124,6 +123,8 @@ class AccountRequests(
      */
     private fun getToken() = "Bearer " + appKeys.accessToken()
 
+    private val token: String get() = getToken()
+
     /**
      * Always passes CheckBanDevice(false), reporting not banned without any request.
      */
@@ -135,8 +136,8 @@ class AccountRequests(
     // Posts the login body matching the provider ("email", "phone" or any other) to the auth endpoint.
     private fun loginByProvider(
         type: String?,
-        userName: String?,
-        password: String?,
+        userName: String,
+        password: String,
         completion: (AccountData) -> Unit,
         errorCallback: (String) -> Unit = {},
     ) {
@@ -161,7 +162,7 @@ class AccountRequests(
                 networkSession = networkSession,
                 onSuccess = completion,
                 showErrorMessage = false,
-                onError = errorCallback
+                onErrorWithMessage = errorCallback
             ),
         )
     }
@@ -354,7 +355,7 @@ class AccountRequests(
             callback = ResponseCallback(
                 networkSession,
                 onSuccess,
-                errorMessage = true,
+                showErrorMessage = true,
                 onErrorWithMessage = onError
             )
         )
@@ -460,7 +461,7 @@ class AccountRequests(
         coreUrl.plus("/auth/reset/phone").let { url ->
             val body = AuthorizationChangePhone(
                 phone = phone,
-                type = verifyType,
+                verifyMethod = verifyType,
                 password = password,
                 os = ktorClient.os
             )
@@ -488,9 +489,9 @@ class AccountRequests(
         // The server expects the flags as 1 or 0, not booleans, so each enabled() result is mapped
         // to an Int.
         val body = AccountChangeNotifications(
-            push = if (notifications.pushEnabled()) 1 else 0,
-            email = if (notifications.emailEnabled()) 1 else 0,
-            sms = if (notifications.smsEnabled()) 1 else 0
+            messagesPush = if (notifications.messagesPush) 1 else 0,
+            wowPush = if (notifications.wowPush) 1 else 0,
+            emailPush = if (notifications.emailPush) 1 else 0
         )
         // This is sent as PUT through postData. Leaving out type would use postData's default
         // method.
@@ -531,9 +532,9 @@ class AccountRequests(
                 ktorClient.postData(
                     url = url,
                     body = AccountPhoneWithPin(
-                        phone = login,
+                        authProviderId = login,
                         password = password,
-                        code = pin
+                        token = pin
                     ),
                     callback = callback,
                     type = RequestType.PUT
@@ -559,8 +560,8 @@ class AccountRequests(
                 ktorClient.postData(
                     url = url,
                     body = AccountChangeEmailPassword(
-                        oldPassword = oldPassword,
-                        newPassword = password
+                        authProviderToken = oldPassword,
+                        password = password
                     ),
                     callback = callback,
                     token = getToken(),
@@ -580,7 +581,6 @@ class AccountRequests(
         coreUrl.plus("/version").let { url ->
             ResponseCallback(
                 networkSession = networkSession,
-                signOutAfterError = false,
                 onSuccess = onSuccess,
                 onError = onError
             ).also { callback ->
@@ -609,7 +609,7 @@ class AccountRequests(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
                 // Failures are reported through onSuccess with a fallback result
-                errorCallback = { onSuccess?.invoke(CheckBanDevice(true, 0, 0)) }
+                onError = { onSuccess?.invoke(CheckBanDevice(true, 0, 0)) }
             ).also { callback ->
                 ktorClient.postData(
                     url = url,
@@ -631,7 +631,6 @@ class AccountRequests(
         coreUrl.plus("/auth/check").let { url ->
             ResponseCallback(
                 networkSession = networkSession,
-                signOutAfterError = false,
                 onSuccess = onSuccess,
                 onErrorWithMessage = onError
             ).also { callback ->
@@ -677,7 +676,6 @@ class AccountRequests(
         coreUrl.plus("/profile/verify").let { url ->
             ResponseCallback(
                 networkSession = networkSession,
-                signOutAfterError = false,
                 onSuccess = onSuccess,
                 onErrorWithMessage = onError
             ).also { callback ->
@@ -748,8 +746,8 @@ class AccountRequests(
         // when it is not a phone number.
         val url: String = "$coreUrl/auth/reset/password/${provider}"
         val params = AccountPhoneWithPin(
-            phone = login,
-            pin = pin,
+            authProviderId = login,
+            token = pin,
         )
         val callback = ResponseCallback(
             networkSession = networkSession,
@@ -772,8 +770,8 @@ class AccountRequests(
     ) {
         val url: String = "$coreUrl/auth/register/phone/init"
         val params = AuthorizationInitPhone(
-            phoneNumber = login,
-            verificationType = verifyType,
+            phone = login,
+            verifyMethod = verifyType,
             os = ktorClient.os
         )
         val callback = ResponseCallback(
@@ -816,7 +814,7 @@ class AccountRequests(
         )
         // The body is serialized to a string here instead of being passed as an object, so the os
         // field can be spliced in below before posting.
-        var body: String = c_2.d.g(AuthorizationSocial.serializer(), parameters).toString()
+        var body: String = JsonHelper.json.encodeToJsonElement(AuthorizationSocial.serializer(), parameters).toString()
         // Adds the os field in front when the serialized body lacks it
         if (!body.contains("\"os\":")) {
             val os: Int = parameters.os
@@ -864,7 +862,7 @@ class AccountRequests(
         )
         // The same serialize-then-splice step as the Facebook registration, so both social
         // endpoints get an os field.
-        var body: String = c_2.d.g(AuthorizationSocial.serializer(), parameters).toString()
+        var body: String = JsonHelper.json.encodeToJsonElement(AuthorizationSocial.serializer(), parameters).toString()
         // Adds the os field in front when the serialized body lacks it
         if (!body.contains("\"os\":")) {
             val os: Int = parameters.os
@@ -893,7 +891,7 @@ class AccountRequests(
         val url: String = "$coreUrl/profile"
         val params = AccountDelete(
             reason = reason,
-            comment = comment,
+            message = comment,
         )
         val callback = ResponseCallback(
             networkSession = networkSession,
@@ -1049,7 +1047,7 @@ class AccountRequests(
     }
 
     fun getLimitsByGenders(
-        onSuccess: (kotpref.models.AppLimitsResultBody) -> Unit,
+        onSuccess: (fiori.transgender.shared.kotpref.models.AppLimitsResultBody) -> Unit,
         onError: () -> Unit
     ) {
         val url = subscribeUrl + "/subscription/limits"
@@ -1163,8 +1161,8 @@ class AccountRequests(
     ) {
         val url = coreUrl + "/profile/instagram"
         val data = kotpref.models.AuthorizationInstagram(
-            instagramId = id,
-            instagramToken = token,
+            id = id,
+            token = token,
         )
         // The named parameter token is the account's token and goes in the body, while this.token
         // is the session token that authorizes the request; swapping them would send the wrong
@@ -1242,7 +1240,7 @@ class AccountRequests(
         val url = coreUrl.plus("/accounts")
         // Same request as loadAccountsByFilter, but suspends and returns the list instead of using
         // callbacks.
-        return ktorClient.postDataWithResult(getToken(), url, filter)
+        return ktorClient.postDataWithResult(url = url, body = filter, token = getToken())
     }
  
 
@@ -1309,7 +1307,7 @@ class AccountRequests(
             token = getToken(),
             type = RequestType.GET,
             url = url,
-            callback = ResponseCallback(networkSession, onSuccess, ifPending = ifPending, onErrorWithMessage = onError)
+            callback = ResponseCallback(networkSession, onSuccess, onErrorWithMessage = onError)
         )
     }
 
@@ -1415,7 +1413,7 @@ class AccountRequests(
             userAgent.androidVersion,
             userAgent.build,
             userAgent.deviceName,
-            event.eventString,
+            event.eventName,
             request,
             response,
             error,
@@ -1449,12 +1447,12 @@ class AccountRequests(
         val url = "${coreUrl}/auth/refresh"
         // The stored refresh key goes in the body while the current token from getToken() goes in
         // the header, so both values must still be held when this is called.
-        val requestBody = RefreshToken(refresh = appKeys.refreshKey())
+        val requestBody = RefreshToken(token = appKeys.refreshKey())
         ktorClient.postData(
             token = getToken(),
             url = url,
             body = requestBody,
-            callback = ResponseCallback(networkSession, onSuccess, null, false, onError)
+            callback = ResponseCallback(networkSession, onSuccess, showErrorMessage = false, onErrorWithMessage = onError)
         )
     }
 
@@ -1476,10 +1474,9 @@ class AccountRequests(
             nickname = nickname,
             birthday = birthday,
             language = language,
-            appVersion = appVersion,
-            userAgent = networkSession.getUserAgent().userAgent,
-            referralCode = referralCode,
-            deviceOs = ktorClient.os
+            version = appVersion,
+            userAgent = networkSession.userAgent.userAgent,
+            os = ktorClient.os
         )
         // Registration, web-funnel login and password reset are sent with an empty authToken
         // because the user has no session token yet; every other call here passes getToken().
@@ -1487,7 +1484,7 @@ class AccountRequests(
             token = "",
             url = url,
             body = requestBody,
-            callback = ResponseCallback(networkSession, onSuccess, null, false, onError)
+            callback = ResponseCallback(networkSession, onSuccess, showErrorMessage = false, onErrorWithMessage = onError)
         )
     }
 
@@ -1504,21 +1501,21 @@ class AccountRequests(
     ) {
         val url = "${coreUrl}/auth/register/phone"
         val requestBody = AuthorizationRegistrationPhone(
-            login = login,
+            phone = login,
             password = password,
             nickname = nickname,
-            referralCode = referralCode,
             birthday = birthday,
             language = language,
-            appVersion = appVersion,
-            userAgent = networkSession.getUserAgent().userAgent,
-            deviceOs = ktorClient.os
+            version = appVersion,
+            userAgent = networkSession.userAgent.userAgent,
+            os = ktorClient.os,
+            email = null
         )
         ktorClient.postData(
             token = "",
             url = url,
             body = requestBody,
-            callback = ResponseCallback(networkSession, onSuccess, null, false, onError)
+            callback = ResponseCallback(networkSession, onSuccess, showErrorMessage = false, onErrorWithMessage = onError)
         )
     }
 
@@ -1555,15 +1552,15 @@ class AccountRequests(
         // The web-funnel login reuses the provider login body with an empty id; only the token
         // identifies the user.
         val requestBody = AuthorizationLoginBody(
-            id = "",
-            token = token,
-            deviceOs = ktorClient.os
+            authProviderId = "",
+            authProviderToken = token,
+            os = ktorClient.os
         )
         ktorClient.postData(
             token = "",
             url = url,
             body = requestBody,
-            callback = ResponseCallback(networkSession, onSuccess, null, false, onError)
+            callback = ResponseCallback(networkSession, onSuccess, showErrorMessage = false, onErrorWithMessage = onError)
         )
     }
 
@@ -1577,7 +1574,6 @@ class AccountRequests(
         ktorClient.getOrDeleteInfo(
             token = getToken(),
             url = url,
-            body = Unit,
             callback = ResponseCallback(networkSession, onSuccess, onError)
         )
     }
@@ -1594,8 +1590,8 @@ class AccountRequests(
         val url = "${subscribeUrl}/payment"
         val requestBody = SubscribeBody(
             productId = productId,
-            token = token,
-            deviceOs = ktorClient.os
+            subscribeToken = token,
+            os = ktorClient.os
         )
         ktorClient.postData(
             token = getToken(),
@@ -1604,7 +1600,7 @@ class AccountRequests(
             callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
-                onError = onError
+                onErrorWithMessage = onError
             )
         )
     }
@@ -1641,7 +1637,6 @@ class AccountRequests(
         ktorClient.getOrDeleteInfo(
             token = getToken(),
             url = url,
-            body = Unit,
             type = RequestType.DELETE,
             callback = ResponseCallback(networkSession, onSuccess, onError)
         )
@@ -1658,16 +1653,16 @@ class AccountRequests(
         // goes in the phone field whatever the provider.
         val url = "${coreUrl}/auth/reset/password/$provider"
         val requestBody = AccountPhone(
-            countryCode = countryCode,
-            phone = login,
-            deviceOs = ktorClient.os
+            authProvider = countryCode,
+            authProviderId = login,
+            os = ktorClient.os
         )
         ktorClient.postData(
             token = "",
             url = url,
             body = requestBody,
             type = RequestType.PATCH,
-            callback = ResponseCallback(networkSession, onSuccess, null, false, onError)
+            callback = ResponseCallback(networkSession, onSuccess, showErrorMessage = false, onErrorWithMessage = onError)
         )
     }
 
@@ -1684,11 +1679,10 @@ class AccountRequests(
         ktorClient.getOrDeleteInfo(
             token = getToken(),
             url = url,
-            body = Unit,
             callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
-                onError = onError
+                onErrorWithMessage = onError
             )
         )
     }
@@ -1722,7 +1716,7 @@ class AccountRequests(
                 networkSession,
                 onSuccess,
                 showErrorMessage = !fromBackground,
-                onError = onError
+                onErrorWithMessage = onError
             )
         )
     }
@@ -1742,7 +1736,7 @@ class AccountRequests(
                 networkSession,
                 onSuccess,
                 showErrorMessage = false,
-                onError = onError
+                onErrorWithMessage = onError
             )
         )
     }
@@ -1761,7 +1755,7 @@ class AccountRequests(
                 networkSession,
                 onSuccess,
                 showErrorMessage = false,
-                onError = onError
+                onErrorWithMessage = onError
             )
         )
     }
@@ -1780,7 +1774,7 @@ class AccountRequests(
                 networkSession,
                 onSuccess,
                 showErrorMessage = true,
-                onError = onError
+                onErrorWithMessage = onError
             )
         )
     }
@@ -1805,7 +1799,7 @@ class AccountRequests(
                     onSuccess()
                 },
                 showErrorMessage = false,
-                onError = { error: String ->
+                onErrorWithMessage = { error: String ->
                     updateDeviceInfoWaitingResult = false
                     onError(error)
                 }
@@ -1885,7 +1879,7 @@ class AccountRequests(
             ResponseCallback(
                 networkSession,
                 onSuccess,
-                onError = onError
+                onErrorWithMessage = onError
             )
         )
     }
@@ -2042,7 +2036,6 @@ class AccountRequests(
             token = getToken(),
             url = url,
             type = RequestType.GET,
-            body = Unit,
             callback = ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
@@ -2060,7 +2053,7 @@ class AccountRequests(
             requestType: RequestType,
             url: String,
             body: Any?,
-            callback: ResponseCallback?
+            callback: ResponseCallback<AccountData?>?
         ) {
             try {
                 // The stored refreshed token replaces the caller's token only when the caller passed a
@@ -2137,11 +2130,11 @@ class AccountRequests(
                                 val errorCode = response.status.value
                                 val error = ServerError(
                                     code = errorCode,
-                                    key = "",
+                                    description = "",
                                     baseCode = errorCode
                                 )
                                 val fallbackError = ResponseError(
-                                    status = errorCode,
+                                    code = errorCode,
                                     serverErrors = listOf(error)
                                 )
                                 CoroutineScope(Dispatchers.Main).launch { callback?.onError(url, fallbackError) }
@@ -2160,6 +2153,7 @@ class AccountRequests(
             }
         }
 
+        @OptIn(io.ktor.utils.io.InternalAPI::class)
         class FilterCityRequestConfigurer(private val body: Any?, private val token: String): (HttpRequestBuilder) -> Unit {
             override fun invoke(builder: HttpRequestBuilder) {
                 // A Unit body means no body at all: the builder is left untouched and only the header
@@ -2197,7 +2191,7 @@ class AccountRequests(
             }
         }
 
-        internal suspend fun notifyFilterCityResponse(callback: ResponseCallback, response: Any?) {
+        internal suspend fun notifyFilterCityResponse(callback: ResponseCallback<Any?>, response: Any?) {
             callback.onResponse(response)
         }
     }
