@@ -158,12 +158,12 @@ class KtorClient(
 
     suspend inline fun <reified R> multipartWithResult(
         url: String,
-        formData: List<PartData>,
+        data: List<PartData>,
         token: String = "",
         type: RequestType = RequestType.POST
     ): R? {
         return try {
-            val response = client.submitFormWithBinaryData(formData) {
+            val response = client.submitFormWithBinaryData(data) {
                 url(url)
                 method = if (type == RequestType.PUT) {
                     HttpMethod.Put

@@ -14,9 +14,9 @@ import network.socket.WebSocketManager
 import app.theme2.RemoteConfig
 import oi.AppKeys
 import app.common.DeviceEnvironment
-import app.common.MessageDisplayer
+import app.common.MessageDialogView as MessageDisplayer
 import app.common.NotificationService
-import app.common.PlatformType
+import app.common.Platform as PlatformType
 import app.resources.ResourceAccessors.ZodiacAccessor
 import app.resources.getIdentityStrings
 import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
@@ -64,7 +64,7 @@ class RetrofitSession(
             PlatformType.WebMacBook -> 5
             PlatformType.Web -> 6
         },
-        languageProvider = { platformInfoManager.getLanguage2() }, hasInternetConnection = { hasInternetConnection() }
+        language = { platformInfoManager.getLanguage2() }, hasInternetConnection = { hasInternetConnection() }
         )
 
     private var webSocketClient: WebSocketManager = ktorSession.webSocketClient
@@ -105,7 +105,7 @@ class RetrofitSession(
     ) {
         checkDialogNetworkSession()
         DelayedTask({
-            dialogManager.showMessage(dialogType, callback,  onCancel, title, dialogText, hint)
+            dialogManager.showMessageDialog(dialogType, callback, onCancel, title, dialogText, hint, "", "")
         })
     }
 
@@ -161,8 +161,8 @@ class RetrofitSession(
     }
 
     override fun addChatRequestCallbacks(
-        event: SocketEvent, onSuccess: (String) -> Unit,
-        onError: (String) -> Unit
+        event: SocketEvent, onSuccess: (String?) -> Unit,
+        onError: (String?) -> Unit
     ) {
         webSocketClient.addChatRequestCallbacks(event, onSuccess, onError)
     }
@@ -176,7 +176,7 @@ class RetrofitSession(
      * socketRequestsResponseManager() returns.
      */
     override fun setAccountCallback(callback: (Any) -> Unit){
-        webSocketClient.socketRequestsResponseManager.setAccountCallback(callback)
+        webSocketClient.socketRequestsResponseManager.accountCallback = callback
     }
 
     /**

@@ -1,6 +1,6 @@
 package repository
 
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotpref.models.AccountMessagePhotoBody
 import fiori.transgender.kotpref.models.chat.ChatDialog

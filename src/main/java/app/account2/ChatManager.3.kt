@@ -7,7 +7,7 @@ import app.datetime.ChatMessageFactory
 import app.datetime.JsonHelper
 import app.keys.AppKeys
 import device.AccountApi
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

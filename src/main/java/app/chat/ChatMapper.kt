@@ -3,7 +3,7 @@ package app.chat
 import app.common.DeviceEnvironment
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 import app.datetime.LegacyDateFormats
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotpref.models.MessageResult
 import kotpref.models.account.Account

@@ -42,7 +42,7 @@ interface NetworkSession {
      * The callbacks are registered per socket event. The success callback receives a message, and
      * the error callback receives a message.
      */
-    fun addChatRequestCallbacks(event: SocketEvent, success: (message: String) -> Unit, error: (message: String) -> Unit)
+    fun addChatRequestCallbacks(event: SocketEvent, success: (message: String?) -> Unit, error: (message: String?) -> Unit)
     fun clearData(jobName: String)
     fun hasInternetConnection(): Boolean
     fun resetRetrofitClient()

@@ -72,13 +72,13 @@ class SocketRequestsResponseManager(
                 // callback runs. The user is shown a cancelable warning whose action clears
                 // session data.
                 if (error.event == SocketEvent.AccountSessionExpired.event) {
-                    WebSocketManager.setAccountSessionExpired(true)
+                    WebSocketManager.accountSessionExpired = true
                     val networkSession: NetworkSession by di().instance()
                     networkSession.showMessage(
+                        text = error.error,
                         title = "Warning",
-                        message = error.error,
-                        cancelable = true,
-                        onAction = { networkSession.clearData("websocketEvent account-session-expired}") },
+                        ok = { networkSession.clearData("websocketEvent account-session-expired}") },
+                        cancellable = true,
                     )
                 }
 
@@ -241,7 +241,7 @@ class SocketRequestsResponseManager(
                         JsonHelper.json.decodeFromString(WowResult.serializer(), data)
                     } ?: return
 
-                    notificationsUtils.showWowNotification(wow = result, inForeground = isForeground)
+                    notificationsUtils.showWowNotification(result, isForeground)
                     ChatRequests.wowUnreadMessages = true
                     EventBus.post(event = WowResultEvent(wowUnread = result))
                 }
@@ -269,16 +269,10 @@ class SocketRequestsResponseManager(
                         // Even when the sender matches, a notification is still shown if the chat
                         // screen is not open.
                         if (ChatRequests.chatOpen.not())
-                            notificationsUtils.showMessageNotification(
-                                result = result,
-                                inForeground = isForeground
-                            )
+                            notificationsUtils.showMessageNotification(result, isForeground, false, false)
                     } else {
                         EventBus.post(event = MessageResultError(messageResult = result))
-                        notificationsUtils.showMessageNotification(
-                            result = result,
-                            inForeground = isForeground
-                        )
+                        notificationsUtils.showMessageNotification(result, isForeground, false, false)
                     }
                 }
 
@@ -299,18 +293,10 @@ class SocketRequestsResponseManager(
                             readMessages(chatId, messagesIds)
                         }
                         if (ChatRequests.chatOpen.not())
-                            notificationsUtils.showMessageNotification(
-                                result = result,
-                                inForeground = isForeground,
-                                isGift = true
-                            )
+                            notificationsUtils.showMessageNotification(result, isForeground, true, false)
                     } else {
                         EventBus.post(event = MessageResultError(messageResult = result))
-                        notificationsUtils.showMessageNotification(
-                            result = result,
-                            inForeground = isForeground,
-                            isGift = true
-                        )
+                        notificationsUtils.showMessageNotification(result, isForeground, true, false)
                     }
                 }
 
@@ -332,18 +318,10 @@ class SocketRequestsResponseManager(
                             readMessages(chatId, messagesIds)
                         }
                         if (ChatRequests.chatOpen.not())
-                            notificationsUtils.showMessageNotification(
-                                result = result,
-                                inForeground = isForeground,
-                                isRequest = true
-                            )
+                            notificationsUtils.showMessageNotification(result, isForeground, false, true)
                     } else {
                         EventBus.post(event = MessageResultError(messageResult = result))
-                        notificationsUtils.showMessageNotification(
-                            result = result,
-                            inForeground = isForeground,
-                            isRequest = true
-                        )
+                        notificationsUtils.showMessageNotification(result, isForeground, false, true)
                     }
                 }
 

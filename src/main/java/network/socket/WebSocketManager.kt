@@ -60,9 +60,9 @@ class WebSocketManager(
     // Outgoing queue: the first entry is the one currently sent, the next goes out when a response arrives.
     private val messages = mutableListOf<String>()
     val socketRequestsResponseManager = SocketRequestsResponseManager(
-        sessionAppKeys = sessionAppKeys,
+        appKeys = sessionAppKeys,
         notificationsUtils = notificationsUtils,
-        fnReadMessages = ::readMessages,
+        readMessages = ::readMessages,
     )
 
     private suspend fun connectSocket() {
@@ -122,16 +122,16 @@ class WebSocketManager(
     private fun createSession(packageName: String) {
         if (packageName.isEmpty()) return
         val socketEvent = SocketEvent.Session
-        val model = JsonHelper.json().encodeToJsonElement(
+        val model = JsonHelper.json.encodeToJsonElement(
             SocketSessionBody(
-                action = socketEvent.event,
-                session = SocketSession(
-                    appVersion = packageName,
+                event = socketEvent.event,
+                data = SocketSession(
+                    version = packageName,
                     userAgent = userAgent,
-                    browserVersion = deviceName,
-                    platformOSVersion = os
+                    device = deviceName,
+                    os = os
                 ),
-                appBackend = Endpoint.version
+                version = Endpoint.version
             )
         ).toString()
         webSocketSend(
@@ -255,13 +255,13 @@ class WebSocketManager(
         // Retries keep rescheduling themselves with the same delay while there is no internet or
         // the feature flag is off; there is no retry limit.
         DelayedTask(
-            listener = {
+            {
                 val hasInternet = thisManagerInstance.hasInternetConnection()
                 if (hasInternet) {
                     if (FeatureFlags.isEnabled()) {
                         thisManagerInstance.sessionLogger.log(
-                            level = LogLevel.DEBUG,
-                            tag = thisManagerInstance.webSocketTag,
+                            logLevel = LogLevel.DEBUG,
+                            location = thisManagerInstance.webSocketTag,
                             message = "tryReconnect with hasInternet: $hasInternet;  isClose: ${ChatRequests.isClose}"
                         )
                         thisManagerInstance.reconnectWebSocket(showException)
@@ -272,11 +272,11 @@ class WebSocketManager(
                     thisManagerInstance.tryReconnect(showException)
                 }
             },
-            delayTime = timeToNextAttempt,
+            timeToNextAttempt,
         )
     }
 
-    fun addChatRequestCallbacks(event: SocketEvent, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
+    fun addChatRequestCallbacks(event: SocketEvent, onSuccess: (String?) -> Unit, onError: (String?) -> Unit) {
         // Callbacks are keyed by the event's response name, so registering the same event again
         // replaces the earlier pair.
         socketRequestsResponseManager.successCallbacks[event.response] = onSuccess
@@ -347,15 +347,15 @@ class WebSocketManager(
         if (messages.isEmpty()) return
         val event = SocketEvent.ReadMessages.event
         val body = SocketReadBody(
-            action = event,
-            read = SocketRead(
+            event = event,
+            data = SocketRead(
                 chatId = chatSession,
-                messagesIds = messages
+                messages = messages
             ),
-            appBackend = Endpoint.version
+            version = Endpoint.version
         )
         webSocketSend(
-            JsonHelper.json().encodeToJsonElement(body).toString(),
+            JsonHelper.json.encodeToJsonElement(body).toString(),
             event,
         )
     }

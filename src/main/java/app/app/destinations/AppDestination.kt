@@ -4,7 +4,7 @@ import app.core.AuthMethod
 import app.core.EntrySource
 import app.core.PeriodUnit
 import app.core.PremiumProductType
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import java.util.Date
 import kotpref.models.AmplifyAuthorization
 import kotpref.models.AuthorizationSocial

@@ -3,7 +3,7 @@ package network.restApi.requests
 import app.common.NotificationService
 import app.common.PhotoProcessor
 import app.datetime.JsonHelper
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import io.ktor.client.request.forms.formData
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
@@ -151,10 +151,10 @@ class ChatRequests(
         val event = SocketEvent.AccountDelete
         addCallbacks(event, onSuccess, onError)
         val data = SocketEventBody(
-            eventType = event.event,
+            event = event.event,
             version = Endpoint.version
         )
-        val jsonSendMessage = JsonHelper.json().g(SocketEventBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketEventBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
         // This success callback runs right after the frame is handed to webSocketSend, without
         // waiting for a server reply, so callers see success whether or not the delete reached the
@@ -172,11 +172,11 @@ class ChatRequests(
         // find them under this event.
         addCallbacks(event, onSuccess, onError)
         val data = SocketRequestBody(
-            eventType = event.event,
+            event = event.event,
             SocketRequest(recipientId.toInt()),
             Endpoint.version
         )
-        val jsonSendMessage = JsonHelper.json().g(SocketRequestBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketRequestBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
     }
 
@@ -196,18 +196,18 @@ class ChatRequests(
         // A missing item defaults to type 1, the same value the text branch below checks for.
         val type = item?.type ?: 1
         val data = SocketRequestBody(
-            eventType = event.event,
+            event = event.event,
             SocketRequest(
-                recipient_id = recipientId.toInt(),
-                text = if(item?.type == 1) item.text ?: "" else item?.imageUrl ?: "",
-                code = item?.id,
+                recipientId = recipientId.toInt(),
+                body = if(item?.type == 1) item.text ?: "" else item?.imageUrl ?: "",
+                uuid = item?.id,
                 type = type,
                 lifetime = item?.image?.lifetime
             ),
             Endpoint.version
         )
 
-        val jsonSendMessage = JsonHelper.json().g(SocketRequestBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketRequestBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
     }
 
@@ -221,12 +221,12 @@ class ChatRequests(
         addCallbacks(event, onSuccess, onError)
 
         val data = SocketBlockUserBody(
-            eventType = event.event,
+            event = event.event,
             AccountBlockUser(userId.toInt()),
             Endpoint.version
         )
 
-        val jsonSendMessage = JsonHelper.json().g(SocketBlockUserBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketBlockUserBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
     }
 
@@ -235,11 +235,11 @@ class ChatRequests(
         // Errors for this event are dropped by the empty lambda; only success reaches the caller.
         addCallbacks(event, onSuccess, {})
         val data = SocketViewWowsBody(
-            eventType = event.event,
+            event = event.event,
             SocketViewWows(wowIds),
             Endpoint.version
         )
-        val jsonSendMessage = JsonHelper.json().g(SocketViewWowsBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketViewWowsBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
     }
 
@@ -253,17 +253,17 @@ class ChatRequests(
         addCallbacks(event, onSuccess, onError)
         val type = message?.type ?: 1
         val data = SocketMessageBody(
-            eventType = event.event,
+            event = event.event,
             SocketMessage(
-                id = message?.id ?: "",
-                chat_id = chatId,
+                uuid = message?.id ?: "",
+                chatId = chatId,
                 type = type,
-                text = if(message?.type == 1) message.text ?: "" else message?.imageUrl ?: "",
+                body = if(message?.type == 1) message.text ?: "" else message?.imageUrl ?: "",
                 lifetime = message?.image?.lifetime
             ),
             Endpoint.version
         )
-        val jsonSendMessage = JsonHelper.json().g(SocketMessageBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketMessageBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
     }
 
@@ -279,12 +279,12 @@ class ChatRequests(
         addCallbacks(event, onSuccess, onError)
 
         val data = SocketWowBody(
-            eventType = event.event,
+            event = event.event,
             SocketWow(userId.toInt()),
             Endpoint.version
         )
 
-        val jsonSendMessage = JsonHelper.json().g(SocketWowBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketWowBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
     }
 
@@ -301,18 +301,17 @@ class ChatRequests(
         addCallbacks(event, onSuccess, onError)
 
         val data = SocketMessageGiftBody(
-            eventType = event.event,
+            event = event.event,
             SocketGift(
-                id = messageId,
-                chat_id = chatId,
-                lifetime = lifetime,
-                guid = transactionId,
-                catalog_gift_id = giftId,
+                uuid = messageId,
+                chatId = chatId,
+                transactionId = transactionId,
+                body = giftId,
             ),
             Endpoint.version
         )
 
-        val jsonSendMessage = JsonHelper.json().g(SocketMessageGiftBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketMessageGiftBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
     }
 
@@ -331,16 +330,16 @@ class ChatRequests(
         val deleteType = if (isDeleteForAll) 1 else 2 // 1 - всем, 2 - мне
 
         val data = SocketMessageBody(
-            eventType = event.event,
+            event = event.event,
             SocketMessage(
-                id = messageId,
-                chat_id = chatId,
+                uuid = messageId,
+                chatId = chatId,
                 type = deleteType
             ),
             Endpoint.version
         )
 
-        val jsonSendMessage = JsonHelper.json().g(SocketMessageBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketMessageBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
 
     }
@@ -356,14 +355,14 @@ class ChatRequests(
         // Only chat_id is set, so the other SocketMessage fields go out with their defaults.
         // deleteChat and sendStartDeleteMessage do the same.
         val data = SocketMessageBody(
-            eventType = event.event,
+            event = event.event,
             SocketMessage(
-                chat_id = chatId
+                chatId = chatId
             ),
             Endpoint.version
         )
 
-        val jsonSendMessage = JsonHelper.json().g(SocketMessageBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketMessageBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
     }
 
@@ -377,14 +376,14 @@ class ChatRequests(
         addCallbacks(event, onSuccess, onError)
 
         val data = SocketMessageBody(
-            eventType = event.event,
+            event = event.event,
             SocketMessage(
-                id = messageId,
-                chat_id = chatId
+                uuid = messageId,
+                chatId = chatId
             ),
             Endpoint.version
         )
-        val jsonSendMessage = JsonHelper.json().g(SocketMessageBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketMessageBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
     }
 
@@ -397,14 +396,14 @@ class ChatRequests(
         addCallbacks(event, onSuccess, onError)
 
         val data = SocketMessageBody(
-            eventType = event.event,
+            event = event.event,
             SocketMessage(
-                chat_id = chatId
+                chatId = chatId
             ),
             Endpoint.version
         )
 
-        val jsonSendMessage = JsonHelper.json().g(SocketMessageBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketMessageBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
     }
 
@@ -571,11 +570,11 @@ class ChatRequests(
     fun subscribe(userIds: List<String>) {
         val event = SocketEvent.Subscribe
         val data = SocketSubscribeBody(
-            eventType = event.event,
+            event = event.event,
             SocketSubscribeData(userIds.filter { it.isNotEmpty() }.map { it.toInt() }.toList()),
             Endpoint.version
         )
-        val jsonSubscribeMessage = JsonHelper.json().g(SocketSubscribeBody.serializer(), data).toString()
+        val jsonSubscribeMessage = JsonHelper.json.encodeToJsonElement(SocketSubscribeBody.serializer(), data).toString()
         webSocketSend(jsonSubscribeMessage, event.event)
     }
 
@@ -591,16 +590,15 @@ class ChatRequests(
         if (accountId.isEmpty()) return
         val event = SocketEvent.CreatingMessage.event
         val data = SocketStartMessageBody(
-            eventType = event,
+            event = event,
             SocketStartMessage(
-                recipient_id = chatId.toInt(),
-                chat_id = targetChatId,
-                account_id = accountId.toInt(),
-                state = if(isStart) "start" else "end"
+                chatId = targetChatId,
+                accountId = accountId.toInt(),
+                status = if(isStart) "start" else "end"
             ),
             Endpoint.version
         )
-        val jsonSendMessage = JsonHelper.json().g(SocketStartMessageBody.serializer(), data).toString()
+        val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketStartMessageBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event)
     }
 
@@ -654,11 +652,11 @@ class ChatRequests(
 
         val sentPhoto = formData {
             append(
-                "photo", photoFile.bytes(), headers = Headers.build {
+                "photo", photoFile.bytes, headers = Headers.build {
                     append(HttpHeaders.ContentType, "image/jpeg")
                     // The part is always labelled image/jpeg, whatever format the processed file
                     // has.
-                    append(HttpHeaders.ContentDisposition, "filename=${photoFile.fileName()}")
+                    append(HttpHeaders.ContentDisposition, "filename=${photoFile.fileName}")
                 }
             )
         }

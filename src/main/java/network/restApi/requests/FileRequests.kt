@@ -20,7 +20,7 @@ import kotpref.models.account.AccountPhotoSort
 import kotpref.models.photos.ModeratePhoto
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
-import media.FileResult
+import app.files.FileResult
 import network.RequestType
 import network.restApi.Endpoint
 import network.restApi.NetworkSession
@@ -77,7 +77,7 @@ class FileRequests(
         val call = CoroutineScope(Dispatchers.Default).launch {
             try {
                 val suburl = "$moderationUrl/check.json"
-                val photoResult = ktorClient.postFormData<ModeratePhoto>(suburl, formData, RequestType.POST)
+                val photoResult = ktorClient.multipartWithResult<ModeratePhoto>(url = suburl, data = formData, type = RequestType.POST)
                 NetworkLogger().log(LogLevel.DEBUG, "moderatePhotoResult", photoResult.toString())
                 onSuccess.invoke(photoResult)
 
@@ -120,10 +120,10 @@ class FileRequests(
 
             ktorClient.postData(
                 suburl,
-                AccountSyncPhotos(photos = photosSort),
+                AccountSyncPhotos(sequence = photosSort),
                 getToken(),
                 RequestType.PUT,
-                ResponseCallback(networkSession, onSuccess, onError = onError)
+                ResponseCallback(networkSession, onSuccess, onErrorWithMessage = onError)
             )
         } catch (t: Throwable) {
             onError.invoke(t.message)
@@ -146,7 +146,7 @@ class FileRequests(
             formData,
             getToken(),
             RequestType.PUT,
-            ResponseCallback(networkSession, onSuccess, onError = onError)
+            ResponseCallback(networkSession, onSuccess, onErrorWithMessage = onError)
         )
     }
 
@@ -213,11 +213,11 @@ class FileRequests(
         }
 
         val job1 = CoroutineScope(Dispatchers.Default).launch {
-            val result = ktorClient.postFormData<AccountPhotoData>(
-                "${fileUrl}/profile/photos",
-                formData,
-                RequestType.POST,
-                getToken()
+            val result = ktorClient.multipartWithResult<AccountPhotoData>(
+                url = "${fileUrl}/profile/photos",
+                data = formData,
+                type = RequestType.POST,
+                token = getToken()
             )
             if (result != null) {
                 onSuccess.invoke(result)
@@ -256,7 +256,7 @@ class FileRequests(
             suburl,
             getToken(),
             RequestType.DELETE,
-            ResponseCallback(networkSession, onSuccess, onError = onError)
+            ResponseCallback(networkSession, onSuccess, onErrorWithMessage = onError)
         )
     }
 
@@ -270,7 +270,7 @@ class FileRequests(
             suburl,
             getToken(),
             RequestType.DELETE,
-            ResponseCallback(networkSession, onSuccess, onError = onError)
+            ResponseCallback(networkSession, onSuccess, onErrorWithMessage = onError)
         )
     }
 

@@ -189,8 +189,8 @@ class ResponseCallback<T>(
                         networkSession.showMessage(
                             error.description,
                             "Warning",
-                            action = { networkSession.clearData("code=" + error.code) },
-                            important = true
+                            ok = { networkSession.clearData("code=" + error.code) },
+                            cancellable = false
                         )
                         errorCallback()
                     }

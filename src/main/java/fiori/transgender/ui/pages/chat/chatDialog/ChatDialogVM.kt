@@ -32,7 +32,7 @@ import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatDialogBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager as AppDialogManager
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageInput
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessagesListAdapter

@@ -21,7 +21,7 @@ import fiori.transgender.databinding.FragmentProfileFullImageBinding
 import fiori.transgender.kotpref.utils.ImageSizeType
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import app.appsflyer.AvatarPhotoPicker
 import helpers.CameraManager
 import app.appsflyer.PopupMenus

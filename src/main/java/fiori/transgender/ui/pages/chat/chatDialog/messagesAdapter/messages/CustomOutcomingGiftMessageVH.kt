@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 
 import fiori.transgender.R
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders
 
 /**

@@ -19,7 +19,7 @@ import app.datetime.DateFormatter
 import viewutils.setHeight
 
 import fiori.transgender.R
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders
 import fiori.transgender.ui.views.percentageView.PercentageView
 
