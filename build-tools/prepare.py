@@ -96,7 +96,8 @@ def aar_resources(all_aars):
                 for n in names:
                     if not n.startswith('res/') or n.endswith('/'):
                         continue
-                    q = re.search(r'-v(\d+)$', n.split('/')[1])
+                    folder = n.split('/')[1]
+                    q = re.search(r'-v(\d+)$', folder)
                     if not (q and int(q.group(1)) >= 30):
                         files[n] = z.read(n)
                 # aapt v1 has no <macro>: each use takes the macro's value
@@ -110,14 +111,17 @@ def aar_resources(all_aars):
                         text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
                         text = re.sub(r'<attr format="[^"]*" name="(android:translation[XYZ])"\s*/>', r'<attr name="\1"/>', text)
                         text = text.replace('android:lStar', 'lStar')
+                        text = re.sub(r'<font name="([^"]+)">([^<]*)</font>', r'<item type="font" name="\1">\2</item>', text)
                         text = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
                         text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', text)
                         for _ in range(3):
                             text = re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), text)
+                        # aapt v1 has no navigation type: those graphs go in as xml
+                        text = text.replace('@navigation/', '@xml/')
                         if '/values' not in n:
                             text = text.replace('"@id/', '"@+id/')
                         data = text.encode('utf-8')
-                    path = os.path.join(dest, n)
+                    path = os.path.join(dest, re.sub(r'^res/navigation', 'res/xml', n))
                     os.makedirs(os.path.dirname(path), exist_ok=True)
                     open(path, 'wb').write(data)
             has_res = os.path.isdir(os.path.join(dest, 'res'))
