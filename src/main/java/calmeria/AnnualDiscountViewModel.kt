@@ -38,7 +38,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import core.DialogType
 import core.FeatureFlags
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider

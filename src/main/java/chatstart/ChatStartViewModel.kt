@@ -3,7 +3,7 @@ package chatstart
 import androidx.lifecycle.ViewModel
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider
-import fiori.transgender.ui.kotpref.navigation.router.Router
+import navigation.Router
 import fiori.transgender.databinding.FragmentChatStartBinding
 import org.kodein.di.instance
 

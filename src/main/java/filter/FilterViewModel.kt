@@ -12,7 +12,7 @@ import app.state.BaseViewModel
 import app.cities.CityAction
 import app.cities.CityState
 import com.google.android.libraries.places.api.Places
-import dependencies.DiProvider
+import app.account2.DiContainer as DiProvider
 import dependencies.RepositoriesProvider
 import app.destinations.AppDestination
 import app.chat.state.CityLocation

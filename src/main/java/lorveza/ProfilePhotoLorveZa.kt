@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import logging.LogLevel
 import logging.Logger
 import repository.RepositoriesProvider
-import routing.Router
+import navigation.Router
 
 internal class ProfilePhotoLorveZa(
     configurator: Configurator,

@@ -30,9 +30,9 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.appsflyer.AppsFlyerLib
 import com.facebook.appevents.AppEventsLogger
 import core.FeatureFlags
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import data.AccountRepository
-import data.appDi
+import app.account2.DiContainer.getDi as appDi
 import app.chat.state.EventBus
 import events.PurchaseConsumedEvent
 import events.PurchaseFailedEvent

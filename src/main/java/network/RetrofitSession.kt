@@ -19,7 +19,7 @@ import app.common.NotificationService
 import app.common.PlatformType
 import app.resources.ResourceAccessors.ZodiacAccessor
 import app.resources.getIdentityStrings
-import yh.DelayedTask
+import utils.DelayedTask
 import app.chat.state.EventBus
 import app.chat.state.FailureReason
 

@@ -42,7 +42,7 @@ import app.compose.AppTheme
 import app.theme2.RemoteConfig
 import app.core.FeatureFlags
 import app.dimens.screenWidth
-import app.injection.di
+import app.account2.di
 import app.resources.AuthStartGroupPrivacy
 import app.resources.Res
 import app.resources.icSplashEmail

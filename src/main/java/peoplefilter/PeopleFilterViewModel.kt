@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import app.common.DefaultDialogListener
 import core.DialogType
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination

@@ -27,7 +27,7 @@ import billing.BillingPeriod
 import app.analytics.PurchaseHandler
 import app.analytics.PurchaseInfo
 
-import app.account2.DiProvider
+import app.account2.DiContainer as DiProvider
 
 import app.compose.AppTheme
 

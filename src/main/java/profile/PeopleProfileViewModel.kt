@@ -47,14 +47,14 @@ import popups.VerificationPrompt
 import repositories.AccountRepository
 import repositories.ChatRepository
 import repositories.RepositoriesProvider
-import repositories.appDi
+import app.account2.DiContainer.getDi as appDi
 import resources.Res
 import resources.compatibilityPromptButton
 import resources.compatibilityPromptText
 import resources.compatibilityPromptTitle
 import resources.offlineText
 import resources.onlineText
-import routing.Router
+import navigation.Router
 import screens.Screen
 import sources.VerificationSource
 import strings.TextLoader

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.encodeToJsonElement
 
 import kotpref.stores.IAppKeysStorage
 
-import navigation.router.Router
+import navigation.Router
 
 import org.kodein.di.instance
 

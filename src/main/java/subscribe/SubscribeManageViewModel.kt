@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import app.account2.RepositoriesProvider
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 
 import fiori.transgender.databinding.FragmentSubscribeManageBinding
 import fiori.transgender.ui.base.dialog.DialogManager

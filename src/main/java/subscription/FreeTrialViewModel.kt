@@ -22,7 +22,7 @@ import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import app.theme2.RemoteConfig
 import core.DialogType
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import app.chat.state.CloseEvent
@@ -39,7 +39,7 @@ import managers.BillingManager
 import app.destinations.AppDestination
 import network.restApi.Endpoint
 import org.kodein.di.instance
-import routing.Router
+import navigation.Router
 import tracking.Analytics
 
 class FreeTrialViewModel(

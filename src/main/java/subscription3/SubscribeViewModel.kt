@@ -6,7 +6,7 @@ import annotations.HandlesBackPress
 import billing.SubscriptionProduct
 import core.DialogType
 import core.FeatureFlags
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider

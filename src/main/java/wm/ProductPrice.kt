@@ -2,7 +2,7 @@ package wm
 
 import androidx.compose.runtime.Composable
 import billing.SubscriptionProduct
-import injection.di
+import app.account2.di
 import org.jetbrains.compose.resources.stringResource
 import org.kodein.di.instance
 import app.analytics.PurchaseHandler

@@ -18,7 +18,7 @@ import app.core.DialogType
 import app.core.Screen
 import app.destinations.AppDestination
 import app.files.FileUtils
-import app.navigation.Router
+import navigation.Router
 import app.resources.AppResources
 import app.resources.getAccountDeleteErrorText
 import app.resources.getAccountDeleteErrorTitle

@@ -2,7 +2,7 @@ package app.account2
 
 import app.core.integerToString
 import app.datetime.LegacyDateFormats
-import yh.DelayedTask
+import utils.DelayedTask
 import app.chat.state.EventBus
 import app.chat.state.FlaggedIndexStateB
 import app.chat.state.FlaggedIndexStateC

@@ -15,7 +15,7 @@ import app.core.DialogType
 import app.destinations.AppDestination
 import app.model.CropType
 import app.model.FromPage
-import app.navigation.Router
+import navigation.Router
 import fiori.transgender.R
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.views.bottomPopup.BottomNavigationDrawerFragment

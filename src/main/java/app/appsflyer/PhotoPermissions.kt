@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import app.common.ResultCallbacks
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 
 class PhotoPermissions(
     val context: () -> Context,

@@ -6,7 +6,7 @@ import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.analytics.Analytics
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 import app.state.BaseViewModel
 import app.users.ProfileAction
 import app.users.UsersState

@@ -7,7 +7,7 @@ import app.account2.DiContainer
 import app.chat.state.EventBus
 import app.chat.state.UiStateSlot03
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 import fiori.transgender.databinding.DialogFragmentBrilaLorBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import org.kodein.di.instance

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 
-import c9.Router
+import navigation.Router
 
 import fiori.transgender.databinding.FragmentSettingsEmailPreviewBinding
 import fiori.transgender.ui.base.dialog.DialogManager
@@ -22,7 +22,7 @@ import network.mapper.networkModels.AuthorizationProvider
 import org.kodein.di.instance
 
 import app.account2.AccountRepository
-import app.account2.di
+import app.account2.DiContainer.getDi as di
 import analytics.Analytics
 import app.resources.ResourcePaths
 import app.resources.getSettingsFundingClickableText

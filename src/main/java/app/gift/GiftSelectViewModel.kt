@@ -15,7 +15,7 @@ import app.appsflyer.SnackbarHelper
 import app.chat.state.EventBus
 import app.chat.state.UiStateSlot31
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import fiori.transgender.AppResourceIds

@@ -2,7 +2,7 @@ package app.navigation
 
 import android.app.Activity
 import androidx.fragment.app.FragmentManager
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.destinations.AppDestination
 import app.transitions.FragmentAnimation
 import fiori.transgender.ui.pages.subscribes.addNewCard.SubscribeAddCardFragment

@@ -42,7 +42,7 @@ import org.kodein.di.instance
 import preferences.AppKeys
 import app.theme2.RemoteConfig
 import repositories.Repositories
-import repositories.appDi
+import app.account2.DiContainer.getDi as appDi
 import resources.Strings
 import resources.configKey
 import transitions.Transition

@@ -11,7 +11,7 @@ import app.analytics.AnalyticsEvent
 import app.common.INotificationManager
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 import app.settings.NotificationSettings
 import app.state.BackHandlerEvent
 import app.state.UiEvent

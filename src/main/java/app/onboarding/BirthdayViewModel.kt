@@ -13,7 +13,7 @@ import app.state.BackHandlerEvent
 import app.strings.StringResource
 import dependencies.RepositoriesProvider
 import fiori.transgender.ui.base.dialog.DialogManager
-import fiori.transgender.ui.kotpref.navigation.router.Router
+import navigation.Router
 import java.util.Calendar
 import java.util.Date
 import kotpref.models.account.Account

@@ -15,7 +15,7 @@ import app.destinations.AppDestination.BottomSheetDestination
 import app.destinations.AppDestination.DismissDestination
 import app.destinations.AppDestination.ToggleDestination
 
-import c9.Router
+import navigation.Router
 
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentSplashNewPassBinding

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.account2.AccountRepository
 import app.account2.DiContainer
 
-import c9.Router
+import navigation.Router
 
 import fiori.transgender.databinding.FragmentSplashNewPassBinding
 import fiori.transgender.ui.base.dialog.DialogManager

@@ -2,10 +2,10 @@ package app.passwordreset2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.account2.DiProvider
+import app.account2.DiContainer as DiProvider
 import app.account2.RepositoriesProvider
 import app.core.AuthMethod
-import app.navigation.Router
+import navigation.Router
 import fiori.transgender.databinding.DialogFragmentRemindPasswordBinding
 import org.kodein.di.instance
 

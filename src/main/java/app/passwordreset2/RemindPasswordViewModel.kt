@@ -9,7 +9,7 @@ import app.core.AuthMethod
 import app.datetime.JsonHelper
 import app.destinations.AppDestination
 import app.model.AccountAction
-import app.navigation.Router
+import navigation.Router
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.tasks.Task
 import fiori.transgender.AppResourceIds

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.account2.DiContainer
 import app.destinations.AppDestination
 import app.common.DeviceEnvironment
-import app.router.Router
+import navigation.Router
 import org.kodein.di.instance
 
 class PaywallViewModel : ViewModel() {

@@ -13,7 +13,7 @@ import app.bus.AppEventBus
 import app.bus.WowsChangedEvent
 import app.core.EntrySource
 import app.core.FeatureFlags
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.destinations.AppDestination
 import app.dialogs.DialogScreen
 import app.dialogs.limitOfferErrorDialog
@@ -26,7 +26,7 @@ import app.events.OpenProfileEvent
 import app.events.ShowLoadingEvent
 import app.events.UiEvent
 import app.model.VerificationStatus
-import app.navigation.Router
+import navigation.Router
 import app.people3.PeopleStartComposeHelper
 import app.util.DelayedTask
 import fiori.transgender.kotpref.utils.ImageUtils

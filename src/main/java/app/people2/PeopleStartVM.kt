@@ -69,8 +69,8 @@ import repositories.AccountRepository
 import repositories.FilterRepository
 import repositories.RepositoriesProvider
 import repositories.UploadRepository
-import repositories.appDi
-import routing.Router
+import app.account2.DiContainer.getDi as appDi
+import navigation.Router
 import skeleton.SkeletonFactory
 import skeleton.SkeletonLoader
 import stringloader.StringLoader

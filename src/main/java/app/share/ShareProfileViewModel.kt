@@ -14,7 +14,7 @@ import app.compatibilityresult.CompatibilityResultBinder
 import app.core.FeatureFlags
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 import fiori.transgender.R
 import fiori.transgender.databinding.DialogFragmentShareProfileBinding
 import fiori.transgender.kotpref.utils.ImageUtils

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.FeatureFlags
 import app.core.SubscribeType
-import c9.Router
+import navigation.Router
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentSubscribePageBinding
 import fiori.transgender.ui.base.dialog.DialogManager
@@ -32,7 +32,7 @@ import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.account2.AccountRepository
 import app.account2.RepositoriesProvider
-import app.account2.kodein
+import app.account2.DiContainer.getDi as kodein
 import ri.Analytics
 import app.resources.subscribeOtherAccountDefault
 import app.resources.subscribeOtherAccountExternal

@@ -22,7 +22,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.compose.AppTheme
-import app.di.appDi
+import app.account2.DiContainer.getDi as appDi
 import app.resources.ResourcePaths
 import app.resources.getEmailVerificationResendButton
 import app.resources.getEmailVerificationUnsuccessText

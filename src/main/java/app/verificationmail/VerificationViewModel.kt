@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import dependencies.AccountRepository
-import dependencies.DiProvider
+import app.account2.DiContainer as DiProvider
 import app.destinations.AppDestination
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import managers.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import org.kodein.di.instance
-import router.Router
+import navigation.Router
 import app.state.BaseViewModel
 import kotlin.time.Duration.Companion.seconds
 

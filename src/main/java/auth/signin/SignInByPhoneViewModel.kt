@@ -23,7 +23,7 @@ import app.core.DialogType
 import app.destinations.AppDestination
 import app.logging.Analytics
 import app.model.Gender2
-import app.navigation.Router
+import navigation.Router
 import app.textwatcher.TextWatcherBase
 import app.transitions.hideKeyboard
 import fiori.transgender.AppResourceIds

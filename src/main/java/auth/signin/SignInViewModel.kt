@@ -20,7 +20,7 @@ import app.core.DialogType
 import app.core.FeatureFlags
 import app.destinations.AppDestination
 import app.model.Gender2
-import app.navigation.Router
+import navigation.Router
 import app.resources.ZodiacAccessor
 import app.resources.getEmailErrorText
 import app.resources.getErrAge

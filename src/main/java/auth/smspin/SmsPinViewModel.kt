@@ -18,7 +18,7 @@ import app.core.AuthMethod
 import app.core.DialogType
 import app.destinations.AppDestination
 import app.model.AccountAction
-import app.navigation.Router
+import navigation.Router
 import app.resources.ComposeResources.StringResources
 import app.resources.phoneCodeTitle
 import app.resources.quinary

@@ -1,7 +1,7 @@
 package kotpref.profile
 
 import kotlinx.serialization.Serializable
-import model.AccountInfoType
+import fiori.transgender.kotpref.models.account.enums.AccountInfoType
 import profile2.ProfileDataField
 
 /**

@@ -1,6 +1,6 @@
 package network.socket
 
-import dependencies.di
+import app.account2.DiContainer.getDi as di
 import events.AccountConnectionEvent
 import events.BanAccountEvent
 import events.BlockAccountEvent

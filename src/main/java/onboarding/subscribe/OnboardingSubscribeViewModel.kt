@@ -36,7 +36,7 @@ import org.kodein.di.instance
 import payments.BillingManager
 import payments.SubscribeCardsView
 import plus.PlusViewModel
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.core.TrialChoice
 import billing.SubscriptionProduct
 import repositories.AccountRepository

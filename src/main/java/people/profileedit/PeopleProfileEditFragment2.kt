@@ -18,7 +18,7 @@ import app.chat.state.EventBus
 import app.bus.InterestedInChangedEvent
 import app.bus.NicknameChangedEvent
 import app.common.BaseFragment2
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.core.RequestType
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
@@ -27,7 +27,7 @@ import app.events.ProfileLoadedEvent
 import app.events.UiEvent
 import app.model.ProfileDataType
 import app.model.VerificationStatus
-import app.navigation.Router
+import navigation.Router
 import app.appsflyer.AvatarPhotoPicker
 import app.photos.SubscriptionDialog
 import app.profile.ProfileDataConverter

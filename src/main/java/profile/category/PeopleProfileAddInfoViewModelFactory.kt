@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.RepositoriesProvider
 import app.account2.di
-import app.navigation.Router
+import navigation.Router
 import fiori.transgender.databinding.FragmentPeopleProfileAddInfoBinding
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotpref.profile.ProfileData

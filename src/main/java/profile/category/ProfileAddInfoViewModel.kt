@@ -8,7 +8,7 @@ import app.account2.RepositoriesProvider
 import app.destinations.AppDestination
 import app.model.Gender2
 import app.model.QuestionType
-import app.navigation.Router
+import navigation.Router
 import app.resources.ResourcePaths
 import app.resources.iamTitle
 import app.theme2.RemoteConfig

@@ -16,7 +16,7 @@ import app.categories.CompatibilityCategory
 import app.compatibility.CompatibilityResultsRenderer
 import app.core.FeatureFlags
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 import app.appsflyer.ShareImageHelper
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.FragmentProfileCompatibilityShareBinding

@@ -38,7 +38,7 @@ import components.StatusBarSpacer
 import components.TextSizeRange
 import components.noRippleClickable
 import app.theme2.RemoteConfig
-import core.appDi
+import app.account2.di as appDi
 import core.refreshAccount
 import app.model.VerificationStatus
 import display.screenSize

@@ -3,19 +3,19 @@ package app.destinations
 import app.core.AuthMethod
 import app.core.EntrySource
 import app.core.PeriodUnit
-import app.core.PremiumProductType
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import app.core.SubscribeType as PremiumProductType
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import java.util.Date
 import kotpref.models.AmplifyAuthorization
 import kotpref.models.AuthorizationSocial
 import kotpref.models.account.AccountFilter
 import kotpref.profile.ProfileData
 import app.model.AccountAction
-import navigation.Destination
-import navigation.LaunchMode
-import pages.CropType
-import pages.FromPage
-import pages.PeopleOrigin
+import app.navigation2.Destination
+import app.navigation2.LaunchMode
+import app.verification.CropType
+import app.verification.FromPage
+import app.verification.PeopleOrigin
 
 /**
  * Every destination passes its launch mode up to Destination through this constructor. Plain
@@ -387,4 +387,21 @@ sealed class AppDestination(
         val downloadable: Boolean = false,
     ) : AppDestination()
 
+    /** Closes the top page; isLeftToRight gives the direction it slides out. */
+    class ToggleDestination(val isLeftToRight: Boolean = true) : AppDestination()
+
+    /** Goes back one page, as the system back button does. */
+    class BackDestination : AppDestination()
+
+    /** Opens the onboarding start page. */
+    class ScanDestination : AppDestination()
+
+    /** Asks for the location permission; onAccess receives the result. */
+    class LocationDestination(val onAccess: (Any?) -> Unit) : AppDestination()
+
+    /** Opens the gift selection from a chat. */
+    class PrepareGiftDestination : AppDestination()
+
+    /** Opens the dialog that asks to enable push notifications. */
+    class PushNotificationsDestination : AppDestination()
 }

@@ -1,6 +1,6 @@
 package app.chat.state
 
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 
 /**
  * Carries the premium product type to subscribers when posted.

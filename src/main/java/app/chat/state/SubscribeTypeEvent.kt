@@ -1,6 +1,6 @@
 package app.chat.state
 
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 
 /**
  * Carries the current premium product type to registered subscribers.

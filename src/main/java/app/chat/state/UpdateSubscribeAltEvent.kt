@@ -1,6 +1,6 @@
 package app.chat.state
 
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 
 /**
  * Posted through EventBus and carries the chosen premium product type.

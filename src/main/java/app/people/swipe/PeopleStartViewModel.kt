@@ -6,7 +6,7 @@ import app.chat.state.EventBus
 import app.chat.state.WowMatchEvent
 import app.core.EntrySource
 import app.core.FeatureFlags
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.destinations.AppDestination
 import app.model.VerificationStatus
 import app.people3.PeopleStartComposeHelper
@@ -19,7 +19,7 @@ import dependencies.AccountRepository
 import dependencies.ChatRepository
 import app.account2.DiContainer
 import fiori.transgender.kotpref.utils.ImageUtils
-import fiori.transgender.ui.kotpref.navigation.router.Router
+import navigation.Router
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

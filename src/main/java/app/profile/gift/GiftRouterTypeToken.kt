@@ -1,7 +1,7 @@
 package app.profile.gift
 
 import org.kodein.type.TypeReference
-import routing.Router
+import navigation.Router
 
 /**
  * Captures Router as a generic type for the Kodein lookup in ProfileGiftSelectViewModel.

@@ -44,7 +44,7 @@ import repositories.GiftRepository
 import repositories.RepositoriesProvider
 import resources.PictureResource
 import resources.TextResource
-import routing.Router
+import navigation.Router
 import strings.loadString
 
 class ProfileGiftSelectViewModel(

@@ -16,7 +16,7 @@ import app.destinations.AppDestination
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentSettingsCredentialsBinding
 import fiori.transgender.ui.base.dialog.DialogManager
-import fiori.transgender.ui.kotpref.navigation.router.Router
+import navigation.Router
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -11,7 +11,7 @@ import app.core.DialogType
 import app.datetime.JsonHelper
 import app.destinations.AppDestination
 import app.model.AccountAction
-import app.navigation.Router
+import navigation.Router
 import app.transitions.hideKeyboard
 import app.ui.TextWatcherBase
 import androidx.annotation.UiThread

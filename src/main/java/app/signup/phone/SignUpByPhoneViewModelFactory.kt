@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
 import app.account2.RepositoriesProvider
-import app.navigation.Router
+import navigation.Router
 import fiori.transgender.databinding.FragmentSplashSignUpByPhoneBinding
 import fiori.transgender.ui.base.dialog.DialogManager
 import org.kodein.di.instance

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.account2.RepositoriesProvider
 import app.appsflyer.BillingManager
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 import fiori.transgender.databinding.FragmentSubscribeAddCardBinding
 import fiori.transgender.ui.base.BaseFragment
 import fiori.transgender.ui.base.dialog.DialogManager

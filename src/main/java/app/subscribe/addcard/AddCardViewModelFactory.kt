@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
 import app.account2.RepositoriesProvider
 import app.appsflyer.BillingManager
-import app.navigation.Router
+import navigation.Router
 import fiori.transgender.databinding.FragmentSubscribeAddCardBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager

@@ -15,9 +15,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 
 import app.core.PeriodUnit
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 
-import c9.Router
+import navigation.Router
 
 import com.android.billingclient.api.ProductDetails
 

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 import app.core.PeriodUnit
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 
-import c9.Router
+import navigation.Router
 
 import fiori.transgender.databinding.FragmentSubscribePayStripeBinding
 import fiori.transgender.kotpref.utils.ImageUtils

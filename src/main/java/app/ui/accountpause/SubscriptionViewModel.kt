@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import managers.BillingManager
 import org.kodein.di.instance
-import router.Router
+import navigation.Router
 
 /**
  * Drives account suspension, reestablishment and deletion. Its state lives in Compose mutable

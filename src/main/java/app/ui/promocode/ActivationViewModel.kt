@@ -11,7 +11,7 @@ import app.account2.DiContainer
 import app.chat.state.CloseEvent
 import app.chat.state.EventBus
 import app.core.DialogType
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.destinations.AppDestination
 import app.people.PromoCodeStorage
 import app.resources.Res

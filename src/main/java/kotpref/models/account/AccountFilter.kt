@@ -1,6 +1,6 @@
 package kotpref.models.account
 
-import app.core.empty
+import app.core.StringUtilsKt.empty
 import kotlinx.serialization.Transient
 import kotpref.models.profile.CompatibilityQuestion
 

@@ -14,7 +14,7 @@ import app.people.AccountFlowHandler
 import app.people.PeopleScreenState
 import app.people2.PeopleStartVM
 import app.people3.PeopleViewModel
-import app.router.Router
+import navigation.Router
 import app.state.BackHandlerEvent
 import app.state.UiEvent
 

@@ -35,7 +35,7 @@ import billing.SubscriptionProduct
 import org.kodein.di.instance
 import app.analytics.ProductWithDiscount
 import app.account2.AccountRepository
-import app.account2.appDi
+import app.account2.DiContainer.getDi as appDi
 import pricing.getTextPriceCompose
 import app.resources.badgeText
 import app.resources.discountSuffix

@@ -1,15 +1,15 @@
 package fiori.transgender.ui.base
 
-import a9.Destination
+import app.navigation2.Destination
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import c9.Router
-import e8.StateLiveData
+import navigation.Router
+import app.ui.StateLiveData
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import yh.DelayedTask
+import utils.DelayedTask
 import app.destinations.AppDestination
 
 @ExperimentalCoroutinesApi

@@ -10,7 +10,7 @@ import extensions.hideKeyboard
 import extensions.setupViewInsets
 import fiori.transgender.databinding.DialogFragmentChatsBehaveBinding
 import fiori.transgender.ui.base.BaseFragment
-import fiori.transgender.ui.kotpref.navigation.router.Router
+import navigation.Router
 import app.account2.DiContainer
 import org.kodein.di.instance
 

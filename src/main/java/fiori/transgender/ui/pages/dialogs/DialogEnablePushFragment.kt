@@ -11,7 +11,7 @@ import extensions.applySlideTransitions
 import extensions.setupViewInsets
 import fiori.transgender.databinding.DialogFragmentSettingsNotificationBinding
 import fiori.transgender.ui.base.BaseFragment
-import fiori.transgender.ui.kotpref.navigation.router.Router
+import navigation.Router
 import app.account2.DiContainer
 import kotpref.stores.IAppKeysStorage
 import org.kodein.di.instance

@@ -78,7 +78,7 @@ import screen.UiEvent
 import app.content.MessageStatus
 import types.DialogType
 import app.core.EntrySource
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import verification.VerificationStatus
 import java.io.File
 import java.text.SimpleDateFormat

@@ -7,7 +7,7 @@ import app.account2.DiContainer
 import app.account2.RepositoriesProvider
 import app.appsflyer.CameraManager
 import app.core.CallSource
-import c9.Router
+import navigation.Router
 import fiori.transgender.databinding.FragmentChatDialogBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager

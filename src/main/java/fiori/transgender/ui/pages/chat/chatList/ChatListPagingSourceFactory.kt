@@ -12,7 +12,7 @@ import fiori.transgender.shared.kotpref.models.ChatUnreadItem
 import fiori.transgender.shared.kotpref.models.chat.ChatDialog
 import fiori.transgender.shared.kotpref.models.chat.RequestsInfo
 
-import di.AppDi
+import app.account2.DiContainer as AppDi
 
 import org.kodein.di.instance
 

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatList
 
-import app.navigation.Router
+import navigation.Router
 import org.kodein.type.TypeReference
 
 /**

@@ -12,7 +12,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 
-import injection.DIContainer
+import app.account2.DiContainer as DIContainer
 
 import localization.Strings
 

@@ -67,14 +67,14 @@ import app.analytics.AdaptyManager
 import managers.AmplitudeEvent
 import managers.AmplitudeManager
 import managers.ConfigType
-import navigation.AppRouter
+import navigation.Router as AppRouter
 import network.mapper.networkModels.AuthorizationProvider
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import verification.photo.VerificationPhotoDialog
 import repository.AccountRepository
 import repository.FirebaseMessageRepository
-import repository.globalDI
+import app.account2.di as globalDI
 import screens.Screens
 import source.ScreenSource
 import verification.StartVerificationMailViewModel

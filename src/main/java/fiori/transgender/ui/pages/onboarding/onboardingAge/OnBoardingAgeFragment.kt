@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import app.model.DiProvider
+import app.account2.DiContainer as DiProvider
 import app.destinations.AppDestination
 import navigation.Router
 import age.AgeScreen

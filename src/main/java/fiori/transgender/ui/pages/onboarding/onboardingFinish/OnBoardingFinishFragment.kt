@@ -14,7 +14,7 @@ import app.account2.DiContainer
 import app.destinations.AppDestination
 import app.people2.PeopleStartVM
 import app.people3.PeopleViewModel
-import app.router.Router
+import navigation.Router
 import app.ui.navigation.OnBoardingFinishScreen
 import app.ui.navigation.ScreenEvent
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import dependencies.di
+import app.account2.di
 import app.destinations.AppDestination
 import app.chat.state.BusEvent
 import app.chat.state.FailureReason

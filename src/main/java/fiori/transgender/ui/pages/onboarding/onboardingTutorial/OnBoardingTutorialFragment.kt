@@ -10,7 +10,7 @@ import androidx.lifecycle.get
 import navigation.Router
 import fiori.transgender.ui.base.BaseFragment
 import org.kodein.di.instance
-import injection.di
+import app.account2.DiContainer.getDi as di
 import app.destinations.AppDestination
 import tutorial.OnBoardingTutorialEvent
 import app.onboarding3.OnBoardingTutorialScreen

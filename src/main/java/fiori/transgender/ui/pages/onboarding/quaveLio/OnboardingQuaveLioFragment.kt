@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.core.Language
 import com.yariksoffice.lingver.store.PreferenceLocaleStore
-import app.model.DiProvider
+import app.account2.DiContainer as DiProvider
 import app.destinations.AppDestination
 import app.people2.PeopleStartVM
 import app.people3.PeopleViewModel

@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import injection.DiProvider
+import app.account2.DiContainer as DiProvider
 import app.destinations.AppDestination
 import app.people2.PeopleStartVM
 import app.people3.PeopleViewModel
-import routing.Router
+import navigation.Router
 import fiori.transgender.ui.base.BaseFragment
 import navigation.InterestsViewModel
 import navigation.ProfileMultiSelectEvent

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import managers.ManagerType
-import navigation.AppRouter
+import navigation.Router as AppRouter
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import app.verification.FromPage

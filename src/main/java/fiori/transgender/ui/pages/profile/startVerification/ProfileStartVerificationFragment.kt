@@ -13,7 +13,7 @@ import app.chat.state.BusEvent
 import app.chat.state.StateMessage
 import app.destinations.AppDestination
 import fiori.transgender.ui.base.BaseFragment
-import injection.appDi
+import app.account2.DiContainer.getDi as appDi
 import navigation.Router
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance

@@ -13,7 +13,7 @@ import managers.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.destinations.AppDestination
 import profile.verification.VerificationViewModel
-import router.Router
+import navigation.Router
 import app.verification.PeopleOrigin
 import app.verification.StartVerificationState
 

@@ -14,7 +14,7 @@ import app.model.StringLoader
 import ui.components.EventVM
 import ui.components.ScreenButtonEvent
 import fiori.transgender.ui.base.dialog.DialogManager
-import fiori.transgender.ui.kotpref.navigation.router.Router
+import navigation.Router
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -12,7 +12,7 @@ import app.account2.DiContainer
 import dependencies.RepositoriesProvider
 import app.destinations.AppDestination
 
-import router.Router
+import navigation.Router
 
 import kotpref.models.account.Account
 

@@ -9,7 +9,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager
 import app.common.DefaultDialogListener
 import core.DialogType
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import account.RepositoriesProvider
 import billing.BillingManager
 import app.chat.state.CloseEvent
@@ -26,7 +26,7 @@ import resources.getRemindEmailText
 import resources.getRestoreSuccessText
 import app.resources.ZodiacAccessor
 import strings.StringResolver
-import routing.Router
+import navigation.Router
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import files.FileUtils

@@ -8,7 +8,7 @@ import android.widget.DatePicker
 import app.account2.DiContainer
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
-import router.Router
+import navigation.Router
 import fiori.transgender.databinding.FragmentSplashPickDateBinding
 import fiori.transgender.ui.base.BaseFragment
 import java.util.Calendar

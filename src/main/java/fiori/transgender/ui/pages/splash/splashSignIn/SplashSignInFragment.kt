@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.core.AuthMethod
-import c9.Router
+import navigation.Router
 import com.facebook.CallbackManager
 import fiori.transgender.ui.base.BaseFragment
 import app.event.SignInViewModel

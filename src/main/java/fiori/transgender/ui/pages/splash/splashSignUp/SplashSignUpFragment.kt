@@ -21,7 +21,7 @@ import app.destinations.AppDestination
 import resources.Res
 import resources.errorMessage
 import app.theme2.RemoteConfig
-import routing.Router
+import navigation.Router
 import com.facebook.CallbackManager
 import fiori.transgender.ui.base.BaseFragment
 import kotlinx.coroutines.CoroutineScope

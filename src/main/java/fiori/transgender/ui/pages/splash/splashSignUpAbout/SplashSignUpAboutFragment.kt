@@ -19,7 +19,7 @@ import kotpref.models.AuthorizationSocial
 
 import org.kodein.di.instance
 
-import injection.globalDi
+import app.account2.DiContainer.getDi as globalDi
 
 class SplashSignUpAboutFragment : BaseFragment() {
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.os.bundleOf
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.chat.state.BusEvent
 import events.BusPublisher
 import app.chat.state.CloseEvent

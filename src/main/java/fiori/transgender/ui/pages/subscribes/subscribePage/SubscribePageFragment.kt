@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import app.chat.state.SubscribeTypeEvent

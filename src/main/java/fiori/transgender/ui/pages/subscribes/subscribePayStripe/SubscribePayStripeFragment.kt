@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import app.core.PeriodUnit
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.chat.state.BusEvent
 import events.EventBusHelper
 import extensions.applyEdgeToEdgeInsets
