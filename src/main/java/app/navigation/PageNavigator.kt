@@ -9,7 +9,7 @@ import app.destinations.AppDestination
 import app.model.QuestionType
 import app.onboarding.OnboardingStep
 import app.prefs.AppKeys
-import app.tags.PageTag
+import app.navigation3.PageTag
 import app.transitions.FragmentAnimation
 import app.utils.FragmentUtils
 import fiori.transgender.ui.pages.dialogs.DialogFilterCompatibilityInfoFragment

@@ -24,19 +24,19 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import app.navigation2.Destination
-import navigationPages.DetailsRouter
-import navigationPages.MainRouter
-import navigationPages.ModalRouter
+import app.navigation.SubscribeNavigator as DetailsRouter
+import app.navigation.PageNavigator as MainRouter
+import app.navigation.SplashPickDateNavigator as ModalRouter
 import app.navigation.NavigationPageParams
-import navigationPages.OnboardingRouter
-import navigationPages.PageEntry
-import navigationPages.PeopleRouter
-import navigationPages.ProfileRouter
-import navigationPages.StartRouter
+import app.navigation.OnBoardingNavigator as OnboardingRouter
+import app.navigation.NavigationFragment as PageEntry
+import app.navigation.FragmentNavigator as PeopleRouter
+import app.navigation.SettingsNavigator as ProfileRouter
+import app.navigation.SplashNavigator as StartRouter
 import network.KtorClient
 import network.restApi.Endpoint
 import network.restApi.requests.ChatRequests
-import notifications.NotificationsUtils
+import fiori.transgender.notifications.NotificationsUtils
 import onboarding.OnboardingStep
 import org.kodein.di.instance
 import preferences.AppKeys
