@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.MessageResult
 import kotpref.models.SocketStartMessage
 import kotpref.models.account.Account
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.chat.ChatUser
 import navigation.Router
 import network.restApi.requests.ChatRequests
@@ -75,11 +75,11 @@ import resources.AppResources
 import resources.StringResources
 import screen.DeleteTimeEvent
 import screen.UiEvent
-import app.content.MessageStatus
-import types.DialogType
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
+import app.core.DialogType
 import app.core.EntrySource
 import app.core.SubscribeType as PremiumProductType
-import verification.VerificationStatus
+import app.model.VerificationStatus
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.ArrayList

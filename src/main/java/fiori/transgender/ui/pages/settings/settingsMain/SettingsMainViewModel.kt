@@ -8,8 +8,8 @@ import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager
 import app.common.DefaultDialogListener
-import core.DialogType
 import app.core.SubscribeType as PremiumProductType
+import app.core.DialogType
 import account.RepositoriesProvider
 import managers.BillingManager
 import app.chat.state.CloseEvent
