@@ -6,11 +6,11 @@ sealed class NavEvent {
     /**
      * The callback receives an untyped result, so handlers must cast it themselves.
      */
-    data class LocationPermission(val onAccess: (Any) -> Unit) : NavEvent()
+    data class LocationPermissionEvent(val onAccess: (Any) -> Unit) : NavEvent()
 
-    data class LoadPeopleSuccess(val peopleList: List<Account>) : NavEvent()
+    data class LoadPeopleSuccessEvent(val peopleList: List<Account>) : NavEvent()
 
-    data object OnBoardingNextPage : NavEvent()
+    data object OnBoardingNextPageEvent : NavEvent()
 
-    data object Back : NavEvent()
+    data object BackEvent : NavEvent()
 }

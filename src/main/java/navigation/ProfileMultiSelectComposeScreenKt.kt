@@ -160,13 +160,13 @@ fun ProfileMultiSelectScreen(
     selectable: Boolean,
     profileDataField: ProfileDataField,
     viewModelCallback: (NavEvent) -> Unit,
-    viewModel: ProfileMultiSelectViewModel = viewModel(
+    viewModel: InterestsViewModel = viewModel(
         factory = InitializerViewModelFactoryBuilder().apply {
-            addInitializer(ProfileMultiSelectViewModel::class) {
-                ProfileMultiSelectViewModel(
-                    selectable = selectable,
+            addInitializer(InterestsViewModel::class) {
+                InterestsViewModel(
+                    isDefaultFlow = selectable,
                     profileDataField = profileDataField,
-                    callback = viewModelCallback
+                    viewModelCallback = viewModelCallback
                 )
             }
         }.build(),

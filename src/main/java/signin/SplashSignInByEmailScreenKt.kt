@@ -64,7 +64,7 @@ import fields.OutlinedEmailFieldItem
 import fields.OutlinedPasswordFieldItem
 import fields.outlinedFieldColors
 import kotlinx.coroutines.delay
-import resetpassword.DialogResetPasswordScreen
+import app.passwordreset.DialogResetPasswordScreen
 import app.passwordreset.PasswordResetViewModel
 import resources.stringResource
 import strings.Res
@@ -325,12 +325,12 @@ private fun ColumnScope.PageContent(
         // The dialog stays composed while the navigate flag is true. The navigate callback clears
         // that flag, which removes the dialog.
         DialogResetPasswordScreen(
-            viewModel = PasswordResetViewModel(
+            adapter = PasswordResetViewModel(
                 authorizationType = authorizationType,
                 identifier = identifier,
                 navigate = { viewModel.getNavigateState().value = false }
             ),
-            dismiss = {},
+            onDismiss = {},
         )
     }
 }

@@ -72,7 +72,7 @@ import repositories.UploadRepository
 import repositories.appDi
 import routing.Router
 import skeleton.SkeletonFactory
-import skeleton.SkeletonLoader
+import shimmer.SkeletonLoader
 import stringloader.StringLoader
 import strings.AppStrings
 import strings.emptyButtonText

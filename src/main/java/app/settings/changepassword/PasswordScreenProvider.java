@@ -42,7 +42,7 @@ public final class PasswordScreenProvider {
          }
 
          // The 0 passes no changed bits to the child screen.
-         ChangePasswordScreenKt.ChangePasswordScreen($composer, 0);
+         SettingsChangePasswordScreenKt.SettingsChangePasswordScreen($composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

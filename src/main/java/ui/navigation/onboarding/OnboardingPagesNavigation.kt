@@ -26,7 +26,7 @@ import app.onboarding3.ScreenContent
 import app.ui.navigation.OnBoardingFinishScreen
 import app.ui.navigation.ScreenEvent
 import navigation.NavEvent
-import navigation.profileMultiSelectScreen
+import navigation.ProfileMultiSelectScreen
 import onboarding.start.GenderEvent
 import onboarding.start.OnBoardingStartScreen
 import profile2.ProfileDataField
@@ -127,10 +127,10 @@ fun interestScreen(
     // ProfileDataField constant name exactly. Routes must therefore be built from field.name, as
     // ageScreen does, never from a display label.
     val profileDataField = ProfileDataField.valueOf(value = selectInterestsScreenData.profileDataField)
-    profileMultiSelectScreen(
-        useSelectData = selectInterestsScreenData.useSelectData,
-        page = profileDataField,
-        obtainEvent = { navEvent ->
+    ProfileMultiSelectScreen(
+        selectable = selectInterestsScreenData.useSelectData,
+        profileDataField = profileDataField,
+        viewModelCallback = { navEvent ->
             with(controller) {
                 when(navEvent) {
                     NavEvent.BackEvent -> {

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.views.bottomPopup
 
-import paywall.PopUpSubscribeScreen
+import galnetix.PopUpSubscribeScreen
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -10,8 +10,8 @@ import transitions.applySlideTransitions
 import transitions.setupViewInsets
 import fiori.transgender.databinding.DialogFragmentOnboardingInfoGenderBinding
 import fiori.transgender.ui.base.BaseFragment
-import genderinfo.OnboardingViewModel
-import genderinfo.OnboardingViewModelFactory
+import onboarding.gender.OnboardingViewModel
+import onboarding.gender.GenderInfoViewModelFactory as OnboardingViewModelFactory
 
 /** Онбординг — информация о выборе пола */
 class DialogOnboardingGenderInfoFragment : BaseFragment() {
@@ -38,7 +38,7 @@ class DialogOnboardingGenderInfoFragment : BaseFragment() {
             this,
             OnboardingViewModelFactory(
                 binding = binding,
-                showInfo = showInfo
+                compatibility = showInfo
             )
         )[OnboardingViewModel::class.java]
 

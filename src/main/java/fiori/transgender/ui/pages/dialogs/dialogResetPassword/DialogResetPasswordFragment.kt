@@ -10,8 +10,8 @@ import transitions.applySlideTransitions
 import transitions.setupViewInsets
 import fiori.transgender.databinding.DialogFragmentRemindPasswordBinding
 import fiori.transgender.ui.base.BaseFragment
-import resetpassword.RemindPasswordViewModel
-import resetpassword.RemindPasswordViewModelFactory
+import app.passwordreset2.RemindPasswordViewModel
+import app.passwordreset2.PasswordResetViewModelFactory as RemindPasswordViewModelFactory
 
 /** Диалог восстановления доступа */
 open class DialogResetPasswordFragment : BaseFragment() {
@@ -43,7 +43,7 @@ open class DialogResetPasswordFragment : BaseFragment() {
             RemindPasswordViewModelFactory(
                 binding = binding,
                 type = type,
-                phone = phone
+                phoneNumber = phone
             )
         )[RemindPasswordViewModel::class.java]
 

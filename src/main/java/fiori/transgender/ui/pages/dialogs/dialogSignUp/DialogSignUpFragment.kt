@@ -12,8 +12,8 @@ import transitions.getArgumentOrDefault
 import transitions.setupViewInsets
 import fiori.transgender.databinding.DialogFragmentSignUpBinding
 import fiori.transgender.ui.base.BaseFragment
-import signup.SignUpViewModel
-import signup.SignUpViewModelFactory
+import profile3.SignUpViewModel
+import profile3.ProfileViewModelFactory as SignUpViewModelFactory
 
 /** Диалог регистрации */
 class DialogSignUpFragment : BaseFragment() {

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.model.DiProvider
 import app.destinations.AppDestination
 import navigation.Router
-import age.AgeScreen
+import app.onboarding2.AgeScreen
 import app.onboarding2.OnBoardingAgeViewModel
-import age.OnBoardingAgeEvent
+import app.onboarding2.OnboardingAction as OnBoardingAgeEvent
 import app.people2.PeopleStartVM
 import app.people3.PeopleViewModel
 import fiori.transgender.ui.base.BaseFragment

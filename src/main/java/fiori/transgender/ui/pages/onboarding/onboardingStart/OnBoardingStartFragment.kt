@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import start.OnBoardingStartEvent
 import onboarding.start.OnBoardingStartScreen
-import onboarding.start.OnBoardingStartViewModel
+import ui.screens.onboarding.start.OnBoardingStartVM as OnBoardingStartViewModel
 
 class OnBoardingStartFragment : BaseFragment
     (true) {

@@ -18,8 +18,8 @@ import fiori.transgender.ui.base.BaseFragment
 import org.kodein.di.instance
 import java.util.Locale
 import quaveLio.CompatibilityViewModel
-import quaveLio.OnBoardingQuaveLioEvent
-import quaveLio.OnboardingQuaveLioScreen
+import quaveLio.LanguageEvent as OnBoardingQuaveLioEvent
+import quaveLio.OnBoardingQuaveLioScreen
 
 class OnboardingQuaveLioFragment : BaseFragment() {
 
@@ -50,9 +50,9 @@ class OnboardingQuaveLioFragment : BaseFragment() {
     companion object {
         @Composable
         fun quaveLioContent(language: String, di: Router) {
-            OnboardingQuaveLioScreen(
+            OnBoardingQuaveLioScreen(
                 language = language,
-                onEvent = {
+                viewModelCallback = {
                     when (it) {
                         OnBoardingQuaveLioEvent.Back -> {
                             di.navigate(AppDestination.ToggleDestination())

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import fiori.transgender.ui.base.BaseFragment
-import search.PeopleSearchScreen
+import app.signin.PeopleSearchScreen
 
 class PeopleSearchFragment : BaseFragment() {
 

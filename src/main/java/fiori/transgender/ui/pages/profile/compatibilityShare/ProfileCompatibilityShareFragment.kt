@@ -11,7 +11,7 @@ import insets.InsetsHelper
 import fiori.transgender.databinding.FragmentProfileCompatibilityShareBinding
 import fiori.transgender.ui.base.BaseFragment
 import share.compatibility.CompatibilityShareViewModel
-import compatibility.CompatibilityShareViewModelFactory
+import share.compatibility.ProfileShareViewModelFactory as CompatibilityShareViewModelFactory
 
 class ProfileCompatibilityShareFragment : BaseFragment() {
 

@@ -14,8 +14,8 @@ import app.people3.PeopleViewModel
 import routing.Router
 import fiori.transgender.ui.base.BaseFragment
 import navigation.InterestsViewModel
-import navigation.ProfileMultiSelectEvent
-import navigation.profileMultiSelectScreen
+import navigation.NavEvent as ProfileMultiSelectEvent
+import navigation.ProfileMultiSelectScreen
 import org.kodein.di.instance
 import profile2.ProfileDataField
 
@@ -94,9 +94,9 @@ class ProfileMultiSelectFragment : BaseFragment() {
         // routTo is passed as the screen's event handler, so all screen events arrive here.
         return ComposeView(requireContext()).apply {
             setContent {
-                profileMultiSelectScreen(
-                    multiSelect = multiSelect,
-                    field = profileField,
+                ProfileMultiSelectScreen(
+                    selectable = multiSelect,
+                    profileDataField = profileField,
                     ::routTo
                 )
             }

@@ -23,7 +23,7 @@ import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.ThreadMode
 import pk.m
 
-import subscription.SettingsFreeTrialViewModel
+import subscription.FreeTrialViewModel
 
 class SettingsFreeTrialFragment : BaseFragment(true) {
 
@@ -106,10 +106,10 @@ class SettingsFreeTrialFragment : BaseFragment(true) {
         // The view model is handed the binding and a getter rather than the activity, so it asks
         // for the current activity each time and may get null once detached.
         binding.viewModel = prepareViewModel(
-            SettingsFreeTrialViewModel(
+            FreeTrialViewModel(
                 binding = binding,
-                initialProduct = selectedProduct,
-                freeTrial = freeTrial,
+                billingType = selectedProduct,
+                fromSettings = freeTrial,
                 getActivity = ::returnActivity,
             )
         )

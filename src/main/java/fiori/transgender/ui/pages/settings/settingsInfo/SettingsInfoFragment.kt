@@ -12,7 +12,7 @@ import transitions.setTopMarginToIme
 
 import fiori.transgender.ui.base.BaseFragment
 
-import info.InfoScreen
+import ui.settings.info.SettingsInfoScreen
 
 class SettingsInfoFragment : BaseFragment() {
 
@@ -20,7 +20,7 @@ class SettingsInfoFragment : BaseFragment() {
     private fun InfoContent(view: ComposeView) {
         // Applied from inside composition, so it runs again on each recomposition of this content.
         view.setTopMarginToIme()
-        InfoScreen()
+        SettingsInfoScreen()
     }
 
     override fun onCreateView(

@@ -23,7 +23,7 @@ import fiori.transgender.ui.base.MainContainerActivity
 import app.state.BackHandlerEvent
 import app.state.UiEvent
 
-import screens.LanguageScreenContent
+import ui.settings.language.LanguageScreenContent
 
 import java.util.Locale
 
@@ -84,8 +84,8 @@ class SettingsLanguageFragment : BaseFragment() {
                 setTopMarginToIme()
 
                 LanguageScreenContent(
-                    initialLanguage = initialLanguage,
-                    eventHandler = { eventHandler = it },
+                    language = initialLanguage,
+                    eventVM = { eventHandler = it },
                 ) {
                     when (it) {
                         is LanguageFeedback.ResetLanguageApplications -> {

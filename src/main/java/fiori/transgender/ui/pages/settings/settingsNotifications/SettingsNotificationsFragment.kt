@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import fiori.transgender.ui.base.BaseFragment
-import notifications.SettingsNotificationsScreen
+import app.notifications.settingsNotificationsComposable
 import app.state.BackHandlerEvent
 import app.state.UiEvent
 import transitions.setTopMarginToIme
@@ -43,8 +43,8 @@ class SettingsNotificationsFragment : BaseFragment() {
             setTopMarginToIme(this)
             // Each composition hands over a fresh handler, replacing the previous one in
             // backCallback.
-            SettingsNotificationsScreen(
-                onEventHandler = { backCallback = it }
+            settingsNotificationsComposable(
+                viewModelEvent = { backCallback = it }
             )
         }
     }

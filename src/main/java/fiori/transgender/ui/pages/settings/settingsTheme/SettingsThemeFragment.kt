@@ -15,7 +15,7 @@ import fiori.transgender.kotpref.utils.LocationUtils
 import fiori.transgender.ui.base.BaseFragment
 import fiori.transgender.ui.base.MainContainerActivity
 import java.util.Locale
-import theme.SettingsThemeScreen
+import app.theme.SettingsThemeScreen
 import app.theme.ThemeViewModel
 import transitions.setTopMarginToIme
 

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import navigation.Router
 import onboarding.OnboardingEvent
 import onboarding.OnboardingViewModel
-import onboarding.SplashScreen
+import onboarding.splashScreen
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 
@@ -68,7 +68,7 @@ class SplashFragmentCompose : BaseFragment(displayToolbar = true) {
 
     @Composable
     private fun SplashContent() {
-        SplashScreen { event ->
+        splashScreen { event ->
             routeTo(event)
         }
     }

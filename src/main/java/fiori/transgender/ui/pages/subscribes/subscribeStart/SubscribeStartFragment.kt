@@ -15,8 +15,8 @@ import core.SubscribeType
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import insets.InsetsHelper
-import subscribe.SubscribePagerAdapter
-import subscribe.SubscribeViewModel
+import subscription3.SubscribePagerAdapter
+import subscription3.SubscribeViewModel
 import transitions.setTopMarginToIme
 
 import com.google.android.material.tabs.TabLayout

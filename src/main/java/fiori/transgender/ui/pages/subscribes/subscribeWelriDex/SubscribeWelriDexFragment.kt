@@ -13,7 +13,7 @@ import events.SubscriptionRefreshEvent
 import extensions.setTopMarginToIme
 import fiori.transgender.ui.base.BaseFragment
 import welridex.ui.SubscribeWelriDexViewModel
-import welridex.dialogScreen
+import welridex.ui.dialogScreen
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

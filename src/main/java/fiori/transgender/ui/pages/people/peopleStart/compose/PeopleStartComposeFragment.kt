@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import people.peopleStartScreen
+import app.people3.PeopleStartScreen
 import app.state.BackHandlerEvent
 import app.state.UiEvent
 import transitions.setTopMarginToIme
@@ -73,8 +73,8 @@ class PeopleStartComposeFragment : BaseFragment(true) {
     ) {
         setTopMarginToIme(view)
         
-        peopleStartScreen(
-            onEventHolder = {
+        PeopleStartScreen(
+            initEventCallback = {
                 fragment.eventHandler = it
             }
         )

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import app.profile.gift.ProfileGiftSelectViewModel
-import profilegift.profileGiftSelectScreen
+import app.profile.gift.ProfileGiftSelectScreen
 
 import app.chat.state.BusEvent
 import state.PurchaseResetEvent
@@ -37,7 +37,7 @@ class ProfileGiftSelectComposeFragment : BaseFragment(true) {
         setContent {
             // Applies the IME margin to the ComposeView itself.
             this@apply.setTopMarginToIme()
-            profileGiftSelectScreen(
+            ProfileGiftSelectScreen(
                 viewModel = prepareViewModel(
                     viewModel = ProfileGiftSelectViewModel(
                         selectedCategory = selectedCategory,
