@@ -9,7 +9,7 @@ import app.core.FeatureFlags
 import app.transitions.setHeight
 import app.transitions.setStartMargin
 import app.transitions.setWidth
-import compatibility.CompatibilityCategory
+import app.profile2.CompatibilityCategory
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemProfileCompatibilityBinding
 import fiori.transgender.databinding.ItemProfileCompatibilitySmallBinding
@@ -40,7 +40,7 @@ class CompatibilityItemsView(
         // Every category except Average is scored up front. This is needed because the Average
         // branch of applyCategoryStyle averages these stored scores, so they must exist before any
         // item is bound.
-        CompatibilityCategory.allCategories().filter { it != CompatibilityCategory.Average }.forEach { category ->
+        CompatibilityCategory.defaultGroups().filter { it != CompatibilityCategory.Average }.forEach { category ->
             compatibilityScores[category] =
                 partnerCompatibilities.calculateCompatibility(ownAccount, partnerAccount, questions, category)
         }

@@ -3,7 +3,7 @@ package profile
 import android.view.View
 import androidx.compose.runtime.internal.StabilityInferred
 import app.core.FeatureFlags
-import compatibility.CompatibilityCategory
+import app.profile2.CompatibilityCategory
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.FragmentPeopleProfileCompatibilityBinding
 import kotpref.models.account.Account

@@ -45,7 +45,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import common.CompatibilityTexts
 import common.FeatureFlags
 import compatibility.CompatibilityAnswer
-import compatibility.CompatibilityCategory
+import app.profile2.CompatibilityCategory
 import kotpref.models.profile.CompatibilityQuestion
 import kotpref.models.profile.CompatibilityQuestionAnswer
 

@@ -659,6 +659,11 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     companion object {
         var cachedAccounts: List<Account> = ArrayList()
+
+        /** Keeps [accounts] until a PeopleStartVM takes them up on its first load. */
+        fun updateDataStatic(accounts: List<Account>) {
+            cachedAccounts = accounts
+        }
     }
 
     fun setViewMode(interestType: Int) {

@@ -20,7 +20,7 @@ import fiori.transgender.kotpref.utils.ImageUtils
 
 import java.util.Random
 
-import ki.CompatibilityCategory
+import app.profile2.CompatibilityCategory
 
 import kotpref.models.account.Account
 import kotpref.models.account.AccountCompatibilities

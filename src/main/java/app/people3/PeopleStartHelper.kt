@@ -35,7 +35,7 @@ import androidx.core.content.ContextCompat
 
 import com.google.android.material.card.MaterialCardView
 
-import compatibility.CompatibilityCategory
+import app.profile2.CompatibilityCategory
 
 import app.datetime.DateFormatter
 

@@ -27,7 +27,7 @@ import app.model.StringLoader
 import kotpref.models.account.Account
 import kotpref.profile.ProfileData
 import profile2.ProfileDataField
-import profile2.ZodiacSign
+import fiori.transgender.kotpref.models.profile.ProfileZodiac as ZodiacSign
 
 /**
  * Builds the option lists shown for each profile question and writes a picked option back into an

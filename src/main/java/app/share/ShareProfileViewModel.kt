@@ -9,7 +9,7 @@ import app.account2.di
 import app.analytics.Analytics
 import app.appsflyer.ShareImageHelper
 import app.appsflyer.SnackbarHelper
-import app.compatibility.CompatibilityCategory
+import app.profile2.CompatibilityCategory
 import app.compatibilityresult.CompatibilityResultBinder
 import app.core.FeatureFlags
 import app.datetime.DateFormatter

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import category.CompatibilityCategory
+import app.profile2.CompatibilityCategory
 import core.FeatureFlags
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemCompatibilityFilterBinding

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.account2.AccountRepository
 import app.account2.RepositoriesProvider
 import app.analytics.Analytics
-import app.categories.CompatibilityCategory
+import app.profile2.CompatibilityCategory
 import app.compatibility.CompatibilityResultsRenderer
 import app.core.FeatureFlags
 import app.destinations.AppDestination
