@@ -13,7 +13,7 @@ import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.callback.BitmapCropCallback
 import com.yalantis.ucrop.view.TransformImageView
 import commands.NavCommand
-import crop.CropType
+import app.verification.CropType
 import events.AvatarChanged
 import app.chat.state.EventBus
 import events.PhotosChanged

@@ -31,10 +31,10 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
 import app.labels.OptionMapper
 import app.model.Gender2
-import model.VerificationStatus
+import app.model.VerificationStatus
 import navigation.Router
 import org.kodein.di.instance
-import origin.PeopleOrigin
+import app.verification.PeopleOrigin
 import app.appsflyer.VerificationManager
 
 class PeopleFilterViewModel(private var binding: FragmentPeopleFilterBinding) : ViewModel() {

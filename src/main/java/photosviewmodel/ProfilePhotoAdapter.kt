@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account2.AccountPhotoManager
 import repository.AccountRepository
 import core.Screen
-import model.VerificationStatus
+import app.model.VerificationStatus
 import transitions.setHeight
 import transitions.setWidth
 import drag.ItemMoveListener
@@ -26,8 +26,8 @@ import events.PrimaryPhotoEvent
 import events.ProfileChangedEvent
 import events.ProfileHeightEvent
 import events.UiEvent
-import util.DimensionUtils
-import listeners.SingleTapCallback
+import app.ui.DimensionUtils
+import app.view.util.SingleTapCallback
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemOnboardingSelectPhotoBinding
 import fiori.transgender.databinding.ItemOnboardingSelectProfilePhotoBinding

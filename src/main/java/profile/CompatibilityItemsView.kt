@@ -17,7 +17,7 @@ import fiori.transgender.ui.views.percentageView.PercentageView
 import kotpref.models.account.Account
 import kotpref.models.account.AccountCompatibilities
 import kotpref.models.profile.CompatibilityQuestion
-import utils.DimensionUtils
+import app.ui.DimensionUtils
 
 @StabilityInferred(parameters = 0)
 class CompatibilityItemsView(

@@ -30,7 +30,7 @@ import fiori.transgender.databinding.FragmentPeopleProfileBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.views.layoutManager.CustomPhotosLayoutManager
-import insets.InsetsHelper
+import app.view.util.InsetsHelper
 import kotpref.models.account.Account
 import kotpref.models.account.AccountPhoto
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import profile2.ProfileDataField
-import utils.DimensionUtils
+import app.ui.DimensionUtils
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale

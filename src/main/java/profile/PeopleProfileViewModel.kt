@@ -59,7 +59,7 @@ import screens.Screen
 import sources.VerificationSource
 import strings.TextLoader
 import textviews.ExpandableTextController
-import verification.VerificationStatus
+import app.model.VerificationStatus
 import views.setViewHeight
 import views.statusBarHeight
 

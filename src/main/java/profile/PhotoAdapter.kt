@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import core.FeatureFlags
-import dimens.DimensionUtils
+import app.ui.DimensionUtils
 import fiori.transgender.R
 import fiori.transgender.databinding.ItemProfileEditPhotoBinding
 import fiori.transgender.kotpref.utils.ImageUtils

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import kotpref.models.account.Account
-import model.VerificationStatus
+import app.model.VerificationStatus
 import app.appsflyer.VerificationManager
 
 /**

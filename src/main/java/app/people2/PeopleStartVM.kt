@@ -64,7 +64,7 @@ import peopleevents.SubscriptionEvent
 import peopleevents.BrilaLorEvent
 import app.model.Gender
 import peopletypes.PeopleType
-import peopletypes.VerificationStatus
+import app.model.VerificationStatus
 import repositories.AccountRepository
 import repositories.FilterRepository
 import repositories.RepositoriesProvider
@@ -73,7 +73,7 @@ import repositories.appDi
 import routing.Router
 import skeleton.SkeletonFactory
 import shimmer.SkeletonLoader
-import stringloader.StringLoader
+import app.model.StringLoader
 import strings.AppStrings
 import strings.emptyButtonText
 import swipe.SwipeScreen

@@ -44,7 +44,7 @@ import app.account2.DiContainer
 
 import app.destinations.AppDestination
 
-import dimens.DimensionUtils
+import app.ui.DimensionUtils
 
 import features.FeatureFlags
 

@@ -46,7 +46,7 @@ import media.ImageProvider
 import resources.ImageSource
 import resources.resolve
 import theme.AppTheme
-import verification.VerificationStatus
+import app.model.VerificationStatus
 import views.AdjustViewBoundsImage
 import ui.views.FontSizeRange
 import views.IconView

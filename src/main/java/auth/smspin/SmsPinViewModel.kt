@@ -24,7 +24,7 @@ import app.resources.phoneCodeTitle
 import app.resources.quinary
 import app.resources.septenary
 import app.resources.tertiary
-import app.text.TextWatcherBase
+import app.ui.TextWatcherBase
 import app.theme2.RemoteConfig
 import app.transitions.showKeyboard
 import com.google.android.gms.auth.api.phone.SmsRetriever

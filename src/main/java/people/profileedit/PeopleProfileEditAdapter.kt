@@ -34,7 +34,7 @@ import kotpref.profile.ProfileData
 import localization.StringResolver
 import profile.ProfileMultiValueAdapter
 import profile2.ProfileDataField
-import textwatcher.TextWatcherBase
+import app.ui.TextWatcherBase
 
 /**
  * PEOPLE profile edit screen RecyclerView adapter.

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.datetime.DateFormatter
 import app.model.QuestionType
-import app.text.TextWatcherBase
+import app.ui.TextWatcherBase
 import app.theme2.RemoteConfig
 import app.transitions.hideKeyboard
 import com.shawnlin.numberpicker.NumberPicker

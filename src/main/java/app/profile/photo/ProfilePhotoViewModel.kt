@@ -18,8 +18,8 @@ import app.common.MessageDialogView
 import app.common.ResultCallbacks
 import app.core.DialogType
 import app.core.ErrorEvent
-import app.crop.CropType
-import app.crop.FromPage
+import app.verification.CropType
+import app.verification.FromPage
 import app.localization.LocalizedStrings
 import logging.LogLevel
 import logging.NetworkLogger

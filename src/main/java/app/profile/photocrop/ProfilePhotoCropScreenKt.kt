@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.dp
-import crop.CropType
+import app.verification.CropType
 import loader.loadPainter
 import loader.resolveString
 import app.resources.ResourcePaths

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 import app.core.AnalyticsEvent
-import crop.CropType
+import app.verification.CropType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.FileRepository

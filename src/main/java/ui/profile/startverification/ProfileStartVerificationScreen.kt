@@ -26,8 +26,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import fiori.transgender.ui.pages.profile.startVerification.StartVerificationViewModel
 import fiori.transgender.ui.pages.profile.startVerification.StartVerificationViewModelEvent
 
-import model.PeopleOrigin
-import model.StartVerificationState
+import app.verification.PeopleOrigin
+import app.verification.StartVerificationState
 
 import theme.AppTheme
 

@@ -43,7 +43,7 @@ import managers.IBillingManager
 import managers.MixPanelManager
 import app.analytics.PaywallType
 
-import model.Gender
+import app.model.Gender2 as Gender
 import app.model.StringLoader
 
 import navigation.OnboardingStep

@@ -33,7 +33,7 @@ import network.restApi.requests.ResponseCallback
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import utils.DelayedTask
-import verification.VerificationStatus
+import app.model.VerificationStatus
 import java.util.Locale
 
 class VerificationBlockDialog: ADialog() {

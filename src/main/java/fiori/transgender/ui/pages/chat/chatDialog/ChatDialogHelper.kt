@@ -35,7 +35,7 @@ import repositories.RepositoriesProvider
 import app.appsflyer.SnackbarHelper
 import transformations.BlurTransformation
 import transitions.isKeyboardActive
-import watchers.TextWatcherBase
+import app.ui.TextWatcherBase
 import java.util.Calendar
 import java.util.Date
 

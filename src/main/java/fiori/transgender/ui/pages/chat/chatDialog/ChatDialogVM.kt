@@ -79,7 +79,7 @@ import app.content.MessageStatus
 import types.DialogType
 import app.core.EntrySource
 import app.core.PremiumProductType
-import verification.VerificationStatus
+import app.model.VerificationStatus
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.ArrayList

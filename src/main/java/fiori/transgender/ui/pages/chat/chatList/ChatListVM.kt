@@ -32,7 +32,7 @@ import fiori.transgender.ui.pages.chat.chatList.dialogAdapter.DialogsListAdapter
 import fiori.transgender.ui.pages.chat.chatList.dialogAdapter.DialogsPaginationScrollListener
 import fiori.transgender.ui.pages.main.mainStart.MainStartViewModel
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
-import insets.InsetsHelper
+import app.view.util.InsetsHelper
 import kotpref.models.ChatUnreadItem
 import kotpref.models.MessageResult
 import kotpref.models.SocketStartMessage

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import transitions.applyEdgeToEdgeInsets
 import transitions.setupViewInsets
-import insets.InsetsHelper
+import app.view.util.InsetsHelper
 import fiori.transgender.databinding.FragmentProfileCompatibilityShareBinding
 import fiori.transgender.ui.base.BaseFragment
 import share.compatibility.CompatibilityShareViewModel

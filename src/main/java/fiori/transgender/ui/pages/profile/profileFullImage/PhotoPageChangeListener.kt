@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.profile.profileFullImage
 
-import adapters.PhotoPagerAdapter
+import app.gallery.PhotoPagerAdapter
 import analytics.Analytics
 import androidx.viewpager2.widget.ViewPager2
 

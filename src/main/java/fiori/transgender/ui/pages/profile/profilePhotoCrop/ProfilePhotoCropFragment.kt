@@ -16,7 +16,7 @@ import extensions.getArgumentOrDefault
 import extensions.setupViewInsets
 import fiori.transgender.databinding.FragmentOnboardingProfilePhotoCropBinding
 import fiori.transgender.ui.base.BaseFragment
-import types.CropType
+import app.verification.CropType
 
 class ProfilePhotoCropFragment : BaseFragment() {
     private lateinit var binding: FragmentOnboardingProfilePhotoCropBinding

@@ -11,11 +11,11 @@ import app.chat.state.ErrorMessage
 import app.chat.state.OptionalAccount
 import fiori.transgender.databinding.FragmentOnboardingSelectPhotosBinding
 import fiori.transgender.ui.base.BaseFragment
-import insets.InsetsHelper
+import app.view.util.InsetsHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import photosviewmodel.PhotoSelectViewModel
-import types.FromPage
+import app.verification.FromPage
 
 /**
  * onMessageEvent receives crop paths, account updates and errors posted on the event bus, and

@@ -11,8 +11,8 @@ import transitions.applySlideTransitions
 import transitions.getArgumentOrDefault
 import transitions.setTopMarginToIme
 import transitions.setupViewInsets
-import newpassword.SplashNewPasswordViewModel
-import newpassword.SplashNewPasswordViewModelFactory
+import app.passwordchange.PasswordChangeViewModel as SplashNewPasswordViewModel
+import app.passwordchange.PasswordChangeViewModelFactory as SplashNewPasswordViewModelFactory
 import fiori.transgender.databinding.FragmentSplashNewPassBinding
 import fiori.transgender.ui.base.BaseFragment
 

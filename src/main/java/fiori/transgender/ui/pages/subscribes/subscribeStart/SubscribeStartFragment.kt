@@ -14,7 +14,7 @@ import analytics.Analytics
 import core.SubscribeType
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import insets.InsetsHelper
+import app.view.util.InsetsHelper
 import subscription3.SubscribePagerAdapter
 import subscription3.SubscribeViewModel
 import transitions.setTopMarginToIme
