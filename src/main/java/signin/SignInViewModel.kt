@@ -306,7 +306,7 @@ class SignInViewModel(
         var isError = false
 
         if (email.length == 0 && isEmailMode ||
-            email.length > 0 && !EmailValidator.isValidEmail(email)) {
+            email.length > 0 && !EmailValidator.isValid(email)) {
             isError = true
             emailErrorState.value = emailErrorText
         }
@@ -355,7 +355,7 @@ class SignInViewModel(
         var hasError = false
 
         // Checks do not stop at the first failure, so several errors may be shown from one click.
-        if (isEmailMode && !EmailValidator.isValidEmail(userIdentity)) {
+        if (isEmailMode && !EmailValidator.isValid(userIdentity)) {
             hasError = true
             // An invalid email is reported with the phone-condition text, which routes through
             // `showError` and clears loading.

@@ -55,6 +55,7 @@ import resources.deleteAccountErrorMessage
 import resources.deleteAccountErrorTitle
 import resources.noInternetMessage
 import resources.noSelectionMessage
+import onboarding.start.PageItem
 
 class OnBoardingStartVM(
     val identityMode: Boolean,

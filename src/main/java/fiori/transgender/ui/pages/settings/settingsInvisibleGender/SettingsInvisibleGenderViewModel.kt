@@ -73,7 +73,7 @@ class SettingsInvisibleGenderViewModel(
                             // the loaded genders.
                             val pos = genders.indexOf(PageItem(name = item))
                             genders[pos] = genders[pos].copy(
-                                isSelected = true
+                                selected = true
                             )
                         }
                     }
@@ -108,7 +108,7 @@ class SettingsInvisibleGenderViewModel(
             Analytics.logFirebaseEvent("invisibleModeSelectGendersAll")
             for (position in genders.indices) {
                 genders[position] = genders[position].copy(
-                    isSelected = true
+                    selected = true
                 )
             }
         } else {
@@ -130,7 +130,7 @@ class SettingsInvisibleGenderViewModel(
                     for (item in genders) {
                         for (gen in Gender2.allGenders()) {
                             val str = StringLoader.loadString(gen.secondResId())
-                            if (str == item.name && item.isSelected)
+                            if (str == item.name && item.selected)
                                 selectGenders.add(str)
                         }
                     }
@@ -147,11 +147,11 @@ class SettingsInvisibleGenderViewModel(
     }
 
     private fun toggleGender(item: PageItem) {
-        // Equality includes isSelected, so the item passed in must match the current entry
+        // Equality includes selected, so the item passed in must match the current entry
         // exactly; the new state is the opposite of the passed item's state.
         val position = genders.indexOf(item)
         genders[position] = genders[position].copy(
-            isSelected = !item.isSelected
+            selected = !item.selected
         )
     }
 

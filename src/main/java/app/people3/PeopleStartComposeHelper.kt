@@ -28,6 +28,7 @@ import androidx.annotation.RequiresApi
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -76,7 +77,10 @@ import org.kodein.di.instance
 import app.resources.ResourcePaths
 import resources.getEmptyCityTitle
 
-class PeopleStartHelper {
+class PeopleStartComposeHelper {
+
+    /** Height in pixels of the user info block on a swipe card. */
+    val userInfoHeight = mutableIntStateOf(0)
 
     private val imageUtils: ImageUtils by DiContainer.getDi().instance()
     private val accountRepository: AccountRepository by DiContainer.getDi().instance()
@@ -302,7 +306,7 @@ class PeopleStartHelper {
         }
     }
 
-    fun filterAccountsByCompatibility(
+    fun filterAccounts(
         accounts: List<Account>,
         currentAccount: Account?,
         filter: AccountFilter
