@@ -28,7 +28,7 @@ import app.resources.ResourcePaths.ZodiacAccessor
 import app.resources.StringResources4
 import fiori.transgender.ui.pages.chat.chatList.ChatListScreen
 import chat.wows.WowsListScreen
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.components.EventVM
 import ui.views.PageContainerColumn
 import localization.StringResolver

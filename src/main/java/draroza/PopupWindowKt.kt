@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.views.TextStyleSpec
 import ui.views.autoResizeText
 import ui.views.dividerLine

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import j6.ImageRequest
 import kotpref.models.account.AccountPhoto
-import ln.AppTheme
+import app.compose.AppTheme
 import ui.views.imageViewFromDrawable
 import ui.views.imageViewFromPainter
 import ui.views.textRegular

@@ -1,7 +1,7 @@
 package en
 
 import androidx.compose.runtime.Composable
-import ln.AppTheme
+import app.compose.AppTheme
 import ui.views.loadingState
 import t5.e_2
 import t5.j0_2

@@ -33,7 +33,7 @@ import app.resources.SharedModuleDrawables
 import app.resources.StringResources6
 import app.resources.StringResources7
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import components.AutoResizeText
 import components.DefaultRadioButton

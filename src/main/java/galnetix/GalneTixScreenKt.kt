@@ -17,7 +17,7 @@ import resources.StringResources
 import app.strings.StringResolver
 import telrario.TelraRio
 import billing.SubscriptionProduct
-import theme.AppTheme
+import app.compose.AppTheme
 
 @Composable
 fun PopUpSubscribeScreen(

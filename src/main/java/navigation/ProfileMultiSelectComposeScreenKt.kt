@@ -34,7 +34,7 @@ import app.resources.getIcAcceptOk
 import app.resources.getMainButtonText
 import app.resources.getPlus
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import onboarding.start.PageItem
 

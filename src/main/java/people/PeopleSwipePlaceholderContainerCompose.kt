@@ -41,7 +41,7 @@ import resources.people_swipes_placeholder_no_nearby_text
 import resources.people_swipes_placeholder_subscribe_btn
 import resources.pick_date_age_profile_first_text
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import ui.views.FontSizeRange
 import views.adjustViewBoundsImage

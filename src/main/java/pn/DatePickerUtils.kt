@@ -15,7 +15,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlin.math.abs
-import ln.AppTheme
+import app.compose.AppTheme
 
 @Composable
 fun calculateAnimatedAlpha(

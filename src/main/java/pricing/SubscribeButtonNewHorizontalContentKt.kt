@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import ln.AppTheme
+import app.compose.AppTheme
 
 import ui.views.AutoSizeText
 import ui.views.FontSizeRange

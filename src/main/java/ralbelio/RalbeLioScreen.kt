@@ -39,7 +39,7 @@ import app.theme2.RemoteConfig
 
 import resource.resolveString
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import ui.views.PageContainer
 import ui.views.ResourceImage

@@ -73,7 +73,7 @@ import strings.noAccount
 import strings.password
 import strings.register
 import strings.signIn
-import theme.AppTheme
+import app.compose.AppTheme
 
 @Composable
 fun SplashSignInByEmailScreen(

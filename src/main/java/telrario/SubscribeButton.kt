@@ -35,7 +35,7 @@ import resources.discount
 import resources.proposeSubscriptionPopular
 import subscription.SubscribeButtonUtils
 import subscription.getTrialPrice
-import theme.AppTheme
+import app.compose.AppTheme
 import widgets.TextStyleSpec
 import widgets.autoResizeText
 import widgets.loadingState

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import payments.IBillingService
 import app.analytics.ProductWithDiscount
-import theme.AppTheme
+import app.compose.AppTheme
 import config.FeatureFlags
 import resources.stringResource
 import resources.stringResourceFromF

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-import ln.AppTheme
+import app.compose.AppTheme
 
 import wm.ProductTitle
 

@@ -50,7 +50,7 @@ import strings.getProposeSubscriptionPopular
 import strings.getSubscribeMonthText
 import strings.getSubscribePeriodText
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import views.TextStyleSpec
 import views.autoResizeText

@@ -19,7 +19,7 @@ import resources.paywall_save_week
 import resources.propose_subscription_trial_title
 import resources.una_3months
 import resources.una_month
-import theme.AppTheme
+import app.compose.AppTheme
 
 object SubscribeHelper {
 

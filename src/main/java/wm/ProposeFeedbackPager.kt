@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
-import ln.AppTheme
+import app.compose.AppTheme
 import ui.views.FontSizeRange
 import ui.views.autoResizeText
 import app.resources.AppResources.DrawableResources

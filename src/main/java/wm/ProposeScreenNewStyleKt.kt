@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import ln.AppTheme
+import app.compose.AppTheme
 import app.resources.AppResources.DrawableAccessor
 import app.resources.AppResources.ZodiacAccessor
 import app.resources.DrawableResources

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ui.views.FontSizeRange
 import ui.views.AutoResizeText
-import ln.AppTheme
+import app.compose.AppTheme
 
 @Composable
 fun SubscribeYearDiscountBox(

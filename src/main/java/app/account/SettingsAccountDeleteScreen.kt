@@ -33,7 +33,7 @@ import app.resources.getNavAccountDefaultText
 import app.resources.getNavAccountSubtitle
 import app.resources.getNavAccountTitle
 import ui.strings.resolve
-import ui.theme.AppTheme
+import app.compose.AppTheme
 import ui.views.adjustViewBoundsImage
 import ui.views.loadingBox
 import ui.views.pageContainerColumn

@@ -48,7 +48,7 @@ import app.localization.stringResource
 import app.theme2.RemoteConfig
 import kotpref.models.account.Account
 import ui.emptystate.EmptyStateMessage
-import ui.theme.AppTheme
+import app.compose.AppTheme
 import ui.views.ImagePlaceholder
 import ui.views.PageContainerColumn
 import ui.views.loadingState

@@ -29,7 +29,7 @@ import app.resources.getWowsMutualHeaderWow
 import app.resources.getZodiacAquarius
 import app.theme2.RemoteConfig
 import ui.resources.resolve
-import ui.theme.AppTheme
+import app.compose.AppTheme
 import ui.views.adjustViewBoundsImage
 import ui.views.imageFromBitmap
 import ui.views.imageViewFromDrawable

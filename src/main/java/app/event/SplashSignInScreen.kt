@@ -39,7 +39,7 @@ import resources.signInWithFacebook
 import resources.signInWithGoogle
 import resources.signInWithPhone
 import resources.socialSignInNote
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.views.AdjustViewBoundsImage
 import ui.views.PageContainer
 import ui.views.SplashButton

@@ -23,7 +23,7 @@ import app.resources.getSettingsEmail
 import app.resources.getSettingsHome
 import app.resources.getSettingsNotificationString
 import app.resources.getSettingsPasswordString
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.views.defaultSwitch
 import ui.views.dividerLine
 import ui.views.pageContainerColumn

@@ -34,7 +34,7 @@ import app.events.OutlinedDateFieldItem
 import app.state.BackHandlerEvent
 import app.state.UiEvent
 
-import ui.theme.AppTheme
+import app.compose.AppTheme
 
 import ui.views.TabBarConfig
 import ui.views.loadingState

@@ -24,7 +24,7 @@ import app.resources.AppResources
 import app.resources.ageTitle
 import app.resources.primaryButtonText
 import strings.resolve
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.app.maxContentWidth
 import ui.views.DefaultRangeSlider
 import ui.views.FontSizeRange

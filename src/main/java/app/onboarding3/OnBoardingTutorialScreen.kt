@@ -34,7 +34,7 @@ import app.resources.getParadizTitleResource
 import app.resources.getPaywallBoxFirst
 import app.resources.getUploadPhotosButtonResource
 import app.theme2.RemoteConfig
-import ln.AppTheme
+import app.compose.AppTheme
 import ui.views.ImageSourceView
 import ui.views.PageContainer
 import ui.views.ResourceSelection

@@ -54,7 +54,7 @@ import app.resources.getPaywallHeaderRatingComment2
 import app.resources.getPaywallSaveDialogResource
 import app.resources.getPricePerPeriodText
 import app.resources.getTermsText
-import app.theme2.AppTheme
+import app.compose.AppTheme
 import billing.BillingPeriod
 import billing.SubscriptionProduct
 import data.IDataResource

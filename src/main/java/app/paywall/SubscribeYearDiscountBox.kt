@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import ui.AppTheme
+import app.compose.AppTheme
 import ui.views.FontSizeRange
 import views.autoResizeText
 

@@ -31,7 +31,7 @@ import app.resources.bg_default_block_people_woman
 import app.resources.second_onboarding
 import app.resources.second_people_title
 import wk.resolveString
-import ln.AppTheme
+import app.compose.AppTheme
 import ui.views.CustomImage
 import ui.views.PageContainer
 

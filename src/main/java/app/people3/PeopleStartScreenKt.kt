@@ -36,7 +36,7 @@ import app.ui.event.ScreenEvent
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager
 import kotlinx.coroutines.launch
 import strings.StringResolver
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.people.views.PeopleFilterPrompt
 import ui.people.views.PeopleHiddenContainer
 import ui.people.views.verificationBottomContainer

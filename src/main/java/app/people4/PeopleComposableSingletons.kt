@@ -14,7 +14,7 @@ import app.components.PaginationLoadingState
 import app.resources.ResourcePaths
 import app.resources.zodiac
 import app.strings.asString
-import app.theme.AppTheme
+import app.compose.AppTheme
 
 /**
  * Holds the composable lambdas as single instances, so each recomposition reuses the same objects.

@@ -45,7 +45,7 @@ import generated.*
 import media.ImageProvider
 import resources.ImageSource
 import resources.resolve
-import theme.AppTheme
+import app.compose.AppTheme
 import verification.VerificationStatus
 import views.AdjustViewBoundsImage
 import ui.views.FontSizeRange

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import ui.theme.AppTheme
+import app.compose.AppTheme
 import ui.theme.LocalLocale
 import ui.views.defaultRadioButton
 import ui.views.dividerLine

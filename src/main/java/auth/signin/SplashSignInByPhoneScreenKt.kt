@@ -43,7 +43,7 @@ import app.theme2.RemoteConfig
 import kotlinx.coroutines.delay
 import signin.PhoneNumberFieldItem
 import strings.StringResolver
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.views.NetworkImage
 import ui.views.PageContainer
 import ui.views.TabBarConfig

@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 import core.FeatureFlags
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import ui.app.AppDimens
 

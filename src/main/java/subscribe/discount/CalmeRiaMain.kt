@@ -54,7 +54,7 @@ import resources.otherPlansLink
 import resources.periodSuffixAnnual
 import resources.periodSuffixDefault
 import resources.ratingStar
-import theme.AppTheme
+import app.compose.AppTheme
 import app.strings.k
 
 @Composable

@@ -27,7 +27,7 @@ import app.purchases.ProductItem
 
 import app.text.stringResource
 
-import app.destinations.AppTheme
+import app.compose.AppTheme
 
 import app.resources.Res
 import app.resources.annual_discount

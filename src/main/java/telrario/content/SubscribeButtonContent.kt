@@ -32,7 +32,7 @@ import org.jetbrains.compose.resources.stringResource
 import pricing.TextPrices
 import subscribe.price.formatPrice
 import subscribe.price.roundWeeklyPrice
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.views.FontSizeRange
 import ui.views.autoResizeText
 

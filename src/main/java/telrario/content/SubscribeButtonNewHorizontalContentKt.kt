@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.util.Locale
-import theme.AppTheme
+import app.compose.AppTheme
 import subscribe.price.TextPricesAndPercent
 import views.AppText
 import ui.views.FontSizeRange

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.launch
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.app.AppDimens
 import ui.views.imageViewFromDrawable
 import ui.views.textRegular

@@ -34,8 +34,8 @@ import j6.g
 import logging.LogLevel
 import logging.NetworkLogger
 
-import theme.AppTheme
-import theme.LocalProviders
+import app.compose.AppTheme
+import app.compose.LocalProviders
 
 import org.kodein.di.instance
 

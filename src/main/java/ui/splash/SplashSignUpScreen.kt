@@ -42,7 +42,7 @@ import app.resources.sign_up_title
 import app.resources.splash_email_button
 import app.theme2.RemoteConfig
 import org.jetbrains.compose.resources.stringResource
-import ui.theme.AppTheme
+import app.compose.AppTheme
 import ui.views.DrawableImage
 import ui.views.PageContainer
 import ui.views.SplashButton

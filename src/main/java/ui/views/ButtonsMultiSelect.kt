@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.StateFlow
-import theme.AppTheme
+import app.compose.AppTheme
 import app.resources.ResourcePaths
 import app.resources.onboardingSelectAccept
 import onboarding.start.PageItem

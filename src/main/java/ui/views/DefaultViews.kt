@@ -66,8 +66,8 @@ import drawables.ic_arrow_right
 import generated.Res
 import app.resources.ResourcePaths
 import app.state.UiHelpers
-import theme.AppTheme
-import theme.LocalProviders
+import app.compose.AppTheme
+import app.compose.LocalProviders
 
 /**
  * This value is shared by every StatusBarPadding in the process. Once a non-zero height is set it

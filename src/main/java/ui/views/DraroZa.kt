@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import theme.AppTheme
+import app.compose.AppTheme
 import app.range.RangeUtils
 import kotlin.ranges.ClosedFloatingPointRange
 

@@ -69,7 +69,7 @@ import res.verifiedDescription
 import res.verifiedIcon
 import res.verifiedTitle
 import resources.textResource
-import theme.AppTheme
+import app.compose.AppTheme
 import utils.DelayedTask
 
 @Composable

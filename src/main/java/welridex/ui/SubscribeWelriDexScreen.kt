@@ -44,7 +44,7 @@ import app.core.FeatureFlags
 
 import resources.StringResolver
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import ui.views.AppText
 import ui.views.TextStyleSpec

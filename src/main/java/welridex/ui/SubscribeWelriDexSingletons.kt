@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import resources.StringResources
 import strings.messageStatusThirdFor

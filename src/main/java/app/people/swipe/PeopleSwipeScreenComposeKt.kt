@@ -48,7 +48,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
-import ln.AppTheme
+import app.compose.AppTheme
 import m9.ResetSwipesDialog
 import ui.views.AppImage
 import ui.views.AppText

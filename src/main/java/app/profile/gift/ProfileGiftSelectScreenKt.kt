@@ -43,7 +43,7 @@ import fiori.transgender.kotpref.utils.ImageUtils
 import billing.SubscriptionProduct
 import purchase.BillingManager
 import app.account2.DiContainer
-import theme.AppTheme
+import app.compose.AppTheme
 import views.autoResizeText
 import views.loadingBox
 import views.pageContainerColumn

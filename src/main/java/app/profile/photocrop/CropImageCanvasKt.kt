@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import ln.AppTheme
+import app.compose.AppTheme
 import t5.b
 import t5.e_2
 import kotlin.math.max

@@ -23,7 +23,7 @@ import app.resources.ResourcePaths
 import resources.cropButtonTitle
 import resources.cropScreenTitle
 import resources.rotatePhoto
-import theme.AppTheme
+import app.compose.AppTheme
 import views.PageContainerColumn
 import ui.views.TabBarConfig
 import views.mainButton

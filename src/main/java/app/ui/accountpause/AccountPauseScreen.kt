@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import app.core.FeatureFlags
-import ln.AppTheme
+import app.compose.AppTheme
 import ui.views.TabBarConfig
 import ui.views.adjustViewBoundsImage
 import ui.views.drawLineText

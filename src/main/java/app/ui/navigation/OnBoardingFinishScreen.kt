@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.ResourcePaths
 import app.resources.one
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.views.OnBoardingDefaultBox
 import ui.views.pageContainer
 import uiresources.StringResolver

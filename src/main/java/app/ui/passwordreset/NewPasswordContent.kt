@@ -32,7 +32,7 @@ import app.resources.getSplashNewPassText
 import app.resources.getSplashNewPassTitle
 import ui.app.AppDimens
 import localization.resolveString
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.views.TabBarConfig
 import ui.views.statusBarPadding
 import ui.views.shapeButton

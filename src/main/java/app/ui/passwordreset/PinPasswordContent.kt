@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.stringResource
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.app.AppDimens
 import app.passwordreset.PasswordResetViewModel
 import resources.Res

@@ -48,7 +48,7 @@ import org.jetbrains.compose.resources.stringResource
 
 import ui.app.AppDimens
 import ui.modifiers.onTap
-import ui.theme.AppTheme
+import app.compose.AppTheme
 
 import ui.views.imageViewFromDrawable
 import ui.views.loadingBox

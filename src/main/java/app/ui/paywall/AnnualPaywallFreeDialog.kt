@@ -64,7 +64,7 @@ import app.resources.terms_of_use
 
 import app.theme2.RemoteConfig
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import ui.views.FontSizeRange
 import ui.views.ResourceImage

@@ -40,7 +40,7 @@ import app.resources.pronounce_he
 
 import kotlin.jvm.internal.Ref
 
-import ln.AppTheme
+import app.compose.AppTheme
 
 import org.jetbrains.compose.resources.stringResource
 

@@ -44,7 +44,7 @@ import app.resources.resolveStringF
 import app.resources.send_code_button
 import app.resources.six_digit_code_label
 
-import ui.theme.AppTheme
+import app.compose.AppTheme
 
 import ui.views.TabBarConfig
 import ui.views.loadingBox

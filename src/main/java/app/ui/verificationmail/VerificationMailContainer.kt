@@ -43,7 +43,7 @@ import app.resources.ic_verification_mail_successful
 import app.resources.ic_verification_mail_unsuccessful
 import app.resources.package_purchase_text_alt
 import app.state.getScreenSizeInfo
-import app.theme.AppTheme
+import app.compose.AppTheme
 import app.ui.views.iconView
 import app.ui.views.onEmailNext
 import app.ui.views.shapeBorderButton

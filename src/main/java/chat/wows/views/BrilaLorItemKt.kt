@@ -33,7 +33,7 @@ import generated.Res
 import resourceloader.loadPainter
 import resourceloader.resolve
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 @Composable
 internal fun BrilaLorItem() {

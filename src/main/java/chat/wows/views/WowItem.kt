@@ -32,7 +32,7 @@ import kotpref.models.account.Account
 import kotpref.models.profile.ProfileWow
 import ui.people.views.loadImage
 import ui.resources.resolve
-import ui.theme.AppTheme
+import app.compose.AppTheme
 import ui.views.FontSizeRange
 import ui.views.autoResizeText
 import ui.views.imageViewFromDrawable

@@ -29,7 +29,7 @@ import fiori.transgender.ui.pages.profile.startVerification.StartVerificationVie
 import model.PeopleOrigin
 import model.StartVerificationState
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import ui.views.FontSizeRange
 import components.autoResizeText

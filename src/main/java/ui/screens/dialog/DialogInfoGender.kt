@@ -62,7 +62,7 @@ import app.resources.genderTitle6
 import app.resources.genderTitle7
 import app.state.getScreenSizeInfo
 import ui.app.dialogMaxWidth
-import ui.theme.AppTheme
+import app.compose.AppTheme
 import ui.views.clickableNoRipple
 import ui.views.imageViewFromDrawable
 

@@ -34,8 +34,8 @@ import components.tabBarWithBackAndTitle
 import fiori.transgender.ui.pages.settings.settingsLanguage.LanguageFeedback
 import fiori.transgender.ui.pages.settings.settingsLanguage.SettingsLanguageViewModel
 import strings.StringResolver
-import theme.AppTheme
-import theme.LocalProviders
+import app.compose.AppTheme
+import app.compose.LocalProviders
 
 @Composable
 fun LanguageScreenContent(

@@ -43,7 +43,7 @@ import billing.SubscriptionProduct
 import localization.StringResolver
 import wm.ProductPriceKt
 import wm.ProductTitleKt
-import theme.AppTheme
+import app.compose.AppTheme
 import ui.views.DefaultViewsKt
 import ui.views.FontSizeRange
 import ui.views.TextViewsKt

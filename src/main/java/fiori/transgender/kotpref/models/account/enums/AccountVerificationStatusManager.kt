@@ -10,7 +10,7 @@ import app.core.EventHooks
 
 import model.VerificationStatus
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 class AccountVerificationStatusManager {
 

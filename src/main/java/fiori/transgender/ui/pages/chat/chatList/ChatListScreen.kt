@@ -37,7 +37,7 @@ import fiori.transgender.ui.pages.chat.chatList.models.ChatListVS
 
 import kotpref.models.chat.ChatDialog
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import ui.views.FontSizeRange
 import views.Text

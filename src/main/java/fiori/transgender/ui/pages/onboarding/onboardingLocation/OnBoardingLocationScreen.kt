@@ -32,7 +32,7 @@ import app.state.UiEvent
 
 import app.theme2.RemoteConfig
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import ui.views.CustomImage
 import ui.views.FontSizeRange

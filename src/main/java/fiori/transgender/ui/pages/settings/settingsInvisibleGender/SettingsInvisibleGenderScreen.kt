@@ -30,7 +30,7 @@ import app.resources.SharedModuleDrawables
 import app.resources.StringResources
 import app.state.BackHandlerEvent
 import app.state.UiEvent
-import app.theme.AppTheme
+import app.compose.AppTheme
 import kotpref.profile.ProfileData
 import ui.views.ButtonsMultiSelect
 import ui.views.PageContainerColumn

@@ -29,7 +29,7 @@ import ff.floatRange
 import app.state.BackHandlerEvent
 import app.state.UiEvent
 
-import ln.AppTheme
+import app.compose.AppTheme
 
 import ui.views.DefaultRangeSlider
 import ui.views.FlowLayout
