@@ -29,7 +29,7 @@ import app.compose.AppTheme
 import ui.views.imageViewFromDrawable
 import ui.views.imageViewFromPainter
 import ui.views.textRegular
-import t5.SubcomposeAsyncImage
+import coil3.compose.SubcomposeAsyncImage
 import app.resources.IconEntries
 import app.resources.PeopleProfileStrings
 import app.resources.ResourcePaths

@@ -69,8 +69,8 @@ fun getScreenSizeInfo(): ScreenSizeInfo {
         ScreenSizeInfo(
             with(density) { heightDp.roundToPx() },
             with(density) { widthDp.roundToPx() },
-            heightDp.value,
-            widthDp.value
+            heightDp,
+            widthDp
         )
     }
 }

@@ -18,14 +18,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.AppTheme
 import ui.app.AppDimens
-import wk.ImageSource
-import wk.asPainter
+import app.resources.ImageSource
+import app.resources.asPainter
 
 /**
  * selectBtn is compared with title, so two buttons with the same title would both show the
@@ -71,7 +72,7 @@ fun SplashButton(
 
             // Only the button that was pressed shows the progress indicator
             if (isProgress.value && title == selectBtn.value) {
-             loadingState()
+             LoadingState()
             }
             else
             {
@@ -85,13 +86,13 @@ fun SplashButton(
                     // to fit on one line, and key = title gives each title its own sizing state.
                     autoResizeText(
                         modifier = Modifier.padding(horizontal = 10.dp),
-                        title = title,
-                        textStyle1 = TextStyle(
+                        text = title,
+                        textStyle = TextStyle(
                             fontSize = 16.sp
                         ),
-                        textColor = textColor,
+                        color = textColor,
                         fontWeight = FontWeight.Medium,
-                        allignment = TextAlign.Center,
+                        textAlign = TextAlign.Center,
                         maxLines = 1,
                         key = title
                     )

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import wk.ImageSource
-import wk.drawablePainter
+import app.resources.ImageSource
+import org.jetbrains.compose.resources.painterResource as drawablePainter
 
 @Composable
 fun AdjustViewBoundsDrawableResource(

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
-import wk.DrawableLoader
-import wk.ImageSource
+import app.resources.DrawableLoader
+import app.resources.ImageSource
 
 /**
  * Sizes the image to the bitmap's own proportions, so only one dimension needs to come from the

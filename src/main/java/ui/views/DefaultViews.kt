@@ -62,10 +62,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import drawables.ic_arrow_right
-import generated.Res
+import app.resources.icArrowRight
+import org.jetbrains.compose.resources.painterResource
+import app.resources.ResourcePaths as Res
 import app.resources.ResourcePaths
-import app.state.UiHelpers
+import app.state.getScreenSizeInfo
+import app.resources.buttonBackground
 import app.compose.AppTheme
 import app.compose.LocalProviders
 
@@ -154,7 +156,7 @@ fun MainButton(
             //Arrow Icon
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.CenterEnd) {
                 IconView.icon(
-                    painter = Res.drawable.ic_arrow_right(),
+                    painter = painterResource(Res.drawable.icArrowRight),
                     modifier = Modifier.fillMaxHeight().padding(end = 48.dp)
                 )
             }
@@ -172,8 +174,8 @@ fun MainButtonCustom(
     onClick: () -> Unit
 ) {
     // Passing 0.dp for bWidth stands for "full window width".
-    val configuration = UiHelpers.getScreenSizeInfo()
-    val windowWidth = configuration.screenWidth
+    val configuration = getScreenSizeInfo()
+    val windowWidth = configuration.widthDp
     val width = if (bWidth == 0.dp) {
         windowWidth
     } else {
@@ -225,7 +227,7 @@ fun MainButtonCustom(
                 //Arrow Icon
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.CenterEnd) {
                     IconView.icon(
-                        painter = Res.drawable.ic_arrow_right(),
+                        painter = painterResource(Res.drawable.icArrowRight),
                         modifier = Modifier.fillMaxHeight()
                             .padding(end = 48.dp - rc / 2)
                     )
@@ -259,8 +261,8 @@ fun ButtonPulse(
         "",
     )
 
-    val configuration = UiHelpers.getScreenSizeInfo()
-    val windowWidth = configuration.screenWidth
+    val configuration = getScreenSizeInfo()
+    val windowWidth = configuration.widthDp
     // Only when hasAnimationWidth is set does the resting width come out 40.dp narrower than the
     // window. The pulse then grows from that width back out to the full window width on each
     // cycle.

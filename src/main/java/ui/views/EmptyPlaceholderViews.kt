@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import images.ImageSource
+import app.resources.ImageSource
 
 @Composable
 fun DefaultEmptyPlaceholderDrawableResource(
@@ -28,8 +28,8 @@ fun DefaultEmptyPlaceholderDrawableResource(
         // center.
         Box(modifier = Modifier.weight(0.45f))
         // The image takes 20% of the column height.
-        adjustViewBoundsDrawableResourceWithTint(
-            imageSource = image,
+        AdjustViewBoundsDrawableResource(
+            drawableId = image,
             modifier = Modifier.fillMaxHeight(0.2f)
         )
         subtitleText(

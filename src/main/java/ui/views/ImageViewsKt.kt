@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import t5.b
-import wk.ImageSource
-import wk.getDrawable
+import coil3.compose.AsyncImage as b
+import app.resources.ImageSource
+import org.jetbrains.compose.resources.painterResource as getDrawable
 
 @Composable
 fun AdjustViewBoundsImage(drawableId: ImageSource, modifier: Modifier = Modifier, tint: Color? = null, contentDescription: String? = null) {
@@ -99,13 +99,13 @@ fun ImageView(drawableId: ImageSource, modifier: Modifier = Modifier, tint: Colo
 fun PreloadProcessor() {
 
     // Collecting as state makes this recompose on each new resource, so every change is preloaded.
-    val drawable = ResourceSelection.instance.currentResource.collectAsState()
+    val drawable = ResourceSelection.currentResourceFlow.collectAsState()
     drawable.value?.let { dr ->
         getDrawable(dr) // Preload the painter for the current resource
         // SideEffect runs only after the composition that loaded the painter succeeds, so the
         // resource is reported only once its painter has been requested.
         SideEffect {
-            ResourceSelection.instance.currentResourceState(dr)
+            ResourceSelection.removeResource(dr)
         }
     }
 }

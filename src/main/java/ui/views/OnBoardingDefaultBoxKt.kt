@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.AppTheme
-import wk.ImageSource
+import app.resources.ImageSource
 
 @Composable
 fun OnBoardingDefaultBox(image: ImageSource, showTabBar: Boolean = false, title: String, text: String, textColor: Color = AppTheme.colors.textPrimary, buttonText: String, caption:String? = "", skipText:String? = "", topSpacing: Float = .725f, mainButtonClick: () -> Unit, optionalClick: () -> Unit = {}, skipClick: () -> Unit = {}) {

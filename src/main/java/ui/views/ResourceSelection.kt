@@ -3,7 +3,7 @@ package ui.views
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import wk.ImageSource
+import app.resources.ImageSource
 
 object ResourceSelection {
 

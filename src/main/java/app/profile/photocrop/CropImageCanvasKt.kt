@@ -28,7 +28,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.compose.AppTheme
-import t5.b
+import coil3.compose.AsyncImage as b
 import t5.e_2
 import kotlin.math.max
 

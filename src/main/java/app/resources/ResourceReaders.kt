@@ -1,0 +1,33 @@
+package app.resources
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+
+/*
+ * The forms in which the screens read their text and images: each hands on to the resources
+ * library (stringResource / painterResource), which picks the file for the current locale.
+ */
+
+/** This string in the current locale, with [args] put into its placeholders. */
+@Composable
+fun StringResource.resolveString(vararg args: Any): String = stringResource(this, *args)
+
+/** Text of a string accessor, as the screens ask for it. */
+object StringResolver {
+    @Composable
+    fun resolve(value: StringResource, vararg args: Any): String = stringResource(value, *args)
+}
+
+/** The image of a drawable accessor, for an `Image`. */
+@Composable
+fun DrawableResource.asPainter(): Painter = painterResource(this)
+
+/** Painters of drawable accessors, as the screens ask for them. */
+object DrawableLoader {
+    @Composable
+    fun loadPainter(source: DrawableResource): Painter = painterResource(source)
+}
