@@ -13,7 +13,7 @@ import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.callback.BitmapCropCallback
 import com.yalantis.ucrop.view.TransformImageView
 import commands.NavCommand
-import crop.CropType
+import app.verification.CropType
 import events.AvatarChanged
 import app.chat.state.EventBus
 import events.PhotosChanged
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.Logger
 import repository.RepositoriesProvider
-import routing.Router
+import navigation.Router
 
 internal class ProfilePhotoLorveZa(
     configurator: Configurator,

@@ -29,10 +29,10 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.appsflyer.AppsFlyerLib
 import com.facebook.appevents.AppEventsLogger
+import app.core.SubscribeType as PremiumProductType
 import app.core.FeatureFlags
-import app.core.PremiumProductType
 import data.AccountRepository
-import data.appDi
+import app.account2.DiContainer.getDi as appDi
 import app.chat.state.EventBus
 import events.PurchaseConsumedEvent
 import events.PurchaseFailedEvent

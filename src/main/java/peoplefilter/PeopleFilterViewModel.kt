@@ -11,8 +11,8 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import app.common.DefaultDialogListener
+import app.core.SubscribeType as PremiumProductType
 import app.core.DialogType
-import app.core.PremiumProductType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
@@ -34,7 +34,7 @@ import app.model.Gender2
 import app.model.VerificationStatus
 import navigation.Router
 import org.kodein.di.instance
-import origin.PeopleOrigin
+import app.verification.PeopleOrigin
 import app.appsflyer.VerificationManager
 
 class PeopleFilterViewModel(private var binding: FragmentPeopleFilterBinding) : ViewModel() {

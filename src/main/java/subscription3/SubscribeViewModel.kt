@@ -4,9 +4,9 @@ import analytics.Analytics
 import androidx.lifecycle.ViewModel
 import annotations.HandlesBackPress
 import billing.SubscriptionProduct
+import app.core.SubscribeType as PremiumProductType
 import app.core.DialogType
 import app.core.FeatureFlags
-import app.core.PremiumProductType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider

@@ -69,11 +69,11 @@ import repositories.AccountRepository
 import repositories.FilterRepository
 import repositories.RepositoriesProvider
 import repositories.UploadRepository
-import repositories.appDi
-import routing.Router
+import app.account2.DiContainer.getDi as appDi
+import navigation.Router
 import skeleton.SkeletonFactory
-import skeleton.SkeletonLoader
-import stringloader.StringLoader
+import shimmer.SkeletonLoader
+import app.model.StringLoader
 import strings.AppStrings
 import strings.emptyButtonText
 import swipe.SwipeScreen
@@ -659,6 +659,11 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     companion object {
         var cachedAccounts: List<Account> = ArrayList()
+
+        /** Keeps [accounts] until a PeopleStartVM takes them up on its first load. */
+        fun updateDataStatic(accounts: List<Account>) {
+            cachedAccounts = accounts
+        }
     }
 
     fun setViewMode(interestType: Int) {

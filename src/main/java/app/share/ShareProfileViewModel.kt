@@ -9,12 +9,12 @@ import app.account2.di
 import app.analytics.Analytics
 import app.appsflyer.ShareImageHelper
 import app.appsflyer.SnackbarHelper
-import app.compatibility.CompatibilityCategory
+import app.profile2.CompatibilityCategory
 import app.compatibilityresult.CompatibilityResultBinder
 import app.core.FeatureFlags
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 import fiori.transgender.R
 import fiori.transgender.databinding.DialogFragmentShareProfileBinding
 import fiori.transgender.kotpref.utils.ImageUtils

@@ -18,13 +18,13 @@ import app.core.AuthMethod
 import app.core.DialogType
 import app.destinations.AppDestination
 import app.model.AccountAction
-import app.navigation.Router
+import navigation.Router
 import app.resources.ComposeResources.StringResources
 import app.resources.phoneCodeTitle
 import app.resources.quinary
 import app.resources.septenary
 import app.resources.tertiary
-import app.text.TextWatcherBase
+import app.ui.TextWatcherBase
 import app.theme2.RemoteConfig
 import app.transitions.showKeyboard
 import com.google.android.gms.auth.api.phone.SmsRetriever

@@ -38,7 +38,7 @@ import components.StatusBarSpacer
 import components.TextSizeRange
 import components.noRippleClickable
 import app.theme2.RemoteConfig
-import core.appDi
+import app.account2.di as appDi
 import core.refreshAccount
 import app.model.VerificationStatus
 import display.screenSize
@@ -69,7 +69,7 @@ import res.verifiedDescription
 import res.verifiedIcon
 import res.verifiedTitle
 import resources.textResource
-import theme.AppTheme
+import app.compose.AppTheme
 import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 
 @Composable

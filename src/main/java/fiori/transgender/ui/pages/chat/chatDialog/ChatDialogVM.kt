@@ -78,7 +78,7 @@ import screen.UiEvent
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 import app.core.DialogType
 import app.core.EntrySource
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.model.VerificationStatus
 import java.io.File
 import java.text.SimpleDateFormat

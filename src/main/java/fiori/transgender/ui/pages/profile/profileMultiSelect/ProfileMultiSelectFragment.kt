@@ -7,15 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import injection.DiProvider
+import app.account2.DiContainer as DiProvider
 import app.destinations.AppDestination
 import app.people2.PeopleStartVM
 import app.people3.PeopleViewModel
-import routing.Router
+import navigation.Router
 import fiori.transgender.ui.base.BaseFragment
 import navigation.InterestsViewModel
-import navigation.ProfileMultiSelectEvent
-import navigation.profileMultiSelectScreen
+import navigation.NavEvent as ProfileMultiSelectEvent
+import navigation.ProfileMultiSelectScreen
 import org.kodein.di.instance
 import profile2.ProfileDataField
 
@@ -94,9 +94,9 @@ class ProfileMultiSelectFragment : BaseFragment() {
         // routTo is passed as the screen's event handler, so all screen events arrive here.
         return ComposeView(requireContext()).apply {
             setContent {
-                profileMultiSelectScreen(
-                    multiSelect = multiSelect,
-                    field = profileField,
+                ProfileMultiSelectScreen(
+                    selectable = multiSelect,
+                    profileDataField = profileField,
                     ::routTo
                 )
             }

@@ -8,8 +8,8 @@ import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager
 import app.common.DefaultDialogListener
+import app.core.SubscribeType as PremiumProductType
 import app.core.DialogType
-import app.core.PremiumProductType
 import account.RepositoriesProvider
 import managers.BillingManager
 import app.chat.state.CloseEvent
@@ -26,7 +26,7 @@ import resources.getRemindEmailText
 import resources.getRestoreSuccessText
 import app.resources.ZodiacAccessor
 import strings.StringResolver
-import routing.Router
+import navigation.Router
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import files.FileUtils

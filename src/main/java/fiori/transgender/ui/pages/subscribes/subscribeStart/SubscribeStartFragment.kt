@@ -14,9 +14,9 @@ import analytics.Analytics
 import core.SubscribeType
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import insets.InsetsHelper
-import subscribe.SubscribePagerAdapter
-import subscribe.SubscribeViewModel
+import app.view.util.InsetsHelper
+import subscription3.SubscribePagerAdapter
+import subscription3.SubscribeViewModel
 import transitions.setTopMarginToIme
 
 import com.google.android.material.tabs.TabLayout
