@@ -8,6 +8,6 @@ import androidx.compose.ui.res.painterResource as androidPainterResource
  * Android actual: delegates to Compose's painterResource with a drawable id.
  */
 @Composable
-actual fun painterResource(id: Int): Painter {
+fun painterResource(id: Int): Painter {
     return androidPainterResource(id)
 }

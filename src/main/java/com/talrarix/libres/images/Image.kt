@@ -3,4 +3,4 @@ package com.talrarix.libres.images
 /**
  * Each platform supplies its own actual object.
  */
-expect object Image
+object Image
