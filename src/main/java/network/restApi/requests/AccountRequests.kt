@@ -3,7 +3,6 @@ package network.restApi.requests
 import app.analytics.AnalyticsEvent
 import app.core.FeatureFlags
 import app.datetime.JsonHelper
-import config.AppKeys
 import core.safeString
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import fiori.transgender.shared.kotpref.models.AccountCity
@@ -96,7 +95,6 @@ import network.KtorClient
 import network.RequestType
 import network.restApi.Endpoint
 import network.restApi.NetworkSession
-import oi.AppKeys
 import settings.NotificationSettings
 
 class AccountRequests(

@@ -3,12 +3,13 @@ package fiori.transgender.shared.kotpref.models.chat
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import kotpref.models.chat.ChatUser
 
 @Serializable
 class ChatMessageItem(
     val id: String,
     val user: ChatUser,
-    text: String?,
+    var text: String?,
     var type: Int,
     var createdAt: String? = null,
     @Transient
@@ -22,13 +23,6 @@ class ChatMessageItem(
     var firstLoad: Boolean = true
 ) : MessageContentType.Image, MessageContentType.Gift, MessageContentType {
 
-    /**
-     * Set only through setText, so callers outside this class can read the text but never assign
-     * it directly.
-     */
-    var text: String? = text
-        private set
-
     var voice: Voice? = null
 
     /**
@@ -40,6 +34,7 @@ class ChatMessageItem(
     override val imageUrl: String?
         get() = image?.url
 
+    @JvmName("updateText")
     fun setText(text: String) {
         this.text = text
     }
