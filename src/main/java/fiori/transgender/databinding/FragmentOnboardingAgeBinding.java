@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
+import fiori.transgender.ui.views.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 
 import fiori.transgender.R;
 

@@ -46,7 +46,7 @@ public class FragmentOnboardingAgeBindingImpl extends FragmentOnboardingAgeBindi
             , (android.widget.TextView) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.TextView) bindings[5]
-            , (com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar) bindings[4]
+            , (fiori.transgender.ui.views.crystalrangeseekbar.widgets.CrystalRangeSeekbar) bindings[4]
             );
         // The tag on the root is cleared after mapping, and then setRootTag links the view back to
         // this binding, so bind() can find it again later.

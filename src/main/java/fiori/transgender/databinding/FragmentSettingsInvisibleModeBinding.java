@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import settings.SettingsInvisibleModeViewModel;
 
-import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
+import fiori.transgender.ui.views.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 
 import fiori.transgender.R;
 

@@ -73,7 +73,7 @@ public class FragmentSettingsInvisibleModeBindingImpl extends FragmentSettingsIn
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[16],
                 (android.widget.ImageView) bindings[17],
                 (android.widget.TextView) bindings[20],
-                (com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar) bindings[19],
+                (fiori.transgender.ui.views.crystalrangeseekbar.widgets.CrystalRangeSeekbar) bindings[19],
                 (android.widget.TextView) bindings[18],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[10],
                 (android.widget.ImageView) bindings[15],

@@ -23,7 +23,7 @@ class CustomCropImageView : GestureCropImageView {
         imageMatrix = savedImageMatrix
     }
 
-    override fun processStyledAttributes(a : TypedArray) {
+    public override fun processStyledAttributes(a : TypedArray) {
         super.processStyledAttributes(a)
 
     }

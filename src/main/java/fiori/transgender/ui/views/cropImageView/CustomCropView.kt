@@ -50,8 +50,8 @@ class CustomCropView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     init {
         LayoutInflater.from(context).inflate(fiori.transgender.R.layout.item_crop_view, this, true)
-        cropImageView = findViewById(fiori.transgender.R.id.image_view_crop)
-        overlayView = findViewById(fiori.transgender.R.id.view_overlay)
+        cropImageView = findViewById<CustomCropImageView>(fiori.transgender.R.id.image_view_crop)!!
+        overlayView = findViewById<CustomOverlayView>(fiori.transgender.R.id.view_overlay)!!
         // Both children read the same uCrop attributes; the array is recycled only after both have
         // used it.
         val a = context.obtainStyledAttributes(attrs, R.styleable.ucrop_UCropView)

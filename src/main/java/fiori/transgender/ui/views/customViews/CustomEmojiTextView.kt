@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.TextViewCompat
 import androidx.emoji2.text.EmojiCompat
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper
-import fiori.transgender.kotpref.utils.BundledEmojiCompatConfig
+import androidx.emoji2.bundled.BundledEmojiCompatConfig
 
 class CustomEmojiTextView : AppCompatTextView {
     private var initialized: Boolean = false
