@@ -1,6 +1,6 @@
 package lorveza
 
-import app.core.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import analytics.FeatureFlags
 import android.graphics.Bitmap
 import android.net.Uri
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import logging.LogLevel
 import logging.Logger
 import repository.RepositoriesProvider
-import routing.Router
+import navigation.Router
 
 internal class ProfilePhotoLorveZa(
     configurator: Configurator,

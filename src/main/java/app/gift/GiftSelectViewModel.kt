@@ -10,12 +10,12 @@ import app.account2.DiContainer
 import app.account2.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.appsflyer.SnackbarHelper
 import app.chat.state.EventBus
 import app.chat.state.UiStateSlot31
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import fiori.transgender.AppResourceIds

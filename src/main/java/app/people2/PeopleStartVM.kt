@@ -1,7 +1,7 @@
 package app.people2
 
-import analytics.AmplitudeEvent
-import analytics.AmplitudeManager
+import app.analytics.AnalyticsEvent as AmplitudeEvent
+import app.analytics.AmplitudeManager
 import analytics.MixPanelManager
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
@@ -69,8 +69,8 @@ import repositories.AccountRepository
 import repositories.FilterRepository
 import repositories.RepositoriesProvider
 import repositories.UploadRepository
-import repositories.appDi
-import routing.Router
+import app.account2.DiContainer.getDi as appDi
+import navigation.Router
 import skeleton.SkeletonFactory
 import skeleton.SkeletonLoader
 import stringloader.StringLoader

@@ -1,6 +1,6 @@
 package app.profile.gift
 
-import analytics.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import android.app.Activity
 import android.view.View
@@ -44,7 +44,7 @@ import repositories.GiftRepository
 import repositories.RepositoriesProvider
 import resources.PictureResource
 import resources.TextResource
-import routing.Router
+import navigation.Router
 import strings.loadString
 
 class ProfileGiftSelectViewModel(

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 import app.account2.RepositoriesProvider
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 import fiori.transgender.databinding.FragmentSubscribeAddCardBinding
 import fiori.transgender.ui.base.BaseFragment
 import fiori.transgender.ui.base.dialog.DialogManager

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.BatteryManager
 import android.os.Build
-import c9.Router
+import navigation.Router
 import com.facebook.appevents.AppEventsLogger
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.net.PlacesClient
@@ -30,7 +30,7 @@ import network.RetrofitSession
 import network.restApi.Endpoint
 import network.restApi.NetworkSession
 import network.restApi.requests.ChatRequests
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.appsflyer.CameraManager
 import oi.AppKeys
 import org.kodein.di.DI

@@ -9,11 +9,11 @@ import app.account2.DiContainer
 import dependencies.RepositoriesProvider
 import app.chat.state.EventBus
 import app.chat.state.OptionalAccount
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.destinations.AppDestination
 import profile.verification.VerificationViewModel
-import router.Router
+import navigation.Router
 import app.verification.PeopleOrigin
 import app.verification.StartVerificationState
 
