@@ -18,7 +18,7 @@ import components.UiComponentEvent
 import dialogs.DialogListener
 import distance.DistanceFormatter
 import enums.ChatSource
-import enums.DialogType
+import app.core.DialogType
 import enums.Features
 import enums.SubscriptionPlan
 import app.chat.state.EventBus
@@ -59,7 +59,7 @@ import screens.Screen
 import sources.VerificationSource
 import strings.TextLoader
 import textviews.ExpandableTextController
-import verification.VerificationStatus
+import app.model.VerificationStatus
 import views.setViewHeight
 import views.statusBarHeight
 

@@ -3,11 +3,11 @@ package repository
 import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotpref.models.AccountMessagePhotoBody
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.content.MessageStatus
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 
 class ChatRepository {
     /**

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import category.CompatibilityCategory
-import core.FeatureFlags
+import app.profile2.CompatibilityCategory
+import app.core.FeatureFlags
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemCompatibilityFilterBinding
 import fiori.transgender.ui.views.crystalrangeseekbar.widgets.CrystalRangeSeekbar

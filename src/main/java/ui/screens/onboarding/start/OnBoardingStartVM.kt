@@ -15,8 +15,8 @@ import billing.SubscriptionProduct
 
 import app.theme2.RemoteConfig
 
-import core.DialogType
-import core.FeatureFlags
+import app.core.DialogType
+import app.core.FeatureFlags
 import core.LogEventType
 
 import app.datetime.DateTimeUtils
@@ -43,7 +43,7 @@ import managers.IBillingManager
 import managers.MixPanelManager
 import app.analytics.PaywallType
 
-import model.Gender
+import app.model.Gender2 as Gender
 import app.model.StringLoader
 
 import navigation.OnboardingStep
@@ -55,6 +55,7 @@ import resources.deleteAccountErrorMessage
 import resources.deleteAccountErrorTitle
 import resources.noInternetMessage
 import resources.noSelectionMessage
+import onboarding.start.PageItem
 
 class OnBoardingStartVM(
     val identityMode: Boolean,
