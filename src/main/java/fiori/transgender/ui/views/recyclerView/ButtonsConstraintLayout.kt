@@ -101,8 +101,8 @@ class ButtonsConstraintLayout : RecyclerView {
     ): ButtonsConstraintLayout {
         adapter.setOnShowButton(showBtn)
         adapter.restoreSelection(restoredSelection)
-        adapter.setSingleSelect(singleSelect)
-        adapter.setShowInfo(showInfo)
+        adapter.singleSelect = singleSelect
+        adapter.showInfo = showInfo
         return this
 
     }
@@ -112,6 +112,6 @@ class ButtonsConstraintLayout : RecyclerView {
     }
 
     fun setInfoBtnClick(infoBtnClick: () -> Unit) {
-        adapter.setOnGenderInfoClick(infoBtnClick)
+        adapter.onGenderInfoClick = infoBtnClick
     }
  }
