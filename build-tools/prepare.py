@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Build step run by Maven in generate-sources (see pom.xml).
 
-1. target/src: the sources of src/main/java less those named in excluded-sources.txt
+1. target/src: the sources of src/main/java less those named in excluded-sources.txt,
+   and the stand-ins in stubs/src
    (links to the real files), the one source set both kotlinc and javac compile.
 2. The classes of each AAR (classes.jar and libs/*.jar) unpacked into target/classes,
    those of test-only AARs into target/test-classes: Maven does not put AARs on the
@@ -30,11 +31,13 @@ def source_set():
                 excluded.add(line)
     if os.path.isdir(out):
         shutil.rmtree(out)
-    for d, _, files in os.walk(src):
+    # stubs/src: the stand-ins for outside code that can't be had (README, "Stand-ins")
+    for root in (src, os.path.join(base, 'stubs/src')):
+      for d, _, files in os.walk(root):
         for f in files:
             full = os.path.join(d, f)
-            rel = os.path.relpath(full, src)
-            if rel in excluded or not f.endswith(('.kt', '.java')):
+            rel = os.path.relpath(full, root)
+            if root == src and rel in excluded or not f.endswith(('.kt', '.java')):
                 continue
             link = os.path.join(out, rel)
             os.makedirs(os.path.dirname(link), exist_ok=True)

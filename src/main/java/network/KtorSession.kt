@@ -1,6 +1,6 @@
 package network
 
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import logging.NetworkLogger
 import network.restApi.Endpoint
 import network.socket.WebSocketManager

@@ -12,7 +12,7 @@ import network.socket.SocketEvent
 import network.socket.SocketRequestsResponseManager
 import network.socket.WebSocketManager
 import app.theme2.RemoteConfig
-import oi.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.common.DeviceEnvironment
 import app.common.MessageDisplayer
 import app.common.NotificationService

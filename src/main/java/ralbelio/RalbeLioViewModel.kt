@@ -12,7 +12,7 @@ import events.SensitiveContentAcceptedEvent
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.encodeToJsonElement
 
-import kotpref.stores.IAppKeysStorage
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 
 import navigation.router.Router
 

@@ -2,7 +2,7 @@ package repository
 
 import app.common.MessageDialogView
 import app.common.PhotoProcessor
-import config.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.datetime.LegacyDateFormats
 import device.AccountApi
 import app.chat.state.EventBus

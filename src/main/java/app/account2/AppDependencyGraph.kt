@@ -28,7 +28,7 @@ import app.common.MessageDialogView
 import app.common.NotificationService
 import app.common.DeviceEnvironment
 import app.common.PhotoProcessor
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import logging.NetworkLogger
 
 /**

@@ -5,7 +5,7 @@ import app.chat.state.MessageResultSuccess
 import app.chat.state.SendMessageEvent
 import app.datetime.ChatMessageFactory
 import app.datetime.JsonHelper
-import app.keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import device.AccountApi
 import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom

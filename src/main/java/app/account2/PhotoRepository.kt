@@ -10,7 +10,7 @@ import kotpref.models.AccountSingle
 import kotpref.models.account.AccountPhoto
 import network.restApi.requests.ChatRequests
 import network.restApi.requests.FileRequests
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
 /**
  * Wraps FileRequests so that every success and error callback is delivered on the Main dispatcher,

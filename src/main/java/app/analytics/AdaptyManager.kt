@@ -36,7 +36,7 @@ import logging.NetworkLogger
 
 import org.kodein.di.instance
 
-import storage.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
 import tasks.DelayedTask
 

@@ -6,7 +6,7 @@ import app.core.FeatureFlags
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import logging.LogLevel
 import logging.NetworkLogger
-import storage.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import org.json.JSONObject
 import org.kodein.di.instance
 

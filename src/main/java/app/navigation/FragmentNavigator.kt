@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import app.analytics.Analytics
 import app.destinations.AppDestination
 import app.images.PickedPhoto
-import app.keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.transitions.FragmentAnimation
 import fiori.transgender.ui.pages.chat.chatDialog.ChatDialogFragment
 import fiori.transgender.ui.pages.chat.chatList.ChatListFragment

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import onboarding.OnboardingStep
 import org.kodein.di.instance
-import prefs.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import purchase.OnboardingSource
 import repository.AccountRepository
 import app.account2.DiContainer

@@ -8,7 +8,7 @@ import app.analytics.Analytics
 import app.destinations.AppDestination
 import app.model.QuestionType
 import app.onboarding.OnboardingStep
-import app.prefs.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.tags.PageTag
 import app.transitions.FragmentAnimation
 import app.utils.FragmentUtils

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.fragment.app.FragmentManager
 import app.analytics.Analytics
 import app.destinations.AppDestination
-import app.keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.transitions.FragmentAnimation
 import fiori.transgender.ui.pages.settings.settingsAccountDelete.SettingsAccountDeleteFragment
 import fiori.transgender.ui.pages.settings.settingsAccountPause.SettingsAccountPauseFragment

@@ -39,7 +39,7 @@ import network.restApi.requests.ChatRequests
 import notifications.NotificationsUtils
 import onboarding.OnboardingStep
 import org.kodein.di.instance
-import preferences.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.theme2.RemoteConfig
 import repositories.Repositories
 import repositories.appDi

@@ -12,7 +12,7 @@ import app.model.Gender2
 import app.model.GenderGroup
 import app.people3.PeopleStartComposeHelper
 import app.people3.PeopleViewModel
-import app.storage.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.ui.event.PeopleEvent
 import app.ui.event.PeopleListState
 import app.ui.event.ScreenEvent

@@ -32,7 +32,7 @@ import kotpref.models.WowResult
 import kotpref.models.account.Account
 import kotpref.models.profile.ProfileWow
 import network.restApi.requests.ChatRequests
-import config.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import analytics.Analytics
 
 class WowListViewModel(configurator: Configurator) : ViewModel() {

@@ -1,7 +1,7 @@
 package network.restApi
 
 import core.DialogType
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import kotpref.models.UserAgent
 import logging.NetworkLogger
 import network.KtorSession

@@ -34,7 +34,7 @@ import network.restApi.NetworkSession
 import network.restApi.requests.ChatRequests
 import app.common.NotificationService
 import org.kodein.di.instance
-import prefs.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.datetime.JsonHelper
 
 class SocketRequestsResponseManager(

@@ -26,7 +26,7 @@ import logging.NetworkLogger
 import network.restApi.Endpoint
 import network.restApi.requests.ChatRequests
 import app.common.NotificationService
-import storage.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import tasks.DelayedTask
 import app.datetime.DateTimeUtils
 import app.datetime.JsonHelper

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account2.ChatRepository
 import app.account2.RepositoriesProvider
 import app.destinations.AppDestination
-import config.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import events.OpenProfileEvent
 import events.UiEvent
 import fiori.transgender.databinding.FragmentChatVisitorsBinding

@@ -8,7 +8,7 @@ import app.datetime.DateFormatter
 import app.events.OpenProfileEvent
 import app.events.UiEvent
 import app.events.WowActionEvent
-import app.keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.labels.OptionMapper
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemChatWowHeaderBinding

@@ -17,7 +17,7 @@ import resources.AppResources
 import resources.getDialogPhotoModerationError
 import resources.getPhotoUploadError
 import resources.getUploadStatusText
-import stores.IAppKeysStorage
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import strings.StringResolver
 import utils.IDialogManager
 import utils.IImageUtils

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
 import mm.OnboardingStep
-import oi.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import org.kodein.di.instance
 
 class OnBoardingFinishViewModel(private val callback: (ScreenEvent) -> Unit): ViewModel() {

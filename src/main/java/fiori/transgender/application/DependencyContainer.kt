@@ -12,7 +12,7 @@ import com.facebook.appevents.AppEventsLogger
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.jaredrummler.android.device.DeviceName
-import d9.LocalStorage
+import fiori.transgender.kotpref.stores.AppKeysStorage as LocalStorage
 import d9.LocalStore
 import device.DatabaseApi
 import detection.DefaultDeviceEnvironment
@@ -32,7 +32,7 @@ import network.restApi.NetworkSession
 import network.restApi.requests.ChatRequests
 import app.appsflyer.BillingManager
 import app.appsflyer.CameraManager
-import oi.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import org.kodein.di.DI
 import org.kodein.di.bind
 import org.kodein.di.bindProvider

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlin.random.Random
 import kotpref.models.MessageResult
 import kotpref.models.WowResult
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
 /**
  * Posts wow and chat notifications. The settings flags and init state sit in the companion, so

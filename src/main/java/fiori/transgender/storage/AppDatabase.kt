@@ -1,7 +1,7 @@
 package fiori.transgender.storage
 
 import android.content.Context
-import prefs.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
 /**
  * The context is taken as a function and called once, when the database is built.

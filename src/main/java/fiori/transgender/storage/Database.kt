@@ -12,7 +12,7 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
 import kotpref.models.chat.ChatDialog
 import kotpref.models.profile.ProfileWow
-import prefs.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import queries.ApplicationDatabaseQueries
 import settings.NotificationSettings
 

@@ -14,7 +14,7 @@ import kotpref.models.SubscribeBody
 import network.KtorClient
 import network.RequestType
 import network.restApi.NetworkSession
-import oi.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
 class AccountRequests constructor(
     private val networkSession: NetworkSession,

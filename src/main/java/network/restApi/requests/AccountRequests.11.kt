@@ -1,6 +1,6 @@
 package network.restApi.requests
 
-import config.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import network.KtorClient

@@ -1,7 +1,7 @@
 package network.restApi.requests
 
 import kotpref.models.CheckBanDevice
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import network.KtorClient
 import network.restApi.Endpoint
 import network.restApi.NetworkSession

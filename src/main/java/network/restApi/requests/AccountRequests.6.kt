@@ -1,6 +1,6 @@
 package network.restApi.requests
 
-import config.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import core.safeString
 import kotpref.models.AccountData
 import kotpref.models.AccountDelete

@@ -41,7 +41,7 @@ import network.RequestType
 import network.restApi.Endpoint
 import network.restApi.NetworkSession
 import network.socket.SocketEvent
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
 class ChatRequests(
     private val networkSession: NetworkSession,

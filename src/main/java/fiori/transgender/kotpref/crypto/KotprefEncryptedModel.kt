@@ -5,9 +5,9 @@ import android.os.SystemClock
 
 import prefs.ContextProvider
 import prefs.DefaultContextProvider
-import prefs.ModelPreferences
+import prefs.PreferencesStorage as ModelPreferences
 
-import encryption.EncryptedPreferences
+import encryptedprefs.EncryptedPreferences
 
 import com.ironz.binaryprefs.BinaryPreferencesBuilder
 import com.ironz.binaryprefs.Preferences
@@ -41,7 +41,7 @@ abstract class KotprefEncryptedModel(
         kotprefInTransaction = true
         kotprefTransactionStartTime = SystemClock.uptimeMillis()
         // Throws ClassCastException unless kotprefPreference is an EncryptedPreferences whose
-        // editor is a ModelPreferences.Editor.
-        kotprefEditor = (kotprefPreference as EncryptedPreferences).edit() as ModelPreferences.Editor
+        // editor is a ModelPreferences.PreferencesEditor.
+        kotprefEditor = (kotprefPreference as EncryptedPreferences).edit() as ModelPreferences.PreferencesEditor
     }
 }

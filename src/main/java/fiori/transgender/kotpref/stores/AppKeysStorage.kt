@@ -7,7 +7,7 @@ import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 
 import device.DeviceIdGenerator
 
-class AppKeysStorage(context: () -> Context) : KotprefEncryptedModel(), IAppKeysStorage {
+class AppKeysStorage(context: () -> Context) : KotprefEncryptedModel({ context() }), IAppKeysStorage {
     /**
      * The explicit key "uuid" ties storage to that string rather than to the property name, so
      * renaming this property keeps existing installs' ids. The empty default is the marker the
@@ -84,6 +84,24 @@ class AppKeysStorage(context: () -> Context) : KotprefEncryptedModel(), IAppKeys
     override var showedSwipesInstruction: Boolean by booleanPref(default = false)
     override var lastSendDeviceInfoTime: Long by longPref(default = 0L)
     override var countClearWowDialog: Int by intPref(default = 0)
+    override var onboardingFinished: Boolean by booleanPref(default = false)
+    override var userPremium: Boolean by booleanPref(default = false)
+    override var userProfileFilled: Boolean by booleanPref(default = false)
+    override var userPhotoUploaded: Boolean by booleanPref(default = false)
+    override var notificationsPermissionAsked: Boolean by booleanPref(default = false)
+    override var appRated: Boolean by booleanPref(default = false)
+    override var tutorialWasShown: Boolean by booleanPref(default = false)
+    override var mainPageWasSeen: Boolean by booleanPref(default = false)
+    override var lastSyncTimeMillis: Long by longPref(default = 0L)
+    override var syncDate: String by stringPref()
+    override var alarmDate: String by stringPref()
+    override var enableTime: String by stringPref()
+    override var sensitiveKeysJson: String by stringPref()
+    override var sensitiveContentWasAccepted: Boolean by booleanPref(default = false)
+    override var verificationKey: String by stringPref()
+    override var verificationMailWasSent: Boolean by booleanPref(default = false)
+    override var chatActivatedEventSent: Boolean by booleanPref(default = false)
+    override var firstMessageWasSent: Boolean by booleanPref(default = false)
 
     init {
         // Generate the stored uuid on first use; it becomes the default device id below

@@ -17,7 +17,7 @@ import android.telephony.TelephonyManager
 import app.common.LocationService
 import app.common.MessageDialogView
 
-import config.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
 import core.DialogType
 import core.FeatureFlags

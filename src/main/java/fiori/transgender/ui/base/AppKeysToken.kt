@@ -1,6 +1,6 @@
 package fiori.transgender.ui.base
 
-import config.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import org.kodein.type.TypeReference
 
 /**

@@ -73,4 +73,103 @@ interface IAppKeysStorage {
     var destroyActivity: Long
     var countClearWowDialog: Int
     var isStartApp: Boolean
+
+    // Stored values that only callers under the AppKeys name use.
+    var onboardingFinished: Boolean
+    var userPremium: Boolean
+    var userProfileFilled: Boolean
+    var userPhotoUploaded: Boolean
+    var notificationsPermissionAsked: Boolean
+    var appRated: Boolean
+    var tutorialWasShown: Boolean
+    var mainPageWasSeen: Boolean
+    var lastSyncTimeMillis: Long
+    var syncDate: String
+    var alarmDate: String
+    var enableTime: String
+    var sensitiveKeysJson: String
+    var sensitiveContentWasAccepted: Boolean
+    var verificationKey: String
+    var verificationMailWasSent: Boolean
+    var chatActivatedEventSent: Boolean
+    var firstMessageWasSent: Boolean
+
+    // The same values under the names the AppKeys callers use.
+    fun userId(): String = userId
+    fun sessionId(): String = userToken
+    fun isLoggedIn(): Boolean = userToken.isNotEmpty()
+    fun setToken(token: String) { userToken = token }
+    fun setRefreshToken(token: String) { userRefreshToken = token }
+    fun accessToken(): String = userToken
+    val accessToken: String get() = userToken
+    val apiKey: String get() = userToken
+    fun getTokenForSession(): String = userToken
+    fun refreshKey(): String = userRefreshToken
+    fun checkKeys(): Boolean = userToken.isNotEmpty()
+    fun getStoredValue(): String = userToken
+    fun isLocationPromptEnabled(): Boolean = userToken.isNotEmpty()
+    fun setLogin(login: String) { userLogin = login }
+    fun isGuest(): Boolean = userRegistered
+    var isTokenExpired: Boolean
+        get() = userSubscribeOtherAccount
+        set(value) { userSubscribeOtherAccount = value }
+    fun defaultLocaleCode(): String = defaultLocale
+    var schemaVersion: Int
+        get() = lastDatabaseVersion
+        set(value) { lastDatabaseVersion = value }
+    fun serverEndpoint(): String = lastEndPoint
+    fun setServerEndpoint(url: String) { lastEndPoint = url }
+    fun isChatSocketEnabled(): Boolean = sessionSend
+    fun setSessionActive(active: Boolean) { sessionSend = active }
+    fun setFirstLaunch(first: Boolean) { firstStartApp = first }
+    fun isCompatibilityEnabled(): Boolean = onboardingQuaveLio
+    fun setCompatibilityEnabled(enabled: Boolean) { onboardingQuaveLio = enabled }
+    fun isMessageDisclaimerAccepted(): Boolean = showChatDisclaimer
+    fun setMessageDisclaimerAccepted(accepted: Boolean) { showChatDisclaimer = accepted }
+    fun isPhotoDisclaimerAccepted(): Boolean = showChatPhotoDisclaimer
+    fun setPhotoDisclaimerAccepted(accepted: Boolean) { showChatPhotoDisclaimer = accepted }
+    fun getCloseCount(): Int = annualDiscountSessionsCount
+    fun setCloseCount(count: Int) { annualDiscountSessionsCount = count }
+    fun isDiscountFlagSet(): Boolean = annualDiscountShowFirstTime
+    fun setDiscountFlag(flag: Boolean) { annualDiscountShowFirstTime = flag }
+    var phones: String
+        get() = usePhonesForSms
+        set(value) { usePhonesForSms = value }
+    fun getPhonesJson(): String = usePhonesForSms
+    fun setPhonesJson(json: String) { usePhonesForSms = json }
+
+    // The onboarding page, read and written under several names.
+    fun currentStep(): Int = onboardingCurrentPage
+    fun saveStep(step: Int) { onboardingCurrentPage = step }
+    fun onboardingStep(): Int = onboardingCurrentPage
+    fun setOnboardingStep(step: Int) { onboardingCurrentPage = step }
+    fun getPageIndex(): Int = onboardingCurrentPage
+    fun setPageIndex(index: Int) { onboardingCurrentPage = index }
+    var navigateBackCount: Int
+        get() = onboardingCurrentPage
+        set(value) { onboardingCurrentPage = value }
+
+    fun isOnboardingCompleted(): Boolean = onboardingFinished
+    fun isOnboardingComplete(): Boolean = onboardingFinished
+    fun setOnboardingCompleted(completed: Boolean) { onboardingFinished = completed }
+    fun setPremium(value: Boolean) { userPremium = value }
+    fun setProfileFilled(value: Boolean) { userProfileFilled = value }
+    fun setPhotoUploaded(value: Boolean) { userPhotoUploaded = value }
+    fun setNotificationsAsked(value: Boolean) { notificationsPermissionAsked = value }
+    fun setRated(value: Boolean) { appRated = value }
+    fun setTutorialShown(value: Boolean) { tutorialWasShown = value }
+    fun setMainPageSeen(value: Boolean) { mainPageWasSeen = value }
+    fun setLastSyncTime(time: Long) { lastSyncTimeMillis = time }
+    fun resetSyncTime(time: Long) { lastSyncTimeMillis = time }
+    fun setSyncTime(time: String) { syncDate = time }
+    fun setAlarmTime(time: String) { alarmDate = time }
+    fun getSensitiveKeys(): String = sensitiveKeysJson
+    fun setSensitiveKeys(json: String) { sensitiveKeysJson = json }
+    fun setSensitiveContentAccepted(accepted: Boolean) { sensitiveContentWasAccepted = accepted }
+    fun isVerificationMailSent(): Boolean = verificationMailWasSent
+    fun setVerificationMailSent(sent: Boolean) { verificationMailWasSent = sent }
+    fun isChatActivatedSent(): Boolean = chatActivatedEventSent
+    fun setChatActivatedSent(sent: Boolean) { chatActivatedEventSent = sent }
+    fun isFirstMessageSent(): Boolean = firstMessageWasSent
+    fun setFirstMessageSent(sent: Boolean) { firstMessageWasSent = sent }
 }

@@ -13,7 +13,7 @@ import fiori.transgender.databinding.DialogFragmentSettingsNotificationBinding
 import fiori.transgender.ui.base.BaseFragment
 import fiori.transgender.ui.kotpref.navigation.router.Router
 import app.account2.DiContainer
-import kotpref.stores.IAppKeysStorage
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import org.kodein.di.instance
 import java.util.Date
 

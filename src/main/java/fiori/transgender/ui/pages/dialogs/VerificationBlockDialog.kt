@@ -24,7 +24,7 @@ import features.FeatureFlags
 import fiori.transgender.R
 import fiori.transgender.ui.base.dialog.ADialog
 import fiori.transgender.ui.base.dialog.DialogManager
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -66,7 +66,7 @@ import navigation.Router
 import network.restApi.requests.ChatRequests
 import org.kodein.di.instance
 import app.people2.PeopleStartController
-import prefs.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import repository.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer

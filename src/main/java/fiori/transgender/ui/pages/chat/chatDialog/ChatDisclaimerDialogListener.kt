@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatDialog
 
-import appkeys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.common.DefaultDialogListener
 
 /**

@@ -33,7 +33,7 @@ import com.google.android.gms.tasks.Task
 import events.MessageHandler
 import fiori.transgender.ui.base.BaseFragment
 import java.util.HashMap
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
