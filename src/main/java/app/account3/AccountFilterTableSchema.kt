@@ -1,8 +1,8 @@
 package app.account3
 
-import b0.TransacterImpl
-import c0.QueryResult
-import c0.SqlDriver
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
 
 /**
  * Creates the per-account filter table through the driver held by TransacterImpl; each account has

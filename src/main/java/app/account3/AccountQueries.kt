@@ -1,13 +1,13 @@
 package app.account3
 
-import b0.v
-import c0.QueryResult
-import c0.SqlDriver
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
 
 // Statements that create the account tables.
 class AccountQueries(
   driver: SqlDriver,
-) : v(driver) {
+) : TransacterImpl(driver) {
   /**
    * Each call runs one CREATE TABLE with no IF NOT EXISTS, so calling it again on a database that
    * already has the table fails. The integer is the statement identifier passed to the driver, and

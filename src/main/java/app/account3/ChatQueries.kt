@@ -1,13 +1,13 @@
 package app.account3
 
-import b0.v
-import c0.QueryResult
-import c0.SqlDriver
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
 
 // Statements that create the chat and wow tables.
 class ChatQueries(
   driver: SqlDriver,
-) : v(driver) {
+) : TransacterImpl(driver) {
   /**
    * Defaults are written in double quotes, which SQLite accepts as string literals here. Because
    * dialogId defaults to "0", two inserts without an id collide on the primary key instead of

@@ -6,22 +6,22 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
 import fiori.transgender.storage.mobileModule.newInstance
 import fiori.transgender.storage.mobileModule.schema
-import queries.AccountFilterTablesQueries
-import queries.AccountTablesQueries
-import queries.ApplicationDatabaseQueries
-import queries.ChatTableQueries
+import app.account3.AccountFilterTableSchema
+import app.account3.AccountQueries
+import app.account3.ApplicationDatabaseQueries
+import app.account3.ChatQueries
 
 /**
  * Generated SQLDelight database exposing one query object per table group.
  */
 interface ApplicationDatabase : Transacter {
-    val accountFilterTablesQueries: AccountFilterTablesQueries
+    val accountFilterTablesQueries: AccountFilterTableSchema
 
-    val accountTablesQueries: AccountTablesQueries
+    val accountTablesQueries: AccountQueries
 
     val applicationDatabaseQueries: ApplicationDatabaseQueries
 
-    val chatTableQueries: ChatTableQueries
+    val chatTableQueries: ChatQueries
 
     companion object {
         /**

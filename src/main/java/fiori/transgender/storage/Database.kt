@@ -13,8 +13,8 @@ import kotpref.models.account.AccountFilter
 import kotpref.models.chat.ChatDialog
 import kotpref.models.profile.ProfileWow
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
-import queries.ApplicationDatabaseQueries
-import settings.NotificationSettings
+import app.account3.ApplicationDatabaseQueries
+import kotpref.models.account.AccountNotifications as NotificationSettings
 
 /**
  * Account storage over one SQLite driver; every read and write goes through the shared dbQuery
@@ -136,7 +136,7 @@ class Database(
         val existingAccount = getAccountById(account.id)
         // The incoming account is merged with the stored copy found by id; a null merge result
         // saves nothing.
-        val resultAccount: Account? = ObjectMerger.merger.merge(account, existingAccount)
+        val resultAccount: Account? = ObjectMerger.mergeObjects(account, existingAccount)
 
         resultAccount ?: return
         accountManager.saveAccount(dbQuery, resultAccount)
@@ -179,7 +179,7 @@ class Database(
         // The stored copy is looked up by login, not id, so the incoming account merges with
         // whatever row matches the given mobile.
         val existingAccount = getAccountByLogin(mobile)
-        val resultAccount: Account? = ObjectMerger.merger.merge(account, existingAccount)
+        val resultAccount: Account? = ObjectMerger.mergeObjects(account, existingAccount)
 
         resultAccount ?: return
         accountManager.saveAccount(dbQuery, resultAccount)

@@ -11,7 +11,7 @@ import app.account3.AccountLocationTable
 import app.account3.AccountSubscriptionStatusTable
 import app.account3.AccountSubscriptionTable
 import app.account3.AccountTable
-import app.account3.ApplicationDatabaseImpl
+import app.account3.ApplicationDatabaseQueries
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotpref.models.account.Account
@@ -432,7 +432,7 @@ class DatabaseAccountManager {
         )
     }
     
-    private fun saveAccountToDb(dbQuery: ApplicationDatabaseImpl, account: Account?) {
+    private fun saveAccountToDb(dbQuery: ApplicationDatabaseQueries, account: Account?) {
         // A null account writes nothing, so callers may pass an optional account straight through.
         if (account == null) return
         
@@ -449,7 +449,7 @@ class DatabaseAccountManager {
         dbQuery.insertAccountSubscription(mapAccountSubscriptionToDb(account))
     }
     
-    fun deleteAccountAllTables(dbQuery: ApplicationDatabaseImpl) {
+    fun deleteAccountAllTables(dbQuery: ApplicationDatabaseQueries) {
         // Each call takes no arguments, so every stored account is removed from all eight tables,
         // not one account.
         dbQuery.deleteAccount()
@@ -462,13 +462,13 @@ class DatabaseAccountManager {
         dbQuery.deleteAccountSubscription()
     }
     
-    fun getAccountById(dbQuery: ApplicationDatabaseImpl, id: String): Account? {
+    fun getAccountById(dbQuery: ApplicationDatabaseQueries, id: String): Account? {
         // Returns null when no row matches; more than one row for the id makes executeAsOneOrNull
         // throw.
         return dbQuery.accountByIdQuery(id, mapper = ::mapDbToAccount).executeAsOneOrNull()
     }
     
-    fun getAccountByLogin(dbQuery: ApplicationDatabaseImpl, login: String?): Account? {
+    fun getAccountByLogin(dbQuery: ApplicationDatabaseQueries, login: String?): Account? {
         val allAccounts = dbQuery.accountByLoginQuery(login, mapper = ::mapDbToAccount).executeAsList()
         
         // With several matches, prefer one that has a non-empty id.
@@ -489,7 +489,7 @@ class DatabaseAccountManager {
         return allAccounts.firstOrNull()
     }
     
-    fun saveAccount(dbQuery: ApplicationDatabaseImpl, account: Account?) {
+    fun saveAccount(dbQuery: ApplicationDatabaseQueries, account: Account?) {
         if (account == null) return
         
         // Wrapping the eight inserts in a transaction keeps the account row and its per-table rows
@@ -499,7 +499,7 @@ class DatabaseAccountManager {
         }
     }
     
-    fun saveAccounts(dbQuery: ApplicationDatabaseImpl, accounts: List<Account>) {
+    fun saveAccounts(dbQuery: ApplicationDatabaseQueries, accounts: List<Account>) {
         try {
             // One transaction for the whole batch: if any account fails, none of the batch is
             // kept, and the exception is swallowed below, so callers get no signal that nothing

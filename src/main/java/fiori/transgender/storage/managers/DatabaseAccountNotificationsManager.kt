@@ -1,7 +1,7 @@
 package fiori.transgender.storage.managers
 
 import app.account3.AccountNotificationsTable
-import database.ApplicationDatabaseQueries
+import app.account3.ApplicationDatabaseQueries
 import kotpref.models.account.AccountNotifications
 
 internal class DatabaseAccountNotificationsManager {

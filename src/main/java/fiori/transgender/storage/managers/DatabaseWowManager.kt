@@ -1,6 +1,6 @@
 package fiori.transgender.storage.managers
 
-import database.ApplicationDatabaseQueries
+import app.account3.ApplicationDatabaseQueries
 import app.account3.ProfileWowTable
 import device.ObjectMerger
 import kotlinx.serialization.decodeFromString
@@ -79,7 +79,7 @@ internal class DatabaseWowManager {
         val current = getWowById(dbQuery, wow.id)
 
         // When the merge yields null, nothing is written.
-        val mergedWow = ObjectMerger.merge(wow, current) ?: return
+        val mergedWow = ObjectMerger.mergeObjects(wow, current) ?: return
 
         return dbQuery.transaction {
 

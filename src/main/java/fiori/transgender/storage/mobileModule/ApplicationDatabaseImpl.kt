@@ -7,9 +7,23 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
 import app.account3.AccountFilterTableSchema
 import app.account3.AccountQueries
-import database.ApplicationDatabaseQueries
+import app.account3.ApplicationDatabaseQueries
 import app.account3.ChatQueries
 import fiori.transgender.storage.ApplicationDatabase
+import kotlin.reflect.KClass
+
+/**
+ * Returns the shared Schema object used to create or migrate the database.
+ */
+public val KClass<ApplicationDatabase>.schema: SqlSchema<QueryResult.Value<Unit>>
+    get() = ApplicationDatabaseImpl.Schema
+
+/**
+ * Factory extension on the class reference, so callers build the database without naming
+ * ApplicationDatabaseImpl directly.
+ */
+public fun KClass<ApplicationDatabase>.newInstance(driver: SqlDriver): ApplicationDatabase =
+    ApplicationDatabaseImpl(driver)
 
 /**
  * @see [ApplicationDatabase].

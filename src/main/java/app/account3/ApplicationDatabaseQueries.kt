@@ -6,7 +6,7 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
-public class ApplicationDatabaseImpl(
+public class ApplicationDatabaseQueries(
   driver: SqlDriver,
 ) : TransacterImpl(driver) {
   public fun deleteAccountNotifications(): QueryResult<Long> {
@@ -50,8 +50,8 @@ public class ApplicationDatabaseImpl(
     return result
   }
 
-  public fun getChatDialogById(dialogId: String): Query<ChatDialogRow> =
-      chatDialogByIdQuery(dialogId, ::ChatDialogRow)
+  public fun getChatDialogById(dialogId: String): Query<GetChatDialogById> =
+      chatDialogByIdQuery(dialogId, ::GetChatDialogById)
 
   /**
    * The first seven values, indices 0–6, are forced non-null and come from ChatDialogTable.
@@ -120,7 +120,7 @@ public class ApplicationDatabaseImpl(
     return result
   }
 
-  public fun getChatDialogs(): Query<ChatDialogs> = chatDialogsQuery(::ChatDialogs)
+  public fun getChatDialogs(): Query<GetChatDialogs> = chatDialogsQuery(::GetChatDialogs)
 
   /**
    * This is a LEFT JOIN, so a dialog with no LastMessageItemTable row still appears, with indices

@@ -1,61 +1,62 @@
-package fiori.transgender.shared.storage.managers
+package fiori.transgender.storage.managers
 
-import fiori.transgender.shared.kotpref.models.chat.ChatDialog
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
-import fiori.transgender.shared.kotpref.models.chat.ChatUser
-import fiori.transgender.shared.kotpref.models.chat.LastMessageChatUser
-import fiori.transgender.shared.kotpref.models.chat.LastMessageItem
-import fiori.transgender.shared.kotpref.models.typeConverter.JsonObjectConverter
-import fiori.transgender.shared.storage.MergeObjectsUtils
-import database.AccountDatabase
-import database.ChatEntity
-import database.LastMessageItemEntity
+import app.account3.ApplicationDatabaseQueries
+import app.account3.ChatDialogTable
+import app.account3.LastMessageItemTable
+import app.datetime.JsonHelper
+import device.ObjectMerger
+import kotlinx.serialization.encodeToString
+import kotpref.models.chat.ChatDialog
+import kotpref.models.chat.ChatMessageItem
+import kotpref.models.chat.ChatUser
+import kotpref.models.chat.LastMessageChatUser
+import kotpref.models.chat.LastMessageItem
 
-class DatabaseChatManager {
+internal class DatabaseChatManager {
 
     private fun saveChatToDb(
-        dbQuery: AccountDatabase,
+        dbQuery: ApplicationDatabaseQueries,
         chatItem: ChatDialog?
     ) {
         chatItem ?: return
         val oldChatItem = getChatById(dbQuery, chatItem.dialogId)
         // Merges the incoming chat over the stored one, if any. Nothing is written when the merge
         // yields null.
-        val mergedObject = MergeObjectsUtils.mergeObjects(chatItem, oldChatItem) ?: return
+        val mergedObject = ObjectMerger.mergeObjects(chatItem, oldChatItem) ?: return
         val chat = mapChatToDb(mergedObject)
         // The chat row and its last-message row are keyed by the same dialog id and are always
         // written together.
-        dbQuery.insertChat(chat)
+        dbQuery.insertChatDialog(chat)
         dbQuery.insertLastMessageItem(mapLastMessageItemToDb(mergedObject))
     }
 
-    private fun mapChatToDb(chat: ChatDialog): ChatEntity {
+    private fun mapChatToDb(chat: ChatDialog): ChatDialogTable {
         val chatUsers = chat.chatUsers
         val messages = chat.messages
-        return ChatEntity(
+        return ChatDialogTable(
             chat.dialogId,
             chat.dialogName,
             chat.dialogPhoto,
-            chat.unreadCount,
-            chat.mode,
+            chat.unreadCount.toLong(),
+            chat.mode.toLong(),
             chat.isPinned,
             chat.isRequest,
-            chatUsers?.let { JsonObjectConverter.toJson(it) },
-            messages?.let { JsonObjectConverter.toJson(it) },
+            chatUsers?.let { JsonHelper.json.encodeToString(it) },
+            messages?.let { JsonHelper.json.encodeToString(it) },
             chat.typingStatus,
-            chat.position
+            chat.position?.toLong()
         )
     }
 
-    private fun mapLastMessageItemToDb(chat: ChatDialog): LastMessageItemEntity {
+    private fun mapLastMessageItemToDb(chat: ChatDialog): LastMessageItemTable {
         val lastMessage = chat.lastMessageItem
-        return LastMessageItemEntity(
+        return LastMessageItemTable(
             chatDailogId = chat.dialogId,
             lastMessageItemId = lastMessage?.id ?: "",
-            user = lastMessage?.user?.let { JsonObjectConverter.toJson(it) },
+            user = lastMessage?.user?.let { JsonHelper.json.encodeToString(it) },
             text = lastMessage?.text,
             createdAt = lastMessage?.createdAt,
-            type = lastMessage?.type ?: 0
+            type = (lastMessage?.type ?: 0).toLong()
         )
     }
 
@@ -66,40 +67,40 @@ class DatabaseChatManager {
         dialogId: String,
         dialogName: String,
         dialogPhoto: String,
-        unreadCount: Int,
-        mode: Int,
+        unreadCount: Long,
+        mode: Long,
         isPinned: Boolean,
         isRequest: Boolean,
         chatUsers: String?,
         messages: String?,
         typingStatus: String?,
-        position: Int?,
+        position: Long?,
         chatDailogId: String?,
         lastMessageItemId: String?,
         user: String?,
         text: String?,
-        type: Int?,
+        type: Long?,
         createdAt: String?
     ): ChatDialog {
         val lastMessageItem = user?.let {
             // A stored literal "null" or an empty string counts as absent, and the last-message
             // user then falls back to an empty LastMessageChatUser.
             if (user != "null" && user.isNotEmpty()) {
-                JsonObjectConverter.fromJson<LastMessageChatUser>(user)
+                JsonHelper.decodeString<LastMessageChatUser>(user)
             } else {
                 null
             }
         }
         val lastMessageChatUser = chatUsers?.let {
             if (chatUsers != "null" && chatUsers.isNotEmpty()) {
-                JsonObjectConverter.fromJson<MutableList<ChatUser>>(chatUsers)
+                JsonHelper.decodeString<MutableList<ChatUser>>(chatUsers)
             } else {
                 null
             }
         } ?: mutableListOf()
         val chatMessages = messages?.let {
             if (messages != "null" && messages.isNotEmpty()) {
-                JsonObjectConverter.fromJson<MutableList<ChatMessageItem>>(messages)
+                JsonHelper.decodeString<MutableList<ChatMessageItem>>(messages)
             } else {
                 null
             }
@@ -108,8 +109,8 @@ class DatabaseChatManager {
             dialogId = dialogId,
             dialogName = dialogName,
             dialogPhoto = dialogPhoto,
-            unreadCount = unreadCount,
-            mode = mode,
+            unreadCount = unreadCount.toInt(),
+            mode = mode.toInt(),
             isPinned = isPinned,
             isRequest = isRequest,
             chatUsers = lastMessageChatUser,
@@ -117,30 +118,30 @@ class DatabaseChatManager {
                 id = lastMessageItemId.orEmpty(),
                 user = lastMessageItem ?: LastMessageChatUser(),
                 text = text,
-                type = type ?: 0,
+                type = type?.toInt() ?: 0,
                 createdAt = createdAt
             ),
             messages = chatMessages,
             typingStatus = typingStatus.orEmpty(),
-            position = position
+            position = position?.toInt()
         )
     }
 
-    fun deleteChatsTable(dbQuery: AccountDatabase) {
+    fun deleteChatsTable(dbQuery: ApplicationDatabaseQueries) {
         // Both tables are cleared so that no last-message row is left without its chat.
-        dbQuery.deleteAllChats()
-        dbQuery.deleteAllLastMessageItems()
+        dbQuery.deleteChatDialogs()
+        dbQuery.deleteLastMessageItems()
     }
 
-    fun getChatById(dbQuery: AccountDatabase, id: String): ChatDialog? {
-        return dbQuery.selectChatById(id, ::mapDbToChat).executeAsOneOrNull()
+    fun getChatById(dbQuery: ApplicationDatabaseQueries, id: String): ChatDialog? {
+        return dbQuery.chatDialogByIdQuery(id, ::mapDbToChat).executeAsOneOrNull()
     }
 
-    fun getChatsList(dbQuery: AccountDatabase): MutableList<ChatDialog> {
-        return dbQuery.selectAllChats(::mapDbToChat).executeAsList().toMutableList()
+    fun getChatsList(dbQuery: ApplicationDatabaseQueries): MutableList<ChatDialog> {
+        return dbQuery.chatDialogsQuery(::mapDbToChat).executeAsList().toMutableList()
     }
 
-    fun saveChat(dbQuery: AccountDatabase, chatItem: ChatDialog?) {
+    fun saveChat(dbQuery: ApplicationDatabaseQueries, chatItem: ChatDialog?) {
         chatItem ?: return
         // Runs in a transaction, so the read, merge and both inserts are applied together.
         dbQuery.transaction {
@@ -152,8 +153,8 @@ class DatabaseChatManager {
     }
 
     fun saveChats(
-        dbQuery: AccountDatabase,
-        chatsList: MutableList<ChatDialog>,
+        dbQuery: ApplicationDatabaseQueries,
+        chatsList: List<ChatDialog>,
         isRequest: Boolean
     ) {
         // The read, the saves and the deletes share one transaction, so a failure leaves the
@@ -198,8 +199,8 @@ class DatabaseChatManager {
         }
     }
 
-    fun deleteChatById(dbQuery: AccountDatabase, id: String) {
-        dbQuery.deleteChat(id)
+    fun deleteChatById(dbQuery: ApplicationDatabaseQueries, id: String) {
+        dbQuery.deleteChatDialog(id)
         dbQuery.deleteLastMessageItem(id)
     }
 
