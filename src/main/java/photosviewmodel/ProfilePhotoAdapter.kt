@@ -25,7 +25,7 @@ import events.PhotosClearedEvent
 import events.PrimaryPhotoEvent
 import events.ProfileChangedEvent
 import events.ProfileHeightEvent
-import events.UiEvent
+import app.state.UiEvent
 import util.DimensionUtils
 import listeners.SingleTapCallback
 import fiori.transgender.AppResourceIds

@@ -23,7 +23,7 @@ import app.common.DefaultDialogListener
 import app.core.DialogType
 import app.profile.ProfileDataConverter
 import app.appsflyer.SnackbarHelper
-import event.UiEvent
+import app.state.UiEvent
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ContainerPeopleProfileCategoryBinding
 import fiori.transgender.databinding.FragmentPeopleProfileBinding

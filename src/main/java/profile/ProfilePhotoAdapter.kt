@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.events.ProfileLoadedEvent
 import app.events.ProfileMultiSelectViewModel
-import app.events.UiEvent
+import app.state.UiEvent
 import app.transitions.setBottomMarginToIme
 import app.transitions.setTopMarginToIme
 import fiori.transgender.R

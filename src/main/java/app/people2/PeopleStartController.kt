@@ -9,7 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
-import app.bus.AppEventBus
+import app.chat.state.EventBus as AppEventBus
 import app.bus.WowsChangedEvent
 import app.core.EntrySource
 import app.core.FeatureFlags
@@ -24,7 +24,7 @@ import app.events.DismissEvent
 import app.events.MutualWowEvent
 import app.events.OpenProfileEvent
 import app.events.ShowLoadingEvent
-import app.events.UiEvent
+import app.state.UiEvent
 import app.model.VerificationStatus
 import app.navigation.Router
 import app.people3.PeopleStartComposeHelper

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import events.OpenProfileEvent
 import events.ShowWowsEvent
-import events.UiEvent
+import app.state.UiEvent
 import events.WowActionEvent
 import navigation.Router
 import fiori.transgender.R

@@ -24,7 +24,7 @@ import app.datetime.DateFormatter
 import app.destinations.AppDestination
 import app.events.AddPhotoEvent2
 import app.events.ProfileLoadedEvent
-import app.events.UiEvent
+import app.state.UiEvent
 import app.model.ProfileDataType
 import app.model.VerificationStatus
 import app.navigation.Router

@@ -12,7 +12,7 @@ import app.transitions.setWidth
 import app.ui.DimensionUtils
 import events.AddPhotoEvent
 import events.ProfileLoadedEvent
-import events.UiEvent
+import app.state.UiEvent
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemProfileAddPhotoBinding
 import fiori.transgender.databinding.ItemProfileEditPhotoBinding

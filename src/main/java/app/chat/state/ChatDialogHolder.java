@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * null.
  */
 @StabilityInferred(parameters = 0)
-public final class ChatDialogHolder implements AnswerFormatter {
+public final class ChatDialogHolder implements BusEvent {
     public static final int STABILITY = 8;
     @Nullable
     public final ChatDialog dialog;

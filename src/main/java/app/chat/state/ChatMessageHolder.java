@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Marked unstable for Compose because ChatMessageItem's stability is not inferred here.
  */
 @StabilityInferred(parameters = 0)
-public final class ChatMessageHolder implements AnswerFormatter {
+public final class ChatMessageHolder implements BusEvent {
     public static final int STABILITY = 8;
     public final boolean enabled;
     @Nullable

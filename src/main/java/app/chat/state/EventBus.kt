@@ -1,6 +1,6 @@
 package app.chat.state
 
-import bus.EventHub
+import org.greenrobot.eventbus.EventBus as EventHub
 
 /**
  * Every call delegates to EventHub.getDefault(), so all callers share one hub.

@@ -3,7 +3,7 @@ package app.chat.state;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
-public final class FlaggedIndexStateB implements AnswerFormatter {
+public final class FlaggedIndexStateB implements BusEvent {
     public static final int STABILITY = 0;
     public final boolean enabled;
     public final int index;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * Holds a single immutable index; no range check is applied.
  */
 @StabilityInferred(parameters = 1)
-public final class IntStateHolderA implements AnswerFormatter {
+public final class IntStateHolderA implements BusEvent {
     public static final int STABILITY = 0;
     public final int index;
 

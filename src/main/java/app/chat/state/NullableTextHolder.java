@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 1)
-public final class NullableTextHolder implements AnswerFormatter {
+public final class NullableTextHolder implements BusEvent {
     public static final int STABILITY = 0;
     @Nullable
     public final String text;

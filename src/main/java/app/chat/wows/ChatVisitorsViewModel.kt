@@ -10,7 +10,7 @@ import app.account2.RepositoriesProvider
 import app.destinations.AppDestination
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import events.OpenProfileEvent
-import events.UiEvent
+import app.state.UiEvent
 import fiori.transgender.databinding.FragmentChatVisitorsBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.datetime.DateFormatter
 import app.events.OpenProfileEvent
-import app.events.UiEvent
+import app.state.UiEvent
 import app.events.WowActionEvent
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.labels.OptionMapper

@@ -23,7 +23,7 @@ import appresources.select_gift_button
 import appresources.select_gift_page_title
 import billing.Product
 import com.android.billingclient.api.ProductDetails
-import events.AppEvents
+import app.chat.state.EventBus as AppEvents
 import events.UpdateStatusEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -10,12 +10,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import bus.Subscriber
+import org.greenrobot.eventbus.Subscribe as Subscriber
 import app.theme2.RemoteConfig
 import core.AccountRepository
 import app.account2.DiContainer
 import events.AccountVerifiedEvent
-import events.AppEventBus
+import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
 import app.chat.state.OptionalAccount
 import events.RefreshPageOfferAiIfExist

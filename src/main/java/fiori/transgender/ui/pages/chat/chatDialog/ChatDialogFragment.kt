@@ -33,7 +33,7 @@ import fiori.transgender.databinding.FragmentChatDialogBinding
 import fiori.transgender.ui.base.BaseFragment
 import network.restApi.requests.ChatRequests
 import org.greenrobot.eventbus.ThreadMode
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 @StabilityInferred(parameters = 0)
 class ChatDialogFragment : BaseFragment() {

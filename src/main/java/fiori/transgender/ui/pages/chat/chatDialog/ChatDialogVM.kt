@@ -74,7 +74,7 @@ import repository.RepositoriesProvider
 import resources.AppResources
 import resources.StringResources
 import screen.DeleteTimeEvent
-import screen.UiEvent
+import app.state.UiEvent
 import app.content.MessageStatus
 import types.DialogType
 import app.core.EntrySource

@@ -13,7 +13,7 @@ import fiori.transgender.ui.base.BaseFragment
 
 import org.greenrobot.eventbus.ThreadMode
 
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 import app.chat.state.BusEvent
 import events.ChatDeletedEvent
@@ -25,7 +25,7 @@ import app.chat.state.ChatRequest
 import events.ClearChatEvent
 import events.DeleteChatEvent
 import app.chat.state.DeleteMessageEvent
-import events.EventBusManager
+import fiori.transgender.shared.kotpref.eventBus.EventBusManager
 import events.HiddenViewEvent
 import app.chat.state.IntFlagPair
 import events.MessageDeletedEvent

@@ -23,9 +23,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import network.restApi.requests.ChatRequests
 import org.greenrobot.eventbus.ThreadMode
-import subscription.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import app.chat.state.BusEvent
-import events.AppEventBus
+import app.chat.state.EventBus as AppEventBus
 import app.chat.state.MessageResultError
 import app.chat.state.OpenChatsEvent
 import events.OpenWowsEvent

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentManager
 import chatstart.ChatStartScreen
-import events.AppEventBus
+import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
 import events.NewMessageEvent
 import events.NewWowEvent

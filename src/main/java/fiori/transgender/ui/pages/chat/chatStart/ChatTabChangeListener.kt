@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager
 import chatstart.ChatStartPagerAdapter
 import network.restApi.requests.ChatRequests
 import analytics.Analytics
-import events.AppEventBus
+import app.chat.state.EventBus as AppEventBus
 import events.ChatsTabSelectedEvent
 import events.WowsTabSelectedEvent
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import events.AppEventBus
+import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
 import events.NewVisitorEvent
 import events.UserBlockedEvent

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import eventbus.Subscriber
-import events.AppEventBus
+import org.greenrobot.eventbus.Subscribe as Subscriber
+import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import events.CollectWowIdsEvent

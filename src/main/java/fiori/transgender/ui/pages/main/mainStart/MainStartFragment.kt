@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import events.AccountReadyEvent
 import events.AccountSyncedEvent
 import events.AccountUpdateEvent

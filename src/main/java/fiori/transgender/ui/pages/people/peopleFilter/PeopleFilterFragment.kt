@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.chat.state.AccountFilterEvent
-import events.AppEventBus
+import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
 import app.chat.state.CityLocation
 import app.chat.state.CloseEvent

@@ -21,7 +21,7 @@ import kotpref.profile.ProfileData
 import profile.category.PeopleProfileAddInfoViewModelFactory
 import profile.category.ProfileAddInfoViewModel
 
-import events.EventDispatcher
+import app.chat.state.EventBus as EventDispatcher
 import app.chat.state.ProfileInfoEvent
 
 @StabilityInferred(parameters = 0)

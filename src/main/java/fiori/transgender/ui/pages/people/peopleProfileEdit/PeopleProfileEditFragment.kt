@@ -30,7 +30,7 @@ import fiori.transgender.ui.base.BaseFragment
 
 import people.profileedit.PeopleProfileEditFragment2
 
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 

@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import lorveza.PhotoLorveZaFactory
 import lorveza.ProfilePhotoLorveZa
-import events.AppEventBus
+import app.chat.state.EventBus as AppEventBus
 import app.chat.state.CropPath
 import extensions.applyEdgeToEdgeInsets
 import extensions.applySlideTransitions

@@ -21,7 +21,7 @@ import fiori.transgender.databinding.FragmentSettingsFreeTrialBinding
 import fiori.transgender.ui.base.BaseFragment
 
 import org.greenrobot.eventbus.ThreadMode
-import pk.m
+import org.greenrobot.eventbus.Subscribe as m
 
 import subscription.SettingsFreeTrialViewModel
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 
-import events.AppEventBus
+import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import app.chat.state.ResultList
@@ -21,7 +21,7 @@ import fiori.transgender.ui.base.BaseFragment
 import kotpref.profile.ProfileData
 
 import org.greenrobot.eventbus.ThreadMode
-import pk.m
+import org.greenrobot.eventbus.Subscribe as m
 
 class SettingsInvisibleGenderFragment : BaseFragment(true) {
 

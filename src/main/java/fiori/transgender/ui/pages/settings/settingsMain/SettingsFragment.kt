@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import events.AvatarDeletedEvent
 import events.AvatarUpdateCheckEvent
 import events.AvatarUpdatedEvent

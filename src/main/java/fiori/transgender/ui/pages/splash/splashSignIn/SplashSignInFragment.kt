@@ -23,7 +23,7 @@ import app.appsflyer.GoogleAuthManager
 import app.appsflyer.SnackbarHelper
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
-import pk.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.account2.DiContainer
 import app.resources.ResourcePaths
 import app.resources.facebookSignInError

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import signup.SplashSignUpScreenEvent
 import ui.splash.SplashSignUpScreen
 import ui.splash.SplashSignUpViewModel

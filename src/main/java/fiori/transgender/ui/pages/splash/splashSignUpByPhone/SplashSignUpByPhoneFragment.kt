@@ -24,7 +24,7 @@ import fiori.transgender.ui.base.BaseFragment
 
 import org.greenrobot.eventbus.ThreadMode
 
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class SplashSignUpByPhoneFragment : BaseFragment() {
 

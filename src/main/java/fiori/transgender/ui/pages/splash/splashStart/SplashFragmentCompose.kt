@@ -30,7 +30,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
-import events.MessageHandler
+import org.greenrobot.eventbus.Subscribe as MessageHandler
 import fiori.transgender.ui.base.BaseFragment
 import java.util.HashMap
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.os.bundleOf
 import app.core.PremiumProductType
 import app.chat.state.BusEvent
-import events.BusPublisher
+import app.chat.state.EventBus as BusPublisher
 import app.chat.state.CloseEvent
 import events.DiscountClosedEvent
 import events.ShowBuyButtonEvent
@@ -18,7 +18,7 @@ import fiori.transgender.databinding.FragmentCalmeRiaBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.ThreadMode
 import app.people.PickerState
-import pk.m
+import org.greenrobot.eventbus.Subscribe as m
 import calmeria.AnnualDiscountViewModel
 import transitions.applyEdgeToEdgeInsets
 import transitions.getArgumentOrDefault

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.core.PeriodUnit
 import app.core.PremiumProductType
 import app.chat.state.BusEvent
-import events.EventBusHelper
+import app.chat.state.EventBus as EventBusHelper
 import extensions.applyEdgeToEdgeInsets
 import extensions.applySlideTransitions
 import extensions.getArgumentOrDefault
