@@ -14,9 +14,9 @@ import com.yalantis.ucrop.callback.BitmapCropCallback
 import com.yalantis.ucrop.view.TransformImageView
 import commands.NavCommand
 import crop.CropType
-import events.AvatarChanged
+import app.chat.state.AvatarChanged
 import app.chat.state.EventBus
-import events.PhotosChanged
+import app.chat.state.PhotosChanged
 import extensions.applyWindowInsets
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentOnboardingProfilePhotoCropBinding

@@ -34,10 +34,10 @@ import app.core.PremiumProductType
 import data.AccountRepository
 import data.appDi
 import app.chat.state.EventBus
-import events.PurchaseConsumedEvent
-import events.PurchaseFailedEvent
-import events.PurchaseListEmptyEvent
-import events.SubscriptionActivatedEvent
+import app.chat.state.PurchaseConsumedEvent
+import app.chat.state.PurchaseFailedEvent
+import app.chat.state.PurchaseListEmptyEvent
+import app.chat.state.SubscriptionActivatedEvent
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -22,8 +22,8 @@ import enums.DialogType
 import enums.Features
 import enums.SubscriptionPlan
 import app.chat.state.EventBus
-import events.ProfileRemoved
-import events.ProfileWowed
+import app.chat.state.ProfileRemoved
+import app.chat.state.ProfileWowed
 import feed.FeedCache
 import fieldmodels.ProfileField
 import fields.ProfileFieldsBuilder

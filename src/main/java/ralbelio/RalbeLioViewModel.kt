@@ -7,7 +7,7 @@ import app.datetime.JsonHelper
 import app.destinations.AppDestination
 
 import app.chat.state.EventBus
-import events.SensitiveContentAcceptedEvent
+import app.chat.state.SensitiveContentAcceptedEvent
 
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.encodeToJsonElement
@@ -64,7 +64,7 @@ class RalbeLioViewModel(
         }
         
         // Trigger accepted event
-        EventBus.trigger(SensitiveContentAcceptedEvent())
+        EventBus.post(SensitiveContentAcceptedEvent())
         
         // Navigate back
         navigateBack()

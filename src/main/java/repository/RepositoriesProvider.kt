@@ -6,7 +6,7 @@ import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.datetime.LegacyDateFormats
 import device.AccountApi
 import app.chat.state.EventBus
-import events.SessionClearedEvent
+import app.chat.state.SessionClearedEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -12,8 +12,8 @@ import app.account2.DiContainer
 import dependencies.RepositoriesProvider
 import app.destinations.AppDestination
 import app.chat.state.EventBus
-import events.ShowDiscountEvent
-import events.SubscriptionsOpenedEvent
+import app.chat.state.ShowDiscountEvent
+import app.chat.state.SubscriptionsOpenedEvent
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentSubscribeStartBinding
 import fiori.transgender.ui.base.dialog.DialogManager

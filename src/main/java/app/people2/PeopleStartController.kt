@@ -10,7 +10,7 @@ import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
 import app.chat.state.EventBus as AppEventBus
-import app.bus.WowsChangedEvent
+import app.chat.state.WowsChangedEvent
 import app.core.EntrySource
 import app.core.FeatureFlags
 import app.core.PremiumProductType
@@ -596,8 +596,8 @@ class PeopleStartController(
             val id = getCurrentAccountState().value?.id ?: return
             onEvent(
                 OpenProfileEvent(
-                    id = id,
-                    nickname = getCurrentAccountState().value?.nickname ?: ""
+                    userId = id,
+                    userName = getCurrentAccountState().value?.nickname ?: ""
                 )
             )
         }

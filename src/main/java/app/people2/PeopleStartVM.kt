@@ -26,8 +26,8 @@ import common.DialogType
 import common.ErrorSource
 import common.SubscriptionPlan
 import compatibility.CompatibilityCalculator
-import eventbus.AccountRestoredEvent
-import eventbus.AvatarUploadedEvent
+import app.chat.state.AccountRestoredEvent
+import app.chat.state.AvatarUploadedEvent
 import app.chat.state.EventBus
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentPeopleStartBinding

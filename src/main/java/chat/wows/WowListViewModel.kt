@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import events.OpenProfileEvent
-import events.ShowWowsEvent
+import app.events.OpenProfileEvent
+import app.events.ShowWowsEvent
 import app.state.UiEvent
-import events.WowActionEvent
+import app.events.WowActionEvent
 import navigation.Router
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatWowsBinding
@@ -22,8 +22,8 @@ import app.account2.ChatManager
 import repositories.RepositoriesProvider
 import app.appsflyer.PopupMenus
 import app.chat.state.EventBus
-import eventbus.AccountReestablishedEvent
-import eventbus.WowsViewedEvent
+import app.chat.state.AccountReestablishedEvent
+import app.chat.state.WowsViewedEvent
 import app.destinations.AppDestination
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

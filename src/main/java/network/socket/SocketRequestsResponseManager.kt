@@ -1,13 +1,13 @@
 package network.socket
 
 import dependencies.di
-import events.AccountConnectionEvent
-import events.BanAccountEvent
-import events.BlockAccountEvent
-import events.ChatsChangedEvent
-import events.CreatingMessageEvent
-import events.DeleteChatEvent
-import events.DeleteMessageEvent
+import app.chat.state.AccountConnectionEvent
+import app.chat.state.BanAccountEvent
+import app.chat.state.BlockAccountEvent
+import app.chat.state.ChatsChangedEvent
+import app.chat.state.CreatingMessageEvent
+import app.chat.state.DeleteChatEvent
+import app.chat.state.DeleteMessageEvent
 import app.chat.state.EventBus
 import app.chat.state.InvalidSessionEvent
 import app.chat.state.MessageResultCache
@@ -15,7 +15,7 @@ import app.chat.state.MessageResultError
 import app.chat.state.MessageResultSuccess
 import app.chat.state.NewsResultEvent
 import app.chat.state.ProductPurchase
-import events.StartDeleteMessageEvent
+import app.chat.state.StartDeleteMessageEvent
 import events.SubscribeType
 import app.chat.state.WowResultEvent
 import kotlinx.serialization.builtins.serializer
@@ -209,7 +209,7 @@ class SocketRequestsResponseManager(
                     // With no decodable body the callback receives null instead of an event being
                     // posted.
                     if (result == null) invoke(null) else EventBus.post(
-                        event = StartDeleteMessageEvent(messageResult = result)
+                        event = StartDeleteMessageEvent(data = result)
                     )
                 }
 
@@ -220,7 +220,7 @@ class SocketRequestsResponseManager(
                         JsonHelper.json.decodeFromString(MessageResult.serializer(), data)
                     } ?: return
 
-                    EventBus.post(event = DeleteMessageEvent(messageResult = result))
+                    EventBus.post(event = DeleteMessageEvent(data = result))
                     EventBus.post(event = ChatsChangedEvent())
                 }
 

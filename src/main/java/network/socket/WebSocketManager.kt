@@ -2,7 +2,7 @@ package network.socket
 
 import config.FeatureFlags
 import app.chat.state.EventBus
-import events.MessagesFailedEvent
+import app.chat.state.MessagesFailedEvent
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.plugins.websocket.wss

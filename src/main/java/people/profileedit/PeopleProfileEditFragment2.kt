@@ -15,8 +15,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.Analytics
 import app.chat.state.EventBus
-import app.bus.InterestedInChangedEvent
-import app.bus.NicknameChangedEvent
+import app.chat.state.InterestedInChangedEvent
+import app.chat.state.NicknameChangedEvent
 import app.common.BaseFragment2
 import app.core.PremiumProductType
 import app.core.RequestType

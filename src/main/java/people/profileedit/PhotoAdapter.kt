@@ -10,8 +10,8 @@ import app.transitions.setHeight
 import app.transitions.setStartMargin
 import app.transitions.setWidth
 import app.ui.DimensionUtils
-import events.AddPhotoEvent
-import events.ProfileLoadedEvent
+import app.events.AddPhotoEvent
+import app.events.ProfileLoadedEvent
 import app.state.UiEvent
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemProfileAddPhotoBinding

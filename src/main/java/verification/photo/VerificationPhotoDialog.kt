@@ -43,9 +43,9 @@ import core.refreshAccount
 import app.model.VerificationStatus
 import display.screenSize
 import app.chat.state.EventBus
-import events.OpenPhotoVerificationEvent
-import events.VerifiedEvent
-import events.VerifiedUpdateEvent
+import app.chat.state.OpenPhotoVerificationEvent
+import app.chat.state.VerifiedEvent
+import app.chat.state.VerifiedUpdateEvent
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.pages.main.mainStart.MainStartViewModel
 import kotpref.models.account.Account
@@ -111,8 +111,8 @@ private fun BoxScope.PageContent(
             // and dismissAll() repeat each time the page recomposes.
             verificationStatus.value == VerificationStatus.VERIFIED -> {
                 ResponseCallback.showBlockVerificationPage = false
-                EventBus.send(VerifiedEvent())
-                EventBus.send(VerifiedUpdateEvent())
+                EventBus.post(VerifiedEvent())
+                EventBus.post(VerifiedUpdateEvent())
                 val dialogManager: DialogManager by appDi.instance()
                 dialogManager.dismissAll()
                 icon = Res.Images.verifiedIcon
@@ -276,8 +276,8 @@ private fun onAccountLoaded(
     // After a refresh, a verified account closes the dialog rather than showing the verified
     // screen.
     if (account?.verificationStatus == VerificationStatus.VERIFIED) {
-        EventBus.send(VerifiedEvent())
-        EventBus.send(VerifiedUpdateEvent())
+        EventBus.post(VerifiedEvent())
+        EventBus.post(VerifiedUpdateEvent())
         isProgress.value = false
         viewModel.verificationVisible.value = false
         return
@@ -315,7 +315,7 @@ private fun onAccountLoaded(
     // Every other case clears the spinner after 300 ms and asks for photo verification to open.
     DelayedTask({
         isProgress.value = false
-        EventBus.send(OpenPhotoVerificationEvent())
+        EventBus.post(OpenPhotoVerificationEvent())
     }, 300L)
 }
 

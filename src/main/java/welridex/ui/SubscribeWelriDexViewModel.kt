@@ -17,7 +17,7 @@ import dependencies.RepositoriesProvider
 import app.destinations.AppDestination
 import dialogs.DialogType
 import app.chat.state.EventBus
-import events.MessagePackPurchasedEvent
+import app.chat.state.MessagePackPurchasedEvent
 import fiori.transgender.ui.base.dialog.DialogManager
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers

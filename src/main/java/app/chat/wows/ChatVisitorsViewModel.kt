@@ -9,7 +9,7 @@ import app.account2.ChatRepository
 import app.account2.RepositoriesProvider
 import app.destinations.AppDestination
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
-import events.OpenProfileEvent
+import app.events.OpenProfileEvent
 import app.state.UiEvent
 import fiori.transgender.databinding.FragmentChatVisitorsBinding
 import fiori.transgender.kotpref.utils.ImageUtils

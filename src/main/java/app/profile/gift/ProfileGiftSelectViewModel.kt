@@ -24,7 +24,7 @@ import appresources.select_gift_page_title
 import billing.Product
 import com.android.billingclient.api.ProductDetails
 import app.chat.state.EventBus as AppEvents
-import events.UpdateStatusEvent
+import app.chat.state.UpdateStatusEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -9,9 +9,9 @@ import crop.CropType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.FileRepository
-import events.AvatarUpdatedEvent
+import app.chat.state.AvatarUpdatedEvent
 import app.chat.state.EventBus
-import events.PhotoSavedEvent
+import app.chat.state.PhotoSavedEvent
 import logging.CommonLogger
 import resources.AppResources
 import resources.getDialogPhotoModerationError

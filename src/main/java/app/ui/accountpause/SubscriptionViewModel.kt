@@ -10,10 +10,10 @@ import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider
 import app.destinations.AppDestination
-import events.AccountReestablishedEvent
-import events.AccountSuspendedEvent
+import app.chat.state.AccountReestablishedEvent
+import app.chat.state.AccountSuspendedEvent
 import app.chat.state.EventBus
-import events.RefreshSubscriptionEvent
+import app.chat.state.RefreshSubscriptionEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account

@@ -80,7 +80,7 @@ class ActivationViewModel : ViewModel() {
         val type = if (sub?.type == 1) PremiumProductType.PLUS else PremiumProductType.UNLIMITED
         // The close event is published and navigation runs before the dialog is built, so the
         // dialog shows after leaving this screen.
-        EventBus.publish(CloseEvent(type))
+        EventBus.post(CloseEvent(type))
         navigateBack()
         viewModelScope.launch(Dispatchers.Main) {
             val desc = RemoteConfig.resolveString(

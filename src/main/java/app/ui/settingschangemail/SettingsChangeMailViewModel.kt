@@ -10,7 +10,7 @@ import app.core.AuthMethod
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
-import events.EmailChangedEvent
+import app.chat.state.EmailChangedEvent
 import app.chat.state.EventBus
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotpref.models.account.Account

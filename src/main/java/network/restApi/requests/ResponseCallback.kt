@@ -1,12 +1,12 @@
 package network.restApi.requests
 
-import events.BlockedEvent
+import app.chat.state.BlockedEvent
 import app.chat.state.ErrorMessage
 import app.chat.state.EventBus
-import events.FacebookExpiredEvent
+import app.chat.state.FacebookExpiredEvent
 import app.chat.state.InvalidSessionEvent
-import events.RefreshTokensEvent
-import events.ShowTermsOfUseEvent
+import app.chat.state.RefreshTokensEvent
+import app.chat.state.ShowTermsOfUseEvent
 import dialogs.DialogType
 import io.ktor.client.statement.HttpResponse
 import java.util.Locale

@@ -14,12 +14,12 @@ import org.greenrobot.eventbus.Subscribe as Subscriber
 import app.theme2.RemoteConfig
 import core.AccountRepository
 import app.account2.DiContainer
-import events.AccountVerifiedEvent
+import app.chat.state.AccountVerifiedEvent
 import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
 import app.chat.state.OptionalAccount
-import events.RefreshPageOfferAiIfExist
-import events.VerificationRetryEvent
+import app.chat.state.RefreshPageOfferAiIfExist
+import app.chat.state.VerificationRetryEvent
 import features.FeatureFlags
 import fiori.transgender.R
 import fiori.transgender.ui.base.dialog.ADialog

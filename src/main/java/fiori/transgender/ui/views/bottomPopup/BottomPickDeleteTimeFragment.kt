@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import base.BaseFragment2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.shawnlin.numberpicker.NumberPicker
-import events.DeleteTimeEvent
+import app.events.DeleteTimeEvent
 import fiori.transgender.R
 import fiori.transgender.databinding.DialogChatSelfDeletePhotoBinding
 import fiori.transgender.databinding.FragmentBottomSheetBinding

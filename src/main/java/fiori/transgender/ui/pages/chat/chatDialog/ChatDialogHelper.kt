@@ -18,7 +18,7 @@ import datetime.DateChecker
 import app.datetime.DateFormatter
 import app.chat.state.EventBus
 import app.chat.state.IntFlagPair
-import events.PinStatusEvent
+import app.chat.state.PinStatusEvent
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatDialogBinding
 import fiori.transgender.kotpref.utils.ImageUtils

@@ -16,32 +16,32 @@ import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
 
 import app.chat.state.BusEvent
-import events.ChatDeletedEvent
+import app.chat.state.ChatDeletedEvent
 import app.chat.state.ChatDialogHolder
 import app.chat.state.ChatFlagsEvent
 import app.chat.state.ChatHistoryEvent
 import app.chat.state.ChatRejectEvent
 import app.chat.state.ChatRequest
-import events.ClearChatEvent
-import events.DeleteChatEvent
+import app.chat.state.ClearChatEvent
+import app.chat.state.DeleteChatEvent
 import app.chat.state.DeleteMessageEvent
 import fiori.transgender.shared.kotpref.eventBus.EventBusManager
-import events.HiddenViewEvent
+import app.chat.state.HiddenViewEvent
 import app.chat.state.IntFlagPair
-import events.MessageDeletedEvent
+import app.chat.state.MessageDeletedEvent
 import app.chat.state.MessageResultCache
 import app.chat.state.MessageResultError
 import app.chat.state.MessageResultEvent
 import app.chat.state.MessageResultSuccess
-import events.MyAccountLoadedEvent
+import app.chat.state.MyAccountLoadedEvent
 import app.chat.state.NullableTextHolder
 import app.chat.state.OpenChatsEvent
-import events.ReloadChatsEvent
-import events.RequestMessagesEvent
-import events.ScrollToTopEvent
+import app.chat.state.ReloadChatsEvent
+import app.chat.state.RequestMessagesEvent
+import app.chat.state.ScrollToTopEvent
 import app.chat.state.SocketStartEvent
-import events.UnfreezeAccountEvent
-import events.UserStatusEvent
+import app.chat.state.UnfreezeAccountEvent
+import app.chat.state.UserStatusEvent
 
 class ChatListFragment : BaseFragment(isEventBus = true) {
 
@@ -98,13 +98,13 @@ class ChatListFragment : BaseFragment(isEventBus = true) {
       is MessageDeletedEvent -> binding.viewModel?.deleteMessage(event.data)
       is DeleteMessageEvent -> binding.viewModel?.deleteMessage(event.data)
       is ChatDeletedEvent -> binding.viewModel?.deleteChat(event.value)
-      is DeleteChatEvent -> binding.viewModel?.deleteChat(event.value)
+      is DeleteChatEvent -> binding.viewModel?.deleteChat(event.chatId)
       is ChatRequest -> binding.viewModel?.acceptChat(event.chatId)
       is ChatRejectEvent -> binding.viewModel?.rejectChat(event.chatId)
       is ChatFlagsEvent -> binding.viewModel?.pinChat(event.chatId, event.isMuted, event.isPinned)
       is IntFlagPair -> binding.viewModel?.clearChat(event.value)
       is ClearChatEvent -> binding.viewModel?.clearChat(event.value)
-      is UserStatusEvent -> binding.viewModel?.changeUserStatus(event.value, event.active)
+      is UserStatusEvent -> binding.viewModel?.changeUserStatus(event.index, event.enabled)
       is SocketStartEvent -> binding.viewModel?.changeUserStatus(event.isOnline)
       is NullableTextHolder -> binding.viewModel?.deleteLastMessage(event.text)
       is ScrollToTopEvent -> binding.viewModel?.scrollToTop()

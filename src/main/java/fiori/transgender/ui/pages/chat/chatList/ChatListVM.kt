@@ -15,13 +15,13 @@ import app.account2.ChatManager
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider
 import app.destinations.AppDestination
-import events.AccountRestoredEvent
+import app.chat.state.AccountRestoredEvent
 import app.chat.state.ChatId
 import app.chat.state.ChatRejectEvent
 import app.chat.state.ChatRequest
 import app.chat.state.EventBus
-import events.RefreshChatsEvent
-import events.UserBlockedEvent
+import app.chat.state.RefreshChatsEvent
+import app.chat.state.UserBlockedEvent
 import extensions.setTopMargin
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatListBinding

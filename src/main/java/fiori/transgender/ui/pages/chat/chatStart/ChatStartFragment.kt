@@ -28,10 +28,10 @@ import app.chat.state.BusEvent
 import app.chat.state.EventBus as AppEventBus
 import app.chat.state.MessageResultError
 import app.chat.state.OpenChatsEvent
-import events.OpenWowsEvent
-import events.ShowChatsTabEvent
-import events.WowUnreadEvent
-import events.WowsTabRequestedEvent
+import app.chat.state.OpenWowsEvent
+import app.chat.state.ShowChatsTabEvent
+import app.chat.state.WowUnreadEvent
+import app.chat.state.WowsTabRequestedEvent
 import app.chat.state.WowResultEvent
 
 /**

@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentManager
 import chatstart.ChatStartScreen
 import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
-import events.NewMessageEvent
-import events.NewWowEvent
+import app.chat.state.NewMessageEvent
+import app.chat.state.NewWowEvent
 import app.chat.state.OpenChatsEvent
-import events.OpenWowsEvent
-import events.ScrollChatsToTopEvent
-import events.UnreadWowEvent
+import app.chat.state.OpenWowsEvent
+import app.chat.state.ScrollChatsToTopEvent
+import app.chat.state.UnreadWowEvent
 import fiori.transgender.ui.base.BaseFragment
 import fiori.transgender.ui.pages.chat.chatList.models.ChatStartEvent
 import network.restApi.requests.ChatRequests

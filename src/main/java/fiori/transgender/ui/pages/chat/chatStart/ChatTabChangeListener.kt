@@ -5,8 +5,8 @@ import chatstart.ChatStartPagerAdapter
 import network.restApi.requests.ChatRequests
 import analytics.Analytics
 import app.chat.state.EventBus as AppEventBus
-import events.ChatsTabSelectedEvent
-import events.WowsTabSelectedEvent
+import app.chat.state.ChatsTabSelectedEvent
+import app.chat.state.WowsTabSelectedEvent
 
 class ChatTabChangeListener(
     private val adapter: ChatStartPagerAdapter

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
-import events.NewVisitorEvent
-import events.UserBlockedEvent
-import events.VisitorsRefreshEvent
+import app.chat.state.NewVisitorEvent
+import app.chat.state.UserBlockedEvent
+import app.chat.state.VisitorsRefreshEvent
 import fiori.transgender.databinding.FragmentChatVisitorsBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe

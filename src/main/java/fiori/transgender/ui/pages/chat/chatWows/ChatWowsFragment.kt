@@ -9,16 +9,16 @@ import org.greenrobot.eventbus.Subscribe as Subscriber
 import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import events.CollectWowIdsEvent
-import events.InitHiddenViewEvent
-import events.MyAccountLoadedEvent
-import events.RefreshWowsEvent
-import events.RemoveWowBySenderEvent
-import events.ResetWowsEvent
-import events.SenderWowRemovedEvent
-import events.UnfreezeAccountEvent
+import app.chat.state.CollectWowIdsEvent
+import app.chat.state.InitHiddenViewEvent
+import app.chat.state.MyAccountLoadedEvent
+import app.chat.state.RefreshWowsEvent
+import app.chat.state.RemoveWowBySenderEvent
+import app.chat.state.ResetWowsEvent
+import app.chat.state.SenderWowRemovedEvent
+import app.chat.state.UnfreezeAccountEvent
 import app.chat.state.WowResultEvent
-import events.WowsChangedEvent
+import app.chat.state.WowsChangedEvent
 import extensions.applyEdgeToEdgeInsets
 import extensions.applySlideTransitions
 import extensions.setTopMarginToIme

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import state.SystemEvent
+import app.state.BackHandlerEvent as SystemEvent
 import app.state.UiEvent
 import fiori.transgender.ui.base.BaseFragment
 import ui.onboarding.about.OnBoardingAboutScreen

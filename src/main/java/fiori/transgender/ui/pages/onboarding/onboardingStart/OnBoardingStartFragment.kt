@@ -10,7 +10,7 @@ import dependencies.di
 import app.destinations.AppDestination
 import app.chat.state.BusEvent
 import app.chat.state.FailureReason
-import events.OnboardingDismissed
+import app.chat.state.OnboardingDismissed
 import fiori.transgender.ui.base.BaseFragment
 import navigation.Router
 import org.greenrobot.eventbus.Subscribe

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import events.SubscriptionStatusEvent
+import app.chat.state.SubscriptionStatusEvent
 
 /**
  * Passing true to BaseFragment; its meaning is defined by BaseFragment.

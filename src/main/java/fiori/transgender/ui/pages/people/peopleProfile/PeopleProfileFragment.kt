@@ -22,16 +22,16 @@ import profile.PeopleProfileViewModel
 
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import events.FlaggedIndexState
-import events.IntStateHolder
+import app.chat.state.FlaggedIndexState
+import app.chat.state.IntStateHolder
 import app.chat.state.OptionalAccount
-import events.ProfileRefreshEvent
-import events.ProfileReloadEvent
-import events.ProfileResetEvent
-import events.ProfileStateEvent
+import app.chat.state.ProfileRefreshEvent
+import app.chat.state.ProfileReloadEvent
+import app.chat.state.ProfileResetEvent
+import app.chat.state.ProfileStateEvent
 import app.chat.state.PurchaseToken
 import app.chat.state.SendMessageEvent
-import events.StartChatEvent
+import app.chat.state.StartChatEvent
 
 @StabilityInferred(parameters = 0)
 class PeopleProfileFragment : BaseFragment(true) {

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import app.chat.state.BusEvent
-import state.PurchaseResetEvent
+import app.chat.state.PurchaseResetEvent
 import app.chat.state.PurchaseToken
 
 import transitions.setTopPaddingToIme

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.chat.state.BusEvent
 import app.chat.state.PurchaseToken
-import events.HideProgressEvent
+import app.chat.state.HideProgressEvent
 
 class ProfileWelriDexSelectFragment : BaseFragment(true) {
     lateinit var binding: FragmentWelriDexSelectBinding

@@ -13,7 +13,7 @@ import transitions.setupViewInsets
 
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import events.HideProgressEvent
+import app.chat.state.HideProgressEvent
 
 import billing.SubscriptionProduct
 

@@ -12,7 +12,7 @@ import model.loadString
 import app.state.BackHandlerEvent
 import components.EventVM
 
-import events.AccountUpdatedEvent
+import app.chat.state.AccountUpdatedEvent
 import app.chat.state.EventBus
 
 import dependencies.AccountRepository

@@ -15,7 +15,7 @@ import app.appsflyer.GoogleAuthManager
 import app.appsflyer.SnackbarHelper
 import app.chat.state.BusEvent
 import app.chat.state.FailureReason
-import events.FacebookLoginRequest
+import app.chat.state.FacebookLoginRequest
 import app.core.AuthMethod
 import app.destinations.AppDestination
 import resources.Res

@@ -11,9 +11,9 @@ import app.core.PremiumProductType
 import app.chat.state.BusEvent
 import app.chat.state.EventBus as BusPublisher
 import app.chat.state.CloseEvent
-import events.DiscountClosedEvent
-import events.ShowBuyButtonEvent
-import events.SubscribeSuccessEvent
+import app.chat.state.DiscountClosedEvent
+import app.chat.state.ShowBuyButtonEvent
+import app.chat.state.SubscribeSuccessEvent
 import fiori.transgender.databinding.FragmentCalmeRiaBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.ThreadMode

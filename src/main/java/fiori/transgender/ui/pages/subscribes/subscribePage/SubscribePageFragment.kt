@@ -10,7 +10,7 @@ import app.core.PremiumProductType
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import app.chat.state.SubscribeTypeEvent
-import events.SubscriptionRefreshEvent
+import app.chat.state.SubscriptionRefreshEvent
 import extensions.getArgumentOrDefault
 import extensions.setTopMarginToIme
 import fiori.transgender.databinding.FragmentSubscribePageBinding

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.chat.state.BusEvent
 import app.chat.state.PurchaseToken
-import events.SubscriptionRefreshEvent
+import app.chat.state.SubscriptionRefreshEvent
 import extensions.setTopMarginToIme
 import fiori.transgender.ui.base.BaseFragment
 import welridex.ui.SubscribeWelriDexViewModel

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import events.StartSubscriptionEvent
+import app.chat.state.StartSubscriptionEvent
 import extensions.setTopMarginToIme
 import extensions.setupViewInsets
 import app.core.Language

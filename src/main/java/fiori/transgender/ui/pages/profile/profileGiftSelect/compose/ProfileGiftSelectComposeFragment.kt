@@ -17,7 +17,7 @@ import app.profile.gift.ProfileGiftSelectViewModel
 import profilegift.profileGiftSelectScreen
 
 import app.chat.state.BusEvent
-import state.PurchaseResetEvent
+import app.chat.state.PurchaseResetEvent
 import app.chat.state.PurchaseToken
 
 import transitions.setTopMarginToIme

@@ -1,0 +1,6 @@
+package app.chat.state
+
+/**
+ * Has no fields; it is posted on the event bus.
+ */
+class FilterPromptEvent : BusEvent

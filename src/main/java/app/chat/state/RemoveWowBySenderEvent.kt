@@ -1,0 +1,6 @@
+package app.chat.state
+
+/**
+ * Carries its fields when posted on the event bus.
+ */
+class RemoveWowBySenderEvent(val index: Int) : BusEvent

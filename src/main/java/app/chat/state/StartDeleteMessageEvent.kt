@@ -1,0 +1,8 @@
+package app.chat.state
+
+import kotpref.models.MessageResult
+
+/**
+ * Carries its fields when posted on the event bus.
+ */
+class StartDeleteMessageEvent(val messageResult: MessageResult) : BusEvent

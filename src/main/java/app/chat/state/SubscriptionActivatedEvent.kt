@@ -1,0 +1,8 @@
+package app.chat.state
+
+import app.core.PremiumProductType
+
+/**
+ * Carries its fields when posted on the event bus.
+ */
+class SubscriptionActivatedEvent(val productType: PremiumProductType) : BusEvent

@@ -1,0 +1,8 @@
+package app.events
+
+import app.state.UiEvent
+
+/**
+ * Carries its fields when handed to a screen's event callback.
+ */
+class MutualWowEvent(val accountId: String) : UiEvent
