@@ -1,8 +1,7 @@
 #!/usr/bin/env python3
 """Build step run by Maven in generate-sources (see pom.xml).
 
-1. target/src: the sources of src/main/java less those named in excluded-sources.txt,
-   and the stand-ins in stubs/src
+1. target/src: the sources of src/main/java less those named in excluded-sources.txt
    (links to the real files), the one source set both kotlinc and javac compile.
 2. The classes of each AAR (classes.jar and libs/*.jar) unpacked into target/classes,
    those of test-only AARs into target/test-classes: Maven does not put AARs on the
@@ -31,13 +30,11 @@ def source_set():
                 excluded.add(line)
     if os.path.isdir(out):
         shutil.rmtree(out)
-    # stubs/src: the stand-ins for outside code that can't be had (README, "Stand-ins")
-    for root in (src, os.path.join(base, 'stubs/src')):
-      for d, _, files in os.walk(root):
+    for d, _, files in os.walk(src):
         for f in files:
             full = os.path.join(d, f)
-            rel = os.path.relpath(full, root)
-            if root == src and rel in excluded or not f.endswith(('.kt', '.java')):
+            rel = os.path.relpath(full, src)
+            if rel in excluded or not f.endswith(('.kt', '.java')):
                 continue
             link = os.path.join(out, rel)
             os.makedirs(os.path.dirname(link), exist_ok=True)
@@ -99,7 +96,8 @@ def aar_resources(all_aars):
                 for n in names:
                     if not n.startswith('res/') or n.endswith('/'):
                         continue
-                    q = re.search(r'-v(\d+)$', n.split('/')[1])
+                    folder = n.split('/')[1]
+                    q = re.search(r'-v(\d+)$', folder)
                     if not (q and int(q.group(1)) >= 30):
                         files[n] = z.read(n)
                 # aapt v1 has no <macro>: each use takes the macro's value
@@ -113,14 +111,17 @@ def aar_resources(all_aars):
                         text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
                         text = re.sub(r'<attr format="[^"]*" name="(android:translation[XYZ])"\s*/>', r'<attr name="\1"/>', text)
                         text = text.replace('android:lStar', 'lStar')
+                        text = re.sub(r'<font name="([^"]+)">([^<]*)</font>', r'<item type="font" name="\1">\2</item>', text)
                         text = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
                         text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', text)
                         for _ in range(3):
                             text = re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), text)
+                        # aapt v1 has no navigation type: those graphs go in as xml
+                        text = text.replace('@navigation/', '@xml/')
                         if '/values' not in n:
                             text = text.replace('"@id/', '"@+id/')
                         data = text.encode('utf-8')
-                    path = os.path.join(dest, n)
+                    path = os.path.join(dest, re.sub(r'^res/navigation', 'res/xml', n))
                     os.makedirs(os.path.dirname(path), exist_ok=True)
                     open(path, 'wb').write(data)
             has_res = os.path.isdir(os.path.join(dest, 'res'))
@@ -132,7 +133,13 @@ def resources(libs):
     gen = os.path.join(target, 'generated-sources/r')
     res = os.path.join(base, 'src/main/res')
     manifest = os.path.join(base, 'src/main/AndroidManifest.xml')
-    assets = os.path.join(base, 'src/main/assets')
+    # the app's assets and those the Compose resource accessors read (compose_assets.py)
+    assets = os.path.join(target, 'assets')
+    if os.path.isdir(os.path.join(base, 'src/main/assets')):
+        shutil.copytree(os.path.join(base, 'src/main/assets'), assets, dirs_exist_ok=True)
+    sys.path.insert(0, os.path.join(base, 'build-tools'))
+    import compose_assets
+    compose_assets.main(base, assets)
     apk = os.path.join(target, 'resources.apk')
     lib_res = [r for r, _, _ in libs if r]
     # lStar (API 31) is not in the framework aapt links against: a local attr keeps the name
