@@ -13,8 +13,8 @@ import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.jaredrummler.android.device.DeviceName
 import fiori.transgender.kotpref.stores.AppKeysStorage as LocalStorage
-import d9.LocalStore
-import device.DatabaseApi
+import fiori.transgender.kotpref.stores.LocalStore
+import device.AccountApi as DatabaseApi
 import detection.DefaultDeviceEnvironment
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.kotpref.utils.LocationUtils
