@@ -1,6 +1,6 @@
 package network.socket
 
-import dependencies.di
+import app.account2.DiContainer.getDi as di
 import app.chat.state.AccountConnectionEvent
 import app.chat.state.BanAccountEvent
 import app.chat.state.BlockAccountEvent
