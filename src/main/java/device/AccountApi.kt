@@ -2,8 +2,8 @@ package device
 
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
-import kotpref.models.account.AccountNotifications
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.shared.kotpref.models.account.AccountNotifications
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.profile.ProfileWow
 
 /**

@@ -10,11 +10,11 @@ import fiori.transgender.storage.managers.DatabaseChatManager
 import fiori.transgender.storage.managers.DatabaseWowManager
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.profile.ProfileWow
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.account3.ApplicationDatabaseQueries
-import kotpref.models.account.AccountNotifications as NotificationSettings
+import fiori.transgender.shared.kotpref.models.account.AccountNotifications as NotificationSettings
 
 /**
  * Account storage over one SQLite driver; every read and write goes through the shared dbQuery

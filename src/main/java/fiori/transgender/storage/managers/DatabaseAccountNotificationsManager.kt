@@ -2,7 +2,7 @@ package fiori.transgender.storage.managers
 
 import app.account3.AccountNotificationsTable
 import app.account3.ApplicationDatabaseQueries
-import kotpref.models.account.AccountNotifications
+import fiori.transgender.shared.kotpref.models.account.AccountNotifications
 
 internal class DatabaseAccountNotificationsManager {
     private fun mapAccountNotificationsToDb(notifications: AccountNotifications): AccountNotificationsTable{

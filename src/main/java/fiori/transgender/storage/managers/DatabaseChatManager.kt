@@ -3,16 +3,19 @@ package fiori.transgender.storage.managers
 import app.account3.ApplicationDatabaseQueries
 import app.account3.ChatDialogTable
 import app.account3.LastMessageItemTable
-import app.datetime.JsonHelper
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import device.ObjectMerger
-import kotlinx.serialization.encodeToString
-import kotpref.models.chat.ChatDialog
-import kotpref.models.chat.ChatMessageItem
-import kotpref.models.chat.ChatUser
-import kotpref.models.chat.LastMessageChatUser
-import kotpref.models.chat.LastMessageItem
+import fiori.transgender.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatUser
+import fiori.transgender.kotpref.models.chat.LastMessageChatUser
+import fiori.transgender.kotpref.models.chat.LastMessageItem
 
 internal class DatabaseChatManager {
+
+    // The chat models are Gson models, so their JSON columns are written and read with Gson.
+    private val gson = Gson()
 
     private fun saveChatToDb(
         dbQuery: ApplicationDatabaseQueries,
@@ -35,25 +38,25 @@ internal class DatabaseChatManager {
         val messages = chat.messages
         return ChatDialogTable(
             chat.dialogId,
-            chat.dialogName,
-            chat.dialogPhoto,
-            chat.unreadCount.toLong(),
+            chat.getDialogName(),
+            chat.getDialogPhoto(),
+            chat.getUnreadCount().toLong(),
             chat.mode.toLong(),
             chat.isPinned,
             chat.isRequest,
-            chatUsers?.let { JsonHelper.json.encodeToString(it) },
-            messages?.let { JsonHelper.json.encodeToString(it) },
+            gson.toJson(chatUsers),
+            messages?.let { gson.toJson(it) },
             chat.typingStatus,
-            chat.position?.toLong()
+            null
         )
     }
 
     private fun mapLastMessageItemToDb(chat: ChatDialog): LastMessageItemTable {
-        val lastMessage = chat.lastMessageItem
+        val lastMessage = chat.getLastMessageItem()
         return LastMessageItemTable(
             chatDailogId = chat.dialogId,
             lastMessageItemId = lastMessage?.id ?: "",
-            user = lastMessage?.user?.let { JsonHelper.json.encodeToString(it) },
+            user = lastMessage?.user?.let { gson.toJson(it) },
             text = lastMessage?.text,
             createdAt = lastMessage?.createdAt,
             type = (lastMessage?.type ?: 0).toLong()
@@ -86,21 +89,21 @@ internal class DatabaseChatManager {
             // A stored literal "null" or an empty string counts as absent, and the last-message
             // user then falls back to an empty LastMessageChatUser.
             if (user != "null" && user.isNotEmpty()) {
-                JsonHelper.decodeString<LastMessageChatUser>(user)
+                gson.fromJson(user, LastMessageChatUser::class.java)
             } else {
                 null
             }
         }
         val lastMessageChatUser = chatUsers?.let {
             if (chatUsers != "null" && chatUsers.isNotEmpty()) {
-                JsonHelper.decodeString<MutableList<ChatUser>>(chatUsers)
+                gson.fromJson<MutableList<ChatUser>>(chatUsers, object : TypeToken<MutableList<ChatUser>>() {}.type)
             } else {
                 null
             }
         } ?: mutableListOf()
         val chatMessages = messages?.let {
             if (messages != "null" && messages.isNotEmpty()) {
-                JsonHelper.decodeString<MutableList<ChatMessageItem>>(messages)
+                gson.fromJson<MutableList<ChatMessageItem>>(messages, object : TypeToken<MutableList<ChatMessageItem>>() {}.type)
             } else {
                 null
             }
@@ -116,14 +119,13 @@ internal class DatabaseChatManager {
             chatUsers = lastMessageChatUser,
             lastMessageItem = LastMessageItem(
                 id = lastMessageItemId.orEmpty(),
-                user = lastMessageItem ?: LastMessageChatUser(),
+                user = lastMessageItem ?: LastMessageChatUser(id = "", name = "", isOnline = false),
                 text = text,
                 type = type?.toInt() ?: 0,
                 createdAt = createdAt
             ),
             messages = chatMessages,
-            typingStatus = typingStatus.orEmpty(),
-            position = position?.toInt()
+            typingStatus = typingStatus.orEmpty()
         )
     }
 
