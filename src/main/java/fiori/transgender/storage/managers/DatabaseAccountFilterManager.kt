@@ -92,13 +92,13 @@ internal class DatabaseAccountFilterManager {
             myGenderPlusChats = myGenderPlusChats?.toInt() ?: 0,
             myGenderPlusWows = myGenderPlusWows?.toInt() ?: 0,
             myGenderUnlimChats = myGenderUnlimChats?.toInt() ?: 15,
-            cities = (if (!cities.isNullOrEmpty() && cities !="null") JsonHelper.json.decodeFromString<List<AccountFilterCity>>(
+            cities = (if (!cities.isNullOrEmpty() && cities !="null") JsonHelper.json.decodeFromString<MutableList<AccountFilterCity>>(
                 cities
             ) else null) ?: arrayListOf(),
-            wowedUsers = (if (!wowedUsers.isNullOrEmpty() && wowedUsers !="null") JsonHelper.json.decodeFromString<List<AccountFilterWowed>>(
+            wowedUsers = (if (!wowedUsers.isNullOrEmpty() && wowedUsers !="null") JsonHelper.json.decodeFromString<MutableList<AccountFilterWowed>>(
                 wowedUsers
             ) else null) ?: arrayListOf(),
-            questions = (if (!questions.isNullOrEmpty() && questions !="null") JsonHelper.json.decodeFromString<List<CompatibilityQuestion>>(
+            questions = (if (!questions.isNullOrEmpty() && questions !="null") JsonHelper.json.decodeFromString<MutableList<CompatibilityQuestion>>(
                 questions
             ) else null) ?: arrayListOf()
         )

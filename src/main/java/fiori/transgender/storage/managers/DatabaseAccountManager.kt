@@ -89,7 +89,7 @@ class DatabaseAccountManager {
         // Int counters are widened to Long for storage and narrowed back with toInt on read.
         return AccountLimitsTable(
             accountId = account.id,
-            welriDex = account.limits?.welriDex?.toLong(),
+            msgPacks = account.limits?.welriDex?.toLong(),
             chats = account.limits?.chats?.toLong(),
             wows = account.limits?.wows?.toLong(),
             activated = account.limits?.activated
@@ -101,8 +101,8 @@ class DatabaseAccountManager {
         return AccountLocationTable(
             accountId = account.id,
             city = account.location?.city,
-            latitude = account.location?.lat,
-            longitude = account.location?.lon,
+            lat = account.location?.lat,
+            lon = account.location?.lon,
             country = account.location?.country,
             state = account.location?.state,
             distance = account.location?.distance
@@ -112,7 +112,7 @@ class DatabaseAccountManager {
     private fun mapAccountSubscriptionStatusToDb(account: Account): AccountSubscriptionStatusTable {
         return AccountSubscriptionStatusTable(
             accountId = account.id,
-            uuid = account.subscriptionStatus?.uuid,
+            accountSubscriptionStatusUuid = account.subscriptionStatus?.uuid,
             subscriptionUuid = account.subscriptionStatus?.subscriptionUuid,
             provider = account.subscriptionStatus?.provider?.toLong(),
             transactionId = account.subscriptionStatus?.transactionId,
@@ -129,9 +129,9 @@ class DatabaseAccountManager {
         val subscription = account.subscriptionStatus?.subscription
         return AccountSubscriptionTable(
             accountId = account.id,
-            uuid = subscription?.uuid,
+            accountSubscriptionUuid = subscription?.uuid,
             productId = subscription?.productId,
-            type = subscription?.type?.toLong(),
+            accountSubscriptionType = subscription?.type?.toLong(),
             dailyProfilesViewCount = subscription?.dailyProfilesViewCount?.toLong(),
             dailyWowsCount = subscription?.dailyWowsCount?.toLong(),
             dailyChatsCount = subscription?.dailyChatsCount?.toLong(),
@@ -143,13 +143,13 @@ class DatabaseAccountManager {
             viewWows = subscription?.viewWows,
             hiddenLocation = subscription?.hiddenLocation,
             readMessageStatus = subscription?.readMessageStatus,
-            searchRate = subscription?.searchRate?.toLong()
+            accountSubscriptionSearchRate = subscription?.searchRate?.toLong()
         )
     }
     
     private fun mapAccountToDb(account: Account): AccountTable {
         return AccountTable(
-            id = account.id,
+            accountId = account.id,
             profileId = account.profileId,
             login = account.login,
             email = account.email,
@@ -158,11 +158,11 @@ class DatabaseAccountManager {
             language = account.language,
             photoVerificationStatus = account.photoVerificationStatus,
             photoVerificationAttempts = account.photoVerificationAttempts?.toLong(),
-            distance = account.distance,
+            distanceFromPoint = account.distance,
             authProvider = account.authProvider?.toLong(),
             emailVerified = account.emailVerified,
-            online = account.isOnline,
-            invisible = account.isInvisible,
+            isOnline = account.isOnline,
+            isInvisible = account.isInvisible,
             birthdayIsEdited = account.birthdayIsEdited,
             genderIsEdited = account.genderIsEdited,
             showMyAge = account.showMyAge?.toLong(),
@@ -176,9 +176,9 @@ class DatabaseAccountManager {
             banStatusChangedAt = account.banStatusChangedAt,
             measurementUnits = account.measurementUnits?.toLong(),
             lastActive = account.lastActive,
-            createdAt = account.createdAt,
+            accountCreatedAt = account.createdAt,
             compatibilitiesUpdatedAt = account.compatibilitiesUpdatedAt,
-            photos = account.photos?.let {
+            accountPublicPhotos = account.photos?.let {
                 // Photos are kept as one JSON array string; null photos store a null column, which
                 // mapDbToAccount turns back into a null list.
                 JsonHelper.json.encodeToString(it).toString()
@@ -252,15 +252,15 @@ class DatabaseAccountManager {
         state: String?,
         locationDistance: Double?,
         filtersAccountId: String?,
+        withCompatibility: Boolean?,
         withPhoto: Boolean?,
         interestedMyGender: Boolean?,
-        withCompatibility: Boolean?,
         ageFrom: Long?,
         ageTo: Long?,
         filtersCompatibilities: String?,
         limitsAccountId: String?,
-        welriDex: Long?,
         chats: Long?,
+        welriDex: Long?,
         wows: Long?,
         activated: Boolean?,
         subscriptionStatusAccountId: String?,

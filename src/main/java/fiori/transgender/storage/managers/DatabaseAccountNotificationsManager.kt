@@ -7,7 +7,7 @@ import fiori.transgender.shared.kotpref.models.account.AccountNotifications
 internal class DatabaseAccountNotificationsManager {
     private fun mapAccountNotificationsToDb(notifications: AccountNotifications): AccountNotificationsTable{
         return AccountNotificationsTable(
-            accountId = notifications.accountId,
+            id = notifications.accountId,
             messages = notifications.messages,
             previews = notifications.previews,
             wows = notifications.wows,
@@ -18,8 +18,8 @@ internal class DatabaseAccountNotificationsManager {
     private fun mapDbToAccountNotifications(
         accountId: String,
         messages: Boolean,
-        previews: Boolean,
         wows: Boolean,
+        previews: Boolean,
         email: Boolean
     ): AccountNotifications{
         return AccountNotifications(

@@ -47,7 +47,7 @@ internal class DatabaseWowManager {
             senderJson = JsonHelper.json.encodeToString(sender).toString()
         }
         return ProfileWowTable(
-            id = wow.id.toLong(),
+            wowId = wow.id.toLong(),
             sender = senderJson,
             isViewed = wow.isViewed,
             isMutual = wow.isMutual,
