@@ -7,7 +7,7 @@ import fiori.transgender.shared.kotpref.models.account.AccountNotifications
 internal class DatabaseAccountNotificationsManager {
     private fun mapAccountNotificationsToDb(notifications: AccountNotifications): AccountNotificationsTable{
         return AccountNotificationsTable(
-            id = notifications.accountId,
+            id = notifications.id,
             messages = notifications.messages,
             previews = notifications.previews,
             wows = notifications.wows,
@@ -23,7 +23,7 @@ internal class DatabaseAccountNotificationsManager {
         email: Boolean
     ): AccountNotifications{
         return AccountNotifications(
-                accountId = accountId,
+                id = accountId,
                 messages = messages,
                 previews = previews,
                 wows = wows,
