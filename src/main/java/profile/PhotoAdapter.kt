@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import core.FeatureFlags
-import dimens.DimensionUtils
+import app.core.FeatureFlags
+import app.ui.DimensionUtils
 import fiori.transgender.R
 import fiori.transgender.databinding.ItemProfileEditPhotoBinding
 import fiori.transgender.kotpref.utils.ImageUtils

@@ -4,9 +4,9 @@ import analytics.Analytics
 import androidx.lifecycle.ViewModel
 import annotations.HandlesBackPress
 import billing.SubscriptionProduct
-import core.DialogType
-import core.FeatureFlags
 import app.core.SubscribeType as PremiumProductType
+import app.core.DialogType
+import app.core.FeatureFlags
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider

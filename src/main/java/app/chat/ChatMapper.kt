@@ -1,13 +1,13 @@
 package app.chat
 
 import app.common.DeviceEnvironment
-import app.content.MessageStatus
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 import app.datetime.LegacyDateFormats
 import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotpref.models.MessageResult
 import kotpref.models.account.Account
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.chat.ChatImage
 import kotpref.models.chat.ChatMessage
 import kotpref.models.chat.ChatUser

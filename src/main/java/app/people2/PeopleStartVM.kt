@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import appprefs.AppPreferences
 import callbacks.DialogListener
 import common.AppState
-import common.DialogType
+import app.core.DialogType
 import common.ErrorSource
 import common.SubscriptionPlan
 import compatibility.CompatibilityCalculator
@@ -46,7 +46,7 @@ import kotpref.models.account.AccountFilter
 import kotpref.models.account.AccountFilterCompatibilities
 import kotpref.models.account.AccountPhoto
 import logging.CommonLogger
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import mappers.InterestMapper
 import mutualdialog.MutualDialog
 import navigation.Screen
@@ -64,7 +64,7 @@ import peopleevents.SubscriptionEvent
 import peopleevents.BrilaLorEvent
 import app.model.Gender
 import peopletypes.PeopleType
-import peopletypes.VerificationStatus
+import app.model.VerificationStatus
 import repositories.AccountRepository
 import repositories.FilterRepository
 import repositories.RepositoriesProvider
@@ -72,8 +72,8 @@ import repositories.UploadRepository
 import app.account2.DiContainer.getDi as appDi
 import navigation.Router
 import skeleton.SkeletonFactory
-import skeleton.SkeletonLoader
-import stringloader.StringLoader
+import shimmer.SkeletonLoader
+import app.model.StringLoader
 import strings.AppStrings
 import strings.emptyButtonText
 import swipe.SwipeScreen
@@ -659,6 +659,11 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     companion object {
         var cachedAccounts: List<Account> = ArrayList()
+
+        /** Keeps [accounts] until a PeopleStartVM takes them up on its first load. */
+        fun updateDataStatic(accounts: List<Account>) {
+            cachedAccounts = accounts
+        }
     }
 
     fun setViewMode(interestType: Int) {

@@ -22,9 +22,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import core.FeatureFlags
+import app.core.FeatureFlags
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import ui.app.AppDimens
 

@@ -43,12 +43,12 @@ import fiori.transgender.kotpref.utils.ImageUtils
 import billing.SubscriptionProduct
 import managers.BillingManager
 import app.account2.DiContainer
-import theme.AppTheme
+import app.compose.AppTheme
 import views.autoResizeText
 import views.loadingBox
 import views.pageContainerColumn
 import views.tabBarWithBackAndTitle
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 import resources.DrawableLoader
 import resources.ImageSource
 import resources.StringResolver

@@ -190,7 +190,7 @@ class DatabaseAccountManager {
     // Row mapper for the joined account query; parameters follow the selected columns.
     internal fun mapDbToAccount(
         id: String,
-        profileId: String?,
+        profileId: String,
         login: String?,
         email: String?,
         avatar: String?,

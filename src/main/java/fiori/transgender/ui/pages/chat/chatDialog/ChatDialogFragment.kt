@@ -24,7 +24,7 @@ import app.chat.state.ResultEvent
 import app.chat.state.SocketStartEvent
 import app.chat.state.UserBlockedEvent
 import app.chat.state.UserStatusChangeEvent
-import core.empty
+import app.core.StringUtilsKt.empty
 import transitions.applyEdgeToEdgeInsets
 import transitions.applySlideTransitions
 import transitions.setTopPaddingToIme

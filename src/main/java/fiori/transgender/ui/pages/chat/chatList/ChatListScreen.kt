@@ -35,9 +35,9 @@ import placeholders.ImageDefaults
 import fiori.transgender.ui.pages.chat.chatList.models.ChatListEvent
 import fiori.transgender.ui.pages.chat.chatList.models.ChatListVS
 
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import ui.views.FontSizeRange
 import views.Text
