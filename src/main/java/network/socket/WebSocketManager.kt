@@ -2,7 +2,7 @@ package network.socket
 
 import app.core.FeatureFlags
 import app.chat.state.EventBus
-import events.MessagesFailedEvent
+import app.chat.state.MessagesFailedEvent
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.plugins.websocket.wss
@@ -26,7 +26,7 @@ import logging.NetworkLogger
 import network.restApi.Endpoint
 import network.restApi.requests.ChatRequests
 import app.common.NotificationService
-import storage.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 import app.datetime.DateTimeUtils
 import app.datetime.JsonHelper

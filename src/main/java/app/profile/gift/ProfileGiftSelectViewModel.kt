@@ -23,8 +23,8 @@ import appresources.select_gift_button
 import appresources.select_gift_page_title
 import billing.Product
 import com.android.billingclient.api.ProductDetails
-import events.AppEvents
-import events.UpdateStatusEvent
+import app.chat.state.EventBus as AppEvents
+import app.chat.state.UpdateStatusEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package network.restApi.requests
 import app.analytics.AnalyticsEvent
 import app.core.FeatureFlags
 import app.datetime.JsonHelper
-import config.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import core.safeString
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import fiori.transgender.shared.kotpref.models.AccountCity
@@ -23,7 +23,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -96,7 +96,7 @@ import network.KtorClient
 import network.RequestType
 import network.restApi.Endpoint
 import network.restApi.NetworkSession
-import oi.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import settings.NotificationSettings
 import th.c_2
 
