@@ -29,10 +29,10 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountPhoto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.Logger
 import repository.RepositoriesProvider
-import routing.Router
+import navigation.Router
 
 internal class ProfilePhotoLorveZa(
     configurator: Configurator,

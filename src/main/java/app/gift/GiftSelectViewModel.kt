@@ -15,7 +15,7 @@ import app.appsflyer.SnackbarHelper
 import app.chat.state.EventBus
 import app.chat.state.UiStateSlot31
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import fiori.transgender.AppResourceIds
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.GiftBuyData
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 import org.kodein.di.instance
 
 class GiftSelectViewModel(

@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import appprefs.AppPreferences
 import callbacks.DialogListener
 import common.AppState
-import common.DialogType
+import app.core.DialogType
 import common.ErrorSource
 import common.SubscriptionPlan
 import compatibility.CompatibilityCalculator
@@ -46,7 +46,7 @@ import kotpref.models.account.AccountFilter
 import kotpref.models.account.AccountFilterCompatibilities
 import kotpref.models.account.AccountPhoto
 import logging.CommonLogger
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import mappers.InterestMapper
 import mutualdialog.MutualDialog
 import navigation.Screen
@@ -69,8 +69,8 @@ import repositories.AccountRepository
 import repositories.FilterRepository
 import repositories.RepositoriesProvider
 import repositories.UploadRepository
-import repositories.appDi
-import routing.Router
+import app.account2.DiContainer.getDi as appDi
+import navigation.Router
 import skeleton.SkeletonFactory
 import shimmer.SkeletonLoader
 import app.model.StringLoader

@@ -29,14 +29,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
-import kotpref.models.onboarding.OnBoardingSubscribeShow
+import fiori.transgender.shared.kotpref.models.onboarding.OnBoardingSubscribeShow
 import analytics.Analytics
 import navigation.Router
 import org.kodein.di.instance
 import managers.BillingManager
 import payments.SubscribeCardsView
 import plus.PlusViewModel
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.core.TrialChoice
 import billing.SubscriptionProduct
 import repositories.AccountRepository

@@ -38,7 +38,7 @@ import components.StatusBarSpacer
 import components.TextSizeRange
 import components.noRippleClickable
 import app.theme2.RemoteConfig
-import core.appDi
+import app.account2.di as appDi
 import core.refreshAccount
 import app.model.VerificationStatus
 import display.screenSize
@@ -70,7 +70,7 @@ import res.verifiedIcon
 import res.verifiedTitle
 import resources.textResource
 import theme.AppTheme
-import utils.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 
 @Composable
 fun VerificationPhotoDialog(viewModel: MainStartViewModel) {

@@ -6,7 +6,7 @@ import app.chat.state.EventBus
 import app.chat.state.WowMatchEvent
 import app.core.EntrySource
 import app.core.FeatureFlags
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.destinations.AppDestination
 import app.model.VerificationStatus
 import app.people3.PeopleStartComposeHelper
@@ -14,12 +14,12 @@ import app.ui.event.PeopleEvent
 import app.ui.event.ScreenEvent
 import app.ui.event.StateViewModel
 import app.ui.event.SwipePeopleState
-import app.util.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 import dependencies.AccountRepository
 import dependencies.ChatRepository
 import app.account2.DiContainer
 import fiori.transgender.kotpref.utils.ImageUtils
-import fiori.transgender.ui.kotpref.navigation.router.Router
+import navigation.Router
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

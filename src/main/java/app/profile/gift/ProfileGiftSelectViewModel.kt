@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.GiftBuyData
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 import localization.Translator
 import managers.BillingManager
 import managers.SnackbarFactory
@@ -44,7 +44,7 @@ import repositories.GiftRepository
 import repositories.RepositoriesProvider
 import resources.PictureResource
 import resources.TextResource
-import routing.Router
+import navigation.Router
 import strings.loadString
 
 class ProfileGiftSelectViewModel(

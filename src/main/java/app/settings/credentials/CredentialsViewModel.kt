@@ -9,14 +9,14 @@ import androidx.lifecycle.viewModelScope
 import analytics.Analytics
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import app.common.DefaultDialogListener
-import core.DialogType
+import app.core.DialogType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentSettingsCredentialsBinding
 import fiori.transgender.ui.base.dialog.DialogManager
-import fiori.transgender.ui.kotpref.navigation.router.Router
+import navigation.Router
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

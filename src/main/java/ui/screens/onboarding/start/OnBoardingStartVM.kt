@@ -15,8 +15,8 @@ import billing.SubscriptionProduct
 
 import app.theme2.RemoteConfig
 
-import core.DialogType
-import core.FeatureFlags
+import app.core.DialogType
+import app.core.FeatureFlags
 import core.LogEventType
 
 import app.datetime.DateTimeUtils

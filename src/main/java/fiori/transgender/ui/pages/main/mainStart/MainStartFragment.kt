@@ -53,7 +53,7 @@ import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
 import fiori.transgender.ui.pages.people.peopleStart.PeopleStartFragment
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
-import flags.FeatureFlags
+import app.core.FeatureFlags
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.net.SocketException
@@ -67,14 +67,14 @@ import app.analytics.AdaptyManager
 import app.analytics.AnalyticsEvent as AmplitudeEvent
 import app.analytics.AmplitudeManager
 import managers.ConfigType
-import navigation.AppRouter
+import navigation.Router as AppRouter
 import network.mapper.networkModels.AuthorizationProvider
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import verification.photo.VerificationPhotoDialog
 import repository.AccountRepository
 import repository.FirebaseMessageRepository
-import repository.globalDI
+import app.account2.di as globalDI
 import screens.Screens
 import source.ScreenSource
 import verification.StartVerificationMailViewModel
