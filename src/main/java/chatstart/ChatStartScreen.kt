@@ -31,7 +31,7 @@ import chat.wows.WowsListScreen
 import app.compose.AppTheme
 import ui.components.EventVM
 import ui.views.PageContainerColumn
-import localization.StringResolver
+import app.resources.StringResolver
 
 /**
  * Two-tab chat start screen; the tab row and the pager are kept in step through one shared

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 import app.compose.AppTheme
 import ui.views.TextStyleSpec
 import ui.views.autoResizeText
-import ui.views.dividerLine
+import ui.views.DividerLine as dividerLine
 import ui.views.tintedIcon
 
 @Composable

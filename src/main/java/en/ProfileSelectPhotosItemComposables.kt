@@ -2,7 +2,7 @@ package en
 
 import androidx.compose.runtime.Composable
 import app.compose.AppTheme
-import ui.views.loadingState
+import ui.views.LoadingState as loadingState
 import t5.e_2
 import t5.j0_2
 

@@ -35,18 +35,18 @@ import app.resources.StringResources7
 
 import app.compose.AppTheme
 
-import components.AutoResizeText
+import ui.views.autoResizeText as AutoResizeText
 import components.DefaultRadioButton
-import components.DividerLine
+import ui.views.DividerLine
 import ui.views.FontSizeRange
 import components.ImageIcon
-import components.PageContainerColumn
+import ui.views.PageContainerColumn
 import components.tabBarWithBackAndTitle
 
 import draroza.PopupItem
 import draroza.ShowPopup
 
-import resources.StringResolver
+import app.resources.StringResolver
 
 @Composable
 fun PeopleFilterCityScreen(viewModel: FilterViewModel) {

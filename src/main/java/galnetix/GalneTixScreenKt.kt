@@ -14,7 +14,7 @@ import app.analytics.ProductWithDiscount
 import app.analytics.PurchaseInfo
 import resources.AppResources.ZodiacAccessor
 import resources.StringResources
-import app.strings.StringResolver
+import app.resources.StringResolver
 import telrario.TelraRio
 import billing.SubscriptionProduct
 import app.compose.AppTheme

@@ -46,10 +46,10 @@ import ui.views.FlowAlignment
 import ui.views.FlowLayout
 import ui.views.backgroundItemColor
 import ui.views.imageIcon
-import ui.views.loadingBox
-import ui.views.mainButton
-import ui.views.pageContainer
-import ui.views.statusBarPadding
+import ui.views.LoadingBox as loadingBox
+import ui.views.MainButton as mainButton
+import ui.views.PageContainer as pageContainer
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarWithCenterTitle
 
 import resources.resolve

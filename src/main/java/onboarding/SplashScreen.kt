@@ -51,15 +51,15 @@ import app.resources.splashSecondaryButton
 import app.resources.termsOfService
 import app.state.screenSizeInfo
 import app.strings.resolveFormatted
-import app.strings.resolveString
+import app.resources.resolveString
 import org.kodein.di.instance
 import ui.views.FontSizeRange
 import ui.views.ResourceSelection
-import ui.views.adjustViewBoundsImage
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
 import ui.views.autoResizeText
 import ui.views.backgroundImage
-import ui.views.navigationBarPadding
-import ui.views.pageContainer
+import ui.views.NavigationBarPadding as navigationBarPadding
+import ui.views.PageContainer as pageContainer
 import ui.views.textRegular
 
 @Composable

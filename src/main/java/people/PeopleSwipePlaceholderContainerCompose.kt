@@ -44,8 +44,8 @@ import resources.pick_date_age_profile_first_text
 import app.compose.AppTheme
 
 import ui.views.FontSizeRange
-import views.adjustViewBoundsImage
-import views.autoResizeText
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
+import ui.views.autoResizeText
 
 @Composable
 fun PeopleSwipePlaceholderContainerCompose(

@@ -36,7 +36,7 @@ import app.resources.InputEntries
 import app.resources.ResourcePaths
 import app.resources.ToastEntries
 
-import app.strings.StringResolver
+import app.resources.StringResolver
 
 import ui.views.AppText
 import ui.views.FontSizeRange

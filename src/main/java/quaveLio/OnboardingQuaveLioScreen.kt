@@ -55,7 +55,7 @@ import components.AppText
 import components.CustomTextView
 import components.IconImage
 import components.LoadingOverlay
-import components.PageContainer
+import ui.views.PageContainer
 import components.SourceImage
 import components.SourceImageRedesigned
 import components.StatusBarSpacer

@@ -37,14 +37,14 @@ import app.resources.getSensitiveLeaveText
 
 import app.theme2.RemoteConfig
 
-import resource.resolveString
+import app.resources.resolveString
 
 import app.compose.AppTheme
 
 import ui.views.PageContainer
 import ui.views.ResourceImage
-import ui.views.shapeBorderButton
-import ui.views.shapeButton
+import ui.views.ShapeBorderButton as shapeBorderButton
+import ui.views.ShapeButton as shapeButton
 
 /**
  * Shows a consent dialog for sensitive content. The key is handed to the view model and, when

@@ -51,11 +51,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import assets.AppResources
 import app.core.AuthMethod
 import components.ImageLoader2Logo
-import components.PageContainerColumn
+import ui.views.PageContainerColumn
 import components.PrimaryButton
 import components.StatusBarColor
 import ui.views.TabBarConfig
-import components.loadingBox
+import ui.views.LoadingBox as loadingBox
 import components.tabBarLayout
 import country.CountryCodePicker
 import country.noRippleClickable

@@ -13,12 +13,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import localization.StringResolver
+import app.resources.StringResolver
 import resources.Res
 import resources.icSubscribeCancelAnytime
 import resources.pro_cancel_anytime
-import views.imageViewFromDrawable
-import views.textRegular
+import ui.views.imageViewFromDrawable
+import ui.views.textRegular
 
 @Composable
 fun CancelAnytimeContent(

@@ -37,8 +37,8 @@ import subscription.SubscribeButtonUtils
 import subscription.getTrialPrice
 import app.compose.AppTheme
 import widgets.TextStyleSpec
-import widgets.autoResizeText
-import widgets.loadingState
+import ui.views.autoResizeText
+import ui.views.LoadingState as loadingState
 
 @Composable
 fun AnnualDiscountText(

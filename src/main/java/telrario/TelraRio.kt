@@ -45,10 +45,10 @@ import wm.ProductTitle
 import products.formatPrice
 import views.CancelAnytimeContent
 import subscriptionviews.SubscriptionProductList
-import views.buttonPulse
+import ui.views.ButtonPulse as buttonPulse
 import views.clickableModifier
 import views.customClickableText
-import views.mainButtonCustom
+import ui.views.MainButtonCustom as mainButtonCustom
 import analytics.Analytics
 
 /**

@@ -53,8 +53,8 @@ import strings.getSubscribePeriodText
 import app.compose.AppTheme
 
 import views.TextStyleSpec
-import views.autoResizeText
-import views.loadingState
+import ui.views.autoResizeText
+import ui.views.LoadingState as loadingState
 
 @Composable
 fun SubscribeBoxButton(

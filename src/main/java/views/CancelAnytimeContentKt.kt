@@ -17,7 +17,7 @@ import app.resources.ComposeDrawables
 import app.resources.ResourcePaths
 import app.resources.getSixthString
 import app.resources.icSubscribeCancelAnytime
-import app.strings.StringResolver
+import app.resources.StringResolver
 import ui.views.imageViewFromDrawable
 import ui.views.textRegular
 

@@ -46,7 +46,7 @@ import app.resources.proposeFeedbackStar
 import app.resources.proposeFeedbackTextOne
 import app.resources.proposeFeedbackTextThree
 import app.resources.proposeFeedbackTextTwo
-import wk.resolveString
+import app.resources.resolveString
 import wk.toPainter
 
 @Composable

@@ -25,9 +25,9 @@ import app.resources.AppResources.DrawableAccessor
 import app.resources.AppResources.ZodiacAccessor
 import app.resources.DrawableResources
 import app.resources.StringResources
-import wk.DrawableLoader
+import app.resources.DrawableLoader
 import wk.ImageSource
-import wk.StringResolver
+import app.resources.StringResolver
 
 @Composable
 public fun ProposeScreenNewStyle() {

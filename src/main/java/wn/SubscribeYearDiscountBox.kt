@@ -27,7 +27,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ui.views.FontSizeRange
-import ui.views.AutoResizeText
+import ui.views.autoResizeText as AutoResizeText
 import app.compose.AppTheme
 
 @Composable

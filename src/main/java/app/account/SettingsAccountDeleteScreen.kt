@@ -34,9 +34,9 @@ import app.resources.getNavAccountSubtitle
 import app.resources.getNavAccountTitle
 import ui.strings.resolve
 import app.compose.AppTheme
-import ui.views.adjustViewBoundsImage
-import ui.views.loadingBox
-import ui.views.pageContainerColumn
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
+import ui.views.LoadingBox as loadingBox
+import ui.views.PageContainerColumn as pageContainerColumn
 import ui.views.tabBarWithBackAndTitle
 
 /**

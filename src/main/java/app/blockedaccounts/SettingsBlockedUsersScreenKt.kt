@@ -51,7 +51,7 @@ import ui.emptystate.EmptyStateMessage
 import app.compose.AppTheme
 import ui.views.ImagePlaceholder
 import ui.views.PageContainerColumn
-import ui.views.loadingState
+import ui.views.LoadingState as loadingState
 import ui.views.tabBarWithBackAndTitle
 
 @Composable

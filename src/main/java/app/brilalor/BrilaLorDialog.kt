@@ -30,10 +30,10 @@ import app.resources.getZodiacAquarius
 import app.theme2.RemoteConfig
 import ui.resources.resolve
 import app.compose.AppTheme
-import ui.views.adjustViewBoundsImage
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
 import ui.views.imageFromBitmap
 import ui.views.imageViewFromDrawable
-import ui.views.pageContainer
+import ui.views.PageContainer as pageContainer
 
 @Composable
 fun DialogBrilaLorContent(

@@ -6,7 +6,7 @@ import app.resources.ResourcePaths
 import app.resources.StringResources5
 import app.resources.StringResources6
 import app.resources.StringResourcesKt4
-import app.strings.StringResolver
+import app.resources.StringResolver
 import app.strings.StringResource
 import app.theme2.RemoteConfig
 import period.DateTimePeriod

@@ -1,7 +1,7 @@
 package app.labels
 
 import app.model.Gender2
-import app.text.StringResolver
+import app.resources.StringResolver
 
 class OptionMapper {
     companion object {

@@ -24,11 +24,11 @@ import app.resources.getSettingsHome
 import app.resources.getSettingsNotificationString
 import app.resources.getSettingsPasswordString
 import app.compose.AppTheme
-import ui.views.defaultSwitch
-import ui.views.dividerLine
-import ui.views.pageContainerColumn
+import ui.views.DefaultSwitch as defaultSwitch
+import ui.views.DividerLine as dividerLine
+import ui.views.PageContainerColumn as pageContainerColumn
 import ui.views.tabBarWithBackAndTitle
-import strings.resolveString
+import app.resources.resolveString
 
 @Composable
 fun settingsNotificationsComposable(

@@ -37,10 +37,10 @@ import app.state.UiEvent
 import app.compose.AppTheme
 
 import ui.views.TabBarConfig
-import ui.views.loadingState
-import ui.views.mainButton
-import ui.views.pageContainerColumn
-import ui.views.statusBarPadding
+import ui.views.LoadingState as loadingState
+import ui.views.MainButton as mainButton
+import ui.views.PageContainerColumn as pageContainerColumn
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 
 import app.resources.ResourcePaths

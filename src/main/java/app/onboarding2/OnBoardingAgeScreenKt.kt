@@ -30,11 +30,11 @@ import ui.views.DefaultRangeSlider
 import ui.views.FontSizeRange
 import ui.views.TabBarConfig
 import ui.views.autoResizeText
-import ui.views.loadingBox
-import ui.views.loadingState
-import ui.views.mainButton
-import ui.views.pageContainer
-import ui.views.statusBarPadding
+import ui.views.LoadingBox as loadingBox
+import ui.views.LoadingState as loadingState
+import ui.views.MainButton as mainButton
+import ui.views.PageContainer as pageContainer
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 import util.rangeOf
 

@@ -40,9 +40,9 @@ import ui.views.PageContainer
 import ui.views.ResourceSelection
 import ui.views.autoResizeText
 import ui.views.FontSizeRange
-import ui.views.mainButton
-import ui.views.navigationBarPadding
-import ui.views.statusBarPadding
+import ui.views.MainButton as mainButton
+import ui.views.NavigationBarPadding as navigationBarPadding
+import ui.views.StatusBarPadding as statusBarPadding
 import wk.ImageSource
 import wk.resolve
 import wk.resolveFormatted

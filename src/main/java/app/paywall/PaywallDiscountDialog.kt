@@ -59,7 +59,7 @@ import billing.BillingPeriod
 import billing.SubscriptionProduct
 import data.IDataResource
 import app.appsflyer.PricingPhaseSelectorInstance
-import resources.StringResolver
+import app.resources.StringResolver
 import subscribe.price.PeriodTextFormatter
 import subscribe.price.formatPrice
 import subscribe.price.roundWeeklyPrice
@@ -67,7 +67,7 @@ import ui.views.TextStyleSpec
 import ui.views.autoResizeText
 import ui.views.imageFromSource
 import ui.views.imageViewFromDrawable
-import ui.views.shapeButton
+import ui.views.ShapeButton as shapeButton
 
 val discountColor = Color(0xFFFF6060)
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.AppTheme
 import ui.views.FontSizeRange
-import views.autoResizeText
+import ui.views.autoResizeText
 
 @Composable
 fun SubscribeYearDiscountBox(

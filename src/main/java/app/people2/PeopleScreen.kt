@@ -30,7 +30,7 @@ import app.resources.bg_default_block_people_mix
 import app.resources.bg_default_block_people_woman
 import app.resources.second_onboarding
 import app.resources.second_people_title
-import wk.resolveString
+import app.resources.resolveString
 import app.compose.AppTheme
 import ui.views.CustomImage
 import ui.views.PageContainer

@@ -35,13 +35,13 @@ import app.ui.event.PeoplePageState
 import app.ui.event.ScreenEvent
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager
 import kotlinx.coroutines.launch
-import strings.StringResolver
+import app.resources.StringResolver
 import app.compose.AppTheme
 import ui.people.views.PeopleFilterPrompt
 import ui.people.views.PeopleHiddenContainer
 import ui.people.views.verificationBottomContainer
 import ui.views.PageContainer
-import ui.views.loadingState
+import ui.views.LoadingState as loadingState
 import ui.views.peopleTabBar
 
 @SuppressLint("CoroutineCreationDuringComposition")

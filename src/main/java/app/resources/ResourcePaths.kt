@@ -27,6 +27,7 @@ public object ResourcePaths {
     public object FontAccessor
     public object FileAccessor
     public object ZodiacAccessor
+    public object ArrayAccessor
 
     /** The names callers give these namespaces, as in the generated `Res.string` and `Res.drawable`. */
     public typealias string = StringAccessor
@@ -41,6 +42,8 @@ public object ResourcePaths {
     public typealias images = DrawableAccessor
     public typealias SharedModuleDrawables = DrawableAccessor
     public typealias font = FontAccessor
+    public typealias array = ArrayAccessor
+    public typealias ComposeResourcesDefault = ArrayAccessor
 
     /** Returns the URI of the packaged resource at [path]. */
     public fun readTextResource(path: kotlin.String): kotlin.String = getResourceUri("$basePath$path")

@@ -16,6 +16,11 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun StringResource.resolveString(vararg args: Any): String = stringResource(this, *args)
 
+/** The same text, for the callers that hand the accessor in. */
+@Composable
+@JvmName("resolveStringOf")
+fun resolveString(resource: StringResource, vararg args: Any): String = stringResource(resource, *args)
+
 /** Text of a string accessor, as the screens ask for it. */
 object StringResolver {
     @Composable

@@ -3,6 +3,7 @@
 package app.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
+import app.resources.ResourcePaths as ComposeResources
 import org.jetbrains.compose.resources.InternalResourceApi as ResourceRegistration
 
 /**

@@ -47,16 +47,16 @@ import resources.ImageSource
 import resources.resolve
 import app.compose.AppTheme
 import verification.VerificationStatus
-import views.AdjustViewBoundsImage
+import ui.views.AdjustViewBoundsImage
 import ui.views.FontSizeRange
-import views.IconView
-import views.PageContainerColumn
-import views.adjustViewBoundsImage
-import views.autoResizeText
+import ui.views.IconView
+import ui.views.PageContainerColumn
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
+import ui.views.autoResizeText
 import views.customClickableText
 import views.onlyTitleTabBar
 import views.smallDividerLine
-import views.textRegular
+import ui.views.textRegular
 
 /**
  * composed gives each use its own modifier chain, so it can read AppTheme.colors from the

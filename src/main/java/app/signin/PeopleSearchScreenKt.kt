@@ -46,12 +46,12 @@ import app.resources.startCompatLoadingTitle
 import app.resources.startEmptyButton
 import app.resources.startNext
 import app.resources.startSearch
-import app.strings.StringResolver
+import app.resources.StringResolver
 import ui.views.PageContainerColumn
-import ui.views.adjustViewBoundsImage
-import ui.views.loadingBox
-import ui.views.mainButton
-import ui.views.statusBarPadding
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
+import ui.views.LoadingBox as loadingBox
+import ui.views.MainButton as mainButton
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarWithBackAndTitle
 import ui.views.tintedImage
 

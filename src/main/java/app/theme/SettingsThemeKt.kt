@@ -23,9 +23,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.AppTheme
 import ui.theme.LocalLocale
-import ui.views.defaultRadioButton
-import ui.views.dividerLine
-import ui.views.pageContainerColumn
+import ui.views.DefaultRadioButton as defaultRadioButton
+import ui.views.DividerLine as dividerLine
+import ui.views.PageContainerColumn as pageContainerColumn
 import ui.views.tabBarWithBackAndTitle
 
 @Composable

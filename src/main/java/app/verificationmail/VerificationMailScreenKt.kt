@@ -33,11 +33,11 @@ import app.resources.secondaryAltString
 import app.resources.tertiaryAltString
 import app.resources.verificationSuccessButtonString
 import app.strings.resolveFormattedString
-import app.strings.resolveString
+import app.resources.resolveString
 import app.ui.verificationmail.defaultContainer
 import app.ui.verificationmail.startContainer
-import app.ui.views.IconView
-import app.ui.views.pageContainer
+import ui.views.IconView
+import ui.views.PageContainer as pageContainer
 import org.kodein.di.instance
 
 @Composable

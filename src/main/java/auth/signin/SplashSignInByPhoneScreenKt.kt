@@ -42,14 +42,14 @@ import app.resources.getFifthResource
 import app.theme2.RemoteConfig
 import kotlinx.coroutines.delay
 import signin.PhoneNumberFieldItem
-import strings.StringResolver
+import app.resources.StringResolver
 import app.compose.AppTheme
 import ui.views.NetworkImage
 import ui.views.PageContainer
 import ui.views.TabBarConfig
-import ui.views.loadingBox
-import ui.views.mainButton
-import ui.views.statusBarPadding
+import ui.views.LoadingBox as loadingBox
+import ui.views.MainButton as mainButton
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 
 @Composable

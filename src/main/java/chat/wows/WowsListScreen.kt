@@ -28,9 +28,9 @@ import app.resources.ResourcePaths.SharedModuleDrawables
 import app.resources.ResourcePaths.StringResources4
 import app.resources.emptyBlockedUser
 import app.resources.illGotBlocked
-import app.strings.resolveString
+import app.resources.resolveString
 import ui.images.ImageWithText
-import ui.views.loadingState
+import ui.views.LoadingState as loadingState
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

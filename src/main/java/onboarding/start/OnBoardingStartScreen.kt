@@ -31,12 +31,12 @@ import ui.app.AppDimens
 import dialog.DialogInfoGenderDialog
 
 import ui.views.ButtonsMultiSelect
-import views.PageContainer
+import ui.views.PageContainer
 import ui.views.TabBarConfig
-import views.adjustViewBoundsImage
-import views.loadingBox
-import views.mainButton
-import views.statusBarPadding
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
+import ui.views.LoadingBox as loadingBox
+import ui.views.MainButton as mainButton
+import ui.views.StatusBarPadding as statusBarPadding
 import views.tabBarLayout
 
 import res.Drawables

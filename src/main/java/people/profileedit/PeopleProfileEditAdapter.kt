@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.profile.ProfileData
-import localization.StringResolver
+import app.resources.StringResolver
 import profile.ProfileMultiValueAdapter
 import profile2.ProfileDataField
 import textwatcher.TextWatcherBase

@@ -5,7 +5,7 @@ import app.appsflyer.BillingManager
 import app.resources.getMonthTextResource
 import app.resources.getPriceTextResource
 import app.resources.ResourcePaths
-import app.text.StringResolver
+import app.resources.StringResolver
 import billing.BillingPeriod
 import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails

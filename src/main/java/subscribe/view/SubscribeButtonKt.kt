@@ -43,7 +43,7 @@ import telraRio.content.SubscribeButtonNewHorizontalContent
 import ui.components.BtnTitleText
 import ui.components.LoadingIndicator
 import ui.components.TextSizeRange
-import ui.views.defaultSwitch
+import ui.views.DefaultSwitch as defaultSwitch
 
 @Composable
 private fun AnnualDiscountText(

@@ -37,7 +37,7 @@ import ui.views.FontSizeRange
 import resources.YearlyPeriodStrings
 import resources.WeeklyPeriodStrings
 import app.resources.ResourcePaths
-import localization.StringResolver
+import app.resources.StringResolver
 
 @Composable
 fun PricePerWeek(

@@ -45,7 +45,7 @@ import app.accessors.closeWhite24dp
 import app.accessors.dialogBtnOk
 import app.resources.SharedModuleDrawables
 import app.resources.StringResources
-import resources.StringResolver
+import app.resources.StringResolver
 
 @Composable
 fun DefaultAlert(

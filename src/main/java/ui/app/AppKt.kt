@@ -45,7 +45,7 @@ import ui.alerts.ShowAlertDialogs
 import ui.navigation.onboarding.MainPages
 import ui.navigation.onboarding.OnboardingPages
 import ui.navigation.onboarding.StartPages
-import ui.views.adjustViewBoundsImage
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
 import ui.views.preloadProcessor
 
 import app.theme2.RemoteConfig

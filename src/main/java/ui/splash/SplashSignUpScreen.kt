@@ -47,7 +47,7 @@ import ui.views.DrawableImage
 import ui.views.PageContainer
 import ui.views.SplashButton
 import ui.views.TabBarConfig
-import ui.views.statusBarPadding
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 
 @Composable

@@ -32,7 +32,7 @@ import components.AppImage
 import components.AutoSizeText
 import components.LoadingOverlay
 import components.NavigationBarSpacer
-import components.PageContainer
+import ui.views.PageContainer
 import components.SimpleText
 import components.StatusBarSpacer
 import components.TextSizeRange

@@ -42,15 +42,15 @@ import androidx.compose.ui.unit.sp
 
 import app.core.FeatureFlags
 
-import resources.StringResolver
+import app.resources.StringResolver
 
 import app.compose.AppTheme
 
 import ui.views.AppText
 import ui.views.TextStyleSpec
 import ui.views.customImage
-import ui.views.loadingBox
-import ui.views.pageContainer
+import ui.views.LoadingBox as loadingBox
+import ui.views.PageContainer as pageContainer
 
 import app.resources.ResourcePaths
 import app.resources.SharedModuleDrawables

@@ -44,14 +44,14 @@ import billing.SubscriptionProduct
 import purchase.BillingManager
 import app.account2.DiContainer
 import app.compose.AppTheme
-import views.autoResizeText
-import views.loadingBox
-import views.pageContainerColumn
+import ui.views.autoResizeText
+import ui.views.LoadingBox as loadingBox
+import ui.views.PageContainerColumn as pageContainerColumn
 import views.tabBarWithBackAndTitle
 import kotpref.models.profile.ProfileGift
-import resources.DrawableLoader
+import app.resources.DrawableLoader
 import resources.ImageSource
-import resources.StringResolver
+import app.resources.StringResolver
 import resources.StringResource
 import org.kodein.di.instance
 import java.util.ArrayList

@@ -40,13 +40,13 @@ import app.profile.menu.ProfileSelectPhotosItemBottom
 import app.profile.photocrop.ProfilePhotoCropScreen
 import app.resources.ResourcePaths
 import app.resources.skipLabel
-import app.strings.StringResolver
+import app.resources.StringResolver
 import app.verification.CropType
 import app.verification.FromPage
 import kotpref.models.account.AccountPhoto
-import ui.views.mainButton
-import ui.views.pageContainer
-import ui.views.statusBarPadding
+import ui.views.MainButton as mainButton
+import ui.views.PageContainer as pageContainer
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarWithCenterTitle
 
 @Composable

@@ -18,16 +18,16 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.dp
 import crop.CropType
 import loader.loadPainter
-import loader.resolveString
+import app.resources.resolveString
 import app.resources.ResourcePaths
 import resources.cropButtonTitle
 import resources.cropScreenTitle
 import resources.rotatePhoto
 import app.compose.AppTheme
-import views.PageContainerColumn
+import ui.views.PageContainerColumn
 import ui.views.TabBarConfig
-import views.mainButton
-import views.statusBarPadding
+import ui.views.MainButton as mainButton
+import ui.views.StatusBarPadding as statusBarPadding
 import views.tabBarLayout
 
 /**

@@ -18,7 +18,7 @@ import resources.getDialogPhotoModerationError
 import resources.getPhotoUploadError
 import resources.getUploadStatusText
 import stores.IAppKeysStorage
-import strings.StringResolver
+import app.resources.StringResolver
 import utils.IDialogManager
 import utils.IImageUtils
 

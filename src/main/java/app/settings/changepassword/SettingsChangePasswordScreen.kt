@@ -27,7 +27,7 @@ import app.resources.navSettingsPhotosLazy
 import app.resources.pageTitle
 import app.resources.settingsPasswordNewTitleString
 import app.resources.settingsPasswordPageTitleString
-import strings.StringResolver
+import app.resources.StringResolver
 import ui.views.TabBarConfig
 import ui.views.TabBarLayout
 

@@ -10,7 +10,7 @@ import app.destinations.AppDestination
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import localization.StringResolver
+import app.resources.StringResolver
 import navigation.Router
 import org.kodein.di.instance
 import resources.PASSWORD_CHANGE_SUCCESS

@@ -25,12 +25,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.core.FeatureFlags
 import app.compose.AppTheme
 import ui.views.TabBarConfig
-import ui.views.adjustViewBoundsImage
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
 import ui.views.drawLineText
-import ui.views.loadingState
-import ui.views.pageContainer
-import ui.views.shapeButton
-import ui.views.statusBarPadding
+import ui.views.LoadingState as loadingState
+import ui.views.PageContainer as pageContainer
+import ui.views.ShapeButton as shapeButton
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 import app.resources.AppResources
 import app.resources.tertiaryString

@@ -6,8 +6,8 @@ import app.resources.ResourcePaths
 import app.resources.one
 import app.compose.AppTheme
 import ui.views.OnBoardingDefaultBox
-import ui.views.pageContainer
-import uiresources.StringResolver
+import ui.views.PageContainer as pageContainer
+import app.resources.StringResolver
 
 /**
  * Final onboarding page; the only action is the button, which asks the view model to finish

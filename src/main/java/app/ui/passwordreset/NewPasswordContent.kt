@@ -31,11 +31,11 @@ import app.resources.StringResources
 import app.resources.getSplashNewPassText
 import app.resources.getSplashNewPassTitle
 import ui.app.AppDimens
-import localization.resolveString
+import app.resources.resolveString
 import app.compose.AppTheme
 import ui.views.TabBarConfig
-import ui.views.statusBarPadding
-import ui.views.shapeButton
+import ui.views.StatusBarPadding as statusBarPadding
+import ui.views.ShapeButton as shapeButton
 import ui.views.tabBarLayout
 
 @Composable

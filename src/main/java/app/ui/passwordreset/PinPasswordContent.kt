@@ -42,10 +42,10 @@ import resources.auth_reset_code_title_entry_email
 import resources.auth_sms_pin_change_code
 import resources.auth_sms_pin_wrong_code_text
 import views.TabBarItem
-import views.statusBarPadding
+import ui.views.StatusBarPadding as statusBarPadding
 import views.tabBarLayout
-import views.shapeButton
-import views.textRegular
+import ui.views.ShapeButton as shapeButton
+import ui.views.textRegular
 
 /**
  * PIN/password code entry content of the password reset dialog.

@@ -51,7 +51,7 @@ import ui.modifiers.onTap
 import app.compose.AppTheme
 
 import ui.views.imageViewFromDrawable
-import ui.views.loadingBox
+import ui.views.LoadingBox as loadingBox
 import ui.views.textRegular
 
 /**

@@ -69,10 +69,10 @@ import app.compose.AppTheme
 import ui.views.FontSizeRange
 import ui.views.ResourceImage
 import ui.views.autoResizeText
-import ui.views.shapeButton
+import ui.views.ShapeButton as shapeButton
 
 import resources.ImageSource
-import resources.resolveString
+import app.resources.resolveString
 
 /**
  * Renders the free-trial annual paywall card. The price is inserted into the option 2 string, and

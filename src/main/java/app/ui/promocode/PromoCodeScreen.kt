@@ -45,8 +45,8 @@ import app.compose.AppTheme
 import org.jetbrains.compose.resources.stringResource
 
 import ui.views.iconImage
-import ui.views.mainButton
-import ui.views.pageContainerColumn
+import ui.views.MainButton as mainButton
+import ui.views.PageContainerColumn as pageContainerColumn
 import ui.views.statusBarSpacer
 
 @Composable

@@ -47,10 +47,10 @@ import app.resources.six_digit_code_label
 import app.compose.AppTheme
 
 import ui.views.TabBarConfig
-import ui.views.loadingBox
-import ui.views.mainButton
-import ui.views.pageContainerColumn
-import ui.views.statusBarPadding
+import ui.views.LoadingBox as loadingBox
+import ui.views.MainButton as mainButton
+import ui.views.PageContainerColumn as pageContainerColumn
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 
 @Composable

@@ -21,7 +21,7 @@ import managers.AmplitudeManager
 import navigation.Router
 import org.kodein.di.instance
 import res.StringRes
-import resources.StringResolver
+import app.resources.StringResolver
 import strings.changeEmailSuccessMessage
 import strings.invalidCodeError
 import strings.invalidEmailError

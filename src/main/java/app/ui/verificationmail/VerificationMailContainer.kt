@@ -46,8 +46,8 @@ import app.state.getScreenSizeInfo
 import app.compose.AppTheme
 import app.ui.views.iconView
 import app.ui.views.onEmailNext
-import app.ui.views.shapeBorderButton
-import app.ui.views.shapeButton
+import ui.views.ShapeBorderButton as shapeBorderButton
+import ui.views.ShapeButton as shapeButton
 import app.viewstate.Status
 import app.viewstate.Status.Active
 import org.jetbrains.compose.resources.painterResource

@@ -26,7 +26,7 @@ import app.resources.getResourceH4
 import app.resources.getResourceI4
 import app.resources.getTermsTwo
 
-import ui.views.shapeGradientButton
+import ui.views.ShapeGradientButton as shapeGradientButton
 
 import generated.Res
 

@@ -32,12 +32,12 @@ import model.StartVerificationState
 import app.compose.AppTheme
 
 import ui.views.FontSizeRange
-import components.autoResizeText
+import ui.views.autoResizeText
 import components.iconView
-import components.mainButton
-import components.navigationBarPadding
-import components.pageContainer
-import components.statusBarPadding
+import ui.views.MainButton as mainButton
+import ui.views.NavigationBarPadding as navigationBarPadding
+import ui.views.PageContainer as pageContainer
+import ui.views.StatusBarPadding as statusBarPadding
 import components.tabBarLayout
 import ui.views.TabBarConfig
 

@@ -24,12 +24,12 @@ import app.compose.AppTheme
 import app.resources.DrawableResources
 import app.resources.ResourcePaths
 import app.resources.StringResources
-import app.strings.DrawableLoader
+import app.resources.DrawableLoader
 import app.strings.ImageSource
-import app.strings.StringResolver
+import app.resources.StringResolver
 
-import ui.views.dividerLine
-import ui.views.pageContainerColumn
+import ui.views.DividerLine as dividerLine
+import ui.views.PageContainerColumn as pageContainerColumn
 import ui.views.tabBarWithBackAndTitle
 
 @Composable

@@ -27,13 +27,13 @@ import app.resources.ResourcePaths
 import app.resources.StringResources
 import app.state.BackHandlerEvent
 import app.state.UiEvent
-import components.defaultRadioButton
-import components.dividerLine
-import components.pageContainerColumn
+import ui.views.DefaultRadioButton as defaultRadioButton
+import ui.views.DividerLine as dividerLine
+import ui.views.PageContainerColumn as pageContainerColumn
 import components.tabBarWithBackAndTitle
 import fiori.transgender.ui.pages.settings.settingsLanguage.LanguageFeedback
 import fiori.transgender.ui.pages.settings.settingsLanguage.SettingsLanguageViewModel
-import strings.StringResolver
+import app.resources.StringResolver
 import app.compose.AppTheme
 import app.compose.LocalProviders
 

@@ -40,7 +40,7 @@ import app.resources.proposeSubscriptionPopular
 import app.resources.regularPriceNote
 import app.resources.saleLabel
 import billing.SubscriptionProduct
-import localization.StringResolver
+import app.resources.StringResolver
 import wm.ProductPriceKt
 import wm.ProductTitleKt
 import app.compose.AppTheme

@@ -41,9 +41,9 @@ import app.compose.AppTheme
 
 import ui.views.FontSizeRange
 import views.Text
-import views.imageViewFromDrawable
-import views.loadingState
-import views.textRegular
+import ui.views.imageViewFromDrawable
+import ui.views.LoadingState as loadingState
+import ui.views.textRegular
 
 import resources.AppResources.DR
 import resources.AppResources.StringR

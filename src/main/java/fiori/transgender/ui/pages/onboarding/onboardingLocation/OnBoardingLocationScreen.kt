@@ -38,10 +38,10 @@ import ui.views.CustomImage
 import ui.views.FontSizeRange
 import ui.views.TabBarConfig
 import ui.views.autoResizeText
-import ui.views.mainButton
-import ui.views.navigationBarPadding
-import ui.views.pageContainer
-import ui.views.statusBarPadding
+import ui.views.MainButton as mainButton
+import ui.views.NavigationBarPadding as navigationBarPadding
+import ui.views.PageContainer as pageContainer
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 
 import resources.resolve

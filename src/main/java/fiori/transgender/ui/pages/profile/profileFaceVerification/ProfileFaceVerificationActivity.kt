@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier
 import com.amplifyframework.ui.liveness.model.FaceLivenessDetectionException
 import com.amplifyframework.ui.liveness.ui.FaceLivenessDetector
 import kotpref.models.AmplifyRequest
-import ui.views.loadingState
-import ui.views.navigationBarPadding
+import ui.views.LoadingState as loadingState
+import ui.views.NavigationBarPadding as navigationBarPadding
 import ui.views.PageContainerColumn
-import ui.views.statusBarPadding
+import ui.views.StatusBarPadding as statusBarPadding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance

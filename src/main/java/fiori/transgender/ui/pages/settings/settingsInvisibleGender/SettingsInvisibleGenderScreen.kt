@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.core.FeatureFlags
-import app.res.StringResolver
+import app.resources.StringResolver
 import app.resources.ResourcePaths
 import app.resources.SharedModuleDrawables
 import app.resources.StringResources
@@ -35,9 +35,9 @@ import kotpref.profile.ProfileData
 import ui.views.ButtonsMultiSelect
 import ui.views.PageContainerColumn
 import ui.views.TabBarConfig
-import ui.views.adjustViewBoundsImage
-import ui.views.mainButton
-import ui.views.statusBarPadding
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
+import ui.views.MainButton as mainButton
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 
 /**

@@ -33,12 +33,12 @@ import app.compose.AppTheme
 
 import ui.views.DefaultRangeSlider
 import ui.views.FlowLayout
-import ui.views.adjustViewBoundsImage
-import ui.views.defaultSwitch
-import ui.views.dividerLine
-import ui.views.pageContainerColumn
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
+import ui.views.DefaultSwitch as defaultSwitch
+import ui.views.DividerLine as dividerLine
+import ui.views.PageContainerColumn as pageContainerColumn
 import ui.views.pxToDp
-import ui.views.statusBarPadding
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarWithBackAndTitle
 import ui.views.textRegular
 
@@ -54,7 +54,7 @@ import app.resources.invisibleGendersTitle
 import app.resources.invisibleModeTitle
 import app.resources.invisibleSubtitle
 
-import wk.resolveString
+import app.resources.resolveString
 
 @Composable
 fun SettingsInvisibleModeScreen(initEventCallback: ((UiEvent) -> Unit) -> Unit) {

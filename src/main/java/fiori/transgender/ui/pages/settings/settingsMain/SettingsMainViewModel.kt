@@ -25,7 +25,7 @@ import resources.getFailureText
 import resources.getRemindEmailText
 import resources.getRestoreSuccessText
 import app.resources.ZodiacAccessor
-import strings.StringResolver
+import app.resources.StringResolver
 import routing.Router
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
