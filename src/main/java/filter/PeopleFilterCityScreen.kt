@@ -41,7 +41,7 @@ import ui.views.DividerLine
 import ui.views.FontSizeRange
 import components.ImageIcon
 import ui.views.PageContainerColumn
-import components.tabBarWithBackAndTitle
+import ui.views.tabBarWithBackAndTitle
 
 import draroza.PopupItem
 import draroza.ShowPopup

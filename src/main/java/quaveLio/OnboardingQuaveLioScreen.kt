@@ -58,7 +58,7 @@ import components.LoadingOverlay
 import ui.views.PageContainer
 import components.SourceImage
 import components.SourceImageRedesigned
-import components.StatusBarSpacer
+import ui.views.statusBarSpacer as StatusBarSpacer
 import components.TopBar
 import components.TopBarAction
 import generated.Res

@@ -56,7 +56,7 @@ import components.PrimaryButton
 import components.StatusBarColor
 import ui.views.TabBarConfig
 import ui.views.LoadingBox as loadingBox
-import components.tabBarLayout
+import ui.views.tabBarLayout
 import country.CountryCodePicker
 import country.noRippleClickable
 import dimens.maxContentWidth

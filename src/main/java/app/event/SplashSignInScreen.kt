@@ -45,7 +45,7 @@ import ui.views.PageContainer
 import ui.views.SplashButton
 import ui.views.StatusBarPadding
 import ui.views.TabBarConfig
-import ui.views.TabBarLayout
+import ui.views.tabBarLayout as TabBarLayout
 
 @Composable
 fun SplashSignInScreen(

@@ -37,7 +37,7 @@ import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
 import ui.views.LoadingBox as loadingBox
 import ui.views.MainButton as mainButton
 import ui.views.StatusBarPadding as statusBarPadding
-import views.tabBarLayout
+import ui.views.tabBarLayout
 
 import res.Drawables
 import res.Strings

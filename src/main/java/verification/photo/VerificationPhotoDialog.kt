@@ -34,7 +34,7 @@ import components.LoadingOverlay
 import components.NavigationBarSpacer
 import ui.views.PageContainer
 import components.SimpleText
-import components.StatusBarSpacer
+import ui.views.statusBarSpacer as StatusBarSpacer
 import components.TextSizeRange
 import components.noRippleClickable
 import app.theme2.RemoteConfig

@@ -47,7 +47,7 @@ import app.compose.AppTheme
 import ui.views.autoResizeText
 import ui.views.LoadingBox as loadingBox
 import ui.views.PageContainerColumn as pageContainerColumn
-import views.tabBarWithBackAndTitle
+import ui.views.tabBarWithBackAndTitle
 import kotpref.models.profile.ProfileGift
 import app.resources.DrawableLoader
 import resources.ImageSource

@@ -28,7 +28,7 @@ import ui.views.PageContainerColumn
 import ui.views.TabBarConfig
 import ui.views.MainButton as mainButton
 import ui.views.StatusBarPadding as statusBarPadding
-import views.tabBarLayout
+import ui.views.tabBarLayout
 
 /**
  * Shows the picked photo with a rotate button in the tab bar; the back arrow calls onBack

@@ -29,7 +29,7 @@ import app.resources.settingsPasswordNewTitleString
 import app.resources.settingsPasswordPageTitleString
 import app.resources.StringResolver
 import ui.views.TabBarConfig
-import ui.views.TabBarLayout
+import ui.views.tabBarLayout as TabBarLayout
 
 @Composable
 fun SettingsChangePasswordScreen() {

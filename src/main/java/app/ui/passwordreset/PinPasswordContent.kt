@@ -43,7 +43,7 @@ import resources.auth_sms_pin_change_code
 import resources.auth_sms_pin_wrong_code_text
 import views.TabBarItem
 import ui.views.StatusBarPadding as statusBarPadding
-import views.tabBarLayout
+import ui.views.tabBarLayout
 import ui.views.ShapeButton as shapeButton
 import ui.views.textRegular
 

@@ -38,7 +38,7 @@ import ui.views.MainButton as mainButton
 import ui.views.NavigationBarPadding as navigationBarPadding
 import ui.views.PageContainer as pageContainer
 import ui.views.StatusBarPadding as statusBarPadding
-import components.tabBarLayout
+import ui.views.tabBarLayout
 import ui.views.TabBarConfig
 
 import catalog.AppRes

@@ -30,7 +30,7 @@ import app.state.UiEvent
 import ui.views.DefaultRadioButton as defaultRadioButton
 import ui.views.DividerLine as dividerLine
 import ui.views.PageContainerColumn as pageContainerColumn
-import components.tabBarWithBackAndTitle
+import ui.views.tabBarWithBackAndTitle
 import fiori.transgender.ui.pages.settings.settingsLanguage.LanguageFeedback
 import fiori.transgender.ui.pages.settings.settingsLanguage.SettingsLanguageViewModel
 import app.resources.StringResolver
