@@ -1,6 +1,6 @@
 package draroza
 
-import images.ImageSource
+import app.resources.ImageSource
 
 /**
  * isLastItem suppresses the divider under this entry, so only the final item should set it.

@@ -34,7 +34,7 @@ import app.resources.IconEntries
 import app.resources.PeopleProfileStrings
 import app.resources.ResourcePaths
 import app.resources.ThemeEntries
-import wk.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun ProfileSelectPhotosItem(

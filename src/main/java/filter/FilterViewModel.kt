@@ -26,9 +26,9 @@ import kotpref.models.account.AccountFilterCity
 import localization.Localizer
 import navigation.Router
 import org.kodein.di.instance
-import resources.TextResource
+import org.jetbrains.compose.resources.StringResource as TextResource
 import app.common.AppConfig
-import strings.Res
+import app.resources.ResourcePaths as Res
 import strings.cityAlreadyAdded
 import strings.cityNotDeleted
 import strings.cityNotFound

@@ -7,7 +7,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.city_filter_button_text
 import app.strings.resolve
 

@@ -19,7 +19,7 @@ import app.analytics.PaywallType
 import app.common.IDialogManager
 import app.common.IPlatformInfoManager
 
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.privacy_term
 import app.resources.terms_title
 

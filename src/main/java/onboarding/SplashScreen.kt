@@ -44,7 +44,7 @@ import app.core.FeatureFlags
 import app.dimens.screenWidth
 import app.injection.di
 import app.resources.AuthStartGroupPrivacy
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.icSplashEmail
 import app.resources.splashPrimaryButton
 import app.resources.splashSecondaryButton

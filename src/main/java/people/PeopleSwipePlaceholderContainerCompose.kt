@@ -32,7 +32,7 @@ import app.theme2.RemoteConfig
 
 import org.jetbrains.compose.resources.stringResource
 
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.default_placeholder_text
 import resources.delete_input
 import resources.dialog_btn_ok

@@ -32,11 +32,11 @@ import app.compose.AppTheme
 import ui.views.AutoSizeText
 import ui.views.FontSizeRange
 
-import app.resources.ComposeResources
+import app.resources.ResourcePaths as ComposeResources
 import app.resources.time_week
 import app.resources.time_week_short
 
-import wk.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 import wm.ProductSubscriptionInfo
 

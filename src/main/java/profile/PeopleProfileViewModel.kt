@@ -48,7 +48,7 @@ import repositories.AccountRepository
 import repositories.ChatRepository
 import repositories.RepositoriesProvider
 import repositories.appDi
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.compatibilityPromptButton
 import resources.compatibilityPromptText
 import resources.compatibilityPromptTitle

@@ -61,7 +61,7 @@ import components.SourceImageRedesigned
 import ui.views.statusBarSpacer as StatusBarSpacer
 import components.TopBar
 import components.TopBarAction
-import generated.Res
+import app.resources.ResourcePaths as Res
 import generated.answerMaybe
 import generated.answerNo
 import generated.answerNoIcon
@@ -80,7 +80,7 @@ import generated.compatibilitySexualIcon
 import generated.compatibilitySexualTitle
 import generated.compatibilityTopBarAction
 import images.AppImages
-import resources.ImageSource
+import app.resources.ImageSource
 import resources.localizedString
 import screen.getScreenSizeInfo
 

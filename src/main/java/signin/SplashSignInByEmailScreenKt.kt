@@ -66,8 +66,8 @@ import fields.outlinedFieldColors
 import kotlinx.coroutines.delay
 import resetpassword.DialogResetPasswordScreen
 import app.passwordreset.PasswordResetViewModel
-import resources.stringResource
-import strings.Res
+import org.jetbrains.compose.resources.stringResource
+import app.resources.ResourcePaths as Res
 import strings.forgotPassword
 import strings.noAccount
 import strings.password

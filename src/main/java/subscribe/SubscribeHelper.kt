@@ -18,7 +18,7 @@ import resources.getPaywallSaveWeekResource
 import resources.getProposeSubscriptionTrialTitle
 import resources.getThreeMonths
 import resources.getThreeMonthsPerWeek
-import strings.stringResource
+import org.jetbrains.compose.resources.stringResource
 import app.compose.AppTheme
 
 object SubscribeHelper {

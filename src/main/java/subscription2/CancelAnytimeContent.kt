@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.resources.StringResolver
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.icSubscribeCancelAnytime
 import resources.pro_cancel_anytime
 import ui.views.imageViewFromDrawable

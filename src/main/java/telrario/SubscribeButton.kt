@@ -23,14 +23,14 @@ import tn.SubscribeButtonBackground
 import billing.BillingPeriod
 import billing.SubscriptionProduct
 import app.account2.DiContainer
-import localization.stringResource
+import org.jetbrains.compose.resources.stringResource
 import org.kodein.di.instance
 import pricing.SubscribeButtonNewHorizontalContent
 import pricing.SubscriptionButtonContent
 import pricing.getTextPriceCompose
 import app.analytics.ProductWithDiscount
 import app.analytics.PurchaseHandler
-import resources.ComposeResources
+import app.resources.ResourcePaths as ComposeResources
 import resources.discount
 import resources.proposeSubscriptionPopular
 import subscription.SubscribeButtonUtils

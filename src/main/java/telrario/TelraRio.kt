@@ -32,9 +32,9 @@ import payments.IBillingService
 import app.analytics.ProductWithDiscount
 import app.compose.AppTheme
 import config.FeatureFlags
-import resources.stringResource
+import org.jetbrains.compose.resources.stringResource
 import resources.stringResourceFromF
-import strings.Res
+import app.resources.ResourcePaths as Res
 import strings.stringEight
 import strings.stringFour
 import strings.stringOne

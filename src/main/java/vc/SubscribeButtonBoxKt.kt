@@ -38,12 +38,12 @@ import com.android.billingclient.api.ProductDetails
 
 import billing.SubscriptionLookup
 
-import localization.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 import subscribe.price.PeriodTextFormatter
 import price.getPriceText
 
-import resources.Strings
+import app.resources.ResourcePaths.StringAccessor as Strings
 
 import strings.getPaywallSaveResource
 import strings.getProposeSubscriptionPopular

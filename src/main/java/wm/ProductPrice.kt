@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.kodein.di.instance
 import app.analytics.PurchaseHandler
 import app.analytics.PurchaseInfo
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.pay_week
 import resources.week
 import kotlin.math.pow

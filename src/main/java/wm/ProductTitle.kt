@@ -9,7 +9,7 @@ import billing.BillingPeriod
 import billing.SubscriptionProduct
 import org.jetbrains.compose.resources.stringResource
 import app.analytics.ProductWithDiscount
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.month
 import resources.months
 import resources.onboarding_propose_subscription_year

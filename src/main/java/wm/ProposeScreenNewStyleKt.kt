@@ -26,7 +26,7 @@ import app.resources.AppResources.ZodiacAccessor
 import app.resources.DrawableResources
 import app.resources.StringResources
 import app.resources.DrawableLoader
-import wk.ImageSource
+import app.resources.ImageSource
 import app.resources.StringResolver
 
 @Composable

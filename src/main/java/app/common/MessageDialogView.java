@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.analytics.DialogState;
 
-import app.resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 public interface MessageDialogView {
     boolean isLoading();

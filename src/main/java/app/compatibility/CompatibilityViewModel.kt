@@ -8,7 +8,7 @@ import dependencies.RepositoriesProvider
 import managers.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.datetime.DateTimeUtils
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.getCompatibilityTextLazy
 import resources.getCompatibilityTitleLazy
 import resources.getResourceCAlt

@@ -7,7 +7,7 @@ import app.resources.StringResources5
 import app.resources.StringResources6
 import app.resources.StringResourcesKt4
 import app.resources.StringResolver
-import app.strings.StringResource
+import org.jetbrains.compose.resources.StringResource
 import app.theme2.RemoteConfig
 import period.DateTimePeriod
 import java.text.SimpleDateFormat

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import org.kodein.di.instance
-import app.strings.StringResource
+import org.jetbrains.compose.resources.StringResource
 import app.tracking.Analytics
 import app.theme2.RemoteConfig
 import app.resources.StringResources3

@@ -2,7 +2,7 @@ package app.labels
 
 import app.model.MusicGenre
 import app.model.loadString
-import app.resources.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 class ChipCodec {
     companion object {

@@ -10,7 +10,7 @@ import app.resources.ResourcePaths;
 import app.resources.StringResources6;
 import app.resources.StringResourcesKt2;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Labels are resolved lazily through lambdas; positions run -1 for DO_NOT_SHOW, then 1..4 in

@@ -10,7 +10,7 @@ import app.resources.ResourcePaths;
 import app.resources.StringResources2;
 import app.resources.StringResources6;
 
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Children status choices with lazily resolved labels and fixed positions.

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import app.resources.ResourcePaths;
 import app.resources.StringResourcesKt4;
 
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Dating goals declared in descending position order, from 4 down to 1.

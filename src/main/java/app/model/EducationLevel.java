@@ -11,7 +11,7 @@ import app.resources.StringResources3;
 import app.resources.StringResources6;
 import app.resources.StringResourcesKt;
 
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Education choices with lazily resolved labels and fixed positions.

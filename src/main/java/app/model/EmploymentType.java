@@ -10,7 +10,7 @@ import app.resources.ResourcePaths;
 import app.resources.StringResources6;
 import app.resources.StringResourcesKt3;
 
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Employment choices with lazily resolved labels and fixed positions.

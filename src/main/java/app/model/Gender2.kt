@@ -2,8 +2,8 @@ package app.model
 
 import app.core.FeatureFlags
 import app.resources.ResourcePaths
-import app.resources.ZodiacAccessor
-import wk.StringResource
+import app.resources.ResourcePaths.ZodiacAccessor
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * position is the numeric value compared against integer lists such as iamList; each entry has a

@@ -90,7 +90,7 @@ import app.resources.resolveInterestsMovies
 import app.resources.resolveInterestsMoviesAlt
 import app.resources.resolveInterestsMusic
 import app.resources.resolveInterestsMusicAlt
-import app.strings.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Each entry pairs a label resolver with a fixed string value. resId is a function, not a resolved

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import app.resources.ResourcePaths;
 import app.resources.StringResources6;
 
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Living situation choices with lazily resolved labels and fixed positions.

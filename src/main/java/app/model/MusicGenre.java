@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import app.resources.ResourcePaths;
 import app.resources.StringResourcesKt;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Each genre pairs a lazily resolved display string with a fixed lowercase snake_case value; the

@@ -11,7 +11,7 @@ import app.resources.ResourcePaths;
 import app.resources.StringResources6;
 import app.resources.StringResourcesKt4;
 
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 // When the flag is on, each role uses its alternative label.
 public enum SexRolePreference {

@@ -7,7 +7,7 @@ import app.theme2.RemoteConfig;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Turns a string resource into text through the remote configuration.

@@ -43,7 +43,7 @@ import preferences.AppKeys
 import app.theme2.RemoteConfig
 import repositories.Repositories
 import repositories.appDi
-import resources.Strings
+import app.resources.ResourcePaths.StringAccessor as Strings
 import resources.configKey
 import transitions.Transition
 import transitions.Transitions

@@ -7,10 +7,10 @@ import analytics.Analytics
 import app.account2.DiContainer
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
-import app.resources.ComposeResources
+import app.resources.ResourcePaths as ComposeResources
 import app.resources.StringResources5
 import app.state.BackHandlerEvent
-import app.strings.StringResource
+import org.jetbrains.compose.resources.StringResource
 import dependencies.RepositoriesProvider
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.kotpref.navigation.router.Router

@@ -12,8 +12,8 @@ import app.analytics.AnalyticsEvent
 import app.datetime.DateTimeUtils
 import app.people.AccountFlowHandler
 import app.people.PeopleScreenState
-import resources.Res
-import resources.getString
+import app.resources.ResourcePaths as Res
+import org.jetbrains.compose.resources.getString
 import analytics.Analytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

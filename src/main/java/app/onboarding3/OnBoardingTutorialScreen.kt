@@ -43,7 +43,7 @@ import ui.views.FontSizeRange
 import ui.views.MainButton as mainButton
 import ui.views.NavigationBarPadding as navigationBarPadding
 import ui.views.StatusBarPadding as statusBarPadding
-import wk.ImageSource
+import app.resources.ImageSource
 import wk.resolve
 import wk.resolveFormatted
 

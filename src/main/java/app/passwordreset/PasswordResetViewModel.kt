@@ -20,7 +20,7 @@ import network.mapper.networkModels.AuthorizationProvider
 import org.kodein.di.instance
 import app.resources.StringResources
 import app.resources.StringResources3
-import app.resources.ZodiacAccessor
+import app.resources.ResourcePaths.ZodiacAccessor
 
 class PasswordResetViewModel(val type: AuthMethod, login: String, private val onDismiss: () -> Unit) {
 

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.GenderGroup
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.bg_default_block_people_man
 import app.resources.bg_default_block_people_mix
 import app.resources.bg_default_block_people_woman

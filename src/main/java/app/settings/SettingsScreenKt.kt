@@ -43,7 +43,7 @@ import fiori.transgender.ui.pages.settings.settingsMain.SettingsAction
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsMainViewModel
 import generated.*
 import media.ImageProvider
-import resources.ImageSource
+import app.resources.ImageSource
 import resources.resolve
 import app.compose.AppTheme
 import verification.VerificationStatus

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.AppTheme
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.people_search
 import app.resources.people_search_error
 import app.resources.startCompatLoadingTitle

@@ -37,7 +37,7 @@ import ri.Analytics
 import app.resources.subscribeOtherAccountDefault
 import app.resources.subscribeOtherAccountExternal
 import app.resources.subscribeOtherAccountStore
-import vq.Strings
+import app.resources.ResourcePaths.StringAccessor as Strings
 import app.chat.state.CloseEvent
 import app.chat.state.EventBus
 import java.util.Date

@@ -10,7 +10,7 @@ import app.resources.ExtraDrawables;
 import app.resources.SharedDrawables;
 import app.resources.SharedDrawablesKt;
 import app.resources.SharedModuleDrawables;
-import app.strings.ImageSource;
+import app.resources.ImageSource;
 
 /**
  * Holds one fixed set of theme tokens behind the TokenSource interface. Every token is a static

@@ -1,7 +1,7 @@
 package app.theme2
 
-import resources.ImageSource
-import resources.StringResource
+import app.resources.ImageSource
+import org.jetbrains.compose.resources.StringResource
 import resources.loadFormattedString
 import resources.loadString
 import resources.readImageBytes

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import app.strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -17,7 +17,7 @@ import app.resources.StringResourcesKt;
 import app.resources.StringResourcesKt3;
 import app.resources.StringResourcesKt4;
 
-import app.strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Holds 24 string resources, each picked from flag variants while the class initializes. All

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import app.strings.ImageSource;
+import app.resources.ImageSource;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -21,7 +21,7 @@ import app.core.FeatureFlags
 import app.destinations.AppDestination
 import app.model.Gender2
 import app.navigation.Router
-import app.resources.ZodiacAccessor
+import app.resources.ResourcePaths.ZodiacAccessor
 import app.resources.getEmailErrorText
 import app.resources.getErrAge
 import app.resources.getErrCountry
@@ -36,7 +36,7 @@ import app.resources.getPasswordErrorText
 import app.resources.getPasswordUnsuccessfulText
 import app.resources.getPhoneErrorText
 import app.resources.getRegistrationDialogMessage
-import app.strings.StringResource
+import org.jetbrains.compose.resources.StringResource
 import app.theme2.RemoteConfig
 import app.tracking.Analytics
 import fiori.transgender.ui.base.dialog.DialogManager

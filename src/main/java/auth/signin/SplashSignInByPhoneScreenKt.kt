@@ -37,7 +37,7 @@ import app.core.AuthMethod
 import app.events.OutlinedEmailFieldItem
 import app.events.OutlinedPasswordFieldItem
 import app.resources.StringResources6
-import app.resources.ZodiacAccessor
+import app.resources.ResourcePaths.ZodiacAccessor
 import app.resources.getFifthResource
 import app.theme2.RemoteConfig
 import kotlinx.coroutines.delay

@@ -1,7 +1,7 @@
 package compatibility.filter
 
 import androidx.compose.ui.graphics.Color
-import app.strings.ImageSource
+import app.resources.ImageSource
 
 /**
  * Data class, so two items with equal fields compare equal.

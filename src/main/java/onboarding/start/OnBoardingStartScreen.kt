@@ -40,7 +40,7 @@ import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 
 import res.Drawables
-import res.Strings
+import app.resources.ResourcePaths.StringAccessor as Strings
 
 import resources.btnCancel
 import resources.gendersInfo

@@ -42,7 +42,7 @@ import org.kodein.di.instance
 import periods.PeriodTitles
 import priceview.getTextPriceCompose
 import products.ProductOffer
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.badgeIcon
 import resources.badgeText
 import resources.billedAnnually

@@ -29,7 +29,7 @@ import app.text.stringResource
 
 import app.compose.AppTheme
 
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.annual_discount
 import app.resources.propose_subscription_popular
 

@@ -41,7 +41,7 @@ import app.resources.getLogoutTitle
 import app.resources.getSubscribeDialogsFewText
 import app.resources.getOnboardingPrimary
 import app.resources.getOnboardingSecondary
-import app.strings.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import ui.app.AppDimens
 import ui.views.imageViewFromDrawable

@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.core.FeatureFlags
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.auth_sign_up_email_use
 import app.resources.auth_sign_up_facebook_error
 import app.resources.auth_start_group_text_sign_in

@@ -51,7 +51,7 @@ import fiori.transgender.ui.pages.main.mainStart.MainStartViewModel
 import kotpref.models.account.Account
 import network.restApi.requests.ResponseCallback
 import org.kodein.di.instance
-import res.Res
+import app.resources.ResourcePaths as Res
 import res.profileIdLabel
 import res.verificationButton
 import res.verificationDescription

@@ -26,7 +26,7 @@ import kotpref.models.profile.ProfileMessagePack
 import navigation.Router
 import org.kodein.di.instance
 import purchases.BillingManager
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.cachedPurchaseMessage
 import resources.purchaseFailedMessage
 import resources.selectGiftButton

@@ -56,7 +56,7 @@ import app.theme2.AppImages
 import app.people3.PeopleStartComposeHelper
 import app.ui.event.PeopleSwipeEvent
 import app.ui.event.PeopleSwipeViewState
-import app.resources.ComposeResources
+import app.resources.ResourcePaths as ComposeResources
 import app.resources.filtersEmptyIcon
 import app.resources.filtersEmptySubtitle
 import app.resources.filtersEmptyTitle

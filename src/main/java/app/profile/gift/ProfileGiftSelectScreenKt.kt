@@ -50,9 +50,9 @@ import ui.views.PageContainerColumn as pageContainerColumn
 import ui.views.tabBarWithBackAndTitle
 import kotpref.models.profile.ProfileGift
 import app.resources.DrawableLoader
-import resources.ImageSource
+import app.resources.ImageSource
 import app.resources.StringResolver
-import resources.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.kodein.di.instance
 import java.util.ArrayList
 import java.util.Locale

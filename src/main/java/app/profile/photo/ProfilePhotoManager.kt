@@ -5,7 +5,7 @@ import app.account2.AccountRepository
 import app.account2.PhotoRepository
 import app.common.MessageDialogView
 import app.core.Screen
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.dialog_photo_moderation_error
 import app.resources.sort_photos_error_text
 import app.strings.resolve

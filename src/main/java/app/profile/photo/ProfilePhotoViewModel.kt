@@ -24,7 +24,7 @@ import app.localization.LocalizedStrings
 import logging.LogLevel
 import logging.NetworkLogger
 import app.model.VerificationStatus
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.delete_account_error_message
 import app.resources.delete_account_error_title
 import app.resources.photo_delete_error
@@ -38,8 +38,8 @@ import app.resources.photos_title_edit
 import app.resources.photos_title_next
 import app.resources.verification_no_photo_message
 import app.resources.verification_no_photo_title
-import app.strings.StringResource
-import app.strings.getString
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import app.tracking.Analytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -17,7 +17,7 @@ import resources.PASSWORD_CHANGE_SUCCESS
 import resources.PASSWORD_ERROR_NO_MATCH
 import resources.PASSWORD_ERROR_OLD_FAIL
 import resources.PASSWORD_ERROR_TOO_LITTLE
-import resources.Res
+import app.resources.ResourcePaths as Res
 
 /**
  * Form state for the change-password screen. Each field has a paired error string, and an empty

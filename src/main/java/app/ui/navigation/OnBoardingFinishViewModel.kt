@@ -28,8 +28,8 @@ import app.resources.onboardingFinishTitle
 import app.resources.onboardingLocationBlockBtn
 import app.resources.onboardingQuaternary
 import app.resources.onboardingSelectPhotosBtnAddMore
-import app.strings.ImageSource
-import app.strings.StringResource
+import app.resources.ImageSource
+import org.jetbrains.compose.resources.StringResource
 import app.theme2.RemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.events.OutlinedPasswordFieldItem
 import app.passwordreset.PasswordResetViewModel
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.StringResources
 import app.resources.getSplashNewPassText
 import app.resources.getSplashNewPassTitle

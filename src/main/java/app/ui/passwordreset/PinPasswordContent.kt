@@ -34,7 +34,7 @@ import org.jetbrains.compose.resources.stringResource
 import app.compose.AppTheme
 import ui.app.AppDimens
 import app.passwordreset.PasswordResetViewModel
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.auth_reset_code_enter_email_info
 import resources.auth_reset_code_title_description
 import resources.auth_reset_code_title_entry

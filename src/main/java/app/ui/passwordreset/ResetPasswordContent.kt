@@ -31,7 +31,7 @@ import app.events.OutlinedEmailFieldItem
 
 import app.passwordreset.PasswordResetViewModel
 
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.auth_sign_up_google_error
 import app.resources.auth_sign_up_name_hint
 import app.resources.ic_close_attach

@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.annual_paywall_free_offer
 import app.resources.annual_paywall_free_title
 import app.resources.annual_paywall_free_title_highlight
@@ -71,7 +71,7 @@ import ui.views.ResourceImage
 import ui.views.autoResizeText
 import ui.views.ShapeButton as shapeButton
 
-import resources.ImageSource
+import app.resources.ImageSource
 import app.resources.resolveString
 
 /**

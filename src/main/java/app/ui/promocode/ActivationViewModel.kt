@@ -14,7 +14,7 @@ import app.core.DialogType
 import app.core.PremiumProductType
 import app.destinations.AppDestination
 import app.people.PromoCodeStorage
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.promo_code_limit_error
 import app.resources.subscribe_success_plus_title
 import app.resources.subscribe_success_unlimited_text_three

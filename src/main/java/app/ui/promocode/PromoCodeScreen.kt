@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.close_white_24dp
 import app.resources.people_filter_compatibility_heaven
 import app.resources.pronounce_he

@@ -38,7 +38,7 @@ import org.jetbrains.compose.resources.stringResource
 import app.events.OutlinedEmailFieldItem
 import app.events.OutlinedPasswordFieldItem
 
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.change_mail_title
 import app.resources.resolveStringF
 import app.resources.send_code_button

@@ -20,7 +20,7 @@ import managers.AmplitudeEvent
 import managers.AmplitudeManager
 import navigation.Router
 import org.kodein.di.instance
-import res.StringRes
+import app.resources.ResourcePaths.StringAccessor as StringRes
 import app.resources.StringResolver
 import strings.changeEmailSuccessMessage
 import strings.invalidCodeError

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.events.outlinedTextFieldColors
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.dialog_string_l2
 import app.resources.dialog_string_n2
 import app.resources.education_school

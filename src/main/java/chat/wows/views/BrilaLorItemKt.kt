@@ -28,7 +28,7 @@ import app.resources.getTermsTwo
 
 import ui.views.ShapeGradientButton as shapeGradientButton
 
-import generated.Res
+import app.resources.ResourcePaths as Res
 
 import resourceloader.loadPainter
 import resourceloader.resolve

@@ -59,8 +59,8 @@ import catalog.verificationFinishPageText
 import catalog.verificationFinishPageTitle
 import catalog.verificationSuccessText
 
-import resources.ImageSource
-import resources.StringResource
+import app.resources.ImageSource
+import org.jetbrains.compose.resources.StringResource
 import resources.resolve
 
 @Composable

@@ -25,7 +25,7 @@ import app.resources.DrawableResources
 import app.resources.ResourcePaths
 import app.resources.StringResources
 import app.resources.DrawableLoader
-import app.strings.ImageSource
+import app.resources.ImageSource
 import app.resources.StringResolver
 
 import ui.views.DividerLine as dividerLine

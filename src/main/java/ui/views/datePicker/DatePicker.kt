@@ -20,7 +20,7 @@ import picker.MonthPicker
 import picker.PickerColors
 import picker.PickerDefaults
 import picker.YearPicker
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.full_month_april
 import resources.full_month_august
 import resources.full_month_december
@@ -45,7 +45,7 @@ import resources.short_month_may
 import resources.short_month_november
 import resources.short_month_october
 import resources.short_month_september
-import strings.stringResource
+import org.jetbrains.compose.resources.stringResource
 import kotlin.ranges.c_2
 
 @Composable

@@ -49,8 +49,8 @@ import app.resources.showOtherProductsText
 import app.resources.subtitleDefault
 import app.resources.subtitlePricePrefix
 import vq.Drawables
-import vq.Strings
-import app.strings.stringResource
+import app.resources.ResourcePaths.StringAccessor as Strings
+import org.jetbrains.compose.resources.stringResource
 import wm.PeriodTitles
 import ui.views.AppIcon
 import ui.views.AutoSizeText

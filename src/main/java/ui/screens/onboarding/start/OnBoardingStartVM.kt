@@ -50,7 +50,7 @@ import navigation.OnboardingStep
 
 import org.kodein.di.instance
 
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.deleteAccountErrorMessage
 import resources.deleteAccountErrorTitle
 import resources.noInternetMessage

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import logging.LogLevel
 import logging.NetworkLogger
 import network.restApi.NetworkSession
-import resources.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Routes every app message, toast and dialog through one FragmentManager and tracks the open

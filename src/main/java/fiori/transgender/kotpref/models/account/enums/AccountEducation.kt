@@ -1,6 +1,6 @@
 package fiori.transgender.kotpref.models.account.enums
 
-import res.Strings
+import app.resources.ResourcePaths.StringAccessor as Strings
 
 /**
  * Образование

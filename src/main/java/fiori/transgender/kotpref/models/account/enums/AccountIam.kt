@@ -1,7 +1,7 @@
 package fiori.transgender.kotpref.models.account.enums
 
 import android.content.Context
-import localization.Res
+import app.resources.ResourcePaths as Res
 
 /**
  * Я - (кто)

@@ -4,7 +4,7 @@ import android.view.View
 import fiori.transgender.AppResourceIds
 import app.theme2.RemoteConfig
 import app.resources.ResourcePaths
-import resources.getString
+import org.jetbrains.compose.resources.getString
 
 suspend fun ChatDialogVM.setProfileEmptyChat(nickName: String?) {
     val placeholderRes = getString(ResourcePaths.ZodiacAccessor.instance)

@@ -14,7 +14,7 @@ import java.util.LinkedHashSet
 
 import injection.DIContainer
 
-import localization.Strings
+import app.resources.ResourcePaths.StringAccessor as Strings
 
 import repositories.AccountRepository
 import repositories.ChatRepository

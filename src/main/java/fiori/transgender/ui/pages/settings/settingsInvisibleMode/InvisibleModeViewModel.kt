@@ -35,7 +35,7 @@ import navigation.Router
 
 import analytics.Analytics
 
-import resources.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 import org.kodein.di.instance
 

@@ -18,7 +18,7 @@ import app.chat.state.FailureReason
 import events.FacebookLoginRequest
 import app.core.AuthMethod
 import app.destinations.AppDestination
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.errorMessage
 import app.theme2.RemoteConfig
 import routing.Router

@@ -21,7 +21,7 @@ import app.chat.state.NewsResultEvent
 import app.chat.state.UiStateSlot18
 import app.core.AuthMethod
 import app.destinations.AppDestination
-import app.resources.ComposeResources
+import app.resources.ResourcePaths as ComposeResources
 import app.resources.StringResources
 import app.theme2.RemoteConfig
 import com.facebook.CallbackManager
