@@ -43,7 +43,7 @@ import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.theme2.RemoteConfig
 import repositories.Repositories
 import app.account2.DiContainer.getDi as appDi
-import resources.Strings
+import app.resources.ResourcePaths.StringAccessor as Strings
 import resources.configKey
 import transitions.Transition
 import transitions.Transitions

@@ -40,10 +40,10 @@ import ui.views.PageContainer
 import ui.views.ResourceSelection
 import ui.views.autoResizeText
 import ui.views.FontSizeRange
-import ui.views.mainButton
-import ui.views.navigationBarPadding
-import ui.views.statusBarPadding
-import wk.ImageSource
+import ui.views.MainButton as mainButton
+import ui.views.NavigationBarPadding as navigationBarPadding
+import ui.views.StatusBarPadding as statusBarPadding
+import app.resources.ImageSource
 import wk.resolve
 import wk.resolveFormatted
 

@@ -31,16 +31,16 @@ import ui.app.AppDimens
 import dialog.DialogInfoGenderDialog
 
 import ui.views.ButtonsMultiSelect
-import views.PageContainer
+import ui.views.PageContainer
 import ui.views.TabBarConfig
-import views.adjustViewBoundsImage
-import views.loadingBox
-import views.mainButton
-import views.statusBarPadding
-import views.tabBarLayout
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
+import ui.views.LoadingBox as loadingBox
+import ui.views.MainButton as mainButton
+import ui.views.StatusBarPadding as statusBarPadding
+import ui.views.tabBarLayout
 
 import res.Drawables
-import res.Strings
+import app.resources.ResourcePaths.StringAccessor as Strings
 
 import resources.btnCancel
 import resources.gendersInfo

@@ -18,17 +18,17 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.dp
 import app.verification.CropType
 import loader.loadPainter
-import loader.resolveString
+import app.resources.resolveString
 import app.resources.ResourcePaths
 import resources.cropButtonTitle
 import resources.cropScreenTitle
 import resources.rotatePhoto
 import app.compose.AppTheme
-import views.PageContainerColumn
+import ui.views.PageContainerColumn
 import ui.views.TabBarConfig
-import views.mainButton
-import views.statusBarPadding
-import views.tabBarLayout
+import ui.views.MainButton as mainButton
+import ui.views.StatusBarPadding as statusBarPadding
+import ui.views.tabBarLayout
 
 /**
  * Shows the picked photo with a rotate button in the tab bar; the back arrow calls onBack

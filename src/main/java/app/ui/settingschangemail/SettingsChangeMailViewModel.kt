@@ -20,8 +20,8 @@ import app.analytics.AnalyticsEvent as AmplitudeEvent
 import app.analytics.AmplitudeManager
 import navigation.Router
 import org.kodein.di.instance
-import res.StringRes
-import resources.StringResolver
+import app.resources.ResourcePaths.StringAccessor as StringRes
+import app.resources.StringResolver
 import strings.changeEmailSuccessMessage
 import strings.invalidCodeError
 import strings.invalidEmailError

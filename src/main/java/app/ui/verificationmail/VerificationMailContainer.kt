@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.events.outlinedTextFieldColors
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.dialog_string_l2
 import app.resources.dialog_string_n2
 import app.resources.education_school
@@ -46,8 +46,8 @@ import app.state.getScreenSizeInfo
 import app.compose.AppTheme
 import app.ui.views.iconView
 import app.ui.views.onEmailNext
-import app.ui.views.shapeBorderButton
-import app.ui.views.shapeButton
+import ui.views.ShapeBorderButton as shapeBorderButton
+import ui.views.ShapeButton as shapeButton
 import app.viewstate.Status
 import app.viewstate.Status.Active
 import org.jetbrains.compose.resources.painterResource
