@@ -10,7 +10,8 @@ import com.amplitude.core.events.Identify
  * The app's wrapper of the Amplitude SDK: events, user properties and identify calls.
  *
  * The project holds no Amplitude API key. Without one the SDK is not started and every call is
- * only written to Logcat; with one it goes to the SDK, which holds the events while [offline].
+ * only written to Logcat; with one it goes to the SDK, which holds the events and fetches no
+ * remote settings while [offline].
  */
 class AmplitudeManager(
     context: () -> Context,
@@ -20,7 +21,8 @@ class AmplitudeManager(
     private val tag = "AmplitudeManager"
 
     val amplitude: Amplitude? = if (apiKey.isEmpty()) null else
-        Amplitude(Configuration(apiKey = apiKey, context = context().applicationContext)).also {
+        Amplitude(Configuration(apiKey = apiKey, context = context().applicationContext,
+            enableAutocaptureRemoteConfig = !offline).apply { enableDiagnostics = !offline }).also {
             it.configuration.offline = offline
         }
 

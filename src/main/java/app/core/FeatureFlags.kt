@@ -7,6 +7,9 @@ class FeatureFlags {
         var enabled: Boolean = true
         var label: String = ""
 
+        /** True for a build that carries a label. */
+        fun label(): Boolean = label.isNotEmpty()
+
         var featureAlpha: () -> Boolean = { true }
 
         var featureBeta: () -> Boolean = { false }
