@@ -432,7 +432,7 @@ class SignInViewModel(
         val gender = account?.info?.iamList?.first()?.let { id ->
             Gender.entries.first { it.position == id }
         }?.let {
-            GenderIdentity.of(it)
+            GenderIdentity.fromIam(it)
         }
 
         if (gender != null) {

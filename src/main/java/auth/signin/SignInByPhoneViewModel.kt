@@ -132,7 +132,7 @@ class SignInByPhoneViewModel(
             // first { } below throws when no Gender2 has that position.
             val genderPosition = it.first()
             val selectedGender2 = Gender2.all().first { it.position == genderPosition }
-            val genderIdentity = GenderIdentity.fromGender(selectedGender2)
+            val genderIdentity = GenderIdentity.fromIam(selectedGender2)
             amplitudeManager.setIdentifyProperty("gender", genderIdentity.name)
         }
         // A missing account, status or subscription counts as type 0, which reports "no" for

@@ -347,7 +347,7 @@ class SignInViewModel(
                         // entry has this position. Both throws happen inside the success callback.
                         val position = iamList.first()
                         val gender = Gender2.entries.first { gender -> gender.position == position }
-                        amplitudeManager.setIdentifyProperty("gender", GenderIdentity.fromGender(gender).name)
+                        amplitudeManager.setIdentifyProperty("gender", GenderIdentity.fromIam(gender).name)
                     }
                     // A missing subscription type counts as 0, which means not subscribed. Only a
                     // type above 0 reports "yes".

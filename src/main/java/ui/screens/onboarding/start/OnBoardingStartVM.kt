@@ -587,14 +587,14 @@ class OnBoardingStartVM(
             // first() throws on an empty list; the caller only reaches here after onNextClick
             // found a selected item, and the early returns above cover a null list.
             val selectedGender = selectedGenders.first()
-            val genderIdentity = GenderIdentity.convert(selectedGender)
+            val genderIdentity = GenderIdentity.fromIam(selectedGender)
             amplitudeManager.setIdentifyProperty("gender", genderIdentity.name)
         } else {
             Analytics.logEvent("genderLookingForCount")
 
             amplitudeManager.trackEvent(
                 AnalyticsEvent.OnboardingPartnerGenderScreenNextClicked(
-                    selectedGenders.map { GenderIdentity.convert(it) }
+                    selectedGenders.map { GenderIdentity.fromIam(it) }
                 )
             )
         }
