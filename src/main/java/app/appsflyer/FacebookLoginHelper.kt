@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.webkit.CookieManager
 import android.webkit.WebStorage
 import androidx.fragment.app.Fragment
-import app.util.DelayedTask
+import utils.DelayedTask
 import com.facebook.AccessToken
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
