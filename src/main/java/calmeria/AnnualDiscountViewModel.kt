@@ -36,9 +36,9 @@ import managers.BillingManager
 import app.appsflyer.SubscribePriceManager
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import core.DialogType
-import core.FeatureFlags
 import app.core.SubscribeType as PremiumProductType
+import app.core.DialogType
+import app.core.FeatureFlags
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider

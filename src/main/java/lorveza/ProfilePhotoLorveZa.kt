@@ -13,7 +13,7 @@ import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.callback.BitmapCropCallback
 import com.yalantis.ucrop.view.TransformImageView
 import commands.NavCommand
-import crop.CropType
+import app.verification.CropType
 import events.AvatarChanged
 import app.chat.state.EventBus
 import events.PhotosChanged
@@ -29,7 +29,7 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountPhoto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.Logger
 import repository.RepositoriesProvider
 import navigation.Router

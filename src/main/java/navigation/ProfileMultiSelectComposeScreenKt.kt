@@ -34,7 +34,7 @@ import app.resources.getIcAcceptOk
 import app.resources.getMainButtonText
 import app.resources.getPlus
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 import onboarding.start.PageItem
 
@@ -160,13 +160,13 @@ fun ProfileMultiSelectScreen(
     selectable: Boolean,
     profileDataField: ProfileDataField,
     viewModelCallback: (NavEvent) -> Unit,
-    viewModel: ProfileMultiSelectViewModel = viewModel(
+    viewModel: InterestsViewModel = viewModel(
         factory = InitializerViewModelFactoryBuilder().apply {
-            addInitializer(ProfileMultiSelectViewModel::class) {
-                ProfileMultiSelectViewModel(
-                    selectable = selectable,
+            addInitializer(InterestsViewModel::class) {
+                InterestsViewModel(
+                    isDefaultFlow = selectable,
                     profileDataField = profileDataField,
-                    callback = viewModelCallback
+                    viewModelCallback = viewModelCallback
                 )
             }
         }.build(),

@@ -21,8 +21,8 @@ import app.analytics.AnalyticsEvent
 import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import app.theme2.RemoteConfig
-import core.DialogType
 import app.core.SubscribeType as PremiumProductType
+import app.core.DialogType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import app.chat.state.CloseEvent

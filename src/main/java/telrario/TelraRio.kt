@@ -30,8 +30,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import payments.IBillingService
 import app.analytics.ProductWithDiscount
-import theme.AppTheme
-import config.FeatureFlags
+import app.compose.AppTheme
+import app.core.FeatureFlags
 import resources.stringResource
 import resources.stringResourceFromF
 import strings.Res

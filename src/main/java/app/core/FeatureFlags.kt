@@ -10,6 +10,11 @@ class FeatureFlags {
         /** True for a build that carries a label. */
         fun label(): Boolean = label.isNotEmpty()
 
+        fun isEnabled(): Boolean = enabled
+
+        /** True while the dev (stage) hosts are selected, see Endpoint. */
+        fun isStage(): Boolean = featureZeta()
+
         var featureAlpha: () -> Boolean = { true }
 
         var featureBeta: () -> Boolean = { false }

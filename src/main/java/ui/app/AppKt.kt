@@ -31,11 +31,11 @@ import app.state.UiHelpers
 import j6.c
 import j6.g
 
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 
-import theme.AppTheme
-import theme.LocalProviders
+import app.compose.AppTheme
+import app.compose.LocalProviders
 
 import org.kodein.di.instance
 

@@ -69,8 +69,8 @@ import res.verifiedDescription
 import res.verifiedIcon
 import res.verifiedTitle
 import resources.textResource
-import theme.AppTheme
-import utils.DelayedTask
+import app.compose.AppTheme
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 
 @Composable
 fun VerificationPhotoDialog(viewModel: MainStartViewModel) {

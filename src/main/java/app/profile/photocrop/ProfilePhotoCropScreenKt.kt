@@ -16,14 +16,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.dp
-import crop.CropType
+import app.verification.CropType
 import loader.loadPainter
 import loader.resolveString
 import app.resources.ResourcePaths
 import resources.cropButtonTitle
 import resources.cropScreenTitle
 import resources.rotatePhoto
-import theme.AppTheme
+import app.compose.AppTheme
 import views.PageContainerColumn
 import ui.views.TabBarConfig
 import views.mainButton

@@ -32,8 +32,8 @@ import kotpref.models.account.Account
 import network.restApi.requests.ResponseCallback
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
-import utils.DelayedTask
-import verification.VerificationStatus
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
+import app.model.VerificationStatus
 import java.util.Locale
 
 class VerificationBlockDialog: ADialog() {

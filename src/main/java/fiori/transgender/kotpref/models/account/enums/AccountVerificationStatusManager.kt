@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat
 
 import app.core.EventHooks
 
-import model.VerificationStatus
+import app.model.VerificationStatus
 
-import theme.AppTheme
+import app.compose.AppTheme
 
 class AccountVerificationStatusManager {
 

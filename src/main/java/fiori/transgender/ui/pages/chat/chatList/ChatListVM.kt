@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import core.DialogType
+import app.core.DialogType
 import app.core.EntrySource
 import dependencies.AccountRepository
 import dependencies.BaseRepository
@@ -32,11 +32,11 @@ import fiori.transgender.ui.pages.chat.chatList.dialogAdapter.DialogsListAdapter
 import fiori.transgender.ui.pages.chat.chatList.dialogAdapter.DialogsPaginationScrollListener
 import fiori.transgender.ui.pages.main.mainStart.MainStartViewModel
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
-import insets.InsetsHelper
+import app.view.util.InsetsHelper
 import kotpref.models.ChatUnreadItem
 import kotpref.models.MessageResult
 import kotpref.models.SocketStartMessage
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.chat.ChatUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

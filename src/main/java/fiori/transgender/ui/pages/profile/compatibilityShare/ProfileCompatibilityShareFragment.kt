@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import transitions.applyEdgeToEdgeInsets
 import transitions.setupViewInsets
-import insets.InsetsHelper
+import app.view.util.InsetsHelper
 import fiori.transgender.databinding.FragmentProfileCompatibilityShareBinding
 import fiori.transgender.ui.base.BaseFragment
 import share.compatibility.CompatibilityShareViewModel
-import compatibility.CompatibilityShareViewModelFactory
+import share.compatibility.ProfileShareViewModelFactory as CompatibilityShareViewModelFactory
 
 class ProfileCompatibilityShareFragment : BaseFragment() {
 
