@@ -313,7 +313,7 @@ enum class SubscriptionProduct(val value: String) {
             // returns an empty id instead of a bare prefix or suffix.
             val p = when {
                 value.isEmpty() -> return ""
-                FeatureFlags.isFeatureZeta() -> ".dev"
+                FeatureFlags.isFeatureZeta() -> variantSuffix
                 else -> ""
             }
             // Example: with the Beta flag and the Zeta flag on, Plus1 becomes "kd.plus.1.dev".
@@ -322,6 +322,10 @@ enum class SubscriptionProduct(val value: String) {
         }
 
     companion object {
+        /** The suffix of the dev store's copy of a product id. */
+        const val variantSuffix = ".dev"
+
+        fun isVariant(productId: String): Boolean = productId.endsWith(variantSuffix)
 
         /**
          * Returns true if at least one beta id from the list built at load time appears in

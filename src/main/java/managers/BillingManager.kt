@@ -227,7 +227,7 @@ class BillingManager(
         val oldProductType = parseProductTier(oldProductDetails?.productId ?: "")
         val newProductType = parseProductTier(newProductDetails?.productId ?: "")
         // Special offers are decided before the PLUS to UNLIMITED rule below.
-        if (SubscriptionProduct.isSpecialOffer(newProductDetails?.productId ?: "")) {
+        if (SubscriptionProduct.isDiscountSubscribe(newProductDetails?.productId ?: "")) {
             return if (oldProductType == PremiumProductType.PLUS) {
                 BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.CHARGE_PRORATED_PRICE
             } else {
@@ -273,7 +273,7 @@ class BillingManager(
         for (item in purchases) {
             val purchase = item as Purchase
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && purchase.isAcknowledged &&
-                SubscriptionProduct.isSubscription(purchase.products[0])
+                SubscriptionProduct.isPlusOrUnlimSubscribe(purchase.products[0])
             ) {
                 return purchase
             }
@@ -369,10 +369,10 @@ class BillingManager(
         // The first matching predicate wins, so an id that matches several checks takes the
         // earliest tier listed. Unknown ids fall back to FREE.
         return when {
-            SubscriptionProduct.isPlus(productId) -> PremiumProductType.PLUS
-            SubscriptionProduct.isUnlimited(productId) -> PremiumProductType.UNLIMITED
-            SubscriptionProduct.isGift(productId) -> PremiumProductType.GIFT
-            SubscriptionProduct.isMessages(productId) -> PremiumProductType.MESSAGE
+            SubscriptionProduct.isPlusSubscribe(productId) -> PremiumProductType.PLUS
+            SubscriptionProduct.isUnlimSubscribe(productId) -> PremiumProductType.UNLIMITED
+            SubscriptionProduct.isGiftSubscribe(productId) -> PremiumProductType.GIFT
+            SubscriptionProduct.isMessagePackSubscribe(productId) -> PremiumProductType.MESSAGE
             else -> PremiumProductType.FREE
         }
     }
@@ -383,7 +383,7 @@ class BillingManager(
         if (!purchase.isAcknowledged) {
             logger.log(LogLevel.DEBUG, tag, "handlePurchase - !purchase.isAcknowledged")
 
-            val isSubscription = SubscriptionProduct.isSubscription(purchase.products[0])
+            val isSubscription = SubscriptionProduct.isPlusOrUnlimSubscribe(purchase.products[0])
             val ack = AcknowledgePurchaseParams.newBuilder()
                 .setPurchaseToken(purchase.purchaseToken)
                 .build()
@@ -404,7 +404,7 @@ class BillingManager(
                 }
             }
         } else {
-            val isSubscription = SubscriptionProduct.isSubscription(purchase.products[0])
+            val isSubscription = SubscriptionProduct.isPlusOrUnlimSubscribe(purchase.products[0])
 
             // One-time purchases are not handled twice within 4 seconds
             val currentTimeMillis = System.currentTimeMillis()
@@ -607,7 +607,7 @@ class BillingManager(
             val remaining = (DateFormatter.parseDate(subscriptionStatus?.expiredAt)?.time ?: 0L) - current
 
             // Subscriptions that expire within 100 minutes mark a test user
-            if (SubscriptionProduct.isSubscription(newProduct.productId) && remaining > 0L && remaining < 6000000L) {
+            if (SubscriptionProduct.isPlusOrUnlimSubscribe(newProduct.productId) && remaining > 0L && remaining < 6000000L) {
                 amplitudeManager.setUserProperty("test_user", "true")
             }
 
@@ -710,7 +710,7 @@ class BillingManager(
     override fun fetchSubscriptions(finishLoad: (List<ProductInfo>) -> Unit) {
         CoroutineScope(Dispatchers.IO).launch {
             val productList = ArrayList<QueryProductDetailsParams.Product>()
-            for (product in SubscriptionProduct.availableProducts()) {
+            for (product in SubscriptionProduct.getFullSubscribeList()()) {
                 productList.add(
                     QueryProductDetailsParams.Product.newBuilder()
                         .setProductId(product.subscribe)

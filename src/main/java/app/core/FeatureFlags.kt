@@ -15,6 +15,19 @@ class FeatureFlags {
         /** True while the dev (stage) hosts are selected, see Endpoint. */
         fun isStage(): Boolean = featureZeta()
 
+        fun isRelease(): Boolean = !isStage()
+
+        /** Purchases are also reported to the analytics services. */
+        fun analyticsEnabled(): Boolean = true
+
+        fun isFeatureBeta(): Boolean = featureBeta()
+
+        fun isFeatureGamma(): Boolean = featureGamma()
+
+        fun isFeatureDelta(): Boolean = featureDelta()
+
+        fun isFeatureZeta(): Boolean = featureZeta()
+
         var featureAlpha: () -> Boolean = { true }
 
         var featureBeta: () -> Boolean = { false }
