@@ -7,10 +7,26 @@ class FeatureFlags {
         var enabled: Boolean = true
         var label: String = ""
 
+        /** True for a build that carries a label. */
+        fun label(): Boolean = label.isNotEmpty()
+
         fun isEnabled(): Boolean = enabled
 
         /** True while the dev (stage) hosts are selected, see Endpoint. */
         fun isStage(): Boolean = featureZeta()
+
+        fun isRelease(): Boolean = !isStage()
+
+        /** Purchases are also reported to the analytics services. */
+        fun analyticsEnabled(): Boolean = true
+
+        fun isFeatureBeta(): Boolean = featureBeta()
+
+        fun isFeatureGamma(): Boolean = featureGamma()
+
+        fun isFeatureDelta(): Boolean = featureDelta()
+
+        fun isFeatureZeta(): Boolean = featureZeta()
 
         var featureAlpha: () -> Boolean = { true }
 
