@@ -8,7 +8,7 @@ import androidx.room.Ignore
 import com.google.gson.annotations.SerializedName
 import com.stfalcon.chatkit.commons.models.IMessage
 
-import fiori.transgender.kotpref.models.typeConverter.DateTimeConverter
+import fiori.transgender.shared.kotpref.models.typeConverter.DateTimeConverter
 
 import java.io.Serializable
 import java.util.Date
@@ -53,8 +53,6 @@ class ChatMessageItem(
 ) : IMessage, MessageContentType.Image, MessageContentType.Gift,
     MessageContentType, Serializable {
 
-    // Taken from type at construction; later type changes do not affect it
-    private val messageType: Int = type
 
     override fun getId(): String = id
 
@@ -67,18 +65,16 @@ class ChatMessageItem(
     }
 
     /**
-     * A null or unparseable createdAt is handed straight to DateTimeConverter, so this result
-     * depends on how that converter treats such input.
+     * A null or unparseable createdAt reads as now, as a message that is still being sent.
      */
-    override fun getCreatedAt(): Date = DateTimeConverter.stringToDate(createdAt)
+    override fun getCreatedAt(): Date = DateTimeConverter.stringToDate(createdAt)?.let(::Date) ?: Date()
 
     fun setCreatedAt(createdAt: String?) {
         this.createdAt = createdAt
     }
 
-    override fun getImageUrl(): String? {
-        return image?.url
-    }
+    override val imageUrl: String?
+        get() = image?.url
 
     var voice: Voice? = null
 
@@ -86,7 +82,7 @@ class ChatMessageItem(
      * This returns the type captured at construction, so assigning type afterwards changes
      * toLast() output but not the content type the chat list sees.
      */
-    override fun getMessageType() = messageType
+    override val messageType: Int = type
 
     /**
      * Use this instead of assigning status directly; it keeps statusString, the serialized field,

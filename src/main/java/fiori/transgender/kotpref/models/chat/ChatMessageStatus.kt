@@ -1,6 +1,6 @@
 package fiori.transgender.kotpref.models.chat
 
-import b.a.f.R
+import fiori.transgender.R
 
 /**
  * resId drives what is shown and serialized as statusString; value is a fixed English label.

@@ -10,13 +10,13 @@ interface MessageContentType : IMessage {
 
     //        Image Message
     interface Image : IMessage {
-        val imageUrl: String
+        val imageUrl: String?
         val messageType: Int
     }
 
     //        Gift Message
     interface Gift : IMessage {
-        val imageUrl: String
+        val imageUrl: String?
         val messageType: Int
     }
 }
