@@ -2,6 +2,7 @@ package fiori.transgender.application
 
 import android.app.Application
 import android.content.Context
+import android.content.ContentProvider
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 
 /**
@@ -14,6 +15,16 @@ class AppInstance : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        startComposeResources()
+    }
+
+    /**
+     * The Compose resources reader takes its context from the library's AndroidContextProvider,
+     * which the manifest declares; a host that starts no providers gets it started here.
+     */
+    private fun startComposeResources() {
+        val info = packageManager.resolveContentProvider("$packageName.resources.AndroidContextProvider", 0) ?: return
+        (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, info)
     }
 }
 

@@ -2,37 +2,22 @@ package fiori.transgender.ui.base
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.account2.DiContainer
-import app.common.NotificationService
 import app.core.EntrySource
 import app.destinations.AppDestination
-import app.navigation3.MainNavigator
-import app.ui.container.Container
-import app.ui.container.Containers
-import fiori.transgender.R
-import fiori.transgender.application.DependencyContainer
+import app.navigation2.Destination
 import fiori.transgender.databinding.ActivityContainerBinding
-import fiori.transgender.notifications.NotificationsUtils
-import fiori.transgender.shared.kotpref.utils.INotificationManager
-import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 import kotlinx.coroutines.launch
-import org.kodein.di.direct
-import org.kodein.di.instance
-import org.kodein.type.TypeReference
-import org.kodein.type.TypeToken
-import org.kodein.type.typeToken
-import repository.RepositoriesProvider
 
 /**
- * The launcher and only activity: it builds the DI graph, hosts every page in its containers and
- * hands each destination the NavigationViewModel accepts to MainNavigator.
+ * The launcher and only activity: it hosts every page in its containers and takes each
+ * destination the NavigationViewModel accepts. The navigators that open the pages (app.navigation)
+ * join here as their screens come into the build; until then a destination is only recorded.
  */
 @ObsoleteCoroutinesApi
 @ExperimentalCoroutinesApi
@@ -45,13 +30,15 @@ class MainContainerActivity : AppCompatActivity() {
         fun usePeopleCompose(): Boolean = useCompose()
     }
 
-    private lateinit var binding: ActivityContainerBinding
+    lateinit var binding: ActivityContainerBinding
+        private set
 
-    private lateinit var navigationViewModel: NavigationViewModel
+    internal lateinit var navigationViewModel: NavigationViewModel
+        private set
 
-    private lateinit var navigator: MainNavigator
-
-    var dialogManager: DialogManager? = null
+    /** The last destination handed to the navigators. */
+    var currentDestination: Destination? = null
+        private set
 
     /**
      * Result of the app version check; 2 means an update is available, any other non-zero value
@@ -69,30 +56,9 @@ class MainContainerActivity : AppCompatActivity() {
         binding.viewModel = navigationViewModel
         binding.lifecycleOwner = this
 
-        DependencyContainer({ application }, { navigationViewModel })
-
-        dialogManager = resolve(DialogManagerToken())
-
-        navigator = MainNavigator(
-            ReturnFragmentManagerRef(this),
-            Containers(
-                Container(R.id.globalContainer, binding.globalContainer),
-                Container(R.id.container, binding.container)
-            ),
-            ReturnRepositoryProviderRef(this),
-            { DiContainer.di.direct.instance<NotificationService>() as NotificationsUtils },
-            ReturnActivityRef(this)
-        )
-
         navigationViewModel.uiState.observe(this) { destination ->
-            navigator.navigate(destination)
+            navigate(destination)
         }
-
-        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                goBack()
-            }
-        })
 
         lifecycleScope.launch { InitStartDataLambda(this@MainContainerActivity).invoke() }
 
@@ -103,6 +69,10 @@ class MainContainerActivity : AppCompatActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         handleNotificationExtras(intent)
+    }
+
+    private fun navigate(destination: Destination) {
+        currentDestination = destination
     }
 
     /**
@@ -122,24 +92,7 @@ class MainContainerActivity : AppCompatActivity() {
     }
 
     /**
-     * The top page handles back first; otherwise the last page is popped, and the activity closes
-     * when only one page is left.
-     */
-    fun goBack() {
-        val top = supportFragmentManager.fragments.lastOrNull { it.isVisible } as? BaseFragment
-        if (top?.onBack() == true) {
-            return
-        }
-        if (supportFragmentManager.backStackEntryCount > 1) {
-            supportFragmentManager.popBackStack()
-        } else {
-            finish()
-        }
-    }
-
-    /**
-     * Routes to the first page: MainNavigator opens the start page for a new user, or the main or
-     * onboarding page for a signed-in one.
+     * Routes to the first page: the start page for a new user.
      */
     suspend fun initStartData() {
         navigationViewModel.navigate(AppDestination.SplashDestination())
@@ -149,23 +102,7 @@ class MainContainerActivity : AppCompatActivity() {
         navigationViewModel.navigate(AppDestination.LocationDestination { })
     }
 
-    fun showError() {
-        dialogManager?.showToast(getString(R.string.error_message_something_wrong))
-    }
-
-    fun somethingWrong() {
-        dialogManager?.showToast(getString(R.string.error_message_something_wrong))
-    }
-
     fun returnActivity(): MainContainerActivity = this
 
     fun returnFragmentManager(): FragmentManager = supportFragmentManager
-
-    fun returnNotificationUtils(): INotificationManager = resolve(NotificationServiceTokenAlt())
-
-    fun returnRepositoryProvider(): RepositoriesProvider = resolve(RepositoriesProviderToken())
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Any> resolve(token: TypeReference<T>): T =
-        DiContainer.di.direct.Instance(typeToken(token.superType) as TypeToken<T>)
 }
