@@ -25,11 +25,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import j6.ImageRequest
 import kotpref.models.account.AccountPhoto
-import ln.AppTheme
+import app.compose.AppTheme
 import ui.views.imageViewFromDrawable
 import ui.views.imageViewFromPainter
 import ui.views.textRegular
-import t5.SubcomposeAsyncImage
+import coil3.compose.SubcomposeAsyncImage
 import app.resources.IconEntries
 import app.resources.PeopleProfileStrings
 import app.resources.ResourcePaths

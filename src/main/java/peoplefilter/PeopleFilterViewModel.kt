@@ -34,7 +34,7 @@ import app.model.Gender2
 import app.model.VerificationStatus
 import navigation.Router
 import org.kodein.di.instance
-import origin.PeopleOrigin
+import app.verification.PeopleOrigin
 import app.appsflyer.VerificationManager
 
 class PeopleFilterViewModel(private var binding: FragmentPeopleFilterBinding) : ViewModel() {

@@ -72,8 +72,8 @@ import repositories.UploadRepository
 import app.account2.DiContainer.getDi as appDi
 import navigation.Router
 import skeleton.SkeletonFactory
-import skeleton.SkeletonLoader
-import stringloader.StringLoader
+import shimmer.SkeletonLoader
+import app.model.StringLoader
 import strings.AppStrings
 import strings.emptyButtonText
 import swipe.SwipeScreen
@@ -659,6 +659,11 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     companion object {
         var cachedAccounts: List<Account> = ArrayList()
+
+        /** Keeps [accounts] until a PeopleStartVM takes them up on its first load. */
+        fun updateDataStatic(accounts: List<Account>) {
+            cachedAccounts = accounts
+        }
     }
 
     fun setViewMode(interestType: Int) {

@@ -27,8 +27,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import ln.AppTheme
-import t5.b
+import app.compose.AppTheme
+import coil3.compose.AsyncImage as b
 import t5.e_2
 import kotlin.math.max
 
