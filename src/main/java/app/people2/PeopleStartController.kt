@@ -9,8 +9,8 @@ import androidx.compose.ui.geometry.Offset
 import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
-import app.bus.AppEventBus
-import app.bus.WowsChangedEvent
+import app.chat.state.EventBus as AppEventBus
+import app.chat.state.WowsChangedEvent
 import app.core.EntrySource
 import app.core.FeatureFlags
 import app.core.SubscribeType as PremiumProductType
@@ -24,7 +24,7 @@ import app.events.DismissEvent
 import app.events.MutualWowEvent
 import app.events.OpenProfileEvent
 import app.events.ShowLoadingEvent
-import app.events.UiEvent
+import app.state.UiEvent
 import app.model.VerificationStatus
 import navigation.Router
 import app.people3.PeopleStartComposeHelper
@@ -596,8 +596,8 @@ class PeopleStartController(
             val id = getCurrentAccountState().value?.id ?: return
             onEvent(
                 OpenProfileEvent(
-                    id = id,
-                    nickname = getCurrentAccountState().value?.nickname ?: ""
+                    userId = id,
+                    userName = getCurrentAccountState().value?.nickname ?: ""
                 )
             )
         }

@@ -14,16 +14,16 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import base.BaseFragment2
-import bus.ChatClearedEvent
+import app.chat.state.ChatClearedEvent
 import app.chat.state.ChatHistoryEvent
 import app.chat.state.ChatRejectEvent
 import app.chat.state.ChatRequest
 import app.chat.state.DeleteMessageEvent
-import bus.EmptyChatEvent
+import app.chat.state.EmptyChatEvent
 import app.chat.state.EventBus
 import app.chat.state.IntFlagPair
 import app.chat.state.SendMessageEvent
-import bus.UserBlockedEvent
+import app.chat.state.UserBlockedEvent
 import app.datetime.DateFormatter
 import chat.MessageDateFormatter
 import app.destinations.AppDestination
@@ -66,15 +66,15 @@ import navigation.Router
 import network.restApi.requests.ChatRequests
 import org.kodein.di.instance
 import app.people2.PeopleStartController
-import prefs.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import repository.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
 import repository.RepositoriesProvider
 import resources.AppResources
 import resources.StringResources
-import screen.DeleteTimeEvent
-import screen.UiEvent
+import app.events.DeleteTimeEvent
+import app.state.UiEvent
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 import app.core.DialogType
 import app.core.EntrySource
