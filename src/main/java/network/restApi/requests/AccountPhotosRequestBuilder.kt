@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
@@ -30,7 +33,7 @@ class AccountPhotosRequestBuilder(private val body: Any?, private val token: Str
         }
         // An empty token means no auth headers are added.
         if (token.isNotEmpty()) {
-            requestBuilder.headers(AccountPhotosHeadersBlock(token))
+            requestBuilder.headers(AuthorizationHeaders(token))
         }
     }
 }

@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
@@ -39,7 +42,7 @@ class AccountRequestsLinkInstagramRequestConfig(
 
         // An empty token adds no auth headers at all.
         if(token.isNotEmpty()) {
-            request.headers(linkInstagramHeaders(token))
+            request.headers(AuthorizationHeaders(token))
         }
     }
 }

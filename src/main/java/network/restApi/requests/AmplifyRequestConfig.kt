@@ -39,7 +39,7 @@ class AmplifyRequestConfig(
 
         // An empty token adds no headers at all.
         if (token.isNotEmpty()) {
-            builder.headers(AmplifyTokenHeaders(token))
+            builder.headers(AuthorizationHeaders(token))
         }
     }
 

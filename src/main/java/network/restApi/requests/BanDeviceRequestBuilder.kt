@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
@@ -45,7 +48,7 @@ class BanDeviceRequestBuilder(
     }
     // An empty token adds no headers at all.
     if (token.isNotEmpty()) {
-      rb.headers(BanDeviceTokenHeaders(token))
+      rb.headers(AuthorizationHeaders(token))
     }
   }
 }

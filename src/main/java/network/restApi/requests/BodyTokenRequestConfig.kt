@@ -32,7 +32,7 @@ internal class BodyTokenRequestConfig(private val body: Any?, private val token:
         }
         // An empty token adds no header, so unauthenticated requests carry no token header.
         if (token.isNotEmpty()) {
-            builder.headers(TokenHeaders(token))
+            builder.headers(AuthorizationHeaders(token))
         }
     }
 }

@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
@@ -48,6 +51,6 @@ class ChangePasswordRequestConfigurer(
 
         // An empty token adds no auth headers at all.
         if (token.isNotEmpty())
-            request.headers(TokenHeaders(token))
+            request.headers(AuthorizationHeaders(token))
     }
 }

@@ -3,8 +3,9 @@ package network.restApi.requests
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.setBody
+import io.ktor.http.HttpHeaders
 import io.ktor.http.content.OutgoingContent
-import io.ktor.util.InternalAPI
+import io.ktor.utils.io.InternalAPI
 import io.ktor.util.reflect.typeInfo
 import kotpref.models.BanDevice
 
@@ -15,7 +16,7 @@ import kotpref.models.BanDevice
 class CheckBanDeviceRequestBuilder(
     private val body: Any?,
     private val token: String,
-) : HttpRequestBuilder.() -> Unit {
+) : (HttpRequestBuilder) -> Unit {
     @OptIn(InternalAPI::class)
     override fun invoke(builder: HttpRequestBuilder) {
         // Unit means no body, so nothing is set; null and other values are typed as BanDevice.
@@ -34,7 +35,7 @@ class CheckBanDeviceRequestBuilder(
         // An empty token sends no header at all rather than an empty value.
         if (token.isNotEmpty())
             builder.headers {
-                append(TOKEN_HEADERS_NAME, token)
+                append(HttpHeaders.Authorization, token)
             }
     }
 }

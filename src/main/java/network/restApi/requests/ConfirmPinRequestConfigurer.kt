@@ -4,7 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
-import io.ktor.util.InternalAPI
+import io.ktor.utils.io.InternalAPI
 import io.ktor.util.reflect.typeInfo
 import kotpref.models.AccountPhoneWithPin
 
@@ -33,7 +33,7 @@ class ConfirmPinRequestConfigurer(
 
         // An empty token adds no header at all.
         if (token.isNotEmpty()) {
-            builder.headers(ConfirmPinTokenHeaders(token))
+            builder.headers(AuthorizationHeaders(token))
         }
     }
 }

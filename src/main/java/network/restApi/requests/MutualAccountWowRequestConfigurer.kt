@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
@@ -31,7 +34,7 @@ internal class MutualAccountWowRequestConfigurer(private val body: Any?, private
 
         // An empty token sends the request without an auth header instead of an empty one.
         if (token.isNotEmpty()) {
-            builder.headers(AuthHeaderBlock(token))
+            builder.headers(AuthorizationHeaders(token))
         }
     }
 

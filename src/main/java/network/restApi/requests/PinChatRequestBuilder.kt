@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.HttpHeaders
@@ -12,7 +15,7 @@ import kotpref.models.ChatPin
 class PinChatRequestBuilder(
     private val body: Any?,
     private val token: String,
-) : HttpRequestBuilder.() -> Unit {
+) : (HttpRequestBuilder) -> Unit {
 
     override fun invoke(builder: HttpRequestBuilder) {
         // A Unit body leaves the request without content; only the Authorization header may still

@@ -14,7 +14,7 @@ import kotpref.models.SubscribeBody
 internal class PostDataBodyBuilder(
     private val body: Any?,
     private val token: String,
-) : HttpRequestBuilder.() -> Unit {
+) : (HttpRequestBuilder) -> Unit {
 
     @OptIn(InternalAPI::class)
     override fun invoke(target: HttpRequestBuilder) {

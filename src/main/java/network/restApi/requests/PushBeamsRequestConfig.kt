@@ -4,7 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
-import io.ktor.util.InternalAPI
+import io.ktor.utils.io.InternalAPI
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
@@ -32,7 +32,7 @@ class PushBeamsRequestConfig(private val body: Any?, private val token: String) 
         }
         // An empty token adds no headers.
         if (token.isNotEmpty()) {
-            builder.headers(TokenHeaders(token))
+            builder.headers(AuthorizationHeaders(token))
         }
     }
 }

@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
@@ -35,7 +38,7 @@ class RegisterPhoneAccountRequestBuilder(private val body: Any?,
 
         // An empty token adds no auth headers rather than sending a blank value.
         if (token.isNotEmpty()) {
-            builder.headers(RegisterPhoneAccountTokenHeaders(token))
+            builder.headers(AuthorizationHeaders(token))
         }
     }
 }

@@ -4,7 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
-import io.ktor.util.InternalAPI
+import io.ktor.utils.io.InternalAPI
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -16,7 +16,7 @@ import kotpref.models.account.AccountLocation
  * headers only when token is non-empty.
  */
 class UpdateLocationBodyConfig(private val body: (Any)?, private val token: String) :
-    (HttpRequestBuilder.() -> Unit) {
+    (HttpRequestBuilder) -> Unit {
     @OptIn(InternalAPI::class)
     override fun invoke(requestBuilder: HttpRequestBuilder) {
         if (body != null) {
@@ -44,7 +44,7 @@ class UpdateLocationBodyConfig(private val body: (Any)?, private val token: Stri
 
         // An empty token adds no headers at all.
         if (token.isNotEmpty()) {
-            requestBuilder.headers(UpdateLocationHeaders(token))
+            requestBuilder.headers(AuthorizationHeaders(token))
         }
     }
 

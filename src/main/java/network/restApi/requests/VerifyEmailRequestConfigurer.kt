@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
@@ -34,7 +37,7 @@ fun interface VerifyEmailRequestConfigurer : (HttpRequestBuilder) -> Unit {
             }
             // An empty token adds no header at all rather than an empty one.
             if (token.isNotEmpty()) {
-                builder.headers(VerifyTokenHeaders(token))
+                builder.headers(AuthorizationHeaders(token))
             }
         }
     }
