@@ -1,6 +1,6 @@
 package app.chat.state
 
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 
 /**
  * Carries its fields when posted on the event bus.
