@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account2.ChatRepository
 import app.account2.RepositoriesProvider
 import app.destinations.AppDestination
-import config.AppKeys
-import events.OpenProfileEvent
-import events.UiEvent
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
+import app.events.OpenProfileEvent
+import app.state.UiEvent
 import fiori.transgender.databinding.FragmentChatVisitorsBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment

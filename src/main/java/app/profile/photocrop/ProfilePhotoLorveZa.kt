@@ -9,16 +9,16 @@ import app.verification.CropType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.FileRepository
-import events.AvatarUpdatedEvent
+import app.chat.state.AvatarUpdatedEvent
 import app.chat.state.EventBus
-import events.PhotoSavedEvent
+import app.chat.state.PhotoSavedEvent
 import logging.CommonLogger
 import resources.AppResources
 import resources.getDialogPhotoModerationError
 import resources.getPhotoUploadError
 import resources.getUploadStatusText
-import stores.IAppKeysStorage
-import strings.StringResolver
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
+import app.resources.StringResolver
 import utils.IDialogManager
 import utils.IImageUtils
 

@@ -14,7 +14,7 @@ import app.core.DialogType
 import app.core.SubscribeType as PremiumProductType
 import app.destinations.AppDestination
 import app.people.PromoCodeStorage
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.promo_code_limit_error
 import app.resources.subscribe_success_plus_title
 import app.resources.subscribe_success_unlimited_text_three
@@ -80,7 +80,7 @@ class ActivationViewModel : ViewModel() {
         val type = if (sub?.type == 1) PremiumProductType.PLUS else PremiumProductType.UNLIMITED
         // The close event is published and navigation runs before the dialog is built, so the
         // dialog shows after leaving this screen.
-        EventBus.publish(CloseEvent(type))
+        EventBus.post(CloseEvent(type))
         navigateBack()
         viewModelScope.launch(Dispatchers.Main) {
             val desc = RemoteConfig.resolveString(

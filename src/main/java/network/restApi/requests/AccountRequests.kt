@@ -3,6 +3,7 @@ package network.restApi.requests
 import app.analytics.AnalyticsEvent
 import app.core.FeatureFlags
 import app.datetime.JsonHelper
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import core.safeString
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import fiori.transgender.shared.kotpref.models.AccountCity
@@ -22,7 +23,6 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
-import keys.AppKeys
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

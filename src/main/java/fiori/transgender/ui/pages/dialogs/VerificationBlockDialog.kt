@@ -10,21 +10,21 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import bus.Subscriber
+import org.greenrobot.eventbus.Subscribe as Subscriber
 import app.theme2.RemoteConfig
 import core.AccountRepository
 import app.account2.DiContainer
-import events.AccountVerifiedEvent
-import events.AppEventBus
+import app.chat.state.AccountVerifiedEvent
+import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
 import app.chat.state.OptionalAccount
-import events.RefreshPageOfferAiIfExist
-import events.VerificationRetryEvent
+import app.chat.state.RefreshPageOfferAiIfExist
+import app.chat.state.VerificationRetryEvent
 import features.FeatureFlags
 import fiori.transgender.R
 import fiori.transgender.ui.base.dialog.ADialog
 import fiori.transgender.ui.base.dialog.DialogManager
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

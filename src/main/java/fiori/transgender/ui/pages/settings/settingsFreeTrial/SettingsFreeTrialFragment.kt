@@ -13,7 +13,7 @@ import transitions.setupViewInsets
 
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import events.HideProgressEvent
+import app.chat.state.HideProgressEvent
 
 import billing.SubscriptionProduct
 
@@ -21,7 +21,7 @@ import fiori.transgender.databinding.FragmentSettingsFreeTrialBinding
 import fiori.transgender.ui.base.BaseFragment
 
 import org.greenrobot.eventbus.ThreadMode
-import pk.m
+import org.greenrobot.eventbus.Subscribe as m
 
 import subscription.FreeTrialViewModel
 
