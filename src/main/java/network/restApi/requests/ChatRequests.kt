@@ -132,7 +132,7 @@ class ChatRequests(
      * The default token is read from appKeys on each call, so a token changed after construction
      * is picked up.
      */
-    fun getToken(userToken: String = appKeys.userToken()): String {
+    fun getToken(userToken: String = appKeys.userToken): String {
         val token = "Bearer $userToken"
         return token
     }
