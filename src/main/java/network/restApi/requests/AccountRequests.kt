@@ -121,6 +121,7 @@ class AccountRequests(
      */
     private fun getToken() = "Bearer " + appKeys.accessToken()
 
+    @get:JvmName("sessionToken")
     private val token: String get() = getToken()
 
     /**
