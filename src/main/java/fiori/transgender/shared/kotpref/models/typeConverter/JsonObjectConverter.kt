@@ -1,5 +1,7 @@
 package fiori.transgender.shared.kotpref.models.typeConverter
 
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -47,6 +49,21 @@ class JsonObjectConverter {
         }
 
         
+        @PublishedApi
+        internal val gson = Gson()
+
+        /** The Room converters' form, for the Gson (@SerializedName) models. */
+        fun from(value: Any?): String? = gson.toJson(value)
+
+        /** Null when the text does not decode to T. */
+        inline fun <reified T> toObject(data: String?): T? {
+            return try {
+                gson.fromJson(data, T::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
+        }
+
         fun jsonToString(list: JsonObject?): String? {
             return list?.toString()
         }
