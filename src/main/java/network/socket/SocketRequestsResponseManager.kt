@@ -16,7 +16,7 @@ import app.chat.state.MessageResultSuccess
 import app.chat.state.NewsResultEvent
 import app.chat.state.ProductPurchase
 import app.chat.state.StartDeleteMessageEvent
-import events.SubscribeType
+import app.chat.state.MessageIdsEvent
 import app.chat.state.WowResultEvent
 import kotlinx.serialization.builtins.serializer
 import kotpref.models.AccountBlockUser
@@ -189,7 +189,7 @@ class SocketRequestsResponseManager(
                         JsonHelper.json.decodeFromString(AccountBlockUser.serializer(), data)
                     } ?: return
 
-                    EventBus.post(event = InvalidSessionEvent(accountId = currentModel.accountId))
+                    EventBus.post(event = InvalidSessionEvent(currentModel.accountId))
                 }
 
                 SocketEvent.DeleteChat.event -> {
@@ -243,7 +243,7 @@ class SocketRequestsResponseManager(
 
                     notificationsUtils.showWowNotification(result, isForeground)
                     ChatRequests.wowUnreadMessages = true
-                    EventBus.post(event = WowResultEvent(wowUnread = result))
+                    EventBus.post(event = WowResultEvent(wow = result))
                 }
 
                 SocketEvent.Message.event -> {
@@ -261,7 +261,7 @@ class SocketRequestsResponseManager(
                     val isSenderOpen = currentOpenChatUserId == result.senderId.toString()
                     ChatRequests.chatUnreadMessages = true
                     if (currentOpenChatUserId != null && isSenderOpen) {
-                        EventBus.post(event = MessageResultSuccess(messageResult = result))
+                        EventBus.post(event = MessageResultSuccess(message = result))
                         result.chatId?.let { chatId ->
                             val messagesIds = mutableListOf(result.uuid.orEmpty())
                             readMessages(chatId, messagesIds)
@@ -271,7 +271,7 @@ class SocketRequestsResponseManager(
                         if (ChatRequests.chatOpen.not())
                             notificationsUtils.showMessageNotification(result, isForeground, false, false)
                     } else {
-                        EventBus.post(event = MessageResultError(messageResult = result))
+                        EventBus.post(event = MessageResultError(message = result))
                         notificationsUtils.showMessageNotification(result, isForeground, false, false)
                     }
                 }
@@ -287,7 +287,7 @@ class SocketRequestsResponseManager(
                     val isSenderOpen = currentOpenChatUserId == result.senderId.toString()
                     ChatRequests.chatUnreadMessages = true
                     if (currentOpenChatUserId != null && isSenderOpen) {
-                        EventBus.post(event = MessageResultSuccess(messageResult = result))
+                        EventBus.post(event = MessageResultSuccess(message = result))
                         result.chatId?.let { chatId ->
                             val messagesIds = mutableListOf(result.uuid.orEmpty())
                             readMessages(chatId, messagesIds)
@@ -295,7 +295,7 @@ class SocketRequestsResponseManager(
                         if (ChatRequests.chatOpen.not())
                             notificationsUtils.showMessageNotification(result, isForeground, true, false)
                     } else {
-                        EventBus.post(event = MessageResultError(messageResult = result))
+                        EventBus.post(event = MessageResultError(message = result))
                         notificationsUtils.showMessageNotification(result, isForeground, true, false)
                     }
                 }
@@ -312,7 +312,7 @@ class SocketRequestsResponseManager(
                     val isSenderOpen = currentOpenChatUserId == result.senderId.toString()
                     ChatRequests.chatUnreadMessages = true
                     if (currentOpenChatUserId != null && isSenderOpen) {
-                        EventBus.post(event = MessageResultCache(messageResult = result))
+                        EventBus.post(event = MessageResultCache(message = result))
                         result.chatId?.let { chatId ->
                             val messagesIds = mutableListOf(result.uuid.orEmpty())
                             readMessages(chatId, messagesIds)
@@ -320,7 +320,7 @@ class SocketRequestsResponseManager(
                         if (ChatRequests.chatOpen.not())
                             notificationsUtils.showMessageNotification(result, isForeground, false, true)
                     } else {
-                        EventBus.post(event = MessageResultError(messageResult = result))
+                        EventBus.post(event = MessageResultError(message = result))
                         notificationsUtils.showMessageNotification(result, isForeground, false, true)
                     }
                 }
@@ -340,7 +340,7 @@ class SocketRequestsResponseManager(
                     result.messages.takeIf {
                         it != null && currentOpenChatUserId != null && iAmInThisChat
                     }?.also {
-                        EventBus.post(event = SubscribeType(messages = it))
+                        EventBus.post(event = MessageIdsEvent(messageIds = it))
                     }
                 }
 
@@ -351,7 +351,7 @@ class SocketRequestsResponseManager(
                         JsonHelper.json.decodeFromString(NewsResult.serializer(), data)
                     } ?: return
 
-                    EventBus.post(NewsResultEvent(newsResult = result))
+                    EventBus.post(NewsResultEvent(news = result))
                 }
 
                 SocketEvent.TryTrial.event -> {

@@ -5,4 +5,4 @@ import kotpref.models.MessageResult
 /**
  * Carries its fields when posted on the event bus.
  */
-class StartDeleteMessageEvent(val messageResult: MessageResult) : BusEvent
+class StartDeleteMessageEvent(val data: MessageResult) : BusEvent
