@@ -1,5 +1,7 @@
 package device
 
+import java.lang.reflect.Modifier
+
 class ObjectMerger {
 
   companion object MergeHelper {
@@ -23,7 +25,9 @@ class ObjectMerger {
         // that class are copied, inherited ones are not.
         val merged = o1Class.newInstance()
 
-        o1Class.declaredFields.iterator().forEach { field ->
+        // Static fields (companions, the Compose compiler's $stable) are no instance state; the
+        // JVM refuses to set a static final one.
+        o1Class.declaredFields.filterNot { Modifier.isStatic(it.modifiers) }.forEach { field ->
 
           field.isAccessible = true
           val v1 = field[o1]

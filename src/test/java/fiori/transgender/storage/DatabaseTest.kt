@@ -1,0 +1,74 @@
+package fiori.transgender.storage
+
+import fiori.transgender.kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatUser
+import fiori.transgender.kotpref.stores.AppKeysStorage
+import kotlinx.coroutines.runBlocking
+import kotpref.models.account.Account
+import kotpref.models.account.AccountFilter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DatabaseTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** What the DI graph binds as DatabaseApi: a new one is what the next start builds. */
+    private fun start() = AppDatabase({ context }, AppKeysStorage { context }).database
+
+    private fun chat(id: String, request: Boolean = false) = ChatDialog(
+        dialogId = id,
+        isRequest = request,
+        chatUsers = listOf(ChatUser(id = "7", name = "Ann", isOnline = true, lastActiveAt = ""))
+    )
+
+    @Test
+    fun accountSavedAtSignInIsReadOnNextStart() {
+        runBlocking { start().saveMyAccount(Account(id = "42", login = "+15550100", nickname = "Kim"), "+15550100") }
+
+        val next = start()
+        assertEquals("42", runBlocking { next.getAccountByLogin("+15550100") }?.id)
+        // signing in again merges the new copy over the stored one
+        runBlocking { next.saveMyAccount(Account(id = "42", login = "+15550100", email = "kim@example.org"), "+15550100") }
+        val account = runBlocking { start().getAccountById("42") }
+        assertEquals("Kim", account?.nickname)
+        assertEquals("kim@example.org", account?.email)
+    }
+
+    @Test
+    fun filterAndChatsAreStoredAndLoaded() {
+        start().run {
+            saveAccountFilter(AccountFilter(id = "42", selectCity = "Lyon", limit = 24))
+            saveChats(listOf(chat("1"), chat("2"), chat("9", request = true)), false)
+            // a later sync of the chat list drops the chat the server no longer lists
+            saveChats(listOf(chat("2")), false)
+        }
+
+        val next = start()
+        val filter = next.getAccountFilter("42")
+        assertEquals("Lyon", filter?.selectCity)
+        assertEquals(24, filter?.limit)
+        assertEquals(listOf("2", "9"), next.getChatsList().map { it.dialogId }.sorted())
+        assertEquals("Ann", next.getChatById("2")?.chatUsers?.single()?.name)
+    }
+
+    @Test
+    fun logoutClearsTheStore() {
+        val database = start()
+        runBlocking { database.saveAccount(Account(id = "42", nickname = "Kim")) }
+        database.saveAccountFilter(AccountFilter(id = "42"))
+        database.saveChat(chat("1"))
+
+        database.clearDatabase()
+
+        val next = start()
+        assertNull(runBlocking { next.getAccountById("42") })
+        assertNull(next.getAccountFilter("42"))
+        assertTrue(next.getChatsList().isEmpty())
+    }
+}
