@@ -133,7 +133,6 @@ internal fun emailVerificationStartResendBtn(): StringResource = StringResource(
   )
 )
 
-private val dialogPermissionNotAccessCamera: Lazy<StringResource> = lazy { createDialogResetDislikes() }
 
 /**
  * Declaration order between holders does not matter. None of them is read until its accessor is
