@@ -1,6 +1,6 @@
 package lorveza
 
-import app.core.AnalyticsEvent
+import app.analytics.AnalyticsEvent
 import analytics.FeatureFlags
 import android.graphics.Bitmap
 import android.net.Uri
@@ -13,10 +13,10 @@ import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.callback.BitmapCropCallback
 import com.yalantis.ucrop.view.TransformImageView
 import commands.NavCommand
-import crop.CropType
-import events.AvatarChanged
+import app.verification.CropType
+import app.chat.state.AvatarChanged
 import app.chat.state.EventBus
-import events.PhotosChanged
+import app.chat.state.PhotosChanged
 import extensions.applyWindowInsets
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentOnboardingProfilePhotoCropBinding
@@ -29,10 +29,10 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountPhoto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.Logger
 import repository.RepositoriesProvider
-import routing.Router
+import navigation.Router
 
 internal class ProfilePhotoLorveZa(
     configurator: Configurator,

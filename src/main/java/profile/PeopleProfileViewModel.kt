@@ -18,12 +18,12 @@ import components.UiComponentEvent
 import dialogs.DialogListener
 import distance.DistanceFormatter
 import enums.ChatSource
-import enums.DialogType
+import app.core.DialogType
 import enums.Features
 import enums.SubscriptionPlan
 import app.chat.state.EventBus
-import events.ProfileRemoved
-import events.ProfileWowed
+import app.chat.state.ProfileRemoved
+import app.chat.state.ProfileWowed
 import feed.FeedCache
 import fieldmodels.ProfileField
 import fields.ProfileFieldsBuilder
@@ -47,19 +47,19 @@ import popups.VerificationPrompt
 import repositories.AccountRepository
 import repositories.ChatRepository
 import repositories.RepositoriesProvider
-import repositories.appDi
+import app.account2.DiContainer.getDi as appDi
 import app.resources.ResourcePaths as Res
 import resources.compatibilityPromptButton
 import resources.compatibilityPromptText
 import resources.compatibilityPromptTitle
 import resources.offlineText
 import resources.onlineText
-import routing.Router
+import navigation.Router
 import screens.Screen
 import sources.VerificationSource
 import strings.TextLoader
 import textviews.ExpandableTextController
-import verification.VerificationStatus
+import app.model.VerificationStatus
 import views.setViewHeight
 import views.statusBarHeight
 

@@ -31,8 +31,8 @@ import androidx.compose.ui.unit.sp
 import payments.IBillingService
 import app.analytics.ProductWithDiscount
 import app.compose.AppTheme
-import config.FeatureFlags
-import org.jetbrains.compose.resources.stringResource
+import app.core.FeatureFlags
+import resources.stringResource
 import resources.stringResourceFromF
 import app.resources.ResourcePaths as Res
 import strings.stringEight

@@ -12,13 +12,13 @@ import app.account2.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.common.DefaultDialogListener
 import app.core.DialogType
 import app.core.Screen
 import app.destinations.AppDestination
 import app.files.FileUtils
-import app.navigation.Router
+import navigation.Router
 import app.resources.AppResources
 import app.resources.getAccountDeleteErrorText
 import app.resources.getAccountDeleteErrorTitle

@@ -20,7 +20,7 @@ import org.kodein.di.provider
 import org.kodein.di.singleton
 
 import app.analytics.AdaptyManager
-import analytics.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.ObserverRegistry
 import app.common.AppConfig
 import app.common.LocationService
@@ -28,7 +28,7 @@ import app.common.MessageDialogView
 import app.common.NotificationService
 import app.common.DeviceEnvironment
 import app.common.PhotoProcessor
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import logging.NetworkLogger
 
 /**

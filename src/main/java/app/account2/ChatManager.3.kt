@@ -5,9 +5,9 @@ import app.chat.state.MessageResultSuccess
 import app.chat.state.SendMessageEvent
 import app.datetime.ChatMessageFactory
 import app.datetime.JsonHelper
-import app.keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import device.AccountApi
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import kotpref.models.ChatUnreadCount
 import kotpref.models.MessageResult
 import kotpref.models.account.Account
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.profile.ProfileWow
 import network.restApi.requests.ChatRequests
 

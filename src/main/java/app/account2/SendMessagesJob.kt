@@ -1,11 +1,11 @@
 package app.account2
 
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import app.chat.state.EventBus
 import app.chat.state.IntStateHolderZ
 

@@ -13,7 +13,7 @@ import com.adapty.utils.AdaptyResult
 import com.adapty.utils.TransactionInfo
 import com.android.billingclient.api.Purchase
 
-import config.FeatureFlags
+import app.core.FeatureFlags
 
 import dates.MonthConverter
 
@@ -31,14 +31,14 @@ import kotpref.models.paywall.AdaptySettingsConfig
 import kotpref.models.paywall.AdaptySubscriptionsConfig
 import kotpref.models.paywall.UserAdaptyPaywalls
 
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 
 import org.kodein.di.instance
 
-import storage.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
-import tasks.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 
 import app.datetime.DateTimeUtils
 import app.datetime.JsonHelper

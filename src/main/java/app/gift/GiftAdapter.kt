@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.transitions.setHeight
 import app.transitions.setWidth
 import app.ui.DimensionUtils
@@ -14,7 +14,7 @@ import fiori.transgender.AppResourceIds.Color2
 import fiori.transgender.databinding.ItemNavGiftBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import java.util.Locale
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 
 class GiftAdapter(
         val imageUtils: ImageUtils,

@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemNavCategoryGiftBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 
 class GiftCategoryAdapter(
     val billingManager: BillingManager,

@@ -3,7 +3,7 @@ package app.navigation
 import analytics.Analytics
 import android.app.Activity
 import androidx.fragment.app.FragmentManager
-import billing.BillingManager
+import managers.BillingManager
 import app.destinations.AppDestination.NotificationDestination
 import app.destinations.AppDestination.OriginDestination
 import app.destinations.AppDestination.PhotoPickerDestination
@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import onboarding.OnboardingStep
 import org.kodein.di.instance
-import prefs.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import purchase.OnboardingSource
 import repository.AccountRepository
 import app.account2.DiContainer

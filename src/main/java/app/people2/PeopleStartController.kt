@@ -9,11 +9,11 @@ import androidx.compose.ui.geometry.Offset
 import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
-import app.bus.AppEventBus
-import app.bus.WowsChangedEvent
+import app.chat.state.EventBus as AppEventBus
+import app.chat.state.WowsChangedEvent
 import app.core.EntrySource
 import app.core.FeatureFlags
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.destinations.AppDestination
 import app.dialogs.DialogScreen
 import app.dialogs.limitOfferErrorDialog
@@ -24,11 +24,11 @@ import app.events.DismissEvent
 import app.events.MutualWowEvent
 import app.events.OpenProfileEvent
 import app.events.ShowLoadingEvent
-import app.events.UiEvent
+import app.state.UiEvent
 import app.model.VerificationStatus
-import app.navigation.Router
+import navigation.Router
 import app.people3.PeopleStartComposeHelper
-import app.util.DelayedTask
+import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.views.blurView.BlurSurfaceView
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.SubscribeLimitsBody
 import kotpref.models.account.Account
 import kotpref.models.account.AccountLimits
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import kotpref.models.profile.ProfileWow
 import org.kodein.di.instance
 
@@ -596,8 +596,8 @@ class PeopleStartController(
             val id = getCurrentAccountState().value?.id ?: return
             onEvent(
                 OpenProfileEvent(
-                    id = id,
-                    nickname = getCurrentAccountState().value?.nickname ?: ""
+                    userId = id,
+                    userName = getCurrentAccountState().value?.nickname ?: ""
                 )
             )
         }

@@ -1,7 +1,7 @@
 package app.people2
 
-import analytics.AmplitudeEvent
-import analytics.AmplitudeManager
+import app.analytics.AnalyticsEvent as AmplitudeEvent
+import app.analytics.AmplitudeManager
 import analytics.MixPanelManager
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
@@ -22,12 +22,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import appprefs.AppPreferences
 import callbacks.DialogListener
 import common.AppState
-import common.DialogType
+import app.core.DialogType
 import common.ErrorSource
 import common.SubscriptionPlan
 import compatibility.CompatibilityCalculator
-import eventbus.AccountRestoredEvent
-import eventbus.AvatarUploadedEvent
+import app.chat.state.AccountRestoredEvent
+import app.chat.state.AvatarUploadedEvent
 import app.chat.state.EventBus
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentPeopleStartBinding
@@ -46,7 +46,7 @@ import kotpref.models.account.AccountFilter
 import kotpref.models.account.AccountFilterCompatibilities
 import kotpref.models.account.AccountPhoto
 import logging.CommonLogger
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import mappers.InterestMapper
 import mutualdialog.MutualDialog
 import navigation.Screen
@@ -64,16 +64,16 @@ import peopleevents.SubscriptionEvent
 import peopleevents.BrilaLorEvent
 import app.model.Gender
 import peopletypes.PeopleType
-import peopletypes.VerificationStatus
+import app.model.VerificationStatus
 import repositories.AccountRepository
 import repositories.FilterRepository
 import repositories.RepositoriesProvider
 import repositories.UploadRepository
-import repositories.appDi
-import routing.Router
+import app.account2.DiContainer.getDi as appDi
+import navigation.Router
 import skeleton.SkeletonFactory
-import skeleton.SkeletonLoader
-import stringloader.StringLoader
+import shimmer.SkeletonLoader
+import app.model.StringLoader
 import strings.AppStrings
 import strings.emptyButtonText
 import swipe.SwipeScreen
@@ -659,6 +659,11 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     companion object {
         var cachedAccounts: List<Account> = ArrayList()
+
+        /** Keeps [accounts] until a PeopleStartVM takes them up on its first load. */
+        fun updateDataStatic(accounts: List<Account>) {
+            cachedAccounts = accounts
+        }
     }
 
     fun setViewMode(interestType: Int) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.FeatureFlags
 import app.core.SubscribeType
-import c9.Router
+import navigation.Router
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentSubscribePageBinding
 import fiori.transgender.ui.base.dialog.DialogManager
@@ -24,7 +24,7 @@ import kotpref.models.account.AccountFilter
 import kotpref.models.paywall.AdaptySubscriptionsConfig
 import app.datetime.DateFormatter
 import app.theme2.RemoteConfig
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.appsflyer.SubscribeCardsView
 import org.kodein.di.instance
 import app.common.DeviceEnvironment
@@ -32,7 +32,7 @@ import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.account2.AccountRepository
 import app.account2.RepositoriesProvider
-import app.account2.kodein
+import app.account2.DiContainer.getDi as kodein
 import ri.Analytics
 import app.resources.subscribeOtherAccountDefault
 import app.resources.subscribeOtherAccountExternal

@@ -20,8 +20,8 @@ import app.core.DialogType
 import app.core.FeatureFlags
 import app.destinations.AppDestination
 import app.model.Gender2
-import app.navigation.Router
-import app.resources.ResourcePaths.ZodiacAccessor
+import navigation.Router
+import app.resources.ZodiacAccessor
 import app.resources.getEmailErrorText
 import app.resources.getErrAge
 import app.resources.getErrCountry
@@ -347,7 +347,7 @@ class SignInViewModel(
                         // entry has this position. Both throws happen inside the success callback.
                         val position = iamList.first()
                         val gender = Gender2.entries.first { gender -> gender.position == position }
-                        amplitudeManager.setIdentifyProperty("gender", GenderIdentity.fromGender(gender).name)
+                        amplitudeManager.setIdentifyProperty("gender", GenderIdentity.fromIam(gender).name)
                     }
                     // A missing subscription type counts as 0, which means not subscribed. Only a
                     // type above 0 reports "yes".

@@ -15,19 +15,19 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.Analytics
 import app.chat.state.EventBus
-import app.bus.InterestedInChangedEvent
-import app.bus.NicknameChangedEvent
+import app.chat.state.InterestedInChangedEvent
+import app.chat.state.NicknameChangedEvent
 import app.common.BaseFragment2
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.core.RequestType
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
 import app.events.AddPhotoEvent2
 import app.events.ProfileLoadedEvent
-import app.events.UiEvent
+import app.state.UiEvent
 import app.model.ProfileDataType
 import app.model.VerificationStatus
-import app.navigation.Router
+import navigation.Router
 import app.appsflyer.AvatarPhotoPicker
 import app.photos.SubscriptionDialog
 import app.profile.ProfileDataConverter
@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import kotpref.models.account.AccountPhoto
 import kotpref.profile.ProfileData
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import org.kodein.di.instance
 import profile2.ProfileDataField
 import profile2.ProfileFields

@@ -19,8 +19,8 @@ import androidx.lifecycle.viewModelScope
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.common.DeviceEnvironment
-import core.DialogType
-import core.FeatureFlags
+import app.core.DialogType
+import app.core.FeatureFlags
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider
 import app.destinations.AppDestination
@@ -38,9 +38,9 @@ import java.util.concurrent.Executors
 import kotpref.models.VerificationPoses
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import managers.IFirebaseManager
+import app.analytics.PushNotificationManager as IFirebaseManager
 import navigation.Router
 import org.kodein.di.instance
 import app.verification.StartVerificationState

@@ -12,11 +12,11 @@ import androidx.lifecycle.viewModelScope
 import app.account2.AccountRepository
 import app.account2.RepositoriesProvider
 import app.analytics.Analytics
-import app.categories.CompatibilityCategory
+import app.profile2.CompatibilityCategory
 import app.compatibility.CompatibilityResultsRenderer
 import app.core.FeatureFlags
 import app.destinations.AppDestination
-import app.navigation.Router
+import navigation.Router
 import app.appsflyer.ShareImageHelper
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.FragmentProfileCompatibilityShareBinding

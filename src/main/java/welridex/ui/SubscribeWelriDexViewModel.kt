@@ -1,6 +1,6 @@
 package welridex.ui
 
-import analytics.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import android.app.Activity
 import android.view.View
@@ -15,9 +15,9 @@ import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.RepositoriesProvider
 import app.destinations.AppDestination
-import dialogs.DialogType
+import app.core.DialogType
 import app.chat.state.EventBus
-import events.MessagePackPurchasedEvent
+import app.chat.state.MessagePackPurchasedEvent
 import fiori.transgender.ui.base.dialog.DialogManager
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.profile.ProfileMessagePack
 import navigation.Router
 import org.kodein.di.instance
-import purchases.BillingManager
+import managers.BillingManager
 import app.resources.ResourcePaths as Res
 import resources.cachedPurchaseMessage
 import resources.purchaseFailedMessage

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.datetime.DateFormatter
 import app.events.OpenProfileEvent
-import app.events.UiEvent
+import app.state.UiEvent
 import app.events.WowActionEvent
-import app.keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.labels.OptionMapper
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemChatWowHeaderBinding

@@ -41,18 +41,18 @@ import androidx.compose.ui.unit.sp
 import com.android.billingclient.api.ProductDetails
 import fiori.transgender.kotpref.utils.ImageUtils
 import billing.SubscriptionProduct
-import purchase.BillingManager
+import managers.BillingManager
 import app.account2.DiContainer
 import app.compose.AppTheme
 import ui.views.autoResizeText
 import ui.views.LoadingBox as loadingBox
 import ui.views.PageContainerColumn as pageContainerColumn
 import ui.views.tabBarWithBackAndTitle
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 import app.resources.DrawableLoader
 import app.resources.ImageSource
 import app.resources.StringResolver
-import org.jetbrains.compose.resources.StringResource
+import resources.StringResource
 import org.kodein.di.instance
 import java.util.ArrayList
 import java.util.Locale

@@ -1,6 +1,6 @@
 package app.profile.gift
 
-import analytics.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import android.app.Activity
 import android.view.View
@@ -23,13 +23,13 @@ import appresources.select_gift_button
 import appresources.select_gift_page_title
 import billing.Product
 import com.android.billingclient.api.ProductDetails
-import events.AppEvents
-import events.UpdateStatusEvent
+import app.chat.state.EventBus as AppEvents
+import app.chat.state.UpdateStatusEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.GiftBuyData
-import kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 import localization.Translator
 import managers.BillingManager
 import managers.SnackbarFactory
@@ -43,8 +43,8 @@ import repositories.GiftPurchaser
 import repositories.GiftRepository
 import repositories.RepositoriesProvider
 import resources.PictureResource
-import org.jetbrains.compose.resources.StringResource as TextResource
-import routing.Router
+import resources.TextResource
+import navigation.Router
 import strings.loadString
 
 class ProfileGiftSelectViewModel(

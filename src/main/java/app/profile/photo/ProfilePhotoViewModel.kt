@@ -18,10 +18,10 @@ import app.common.MessageDialogView
 import app.common.ResultCallbacks
 import app.core.DialogType
 import app.core.ErrorEvent
-import app.crop.CropType
-import app.crop.FromPage
+import app.verification.CropType
+import app.verification.FromPage
 import app.localization.LocalizedStrings
-import logging.LogLevel
+import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import app.model.VerificationStatus
 import app.resources.ResourcePaths as Res

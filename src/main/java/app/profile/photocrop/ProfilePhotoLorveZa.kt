@@ -4,20 +4,20 @@ import androidx.annotation.UiThread
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-import app.core.AnalyticsEvent
-import crop.CropType
+import app.analytics.AnalyticsEvent
+import app.verification.CropType
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import dependencies.FileRepository
-import events.AvatarUpdatedEvent
+import app.chat.state.AvatarUpdatedEvent
 import app.chat.state.EventBus
-import events.PhotoSavedEvent
+import app.chat.state.PhotoSavedEvent
 import logging.CommonLogger
 import resources.AppResources
 import resources.getDialogPhotoModerationError
 import resources.getPhotoUploadError
 import resources.getUploadStatusText
-import stores.IAppKeysStorage
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import app.resources.StringResolver
 import utils.IDialogManager
 import utils.IImageUtils

@@ -15,9 +15,9 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 
 import app.core.PeriodUnit
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 
-import c9.Router
+import navigation.Router
 
 import com.android.billingclient.api.ProductDetails
 
@@ -30,7 +30,7 @@ import billing.SubscriptionProduct
 
 import kotpref.models.StripeResult
 
-import app.appsflyer.BillingManager
+import managers.BillingManager
 
 import app.account2.AccountRepository
 import app.account2.RepositoriesProvider

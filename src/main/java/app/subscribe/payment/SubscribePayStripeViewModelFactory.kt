@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 import app.core.PeriodUnit
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 
-import c9.Router
+import navigation.Router
 
 import fiori.transgender.databinding.FragmentSubscribePayStripeBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 
-import app.appsflyer.BillingManager
+import managers.BillingManager
 
 import org.kodein.di.instance
 

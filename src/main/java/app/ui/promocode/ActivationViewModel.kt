@@ -11,7 +11,7 @@ import app.account2.DiContainer
 import app.chat.state.CloseEvent
 import app.chat.state.EventBus
 import app.core.DialogType
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.destinations.AppDestination
 import app.people.PromoCodeStorage
 import app.resources.ResourcePaths as Res
@@ -80,7 +80,7 @@ class ActivationViewModel : ViewModel() {
         val type = if (sub?.type == 1) PremiumProductType.PLUS else PremiumProductType.UNLIMITED
         // The close event is published and navigation runs before the dialog is built, so the
         // dialog shows after leaving this screen.
-        EventBus.publish(CloseEvent(type))
+        EventBus.post(CloseEvent(type))
         navigateBack()
         viewModelScope.launch(Dispatchers.Main) {
             val desc = RemoteConfig.resolveString(

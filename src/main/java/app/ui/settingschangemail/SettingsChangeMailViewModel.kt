@@ -10,14 +10,14 @@ import app.core.AuthMethod
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
-import events.EmailChangedEvent
+import app.chat.state.EmailChangedEvent
 import app.chat.state.EventBus
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotpref.models.account.Account
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import managers.AmplitudeEvent
-import managers.AmplitudeManager
+import app.analytics.AnalyticsEvent as AmplitudeEvent
+import app.analytics.AmplitudeManager
 import navigation.Router
 import org.kodein.di.instance
 import app.resources.ResourcePaths.StringAccessor as StringRes

@@ -1,7 +1,32 @@
 package fiori.transgender.application
 
+import android.app.Application
 import android.content.Context
+import android.content.ContentProvider
 import kotlinx.coroutines.ObsoleteCoroutinesApi
+
+/**
+ * The application object. The DI graph itself is built by MainContainerActivity through
+ * DependencyContainer, since the Router binding is the activity's NavigationViewModel; the SDK
+ * start-ups the wrappers expect are made here.
+ */
+@ObsoleteCoroutinesApi
+class AppInstance : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        startComposeResources()
+    }
+
+    /**
+     * The Compose resources reader takes its context from the library's AndroidContextProvider,
+     * which the manifest declares; a host that starts no providers gets it started here.
+     */
+    private fun startComposeResources() {
+        val info = packageManager.resolveContentProvider("$packageName.resources.AndroidContextProvider", 0) ?: return
+        (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, info)
+    }
+}
 
 /**
  * Casts unchecked; throws ClassCastException unless this context is an AppInstance.

@@ -7,14 +7,14 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.BatteryManager
 import android.os.Build
-import c9.Router
+import navigation.Router
 import com.facebook.appevents.AppEventsLogger
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.jaredrummler.android.device.DeviceName
-import d9.LocalStorage
-import d9.LocalStore
-import device.DatabaseApi
+import fiori.transgender.kotpref.stores.AppKeysStorage as LocalStorage
+import fiori.transgender.kotpref.stores.LocalStore
+import device.AccountApi as DatabaseApi
 import detection.DefaultDeviceEnvironment
 import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.kotpref.utils.LocationUtils
@@ -30,9 +30,9 @@ import network.RetrofitSession
 import network.restApi.Endpoint
 import network.restApi.NetworkSession
 import network.restApi.requests.ChatRequests
-import app.appsflyer.BillingManager
+import managers.BillingManager
 import app.appsflyer.CameraManager
-import oi.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import org.kodein.di.DI
 import org.kodein.di.bind
 import org.kodein.di.bindProvider

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import app.common.NotificationService
-import core.FeatureFlags
+import app.core.FeatureFlags
 import settings.NotificationSettings
 import fiori.transgender.AppResourceIds
 import fiori.transgender.kotpref.utils.ImageUtils
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlin.random.Random
 import kotpref.models.MessageResult
 import kotpref.models.WowResult
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
 /**
  * Posts wow and chat notifications. The settings flags and init state sit in the companion, so

@@ -1,12 +1,15 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.typeInfo
-import kotpref.models.AppQuestionsBody
+import fiori.transgender.shared.kotpref.models.AppQuestionsBody
 
 internal class CompatibilityRequestConfig(
     private val body: Any?,

@@ -1,13 +1,13 @@
 package fiori.transgender.storage.managers
 
 import app.account3.AccountNotificationsTable
-import database.ApplicationDatabaseQueries
-import kotpref.models.account.AccountNotifications
+import app.account3.ApplicationDatabaseQueries
+import fiori.transgender.shared.kotpref.models.account.AccountNotifications
 
 internal class DatabaseAccountNotificationsManager {
     private fun mapAccountNotificationsToDb(notifications: AccountNotifications): AccountNotificationsTable{
         return AccountNotificationsTable(
-            accountId = notifications.accountId,
+            id = notifications.id,
             messages = notifications.messages,
             previews = notifications.previews,
             wows = notifications.wows,
@@ -18,12 +18,12 @@ internal class DatabaseAccountNotificationsManager {
     private fun mapDbToAccountNotifications(
         accountId: String,
         messages: Boolean,
-        previews: Boolean,
         wows: Boolean,
+        previews: Boolean,
         email: Boolean
     ): AccountNotifications{
         return AccountNotifications(
-                accountId = accountId,
+                id = accountId,
                 messages = messages,
                 previews = previews,
                 wows = wows,

@@ -15,8 +15,8 @@ import billing.SubscriptionProduct
 
 import app.theme2.RemoteConfig
 
-import core.DialogType
-import core.FeatureFlags
+import app.core.DialogType
+import app.core.FeatureFlags
 import core.LogEventType
 
 import app.datetime.DateTimeUtils
@@ -35,15 +35,15 @@ import kotpref.utils.IDialogManager
 import app.labels.OptionMapper
 
 import app.analytics.AdaptyManager
-import managers.AmplitudeManager
-import managers.AnalyticsEvent
+import app.analytics.AmplitudeManager
+import app.analytics.AnalyticsEvent
 import managers.DialogEvent
 import app.analytics.GenderIdentity
 import managers.IBillingManager
 import managers.MixPanelManager
 import app.analytics.PaywallType
 
-import model.Gender
+import app.model.Gender2 as Gender
 import app.model.StringLoader
 
 import navigation.OnboardingStep
@@ -55,6 +55,7 @@ import resources.deleteAccountErrorMessage
 import resources.deleteAccountErrorTitle
 import resources.noInternetMessage
 import resources.noSelectionMessage
+import onboarding.start.PageItem
 
 class OnBoardingStartVM(
     val identityMode: Boolean,
@@ -587,14 +588,14 @@ class OnBoardingStartVM(
             // first() throws on an empty list; the caller only reaches here after onNextClick
             // found a selected item, and the early returns above cover a null list.
             val selectedGender = selectedGenders.first()
-            val genderIdentity = GenderIdentity.convert(selectedGender)
+            val genderIdentity = GenderIdentity.fromIam(selectedGender)
             amplitudeManager.setIdentifyProperty("gender", genderIdentity.name)
         } else {
             Analytics.logEvent("genderLookingForCount")
 
             amplitudeManager.trackEvent(
                 AnalyticsEvent.OnboardingPartnerGenderScreenNextClicked(
-                    selectedGenders.map { GenderIdentity.convert(it) }
+                    selectedGenders.map { GenderIdentity.fromIam(it) }
                 )
             )
         }

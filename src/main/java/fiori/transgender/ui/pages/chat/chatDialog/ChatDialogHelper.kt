@@ -13,12 +13,12 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import app.common.DefaultDialogListener
-import core.DialogType
+import app.core.DialogType
 import datetime.DateChecker
 import app.datetime.DateFormatter
 import app.chat.state.EventBus
 import app.chat.state.IntFlagPair
-import events.PinStatusEvent
+import app.chat.state.PinStatusEvent
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatDialogBinding
 import fiori.transgender.kotpref.utils.ImageUtils
@@ -30,12 +30,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.SocketStartMessage
 import kotpref.models.account.Account
-import kotpref.models.chat.ChatDialog
+import fiori.transgender.kotpref.models.chat.ChatDialog
 import repositories.RepositoriesProvider
 import app.appsflyer.SnackbarHelper
 import transformations.BlurTransformation
 import transitions.isKeyboardActive
-import watchers.TextWatcherBase
+import app.ui.TextWatcherBase
 import java.util.Calendar
 import java.util.Date
 

@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import app.model.DiProvider
+import app.account2.DiContainer as DiProvider
 import app.destinations.AppDestination
 import navigation.Router
-import age.AgeScreen
+import app.onboarding2.AgeScreen
 import app.onboarding2.OnBoardingAgeViewModel
-import age.OnBoardingAgeEvent
+import app.onboarding2.OnboardingAction as OnBoardingAgeEvent
 import app.people2.PeopleStartVM
 import app.people3.PeopleViewModel
 import fiori.transgender.ui.base.BaseFragment

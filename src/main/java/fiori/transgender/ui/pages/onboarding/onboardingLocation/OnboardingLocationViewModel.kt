@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import app.state.BackHandlerEvent
 import components.EventVM
 import dependencies.AccountRepository
-import dependencies.di
+import app.account2.di
 import app.destinations.AppDestination
-import managers.AmplitudeManager
+import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import model.OnboardingStep
 import navigation.Router

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import dependencies.di
+import app.account2.di
 import app.destinations.AppDestination
 import app.chat.state.BusEvent
 import app.chat.state.FailureReason
-import events.OnboardingDismissed
+import app.chat.state.OnboardingDismissed
 import fiori.transgender.ui.base.BaseFragment
 import navigation.Router
 import org.greenrobot.eventbus.Subscribe
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import start.OnBoardingStartEvent
 import onboarding.start.OnBoardingStartScreen
-import onboarding.start.OnBoardingStartViewModel
+import ui.screens.onboarding.start.OnBoardingStartVM as OnBoardingStartViewModel
 
 class OnBoardingStartFragment : BaseFragment
     (true) {

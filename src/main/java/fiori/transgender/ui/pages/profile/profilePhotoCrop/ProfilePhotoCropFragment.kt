@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import lorveza.PhotoLorveZaFactory
 import lorveza.ProfilePhotoLorveZa
-import events.AppEventBus
+import app.chat.state.EventBus as AppEventBus
 import app.chat.state.CropPath
 import extensions.applyEdgeToEdgeInsets
 import extensions.applySlideTransitions
@@ -16,7 +16,7 @@ import extensions.getArgumentOrDefault
 import extensions.setupViewInsets
 import fiori.transgender.databinding.FragmentOnboardingProfilePhotoCropBinding
 import fiori.transgender.ui.base.BaseFragment
-import types.CropType
+import app.verification.CropType
 
 class ProfilePhotoCropFragment : BaseFragment() {
     private lateinit var binding: FragmentOnboardingProfilePhotoCropBinding

@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import bus.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import app.chat.state.BusEvent
 import app.chat.state.StateMessage
 import app.destinations.AppDestination
 import fiori.transgender.ui.base.BaseFragment
-import injection.appDi
+import app.account2.DiContainer.getDi as appDi
 import navigation.Router
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance

@@ -13,7 +13,7 @@ import transitions.setupViewInsets
 
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import events.HideProgressEvent
+import app.chat.state.HideProgressEvent
 
 import billing.SubscriptionProduct
 
@@ -21,9 +21,9 @@ import fiori.transgender.databinding.FragmentSettingsFreeTrialBinding
 import fiori.transgender.ui.base.BaseFragment
 
 import org.greenrobot.eventbus.ThreadMode
-import pk.m
+import org.greenrobot.eventbus.Subscribe as m
 
-import subscription.SettingsFreeTrialViewModel
+import subscription.FreeTrialViewModel
 
 class SettingsFreeTrialFragment : BaseFragment(true) {
 
@@ -106,10 +106,10 @@ class SettingsFreeTrialFragment : BaseFragment(true) {
         // The view model is handed the binding and a getter rather than the activity, so it asks
         // for the current activity each time and may get null once detached.
         binding.viewModel = prepareViewModel(
-            SettingsFreeTrialViewModel(
+            FreeTrialViewModel(
                 binding = binding,
-                initialProduct = selectedProduct,
-                freeTrial = freeTrial,
+                billingType = selectedProduct,
+                fromSettings = freeTrial,
                 getActivity = ::returnActivity,
             )
         )

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.core.AuthMethod
-import c9.Router
+import navigation.Router
 import com.facebook.CallbackManager
 import fiori.transgender.ui.base.BaseFragment
 import app.event.SignInViewModel
@@ -23,7 +23,7 @@ import app.appsflyer.GoogleAuthManager
 import app.appsflyer.SnackbarHelper
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
-import pk.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.account2.DiContainer
 import app.resources.ResourcePaths
 import app.resources.facebookSignInError

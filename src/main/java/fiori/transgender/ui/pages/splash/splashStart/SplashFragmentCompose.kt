@@ -30,17 +30,17 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
-import events.MessageHandler
+import org.greenrobot.eventbus.Subscribe as MessageHandler
 import fiori.transgender.ui.base.BaseFragment
 import java.util.HashMap
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.Router
 import onboarding.OnboardingEvent
 import onboarding.OnboardingViewModel
-import onboarding.SplashScreen
+import onboarding.splashScreen
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 
@@ -68,7 +68,7 @@ class SplashFragmentCompose : BaseFragment(displayToolbar = true) {
 
     @Composable
     private fun SplashContent() {
-        SplashScreen { event ->
+        splashScreen { event ->
             routeTo(event)
         }
     }

@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import app.core.PeriodUnit
-import app.core.PremiumProductType
+import app.core.SubscribeType as PremiumProductType
 import app.chat.state.BusEvent
-import events.EventBusHelper
+import app.chat.state.EventBus as EventBusHelper
 import extensions.applyEdgeToEdgeInsets
 import extensions.applySlideTransitions
 import extensions.getArgumentOrDefault

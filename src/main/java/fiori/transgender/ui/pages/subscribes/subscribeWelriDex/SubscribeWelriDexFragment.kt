@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.chat.state.BusEvent
 import app.chat.state.PurchaseToken
-import events.SubscriptionRefreshEvent
+import app.chat.state.SubscriptionRefreshEvent
 import extensions.setTopMarginToIme
 import fiori.transgender.ui.base.BaseFragment
 import welridex.ui.SubscribeWelriDexViewModel
-import welridex.dialogScreen
+import welridex.ui.dialogScreen
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -6,30 +6,30 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import people.peopleStartScreen
+import app.people3.PeopleStartScreen
 import app.state.BackHandlerEvent
 import app.state.UiEvent
 import transitions.setTopMarginToIme
 import app.ui.event.ScreenEvent
-import bus.BlockedEvent
+import app.chat.state.BlockedEvent
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import bus.ConnectedEvent
-import bus.DeleteChatEvent
-import bus.EventReloadItems
-import bus.FiltersEvent
-import bus.GetSubscribesEvent
+import app.chat.state.ConnectedEvent
+import app.chat.state.DeleteChatEvent
+import app.chat.state.EventReloadItems
+import app.chat.state.FiltersEvent
+import app.chat.state.GetSubscribesEvent
 import app.ui.event.InitFreezeState
-import bus.NextScreenEvent
-import bus.SetupLocationEvent
-import bus.ShowFiltersEvent
-import bus.SocketAddSwipeStateObserverEvent
-import bus.SocketModerateAgeStateChangeEvent
-import bus.SocketReconnectEvent
-import bus.TabSelectedScreenEvent
-import bus.UnfreezeAccountEvent
-import bus.UpdateLocationUpdates
-import bus.UpdateVerificationContainerEvent
+import app.chat.state.NextScreenEvent
+import app.chat.state.SetupLocationEvent
+import app.chat.state.ShowFiltersEvent
+import app.chat.state.SocketAddSwipeStateObserverEvent
+import app.chat.state.SocketModerateAgeStateChangeEvent
+import app.chat.state.SocketReconnectEvent
+import app.chat.state.TabSelectedScreenEvent
+import app.chat.state.UnfreezeAccountEvent
+import app.chat.state.UpdateLocationUpdates
+import app.chat.state.UpdateVerificationContainerEvent
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -73,8 +73,8 @@ class PeopleStartComposeFragment : BaseFragment(true) {
     ) {
         setTopMarginToIme(view)
         
-        peopleStartScreen(
-            onEventHolder = {
+        PeopleStartScreen(
+            initEventCallback = {
                 fragment.eventHandler = it
             }
         )
