@@ -1,6 +1,29 @@
 package profile2
 
-import app.resources.Res
+import app.resources.ResourcePaths as Res
+import app.resources.people_profile_title_name
+import app.resources.people_profile_title_age
+import app.resources.people_profile_title_sex
+import app.resources.people_profile_title_profile_id
+import app.resources.people_profile_title_about_me
+import app.resources.people_profile_title_iam
+import app.resources.people_profile_title_looking
+import app.resources.people_profile_title_interest
+import app.resources.people_profile_title_interests
+import app.resources.people_profile_title_music
+import app.resources.people_profile_title_education
+import app.resources.people_profile_title_work
+import app.resources.people_profile_title_relationship
+import app.resources.people_profile_title_kids
+import app.resources.people_profile_title_accommodation
+import app.resources.people_profile_title_zodiac
+import app.resources.people_profile_title_pronounce
+import app.resources.people_profile_title_height
+import app.resources.people_profile_title_weight
+import app.resources.people_profile_title_eye
+import app.resources.people_profile_title_hair
+import app.resources.people_profile_title_figure
+import app.resources.people_profile_title_compatibility
 import org.jetbrains.compose.resources.StringResource
 
 /**

@@ -5,6 +5,7 @@ package app.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 /*
  * Accessors the screens and the UI kit read that none of the generated files holds, written in
@@ -21,3 +22,164 @@ private val cachedButtonBackground by lazy {
 /** Background art of the main button. */
 public val ResourcePaths.DrawableAccessor.buttonBackground: DrawableResource
     get() = cachedButtonBackground
+
+public val ResourcePaths.StringAccessor.people_profile_title_name: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_name", "people_profile_title_name",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 50830, 69)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_age: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_age", "people_profile_title_age",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 50900, 64)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_sex: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_sex", "people_profile_title_sex",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 50965, 64)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_profile_id: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_profile_id", "people_profile_title_profile_id",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51030, 83)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_about_me: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_about_me", "people_profile_title_about_me",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51114, 77)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_iam: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_iam", "people_profile_title_iam",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51192, 64)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_looking: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_looking", "people_profile_title_looking",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51257, 76)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_interest: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_interest", "people_profile_title_interest",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51334, 77)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_interests: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_interests", "people_profile_title_interests",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51412, 78)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_music: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_music", "people_profile_title_music",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51491, 70)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_education: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_education", "people_profile_title_education",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51562, 78)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_work: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_work", "people_profile_title_work",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51641, 69)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_relationship: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_relationship", "people_profile_title_relationship",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51711, 85)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_kids: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_kids", "people_profile_title_kids",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51797, 69)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_accommodation: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_accommodation", "people_profile_title_accommodation",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51867, 90)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_zodiac: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_zodiac", "people_profile_title_zodiac",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51958, 71)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_pronounce: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_pronounce", "people_profile_title_pronounce",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52030, 78)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_height: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_height", "people_profile_title_height",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52109, 71)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_weight: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_weight", "people_profile_title_weight",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52181, 71)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_eye: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_eye", "people_profile_title_eye",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52253, 64)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_hair: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_hair", "people_profile_title_hair",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52318, 69)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_figure: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_figure", "people_profile_title_figure",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52388, 71)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.people_profile_title_compatibility: StringResource by lazy {
+    StringResource(
+        "string:people_profile_title_compatibility", "people_profile_title_compatibility",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52460, 90)),
+    )
+}
