@@ -16,8 +16,8 @@ import app.account2.AccountPhotoManager
 import repository.AccountRepository
 import core.Screen
 import app.model.VerificationStatus
-import transitions.setHeight
-import transitions.setWidth
+import app.transitions.setHeight
+import app.transitions.setWidth
 import drag.ItemMoveListener
 import app.events.AddPhotoEvent
 import app.events.ErrorEvent

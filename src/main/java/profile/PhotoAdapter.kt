@@ -11,10 +11,10 @@ import app.ui.DimensionUtils
 import fiori.transgender.R
 import fiori.transgender.databinding.ItemProfileEditPhotoBinding
 import fiori.transgender.kotpref.utils.ImageUtils
-import transitions.setEndMargin
-import transitions.setHeight
-import transitions.setStartMargin
-import transitions.setWidth
+import app.transitions.setEndMargin
+import app.transitions.setHeight
+import app.transitions.setStartMargin
+import app.transitions.setWidth
 
 /**
  * Shows a horizontal strip of profile photos; each entry in photos is passed to imageUtils as the

@@ -4,7 +4,8 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import app.insets.InsetsHelper
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 
 /**
  * Sets the top margin to the IME height
@@ -91,7 +92,8 @@ fun View.setEndMargin(margin: Int) {
     }
 }
 
-fun View.getImeHeight(): Int = InsetsHelper.helper.getImeHeight(this)
+fun View.getImeHeight(): Int =
+    ViewCompat.getRootWindowInsets(this)?.getInsets(WindowInsetsCompat.Type.ime())?.bottom ?: 0
 
 val View.isKeyboardActive: Boolean
     get() {

@@ -35,8 +35,8 @@ import app.source.CropType
 import app.source.FromPage
 import app.source.OpenSource
 import app.ui.AppBarHelper
-import app.utils.hideKeyboard
-import app.utils.showKeyboard
+import app.transitions.hideKeyboard
+import app.transitions.showKeyboard
 import dependencies.AccountRepository
 import dependencies.DependencyProvider
 import fiori.transgender.R

@@ -21,7 +21,7 @@ import app.model.AccountAction
 import navigation.Router
 import org.kodein.di.instance
 import app.datetime.JsonHelper
-import utils.hideKeyboard
+import app.transitions.hideKeyboard
 
 class PhoneSignInViewModel(
   val binding: FragmentSettingsLoginBinding,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import extensions.hideKeyboard
+import app.transitions.hideKeyboard
 import fiori.transgender.R
 import fiori.transgender.ui.base.dialog.ADialog
 import fiori.transgender.ui.base.dialog.ADialogFragment

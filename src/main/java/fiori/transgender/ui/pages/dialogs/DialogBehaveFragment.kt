@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import extensions.applyEdgeToEdgeInsets
-import extensions.applySlideTransitions
-import extensions.hideKeyboard
-import extensions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.hideKeyboard
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.DialogFragmentChatsBehaveBinding
 import fiori.transgender.ui.base.BaseFragment
 import navigation.Router

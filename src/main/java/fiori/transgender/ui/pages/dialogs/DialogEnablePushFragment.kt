@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
-import extensions.applyEdgeToEdgeInsets
-import extensions.applySlideTransitions
-import extensions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.DialogFragmentSettingsNotificationBinding
 import fiori.transgender.ui.base.BaseFragment
 import navigation.Router

@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.destinations.AppDestination
-import extensions.applyEdgeToEdgeInsets
-import extensions.applySlideTransitions
-import extensions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.DialogFragmentFilterCompatibilityInfoBinding
 import fiori.transgender.ui.base.BaseFragment
 import navigation.Router

@@ -8,7 +8,7 @@ import android.widget.TextView
 import fiori.transgender.R
 import fiori.transgender.ui.base.dialog.ADialog
 import fiori.transgender.ui.base.dialog.ADialogFragment
-import transitions.hideKeyboard
+import app.transitions.hideKeyboard
 
 /**
  * Shows a selectable-gift layout whose OK and Cancel buttons report to dialogListener and then

@@ -25,10 +25,10 @@ import app.chat.state.SocketStartEvent
 import app.chat.state.UserBlockedEvent
 import app.chat.state.UserStatusChangeEvent
 import app.core.StringUtilsKt.empty
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setTopPaddingToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setTopPaddingToIme
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.FragmentChatDialogBinding
 import fiori.transgender.ui.base.BaseFragment
 import network.restApi.requests.ChatRequests

@@ -34,7 +34,7 @@ import fiori.transgender.kotpref.models.chat.ChatDialog
 import repositories.RepositoriesProvider
 import app.appsflyer.SnackbarHelper
 import transformations.BlurTransformation
-import transitions.isKeyboardActive
+import app.transitions.isKeyboardActive
 import app.ui.TextWatcherBase
 import java.util.Calendar
 import java.util.Date

@@ -22,7 +22,7 @@ import app.chat.state.ChatRequest
 import app.chat.state.EventBus
 import app.chat.state.RefreshChatsEvent
 import app.chat.state.UserBlockedEvent
-import extensions.setTopMargin
+import app.transitions.setTopMargin
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatListBinding
 import fiori.transgender.kotpref.utils.ImageUtils

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
 import chatstart.ChatStartPagerAdapter
 import chatstart.ChatStartViewModel
 import fiori.transgender.AppResourceIds

@@ -21,10 +21,10 @@ import network.restApi.requests.ChatRequests
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.state.UiEvent
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 
 /**
  * Hosts the chat start screen in a ComposeView and forwards bus events to it.

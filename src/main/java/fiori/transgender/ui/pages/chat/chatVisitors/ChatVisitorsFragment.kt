@@ -14,10 +14,10 @@ import fiori.transgender.databinding.FragmentChatVisitorsBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 import app.chat.wows.ChatVisitorsViewModel
 import app.chat.wows.ChatVisitorsViewModelFactory
 

@@ -19,9 +19,9 @@ import app.chat.state.SenderWowRemovedEvent
 import app.chat.state.UnfreezeAccountEvent
 import app.chat.state.WowResultEvent
 import app.chat.state.WowsChangedEvent
-import extensions.applyEdgeToEdgeInsets
-import extensions.applySlideTransitions
-import extensions.setTopMarginToIme
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setTopMarginToIme
 import fiori.transgender.databinding.FragmentChatWowsBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.ThreadMode

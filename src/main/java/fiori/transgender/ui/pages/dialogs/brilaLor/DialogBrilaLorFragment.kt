@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setupViewInsets
 import app.brilalor.BrilaLorViewModel
 import fiori.transgender.databinding.DialogFragmentBrilaLorBinding
 import fiori.transgender.ui.base.BaseFragment

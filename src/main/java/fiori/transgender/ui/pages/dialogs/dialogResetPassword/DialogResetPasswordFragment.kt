@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.DialogFragmentRemindPasswordBinding
 import fiori.transgender.ui.base.BaseFragment
 import app.passwordreset2.RemindPasswordViewModel

@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.getArgumentOrDefault
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.getArgumentOrDefault
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.DialogFragmentSignUpBinding
 import fiori.transgender.ui.base.BaseFragment
 import profile3.SignUpViewModel

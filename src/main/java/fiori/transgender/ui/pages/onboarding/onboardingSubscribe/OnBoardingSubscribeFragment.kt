@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.core.TrialChoice
-import extensions.getArgumentOrDefault
-import extensions.setTopMarginToIme
+import app.transitions.getArgumentOrDefault
+import app.transitions.setTopMarginToIme
 import fiori.transgender.databinding.FragmentOnboardingSubscribeBinding
 import fiori.transgender.ui.base.BaseFragment
 import onboarding.subscribe.OnboardingSubscribeViewModel

@@ -10,10 +10,10 @@ import app.chat.state.BusEvent
 import app.chat.state.CityLocation
 import app.chat.state.CloseEvent
 import app.chat.state.OptionalAccount
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.FragmentPeopleFilterBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe

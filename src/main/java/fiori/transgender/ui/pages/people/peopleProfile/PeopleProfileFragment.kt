@@ -7,8 +7,8 @@ import android.view.ViewGroup
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-import transitions.setHeightToIme
-import transitions.setTopMarginToIme
+import app.transitions.setHeightToIme
+import app.transitions.setTopMarginToIme
 
 import app.view.util.InsetsHelper
 

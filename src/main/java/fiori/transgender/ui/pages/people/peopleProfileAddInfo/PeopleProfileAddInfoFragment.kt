@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModelProvider
 
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 
 import fiori.transgender.databinding.FragmentPeopleProfileAddInfoBinding
 import fiori.transgender.ui.base.BaseFragment

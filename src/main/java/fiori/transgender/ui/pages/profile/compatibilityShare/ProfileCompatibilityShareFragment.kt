@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import transitions.applyEdgeToEdgeInsets
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.setupViewInsets
 import app.view.util.InsetsHelper
 import fiori.transgender.databinding.FragmentProfileCompatibilityShareBinding
 import fiori.transgender.ui.base.BaseFragment

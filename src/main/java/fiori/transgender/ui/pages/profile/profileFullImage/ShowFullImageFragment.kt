@@ -9,8 +9,8 @@ import fiori.transgender.databinding.FragmentProfileFullImageBinding
 import fiori.transgender.ui.base.BaseFragment
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import photos.PickedPhoto
-import transitions.setTopPaddingToIme
-import transitions.setupViewInsets
+import app.transitions.setTopPaddingToIme
+import app.transitions.setupViewInsets
 import java.util.Date
 
 /**

@@ -19,7 +19,7 @@ import app.chat.state.BusEvent
 import app.chat.state.PurchaseResetEvent
 import app.chat.state.PurchaseToken
 
-import transitions.setTopPaddingToIme
+import app.transitions.setTopPaddingToIme
 
 class ProfileGiftSelectFragment : BaseFragment(true) {
     private lateinit var binding: FragmentGiftSelectBinding

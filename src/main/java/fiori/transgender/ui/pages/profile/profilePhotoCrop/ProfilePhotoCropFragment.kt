@@ -10,10 +10,10 @@ import lorveza.PhotoLorveZaFactory
 import lorveza.ProfilePhotoLorveZa
 import app.chat.state.EventBus as AppEventBus
 import app.chat.state.CropPath
-import extensions.applyEdgeToEdgeInsets
-import extensions.applySlideTransitions
-import extensions.getArgumentOrDefault
-import extensions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.getArgumentOrDefault
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.FragmentOnboardingProfilePhotoCropBinding
 import fiori.transgender.ui.base.BaseFragment
 import app.verification.CropType

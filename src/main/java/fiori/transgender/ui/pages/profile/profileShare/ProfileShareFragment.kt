@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import fiori.transgender.databinding.FragmentProfileShareBinding
 import fiori.transgender.ui.base.BaseFragment
 import profileshare.ShareViewModel
-import transitions.applyEdgeToEdgeInsets
-import transitions.setTopPaddingToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.setTopPaddingToIme
+import app.transitions.setupViewInsets
 
 class ProfileShareFragment : BaseFragment() {
 

@@ -10,10 +10,10 @@ import android.view.ViewGroup
 import fiori.transgender.databinding.FragmentProfileVerificationBinding
 import fiori.transgender.ui.base.BaseFragment
 import profile.verification.VerificationViewModel
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 
 class ProfileVerificationFragment : BaseFragment() {
 

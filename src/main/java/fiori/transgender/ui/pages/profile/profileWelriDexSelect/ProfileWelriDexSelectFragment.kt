@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.fenbevan.FenbeVanViewModel
-import transitions.setTopPaddingToIme
+import app.transitions.setTopPaddingToIme
 import fiori.transgender.databinding.FragmentWelriDexSelectBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe

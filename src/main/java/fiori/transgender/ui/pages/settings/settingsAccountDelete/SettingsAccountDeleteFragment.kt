@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 
 import app.account.SettingsAccountDeleteScreen
-import transitions.applySlideTransitions
-import transitions.setTopMarginToIme
+import app.transitions.applySlideTransitions
+import app.transitions.setTopMarginToIme
 
 import fiori.transgender.ui.base.BaseFragment
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.compose.ui.platform.ComposeView
 import fiori.transgender.ui.base.BaseFragment
-import transitions.applyEdgeToEdgeInsets
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.setupViewInsets
 
 @StabilityInferred(parameters = 0)
 class SettingsAccountPauseFragment : BaseFragment() {

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 
-import transitions.setTopMarginToIme
+import app.transitions.setTopMarginToIme
 
 import fiori.transgender.ui.base.BaseFragment
 

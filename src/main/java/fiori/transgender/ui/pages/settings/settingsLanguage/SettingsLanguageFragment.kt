@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 
 import app.core.Language
 
-import transitions.setTopMarginToIme
+import app.transitions.setTopMarginToIme
 
 import com.yariksoffice.lingver.Lingver
 import com.yariksoffice.lingver.store.PreferenceLocaleStore

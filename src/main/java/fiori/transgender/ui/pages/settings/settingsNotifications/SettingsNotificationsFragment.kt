@@ -9,7 +9,7 @@ import fiori.transgender.ui.base.BaseFragment
 import app.notifications.settingsNotificationsComposable
 import app.state.BackHandlerEvent
 import app.state.UiEvent
-import transitions.setTopMarginToIme
+import app.transitions.setTopMarginToIme
 
 /**
  * Notification settings screen.

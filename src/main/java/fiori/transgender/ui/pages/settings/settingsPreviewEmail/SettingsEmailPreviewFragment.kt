@@ -11,9 +11,9 @@ import fiori.transgender.databinding.FragmentSettingsEmailPreviewBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import transitions.applyEdgeToEdgeInsets
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 
 class SettingsEmailPreviewFragment : BaseFragment(true) {
 

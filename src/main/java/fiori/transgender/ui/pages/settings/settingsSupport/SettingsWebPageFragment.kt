@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import fiori.transgender.ui.base.BaseFragment
-import transitions.setTopMarginToIme
+import app.transitions.setTopMarginToIme
 import webpage.WebPageScreen
 
 class SettingsWebPageFragment : BaseFragment() {

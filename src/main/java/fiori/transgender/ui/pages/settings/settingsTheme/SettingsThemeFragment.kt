@@ -17,7 +17,7 @@ import fiori.transgender.ui.base.MainContainerActivity
 import java.util.Locale
 import app.theme.SettingsThemeScreen
 import app.theme.ThemeViewModel
-import transitions.setTopMarginToIme
+import app.transitions.setTopMarginToIme
 
 class SettingsThemeFragment : BaseFragment() {
 

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.getArgumentOrDefault
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.getArgumentOrDefault
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 import app.passwordchange.PasswordChangeViewModel as SplashNewPasswordViewModel
 import app.passwordchange.PasswordChangeViewModelFactory as SplashNewPasswordViewModelFactory
 import fiori.transgender.databinding.FragmentSplashNewPassBinding

@@ -8,9 +8,9 @@ import app.core.AuthMethod
 import app.chat.state.BusEvent
 import app.chat.state.FailureReason
 import app.chat.state.InvalidSessionEvent
-import extensions.applyEdgeToEdgeInsets
-import extensions.setTopMarginToIme
-import extensions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.FragmentSplashSignInByPhoneBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe

@@ -10,8 +10,8 @@ import app.core.AuthMethod
 import app.chat.state.BusEvent
 import app.chat.state.FailureReason
 import app.chat.state.InvalidSessionEvent
-import extensions.applyEdgeToEdgeInsets
-import extensions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.setupViewInsets
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

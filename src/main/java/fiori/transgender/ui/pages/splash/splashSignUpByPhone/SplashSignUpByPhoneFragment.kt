@@ -13,11 +13,11 @@ import app.chat.state.EventBus
 import app.chat.state.FailureReason
 import app.signup.phone.SignUpByPhoneViewModel
 import app.signup.phone.SignUpByPhoneViewModelFactory
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.getArgumentOrDefault
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.getArgumentOrDefault
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 
 import fiori.transgender.databinding.FragmentSplashSignUpByPhoneBinding
 import fiori.transgender.ui.base.BaseFragment

@@ -11,9 +11,9 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModelProvider
 import fiori.transgender.databinding.FragmentSubscribeAddCardBinding
 import fiori.transgender.ui.base.BaseFragment
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setupViewInsets
 
 /**
  * The add-card form screen. Its view model gets the view binding and a way to reach the host

@@ -20,10 +20,10 @@ import org.greenrobot.eventbus.ThreadMode
 import app.people.PickerState
 import org.greenrobot.eventbus.Subscribe as m
 import calmeria.AnnualDiscountViewModel
-import transitions.applyEdgeToEdgeInsets
-import transitions.getArgumentOrDefault
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.getArgumentOrDefault
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 
 @StabilityInferred(parameters = 0)
 class CalmeRiaFragment : BaseFragment(true) {

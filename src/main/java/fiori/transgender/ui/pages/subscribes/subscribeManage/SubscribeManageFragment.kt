@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModelProvider
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.FragmentSubscribeManageBinding
 import fiori.transgender.ui.base.BaseFragment
 import subscribe.SubscribeManageViewModel

@@ -11,8 +11,8 @@ import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import app.chat.state.SubscribeTypeEvent
 import app.chat.state.SubscriptionRefreshEvent
-import extensions.getArgumentOrDefault
-import extensions.setTopMarginToIme
+import app.transitions.getArgumentOrDefault
+import app.transitions.setTopMarginToIme
 import fiori.transgender.databinding.FragmentSubscribePageBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe

@@ -12,12 +12,12 @@ import app.core.PeriodUnit
 import app.core.SubscribeType as PremiumProductType
 import app.chat.state.BusEvent
 import app.chat.state.EventBus as EventBusHelper
-import extensions.applyEdgeToEdgeInsets
-import extensions.applySlideTransitions
-import extensions.getArgumentOrDefault
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.getArgumentOrDefault
 import extensions.resetEdgeToEdge
 import extensions.setEdgeToEdge
-import extensions.setupViewInsets
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.FragmentSubscribePayStripeBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe

@@ -17,7 +17,7 @@ import app.chat.state.CloseEvent
 import app.view.util.InsetsHelper
 import subscription3.SubscribePagerAdapter
 import subscription3.SubscribeViewModel
-import transitions.setTopMarginToIme
+import app.transitions.setTopMarginToIme
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator

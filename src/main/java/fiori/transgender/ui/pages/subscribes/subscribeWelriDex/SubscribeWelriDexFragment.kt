@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.chat.state.BusEvent
 import app.chat.state.PurchaseToken
 import app.chat.state.SubscriptionRefreshEvent
-import extensions.setTopMarginToIme
+import app.transitions.setTopMarginToIme
 import fiori.transgender.ui.base.BaseFragment
 import welridex.ui.SubscribeWelriDexViewModel
 import welridex.ui.dialogScreen

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import app.chat.state.StartSubscriptionEvent
-import extensions.setTopMarginToIme
-import extensions.setupViewInsets
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 import app.core.Language
 import com.yariksoffice.lingver.store.PreferenceLocaleStore
 import fiori.transgender.databinding.FragmentSubscribeProposePageBinding

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.people3.PeopleStartScreen
 import app.state.BackHandlerEvent
 import app.state.UiEvent
-import transitions.setTopMarginToIme
+import app.transitions.setTopMarginToIme
 import app.ui.event.ScreenEvent
 import app.chat.state.BlockedEvent
 import app.chat.state.BusEvent

@@ -20,7 +20,7 @@ import app.chat.state.BusEvent
 import app.chat.state.PurchaseResetEvent
 import app.chat.state.PurchaseToken
 
-import transitions.setTopMarginToIme
+import app.transitions.setTopMarginToIme
 
 class ProfileGiftSelectComposeFragment : BaseFragment(true) {
     private val viewModel: ProfileGiftSelectViewModel

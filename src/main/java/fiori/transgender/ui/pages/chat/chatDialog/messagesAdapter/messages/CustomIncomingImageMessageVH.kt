@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import app.datetime.DateFormatter
-import transitions.setHeight
+import app.transitions.setHeight
 import fiori.transgender.AppResourceIds
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders

@@ -16,7 +16,7 @@ import androidx.core.view.isVisible
 
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 import app.datetime.DateFormatter
-import viewutils.setHeight
+import app.transitions.setHeight
 
 import fiori.transgender.R
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
