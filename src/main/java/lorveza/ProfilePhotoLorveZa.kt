@@ -103,7 +103,7 @@ internal class ProfilePhotoLorveZa(
                 )
             )
         } else {
-            FeatureFlags.photoRatioFlag().invoke()
+            FeatureFlags.photoRatioFlag()
             cropImageView.overlayView.setTargetAspectRatio(1f / 1.2f)
         }
 

@@ -246,7 +246,7 @@ class InterestsViewModel(
     fun handleBackPress(): Boolean {
         // With the feature flag off, a back press during loading is consumed (true) and nothing
         // else happens.
-        return if (!FeatureFlags.backPressEnabled().invoke() && loadingState.value) {
+        return if (!FeatureFlags.backPressEnabled() && loadingState.value) {
             return true
         } else {
             if (isProfileComplete) {

@@ -27,7 +27,7 @@ class PhotoAdapter(
 
     private val aspectRatio = 3.2f
     // Both branches currently use the same factor
-    private val scaleFactor = if (FeatureFlags.isEnabled().invoke()) 1.2f else 1.2f
+    private val scaleFactor = if (FeatureFlags.isEnabled()) 1.2f else 1.2f
     /**
      * Cached once from the first laid-out item and shared by every later bind, so all items get
      * the same size.

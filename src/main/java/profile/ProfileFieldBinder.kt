@@ -81,7 +81,7 @@ class ProfileFieldBinder {
             }
 
             if (isIdType) {
-                if (FeatureFlags.featureEpsilonCheck()) {
+                if (FeatureFlags.featureEpsilon()) {
                     profileItemIdContainer.profileItemContainer.setBackgroundResource(R.drawable.bg_profile_gradient_section)
                 }
                 profileItemIdContainer.profileItemContent.text = content.toString()

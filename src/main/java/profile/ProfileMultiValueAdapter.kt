@@ -58,7 +58,7 @@ class ProfileMultiValueAdapter(
             binding.profileItemContent.setBackgroundResource(
                 when {
                     item == ProfileDataField.Iam -> R.drawable.bg_profile_gradient_section
-                    FeatureFlags.featureEpsilonCheck() -> R.drawable.bg_profile_multi_section
+                    FeatureFlags.featureEpsilon() -> R.drawable.bg_profile_multi_section
                     selectionMode != SelectionMode.Default -> R.drawable.bg_profile_multi_select_section
                     else -> R.drawable.bg_profile_multi_section
                 },

@@ -69,7 +69,7 @@ class SignInViewModel(
         // The code field starts with the value passed in; the number and email fields start empty.
         phoneCodeState.value = phoneCode
         // Prefill sign-in fields when the feature flag is on
-        if (FeatureFlags.prefillFeature().invoke()) {
+        if (FeatureFlags.prefillFeature()) {
             emailState.value = TextFieldValue("tester@mail.example")
             passwordState.value = "PASSWORD_PLACEHOLDER"
         }

@@ -83,5 +83,83 @@ class FeatureFlags {
         var featurePi: () -> Boolean = {
             featureEta()
         }
+
+        // Switches named by single screens and models; each is off unless its name says the
+        // behaviour is the usual one.
+        var notificationsEnabled: Boolean = true
+
+        /** The app's version name (the manifest's versionName). */
+        var versionName: String = "5.0.1"
+
+        val buildVersionName: String get() = versionName
+
+        var isMain: () -> Boolean = { true }
+
+        var isInhouseBuild: () -> Boolean = { false }
+
+        var isRestricted: () -> Boolean = { false }
+
+        var debugCredentialsEnabled: () -> Boolean = { false }
+
+        var prefillFeature: () -> Boolean = { false }
+
+        var backPressEnabled: () -> Boolean = { true }
+
+        var IS_SWIPE_ENABLED: () -> Boolean = { true }
+
+        var isNewOnboardingEnabled: () -> Boolean = { false }
+
+        var isStartPaywallEnabled: () -> Boolean = { false }
+
+        var LIST_ONBOARDING_FEATURE_FLAG: () -> Boolean = { false }
+
+        var FLAG_CONSTRUCTOR_AN_9: () -> Boolean = { false }
+
+        var FLAG_GENDER_FLOW: () -> Boolean = { false }
+
+        var FLAG_GENDER_PAYWALL: () -> Boolean = { false }
+
+        var FLAG_SEGMENT_WRITE_KEYS: () -> Boolean = { false }
+
+        var COMPATIBLE_BILLING: () -> Boolean = { false }
+
+        var compatibility: () -> Boolean = { false }
+
+        var withQuestionnaireFilter: () -> Boolean = { false }
+
+        var lifestyleRedesign: () -> Boolean = { false }
+
+        var useAltLabels: () -> Boolean = { false }
+
+        /** Follows useAltLabels at call time. */
+        var altWording: () -> Boolean = { useAltLabels() }
+
+        var AnswersTextColor: () -> Boolean = { false }
+
+        var SettingsDesign: () -> Boolean = { false }
+
+        var showTitleSpacer: () -> Boolean = { false }
+
+        var centerOptions: () -> Boolean = { false }
+
+        var featureOne: () -> Boolean = { false }
+
+        var featureToken: () -> Boolean = { false }
+
+        var photoRatioFlag: () -> Boolean = { false }
+
+        var longClickFlag: () -> Boolean = { false }
+
+        var captchaTimeoutFlag: () -> Boolean = { false }
+
+        var forcePhotoVerification: () -> Boolean = { false }
+
+        var isBanProfilePhotoActive: () -> Boolean = { false }
+
+        var forceImperialUnits: () -> Boolean = { false }
+
+        var ffPremiumShowKm: () -> Boolean = { false }
+
+        var freeCitySwitch: () -> Boolean = { false }
     }
 }

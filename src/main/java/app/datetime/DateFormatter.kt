@@ -26,7 +26,7 @@ object DateFormatter {
      * hourFormat 0 selects the 12-hour clock and also the month-first layouts in the other format
      * methods.
      */
-    var hourFormat: Int = if (!FeatureFlags.featureEpsilonCheck()) 1 else 0
+    var hourFormat: Int = if (!FeatureFlags.featureEpsilon()) 1 else 0
 
     /**
      * The quoted 'Z' is matched and printed as a literal letter. No zone is set on either format,

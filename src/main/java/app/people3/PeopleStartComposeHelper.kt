@@ -225,7 +225,7 @@ class PeopleStartComposeHelper {
     fun applyCardStroke(imageView: ImageView, cardView: MaterialCardView) {
         // The stroke is only set when the flag is on; otherwise the card keeps whatever stroke it
         // already had.
-        if (FeatureFlags.FeatureMu()) {
+        if (FeatureFlags.featureMu()) {
             cardView.strokeWidth = DimensionUtils.dpToPx(imageView.context, 1)
             cardView.setStrokeColor(
                 ContextCompat.getColor(
@@ -278,7 +278,7 @@ class PeopleStartComposeHelper {
                 currentAccount,
                 account,
                 questions,
-                if (FeatureFlags.FeatureDelta()) CompatibilityCategory.Libido else CompatibilityCategory.Lifestyle
+                if (FeatureFlags.featureDelta()) CompatibilityCategory.Libido else CompatibilityCategory.Lifestyle
             )
         compatibilities.mindset = compatibilities.calculateCompatibility(currentAccount, account, questions, CompatibilityCategory.Mindset)
         compatibilities.habits =
@@ -286,7 +286,7 @@ class PeopleStartComposeHelper {
                 currentAccount,
                 account,
                 questions,
-                if (FeatureFlags.FeatureDelta()) CompatibilityCategory.Extreme else CompatibilityCategory.Habits
+                if (FeatureFlags.featureDelta()) CompatibilityCategory.Extreme else CompatibilityCategory.Habits
             )
         return compatibilities
     }

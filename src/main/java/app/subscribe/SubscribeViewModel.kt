@@ -167,7 +167,7 @@ class SubscribeViewModel(
         )
         if (!isUnlimited) {
             val color =
-                if (FeatureFlags.getLabel()) R.color.subscribe_plus_color else R.color.main_color_item_1
+                if (FeatureFlags.label()) R.color.subscribe_plus_color else R.color.main_color_item_1
             seeAllText.setTextColor(ContextCompat.getColor(allSettingsBg.context, color))
             allSettingsIcon.imageTintList = ContextCompat.getColorStateList(allSettingsBg.context, color)
         }
@@ -225,7 +225,7 @@ class SubscribeViewModel(
                         topBtnContainerMain.isVisible = true
                         root.context.run {
                             val color =
-                                if (FeatureFlags.getLabel()) R.color.subscribe_plus_color else R.color.main_color_item_1
+                                if (FeatureFlags.label()) R.color.subscribe_plus_color else R.color.main_color_item_1
                             topBtnContainer.profilesIcon.imageTintList =
                                 ContextCompat.getColorStateList(this, color)
                             topBtnContainer.wowsIcon.imageTintList =

@@ -46,7 +46,7 @@ class MeasurementUnits {
             val kilometers = context.getString(AppResourceIds.StringIds.people_distance_km)
             val miles = context.getString(AppResourceIds.StringIds.people_distance_mi)
 
-            val isFeatureMu = FeatureFlags.FeatureMu()
+            val isFeatureMu = FeatureFlags.featureMu()
 
             return when {
                 // Below-threshold distances show as a bound, not the exact value; the flag picks

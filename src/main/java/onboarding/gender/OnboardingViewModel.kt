@@ -74,11 +74,11 @@ class OnboardingViewModel(configurator: Configurator) : ViewModel() {
         val resources = binding.root.context.resources
         val titles = resources.getStringArray(
             if (compatibility) R.array.description_compatibility_titles
-            else if (FeatureFlags.heaven()) R.array.onboarding_gender_titles_heaven else R.array.onboarding_gender_titles
+            else if (FeatureFlags.featureKappa()) R.array.onboarding_gender_titles_heaven else R.array.onboarding_gender_titles
         )
         val texts = resources.getStringArray(
             if (compatibility) R.array.description_compatibility_texts
-            else if (FeatureFlags.heaven()) R.array.onboarding_gender_texts_heaven else R.array.onboarding_gender_texts
+            else if (FeatureFlags.featureKappa()) R.array.onboarding_gender_texts_heaven else R.array.onboarding_gender_texts
         )
 
         // This builds title, text pairs in the order the adapter expects. texts needs at least as

@@ -29,7 +29,7 @@ class PhotoAdapter(
 
     init {
         // The flag is evaluated, but the ratio below does not depend on it
-        FeatureFlags.photoRatioFlag().invoke()
+        FeatureFlags.photoRatioFlag()
     }
 
     private val heightRatio = 1.2f

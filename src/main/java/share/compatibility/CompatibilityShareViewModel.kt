@@ -97,7 +97,7 @@ class CompatibilityShareViewModel(configurator: Configurator) : ViewModel() {
     private fun populateResults(myAccount: Account?, profileAccount: Account?, results: List<CompatibilityQuestion>) {
         // Two rows of three categories each; the flag changes which categories are shown and in
         // which row.
-        val first = if (FeatureFlags.FeatureDelta()) {
+        val first = if (FeatureFlags.featureDelta()) {
             listOf(
                 CompatibilityCategory.Average,
                 CompatibilityCategory.Goals,
@@ -113,7 +113,7 @@ class CompatibilityShareViewModel(configurator: Configurator) : ViewModel() {
         CompatibilityResultsRenderer(binding.shareContainerContent.compatibilityResult, myAccount, profileAccount, results, first)
 
 
-        val second = if (FeatureFlags.FeatureDelta()) {
+        val second = if (FeatureFlags.featureDelta()) {
             listOf(
                 CompatibilityCategory.Sexual,
                 CompatibilityCategory.Mindset,

@@ -411,7 +411,7 @@ internal class PeopleStartViewModel(
         dragOffset = null
         // When the feature flag is on, the notice shows after more than 5 swipes, otherwise after
         // more than 99. The counter is reset to 0 once the notice is raised.
-        val maxSwipes = if (FeatureFlags.featureAlphaEnabled()) 5 else 99
+        val maxSwipes = if (FeatureFlags.featureAlpha()) 5 else 99
         if (accounts.size > 2
             && accountRepository.accountPrefs.swipeCount > maxSwipes
         ) {

@@ -241,7 +241,7 @@ fun CalmeRiaMain(
                     showOtherProduct()
                 },
                 color = AppTheme.colors.textPrimary,
-                fontSize = if (FeatureFlags.isLabel()) 12.sp else 10.sp,
+                fontSize = if (FeatureFlags.label()) 12.sp else 10.sp,
                 fontWeight = FontWeight.Medium,
                 textAlign = TextAlign.Center
             )
@@ -333,7 +333,7 @@ fun CalmeRiaMain(
                     text = enjoyedByText,
                     modifier = Modifier.padding(top = 2.dp),
                     color = AppTheme.colors.secondary,
-                    fontSize = if (FeatureFlags.isLabel()) 12.sp else 10.sp,
+                    fontSize = if (FeatureFlags.label()) 12.sp else 10.sp,
                     fontWeight = FontWeight.Medium
                 )
             }

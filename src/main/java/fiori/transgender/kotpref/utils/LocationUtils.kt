@@ -399,7 +399,7 @@ class LocationUtils(
         // Only passes a fix on when a repository fetch is pending, or when at least 30 minutes
         // (1,800,000 ms) have passed and the feature flag is on. Kotlin binds && tighter than ||,
         // so the flag gates only the time branch.
-        if (getLocationFromRepository || timePass >= 1800000L && FeatureFlags.computeFeatureEta()) {
+        if (getLocationFromRepository || timePass >= 1800000L && FeatureFlags.featureEta()) {
             // block updates if the location is the same and if there was a successful update
             if (sameLocation) {
                 if (updateLocationSuccessfully) {
@@ -444,7 +444,7 @@ class LocationUtils(
         if (appKeys.isLocationPromptEnabled() &&
             !dialogManager().isEnabled() &&
             !isGpsEnabled() && !isNetworkEnabled() &&
-            FeatureFlags.computeFeatureEta()
+            FeatureFlags.featureEta()
         ) {
             dialogManager().showMessageDialog(DialogType.DIALOG_NOT_ENABLE_LOCATION, {
                 if (!isGpsEnabled() && !isNetworkEnabled()) {
@@ -462,7 +462,7 @@ class LocationUtils(
     override fun onProviderEnabled(provider: String) {
         if (provider == LocationManager.GPS_PROVIDER || provider == LocationManager.NETWORK_PROVIDER) {
             dialogManager().clearMessages()
-            if (FeatureFlags.computeFeatureEta()) {
+            if (FeatureFlags.featureEta()) {
                 EventBus.post(UiStateSlot56())
             }
             EventBus.post(UiStateSlot28())
