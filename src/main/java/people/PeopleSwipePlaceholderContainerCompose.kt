@@ -32,7 +32,7 @@ import app.theme2.RemoteConfig
 
 import org.jetbrains.compose.resources.stringResource
 
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.default_placeholder_text
 import resources.delete_input
 import resources.dialog_btn_ok
@@ -44,8 +44,8 @@ import resources.pick_date_age_profile_first_text
 import app.compose.AppTheme
 
 import ui.views.FontSizeRange
-import views.adjustViewBoundsImage
-import views.autoResizeText
+import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
+import ui.views.autoResizeText
 
 @Composable
 fun PeopleSwipePlaceholderContainerCompose(

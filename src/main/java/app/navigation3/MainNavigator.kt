@@ -39,11 +39,11 @@ import network.restApi.requests.ChatRequests
 import fiori.transgender.notifications.NotificationsUtils
 import onboarding.OnboardingStep
 import org.kodein.di.instance
-import preferences.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.theme2.RemoteConfig
 import repositories.Repositories
 import app.account2.DiContainer.getDi as appDi
-import resources.Strings
+import app.resources.ResourcePaths.StringAccessor as Strings
 import resources.configKey
 import transitions.Transition
 import transitions.Transitions

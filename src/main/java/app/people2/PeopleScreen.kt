@@ -24,13 +24,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.GenderGroup
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.bg_default_block_people_man
 import app.resources.bg_default_block_people_mix
 import app.resources.bg_default_block_people_woman
 import app.resources.second_onboarding
 import app.resources.second_people_title
-import wk.resolveString
+import app.resources.resolveString
 import app.compose.AppTheme
 import ui.views.CustomImage
 import ui.views.PageContainer

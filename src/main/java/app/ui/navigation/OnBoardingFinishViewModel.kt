@@ -28,15 +28,15 @@ import app.resources.onboardingFinishTitle
 import app.resources.onboardingLocationBlockBtn
 import app.resources.onboardingQuaternary
 import app.resources.onboardingSelectPhotosBtnAddMore
-import app.strings.ImageSource
-import app.strings.StringResource
+import app.resources.ImageSource
+import org.jetbrains.compose.resources.StringResource
 import app.theme2.RemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
 import mm.OnboardingStep
-import oi.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import org.kodein.di.instance
 
 class OnBoardingFinishViewModel(private val callback: (ScreenEvent) -> Unit): ViewModel() {

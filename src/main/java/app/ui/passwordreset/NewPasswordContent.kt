@@ -26,16 +26,16 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.events.OutlinedPasswordFieldItem
 import app.passwordreset.PasswordResetViewModel
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.StringResources
 import app.resources.getSplashNewPassText
 import app.resources.getSplashNewPassTitle
 import ui.app.AppDimens
-import localization.resolveString
+import app.resources.resolveString
 import app.compose.AppTheme
 import ui.views.TabBarConfig
-import ui.views.statusBarPadding
-import ui.views.shapeButton
+import ui.views.StatusBarPadding as statusBarPadding
+import ui.views.ShapeButton as shapeButton
 import ui.views.tabBarLayout
 
 @Composable

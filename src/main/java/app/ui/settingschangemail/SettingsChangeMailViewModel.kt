@@ -10,7 +10,7 @@ import app.core.AuthMethod
 import dependencies.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
-import events.EmailChangedEvent
+import app.chat.state.EmailChangedEvent
 import app.chat.state.EventBus
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotpref.models.account.Account
@@ -20,8 +20,8 @@ import app.analytics.AnalyticsEvent as AmplitudeEvent
 import app.analytics.AmplitudeManager
 import navigation.Router
 import org.kodein.di.instance
-import res.StringRes
-import resources.StringResolver
+import app.resources.ResourcePaths.StringAccessor as StringRes
+import app.resources.StringResolver
 import strings.changeEmailSuccessMessage
 import strings.invalidCodeError
 import strings.invalidEmailError

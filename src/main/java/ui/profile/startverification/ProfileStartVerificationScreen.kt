@@ -32,13 +32,13 @@ import app.verification.StartVerificationState
 import app.compose.AppTheme
 
 import ui.views.FontSizeRange
-import components.autoResizeText
+import ui.views.autoResizeText
 import components.iconView
-import components.mainButton
-import components.navigationBarPadding
-import components.pageContainer
-import components.statusBarPadding
-import components.tabBarLayout
+import ui.views.MainButton as mainButton
+import ui.views.NavigationBarPadding as navigationBarPadding
+import ui.views.PageContainer as pageContainer
+import ui.views.StatusBarPadding as statusBarPadding
+import ui.views.tabBarLayout
 import ui.views.TabBarConfig
 
 import catalog.AppRes
@@ -59,8 +59,8 @@ import catalog.verificationFinishPageText
 import catalog.verificationFinishPageTitle
 import catalog.verificationSuccessText
 
-import resources.ImageSource
-import resources.StringResource
+import app.resources.ImageSource
+import org.jetbrains.compose.resources.StringResource
 import resources.resolve
 
 @Composable
