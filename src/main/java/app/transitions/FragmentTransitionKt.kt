@@ -10,7 +10,7 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.transition.TransitionInflater
-import app.insets.InsetsHelper
+import app.view.util.InsetsHelper
 
 const val enterTransitionKey = "fiori.transgender.ui.extentions.Fragment.enter_transition"
 const val exitTransitionKey = "fiori.transgender.ui.extentions.Fragment.exit_transition"

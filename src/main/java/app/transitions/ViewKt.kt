@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import app.insets.InsetsHelper
+import app.view.util.InsetsHelper
 
 /**
  * Sets the top margin to the IME height

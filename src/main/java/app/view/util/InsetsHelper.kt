@@ -7,11 +7,23 @@ import kotlin.math.max
 
 class InsetsHelper {
 
+    /** Pads the view by the system bars' top and bottom insets. */
+    fun applyInsets(view: View) {
+        applyTopBottomPadding(view)
+    }
+
+    /** The keyboard's height over the view's window, 0 while it is hidden. */
+    fun getImeHeight(view: View): Int =
+        ViewCompat.getRootWindowInsets(view)?.getInsets(WindowInsetsCompat.Type.ime())?.bottom ?: 0
+
     /**
      * Insets live in the companion object, so one cached value is shared by every view that uses
      * this helper.
      */
     companion object AppBarHelperCompanion {
+        /** The one instance the transitions' insets calls go through. */
+        val helper = InsetsHelper()
+
         private var topInset: Int = 0
         private var bottomInset: Int = 0
 
