@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.FragmentManager
-import app.analytics.Analytics
+import analytics.Analytics
 import app.destinations.AppDestination
 import app.images.PickedPhoto
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
@@ -48,7 +48,7 @@ class FragmentNavigator(
         val params = NavigationPageParams(
             fragment = fragment,
             tag = "showFullImagePage",
-            animationType = FragmentAnimation.NoAnimation,
+            defaultTransition = FragmentAnimation.NoAnimation,
         )
         beginTransaction(params)
     }
@@ -102,7 +102,7 @@ class FragmentNavigator(
         val params = NavigationPageParams(
             fragment = fragment,
             tag = "showChatBehaveDialog",
-            animationType = FragmentAnimation.NoAnimation,
+            defaultTransition = FragmentAnimation.NoAnimation,
         )
 
         beginTransaction(params)
@@ -131,7 +131,7 @@ class FragmentNavigator(
         val params = NavigationPageParams(
             fragment = fragment,
             tag = "showChatDialogPage",
-            animationType = FragmentAnimation.NoAnimation,
+            defaultTransition = FragmentAnimation.NoAnimation,
             isLargeAnimation = true,
         )
         beginTransaction(params)
@@ -152,7 +152,7 @@ class FragmentNavigator(
         val params = NavigationPageParams(
             fragment = fragment,
             tag = "showChatListPage",
-            animationType = FragmentAnimation.NoAnimation,
+            defaultTransition = FragmentAnimation.NoAnimation,
         )
 
         beginTransaction(params)
@@ -189,7 +189,7 @@ class FragmentNavigator(
         val params = NavigationPageParams(
             fragment = fragment,
             tag = "showChatPushNotificationsDialog",
-            animationType = FragmentAnimation.NoAnimation,
+            defaultTransition = FragmentAnimation.NoAnimation,
         )
 
         beginTransaction(params)
@@ -206,7 +206,7 @@ class FragmentNavigator(
         val params = NavigationPageParams(
             fragment = fragment,
             tag = "showChatRequestListPage",
-            animationType = FragmentAnimation.NoAnimation,
+            defaultTransition = FragmentAnimation.NoAnimation,
         )
 
         beginTransaction(params)
@@ -225,7 +225,7 @@ class FragmentNavigator(
         val params = NavigationPageParams(
             fragment = fragment,
             tag = "showChatStartPage",
-            isChild = isAdd,
+            isAdd = isAdd,
         )
 
         // Unlike the other pages, this one goes through beginChildTransaction and uses the default
@@ -242,7 +242,7 @@ class FragmentNavigator(
         val params = NavigationPageParams(
             fragment = fragment,
             tag = "showChatWowsPage",
-            animationType = FragmentAnimation.NoAnimation,
+            defaultTransition = FragmentAnimation.NoAnimation,
         )
 
         beginTransaction(params)

@@ -67,7 +67,7 @@ class OnBoardingNavigator(
             "showOnBoardingStartPage"
         } else "showOnBoardingLookingPage"
         Analytics.trackScreen(fragment::class.java.simpleName, fragmentTag)
-        NavigationPageParams(fragment = fragment, fragmentTag = fragmentTag).also(beginTransaction::invoke)
+        NavigationPageParams(fragment = fragment, tag = fragmentTag).also(beginTransaction::invoke)
     }
 
     private fun loadInterestsAndRoute() {
@@ -116,7 +116,7 @@ class OnBoardingNavigator(
 
         val fragment = DialogOnboardingGenderInfoFragment.newInstance(destination.enabled)
         Analytics.trackScreen(fragment::class.java.simpleName, fragmentTag)
-        NavigationPageParams(fragment = fragment, fragmentTag = fragmentTag, addingAnimation = FragmentAnimation.NoAnimation)
+        NavigationPageParams(fragment = fragment, tag = fragmentTag, defaultTransition = FragmentAnimation.NoAnimation)
             .also(beginTransaction::invoke)
     }
 
@@ -138,7 +138,7 @@ class OnBoardingNavigator(
 
         val fragment = OnBoardingSubscribeFragment.newInstance(showSubscribeType = showSubscribeType)
         Analytics.trackScreen(fragment::class.java.simpleName, fragmentTag)
-        NavigationPageParams(fragment = fragment, fragmentTag = fragmentTag, addingAnimation = FragmentAnimation.NoAnimation)
+        NavigationPageParams(fragment = fragment, tag = fragmentTag, defaultTransition = FragmentAnimation.NoAnimation)
             .also(beginTransaction::invoke)
     }
 
@@ -149,7 +149,7 @@ class OnBoardingNavigator(
 
         val fragment = ProposeSubscriptionPageFragment.newInstance(source = OnboardingSource.Tutorial, false)
         Analytics.trackScreen(fragment::class.java.simpleName, fragmentTag)
-        NavigationPageParams(fragment = fragment, fragmentTag = fragmentTag, addingAnimation = FragmentAnimation.NoAnimation).also(beginTransaction::invoke)
+        NavigationPageParams(fragment = fragment, tag = fragmentTag, defaultTransition = FragmentAnimation.NoAnimation).also(beginTransaction::invoke)
     }
 
     fun showOnBoardingTutorialPage(updateStep: Boolean = true, fromNotification: Boolean = false, tabletsOnly: Boolean = false) {
@@ -163,7 +163,7 @@ class OnBoardingNavigator(
 
         val fragment = OnBoardingTutorialFragment.newInstance(fromNotification = fromNotification)
         Analytics.trackScreen(fragment::class.java.simpleName, fragmentTag)
-        NavigationPageParams(fragment = fragment, fragmentTag = fragmentTag, addingAnimation = FragmentAnimation.NoAnimation).also(beginTransaction::invoke)
+        NavigationPageParams(fragment = fragment, tag = fragmentTag, defaultTransition = FragmentAnimation.NoAnimation).also(beginTransaction::invoke)
     }
 
     fun showOnBoardingFinishPage(updateStep: Boolean = true, fromNotification: Boolean = false) {
@@ -177,7 +177,7 @@ class OnBoardingNavigator(
 
         val fragment = OnBoardingFinishFragment()
         Analytics.trackScreen(OnBoardingFinishFragment::class.java.simpleName, fragmentTag)
-        NavigationPageParams(fragment = fragment, fragmentTag = fragmentTag).also(beginTransaction::invoke)
+        NavigationPageParams(fragment = fragment, tag = fragmentTag).also(beginTransaction::invoke)
     }
 
     // Show cropping photo page
@@ -187,7 +187,7 @@ class OnBoardingNavigator(
 
         val fragment = ProfilePhotoCropFragment.newInstance(destination.pickPhoto, destination.cropType)
         Analytics.trackScreen(fragment::class.java.simpleName, fragmentTag)
-        NavigationPageParams(fragment = fragment, fragmentTag = fragmentTag, addFragmentTags = true).also(beginTransaction::invoke)
+        NavigationPageParams(fragment = fragment, tag = fragmentTag, addFragmentTags = true).also(beginTransaction::invoke)
     }
 
     fun showProfileSelectPhotosPage(destination: OriginDestination, updateStep: Boolean = true, fromNotification: Boolean = false) {
@@ -202,7 +202,7 @@ class OnBoardingNavigator(
 
         val fragment = ProfileSelectPhotosFragment.newInstance(fromPage = destination.fromPage)
         Analytics.trackScreen(fragment::class.java.simpleName, fragmentTag)
-        NavigationPageParams(fragment = fragment, fragmentTag = fragmentTag, addingAnimation = FragmentAnimation.NoAnimation, addFragmentTags = true)
+        NavigationPageParams(fragment = fragment, tag = fragmentTag, defaultTransition = FragmentAnimation.NoAnimation, addFragmentTags = true)
             .also(beginTransaction::invoke)
     }
 
@@ -218,7 +218,7 @@ class OnBoardingNavigator(
 
         val fragment = ProfileMultiSelectFragment.newInstance(profileField = destination.profileData.profileDataField)
         Analytics.trackScreen(fragment::class.java.simpleName, fragmentTag)
-        NavigationPageParams(fragment = fragment, fragmentTag = fragmentTag, addingAnimation = FragmentAnimation.NoAnimation).also(beginTransaction::invoke)
+        NavigationPageParams(fragment = fragment, tag = fragmentTag, defaultTransition = FragmentAnimation.NoAnimation).also(beginTransaction::invoke)
     }
 
     /**

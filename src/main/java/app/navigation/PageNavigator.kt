@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.FragmentManager
-import app.analytics.Analytics
+import analytics.Analytics
 import app.destinations.AppDestination
 import app.model.QuestionType
 import app.onboarding.OnboardingStep
@@ -99,7 +99,7 @@ class PageNavigator(
         val params = NavigationPageParams(
             fragment,
             "showProfileGiftSelectPage",
-            animation = FragmentAnimation.NoAnimation
+            defaultTransition = FragmentAnimation.NoAnimation
         )
         beginTransaction(params)
     }
@@ -481,7 +481,7 @@ class PageNavigator(
         val params = NavigationPageParams(
             fragment,
             "showPeopleProfileAddInfoPage",
-            animation = if (animate) FragmentAnimation.Bottom else FragmentAnimation.BottomNoAnimation
+            defaultTransition = if (animate) FragmentAnimation.Bottom else FragmentAnimation.BottomNoAnimation
         )
         beginTransaction(params)
     }

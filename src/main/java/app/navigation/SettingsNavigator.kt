@@ -2,7 +2,7 @@ package app.navigation
 
 import android.app.Activity
 import androidx.fragment.app.FragmentManager
-import app.analytics.Analytics
+import analytics.Analytics
 import app.destinations.AppDestination
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.transitions.FragmentAnimation
@@ -55,7 +55,7 @@ class SettingsNavigator(
         NavigationPageParams(
             fragment = fragment,
             tag = "showSettingsAccountDeletePage",
-            fragmentAnimation = FragmentAnimation.NoAnimation
+            defaultTransition = FragmentAnimation.NoAnimation
         ).let { beginTransaction(it) }
     }
 
@@ -67,7 +67,7 @@ class SettingsNavigator(
         NavigationPageParams(
             fragment = fragment,
             tag = "showSettingsAccountPausePage",
-            fragmentAnimation = FragmentAnimation.NoAnimation
+            defaultTransition = FragmentAnimation.NoAnimation
         ).let { beginTransaction(it) }
     }
 
@@ -132,7 +132,7 @@ class SettingsNavigator(
         NavigationPageParams(
             fragment = fragment,
             tag = "showSettingsFreeTrialPage",
-            fragmentAnimation = FragmentAnimation.NoAnimation
+            defaultTransition = FragmentAnimation.NoAnimation
         ).let { beginTransaction(it) }
     }
 
@@ -157,7 +157,7 @@ class SettingsNavigator(
         NavigationPageParams(
             fragment = fragment,
             tag = "showSettingsInvisibleGenderPage",
-            fragmentAnimation = FragmentAnimation.BottomNoAnimation
+            defaultTransition = FragmentAnimation.BottomNoAnimation
         ).let { beginTransaction(it) }
     }
 
@@ -180,7 +180,7 @@ class SettingsNavigator(
         NavigationPageParams(
             fragment = fragment,
             tag = "showSettingsLanguagePage",
-            fragmentAnimation = FragmentAnimation.NoAnimation
+            defaultTransition = FragmentAnimation.NoAnimation
         ).let { beginTransaction(it) }
     }
 
@@ -192,7 +192,7 @@ class SettingsNavigator(
         NavigationPageParams(
             fragment = fragment,
             tag = "showSettingsLoginPage",
-            fragmentAnimation = FragmentAnimation.NoAnimation,
+            defaultTransition = FragmentAnimation.NoAnimation,
             addFragmentTags = true
         ).let { beginTransaction(it) }
     }
@@ -252,7 +252,7 @@ class SettingsNavigator(
         NavigationPageParams(
             fragment = fragment,
             tag = "showSettingsWebPagePage",
-            fragmentAnimation = FragmentAnimation.NoAnimation
+            defaultTransition = FragmentAnimation.NoAnimation
         ).let { beginTransaction(it) }
     }
 }

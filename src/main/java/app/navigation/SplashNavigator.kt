@@ -14,7 +14,7 @@ import fiori.transgender.ui.pages.splash.splashSignUpAbout.SplashSignUpAboutFrag
 import fiori.transgender.ui.pages.splash.splashSignUpByPhone.SplashSignUpByPhoneFragment
 import fiori.transgender.ui.pages.splash.splashSmsPin.SplashSmsPinFragment
 import fiori.transgender.ui.pages.splash.splashStart.SplashFragmentCompose
-import ri.Analytics
+import analytics.Analytics
 
 /**
  * Routes the sign-in and sign-up flow. Each page is keyed by a fixed stack tag, and the
@@ -43,9 +43,9 @@ class SplashNavigator(
     Analytics.logScreen(dialog::class.java.simpleName, tag)
     transactionStarter(
       NavigationPageParams(
-        page = dialog,
-        stackTag = tag,
-        animation = FragmentAnimation.NoAnimation,
+        fragment = dialog,
+        tag = tag,
+        defaultTransition = FragmentAnimation.NoAnimation,
         addFragmentTags = true
       )
     )
@@ -56,13 +56,13 @@ class SplashNavigator(
     if (hasFragmentWithTag(tag)) return
     val dialog = DialogSignUpFragment.newInstance(imageUrl.imageUrl)
     Analytics.logScreen(dialog::class.java.simpleName, tag)
-    transactionStarter(NavigationPageParams(page = dialog, stackTag = tag, animation = FragmentAnimation.NoAnimation))
+    transactionStarter(NavigationPageParams(fragment = dialog, tag = tag, defaultTransition = FragmentAnimation.NoAnimation))
   }
 
   fun showNewPasswordPage(
     newPage: AppDestination.PinEntryDestination
   ) {
-    val page = SplashNewPasswordFragment.newInstance(newPage.phone, newPage.pin, newPage.verificationType)
+    val page = SplashNewPasswordFragment.newInstance(newPage.phone, newPage.pin, newPage.type)
     val tag = "showNewPinSplashPage"
     // The page is built before the duplicate check, so an instance is created even when it is
     // thrown away.
@@ -70,9 +70,9 @@ class SplashNavigator(
     Analytics.logScreen(page::class.java.simpleName, tag)
     transactionStarter(
       NavigationPageParams(
-        page = page,
-        stackTag = tag,
-        animation = FragmentAnimation.NoAnimation,
+        fragment = page,
+        tag = tag,
+        defaultTransition = FragmentAnimation.NoAnimation,
         addFragmentTags = true
       )
     )
@@ -85,9 +85,9 @@ class SplashNavigator(
     Analytics.logScreen(page::class.java.simpleName, tag)
     transactionStarter(
       NavigationPageParams(
-        page = page,
-        stackTag = tag,
-        animation = FragmentAnimation.NoAnimation,
+        fragment = page,
+        tag = tag,
+        defaultTransition = FragmentAnimation.NoAnimation,
         addFragmentTags = true
       )
     )
@@ -117,7 +117,7 @@ class SplashNavigator(
     }
 
     Analytics.logScreen(page::class.java.simpleName, tag)
-    transactionStarter(NavigationPageParams(page = page, stackTag = tag))
+    transactionStarter(NavigationPageParams(fragment = page, tag = tag))
   }
 
   fun showSignInPage() {
@@ -129,9 +129,9 @@ class SplashNavigator(
     if (hasFragmentWithTag(tag)) return
     Analytics.logScreen(SplashSignInFragment::class.java.simpleName, tag)
     val params = NavigationPageParams(
-      page = page,
-      stackTag = tag,
-      animation = FragmentAnimation.RightExitNoAnimation
+      fragment = page,
+      tag = tag,
+      defaultTransition = FragmentAnimation.RightExitNoAnimation
     )
     transactionStarter(params)
   }
@@ -143,8 +143,8 @@ class SplashNavigator(
     Analytics.logScreen(page::class.java.simpleName, tag)
     transactionStarter(
       NavigationPageParams(
-        page = page,
-        stackTag = tag
+        fragment = page,
+        tag = tag
       )
     )
   }
@@ -157,8 +157,8 @@ class SplashNavigator(
     Analytics.logScreen(SplashSignUpFragment::class.java.simpleName, "showSignUpSplashPage")
     transactionStarter(
       NavigationPageParams(
-        page = page,
-        stackTag = "showSignUpSplashPage"
+        fragment = page,
+        tag = "showSignUpSplashPage"
       )
     )
   }
@@ -168,7 +168,7 @@ class SplashNavigator(
     if (hasFragmentWithTag(tag)) return
     val page = SplashSignUpByPhoneFragment.newInstance(data.phoneCode, data.phone)
     Analytics.logScreen(page::class.java.simpleName, tag)
-    transactionStarter(NavigationPageParams(page = page, stackTag = tag))
+    transactionStarter(NavigationPageParams(fragment = page, tag = tag))
   }
 
   fun showSplashStartPage() {
@@ -179,9 +179,9 @@ class SplashNavigator(
     Analytics.logScreen(SplashFragmentCompose::class.java.simpleName, "showSplashStartPage")
     transactionStarter(
       NavigationPageParams(
-        page = page,
-        stackTag = "showSplashStartPage",
-        animation = FragmentAnimation.NoAnimation,
+        fragment = page,
+        tag = "showSplashStartPage",
+        defaultTransition = FragmentAnimation.NoAnimation,
         ignoreDuplicate = true
       )
     )

@@ -12,7 +12,7 @@ import fiori.transgender.ui.pages.subscribes.subscribeWelriDex.SubscribeWelriDex
 import fiori.transgender.ui.pages.subscribes.subscribePayStripe.SubscribePayStripeFragment
 import fiori.transgender.ui.pages.subscribes.subscribeStart.SubscribeStartFragment
 import fiori.transgender.ui.pages.subscribes.subscriptionPropose.ProposeSubscriptionPageFragment
-import ri.Analytics
+import analytics.Analytics
 import tc.OnboardingSource
 
 /**
@@ -34,7 +34,7 @@ class SubscribeNavigator(
     if (hasFragmentWithTag(tag)) return
     val page = SubscribeAddCardFragment.newInstance()
     Analytics.logScreen(page::class.java.simpleName, tag)
-    transactionStarter(NavigationPageParams(page = page, stackTag = tag, animation = FragmentAnimation.NoAnimation))
+    transactionStarter(NavigationPageParams(fragment = page, tag = tag, defaultTransition = FragmentAnimation.NoAnimation))
   }
 
   /**
@@ -49,7 +49,7 @@ class SubscribeNavigator(
       false
     )
     Analytics.logScreen(page::class.java.simpleName, tag)
-    transactionStarter(NavigationPageParams(page = page, stackTag = tag, animation = FragmentAnimation.NoAnimation))
+    transactionStarter(NavigationPageParams(fragment = page, tag = tag, defaultTransition = FragmentAnimation.NoAnimation))
   }
 
   fun showCalmeRiaLimitPage(data: AppDestination.ModalDestination) {
@@ -59,7 +59,7 @@ class SubscribeNavigator(
     if (hasFragmentWithTag(tag)) return
     val page = CalmeRiaFragment.newInstance(PremiumProductType.UNLIMITED, data.dismissible)
     Analytics.logScreen(page::class.java.simpleName, tag)
-    transactionStarter(NavigationPageParams(page = page, stackTag = tag, animation = FragmentAnimation.NoAnimation))
+    transactionStarter(NavigationPageParams(fragment = page, tag = tag, defaultTransition = FragmentAnimation.NoAnimation))
   }
 
   fun showSubscribeManagePage() {
@@ -67,7 +67,7 @@ class SubscribeNavigator(
     if (hasFragmentWithTag(tag)) return
     val page = SubscribeManageFragment.newInstance()
     Analytics.logScreen(page::class.java.simpleName, tag)
-    transactionStarter(NavigationPageParams(page = page, stackTag = tag, animation = FragmentAnimation.NoAnimation))
+    transactionStarter(NavigationPageParams(fragment = page, tag = tag, defaultTransition = FragmentAnimation.NoAnimation))
   }
 
   fun showSubscribeWelriDexPage(data: AppDestination.LoadingDestination) {
@@ -78,7 +78,7 @@ class SubscribeNavigator(
     // not get it back.
     page.loading = data.loading
     Analytics.logScreen(SubscribeWelriDexFragment::class.java.simpleName, tag)
-    transactionStarter(NavigationPageParams(page = page, stackTag = tag, animation = FragmentAnimation.NoAnimation))
+    transactionStarter(NavigationPageParams(fragment = page, tag = tag, defaultTransition = FragmentAnimation.NoAnimation))
   }
 
   fun showSubscribePage(data: AppDestination.SubscribeDestination) {
@@ -86,7 +86,7 @@ class SubscribeNavigator(
     if (hasFragmentWithTag(tag)) return
     val page = SubscribeStartFragment.newInstance(data.subscribeType, data.autoRenew, data.openFromPage)
     Analytics.logScreen(page::class.java.simpleName, tag)
-    transactionStarter(NavigationPageParams(page = page, stackTag = tag, animation = FragmentAnimation.NoAnimation))
+    transactionStarter(NavigationPageParams(fragment = page, tag = tag, defaultTransition = FragmentAnimation.NoAnimation))
   }
 
   fun showSubscribePayStripePage(data: AppDestination.PlanDestination) {
@@ -94,7 +94,7 @@ class SubscribeNavigator(
     if (hasFragmentWithTag(tag)) return
     val page = SubscribePayStripeFragment.newInstance(data.type, data.period)
     Analytics.logScreen(page::class.java.simpleName, tag)
-    transactionStarter(NavigationPageParams(page = page, stackTag = tag, animation = FragmentAnimation.NoAnimation))
+    transactionStarter(NavigationPageParams(fragment = page, tag = tag, defaultTransition = FragmentAnimation.NoAnimation))
   }
 
   fun showSubscribeProposePage(openFromPage: String, keepOnBack: Boolean) {
@@ -105,7 +105,7 @@ class SubscribeNavigator(
     val openSource = OnboardingSource.entries.find { it.name == openFromPage } ?: OnboardingSource.FinalOnboarding
     val page = ProposeSubscriptionPageFragment.newInstance(openSource, keepOnBack)
     Analytics.logScreen(page::class.java.simpleName, tag)
-    transactionStarter(NavigationPageParams(page = page, stackTag = tag, animation = FragmentAnimation.NoAnimation))
+    transactionStarter(NavigationPageParams(fragment = page, tag = tag, defaultTransition = FragmentAnimation.NoAnimation))
   }
 
 }

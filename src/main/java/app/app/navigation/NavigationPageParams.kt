@@ -17,4 +17,5 @@ data class NavigationPageParams(
 	val isGlobal: Boolean = false,
 	val ignoreDuplicate: Boolean = false,
 	val addFragmentTags: Boolean = false,
+	val isLargeAnimation: Boolean = false,
 )

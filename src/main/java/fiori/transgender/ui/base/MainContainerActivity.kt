@@ -2,13 +2,23 @@ package fiori.transgender.ui.base
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.core.EntrySource
 import app.destinations.AppDestination
+import app.navigation.NavigationPageParams
 import app.navigation2.Destination
+import app.transitions.FragmentAnimation
+import app.transitions.setSlideAnimations
+import app.ui.container.Container
+import app.ui.container.Containers
+import app.ui.container.addFragment
+import app.ui.container.replaceFragment
+import app.ui.container.replaceFragmentAndBringToFront
+import fiori.transgender.R
 import fiori.transgender.databinding.ActivityContainerBinding
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.ObsoleteCoroutinesApi
@@ -36,6 +46,8 @@ class MainContainerActivity : AppCompatActivity() {
     internal lateinit var navigationViewModel: NavigationViewModel
         private set
 
+    private lateinit var containers: Containers
+
     /** The last destination handed to the navigators. */
     var currentDestination: Destination? = null
         private set
@@ -56,9 +68,20 @@ class MainContainerActivity : AppCompatActivity() {
         binding.viewModel = navigationViewModel
         binding.lifecycleOwner = this
 
+        containers = Containers(
+            Container(R.id.globalContainer, binding.globalContainer),
+            Container(R.id.container, binding.container)
+        )
+
         navigationViewModel.uiState.observe(this) { destination ->
             navigate(destination)
         }
+
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                goBack()
+            }
+        })
 
         lifecycleScope.launch { InitStartDataLambda(this@MainContainerActivity).invoke() }
 
@@ -76,6 +99,45 @@ class MainContainerActivity : AppCompatActivity() {
     }
 
     /**
+     * Opens a page the navigators hand over: a page whose tag is already shown is opened again
+     * only with ignoreDuplicate; global pages go over everything, the others are added to or
+     * replace the page container.
+     */
+    internal fun beginTransaction(params: NavigationPageParams) {
+        val manager = supportFragmentManager
+        if (!params.ignoreDuplicate && manager.findFragmentByTag(params.tag) != null) return
+        val transaction = manager.beginTransaction()
+        when (params.defaultTransition) {
+            FragmentAnimation.Right, FragmentAnimation.RightExitNoAnimation -> transaction.setSlideAnimations(
+                R.anim.slide_enter_right, R.anim.slide_exit_right, slideType = params.defaultTransition
+            )
+            FragmentAnimation.Bottom -> transaction.setSlideAnimations(
+                R.anim.slide_enter_bottom, R.anim.slide_exit_bottom, slideType = params.defaultTransition
+            )
+            else -> Unit
+        }
+        when {
+            params.isGlobal -> transaction.replaceFragmentAndBringToFront(manager, containers, params.fragment, params.tag)
+            params.isAdd -> transaction.addFragment(containers, params.fragment, params.tag)
+            else -> transaction.replaceFragment(manager, containers, params.fragment, params.tag)
+        }
+        if (params.addToBackStack) {
+            transaction.addToBackStack(params.tag)
+        }
+        transaction.setReorderingAllowed(true)
+        transaction.commitAllowingStateLoss()
+    }
+
+    /** Empties the back stack and removes every page, before a flow starts over. */
+    internal fun clearFragmentsStack() {
+        val manager = supportFragmentManager
+        manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        val transaction = manager.beginTransaction()
+        manager.fragments.forEach { transaction.remove(it) }
+        transaction.commitAllowingStateLoss()
+    }
+
+    /**
      * A notification opens the wows (event "wow") or the chat it names (events "message" and
      * "request", with extra chat_id).
      */
@@ -89,6 +151,22 @@ class MainContainerActivity : AppCompatActivity() {
         }
         intent.removeExtra("event")
         intent.removeExtra("chat_id")
+    }
+
+    /**
+     * The top page handles back first; otherwise the last page is popped, and the activity closes
+     * when only one page is left.
+     */
+    fun goBack() {
+        val top = supportFragmentManager.fragments.lastOrNull { it.isVisible } as? BaseFragment
+        if (top?.onBack() == true) {
+            return
+        }
+        if (supportFragmentManager.backStackEntryCount > 1) {
+            supportFragmentManager.popBackStack()
+        } else {
+            finish()
+        }
     }
 
     /**
