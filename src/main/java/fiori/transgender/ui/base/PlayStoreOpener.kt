@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import app.common.DefaultDialogListener
-import tracking.Analytics
+import analytics.Analytics
 
 /**
  * Opens the app's store page when the update dialog is confirmed.
