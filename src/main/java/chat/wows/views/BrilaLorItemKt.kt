@@ -26,9 +26,9 @@ import app.resources.getResourceH4
 import app.resources.getResourceI4
 import app.resources.getTermsTwo
 
-import ui.views.shapeGradientButton
+import ui.views.ShapeGradientButton as shapeGradientButton
 
-import generated.Res
+import app.resources.ResourcePaths as Res
 
 import resourceloader.loadPainter
 import resourceloader.resolve
