@@ -1,7 +1,7 @@
 package app.account2
 
 import fiori.transgender.shared.kotpref.models.AccountCity
-import kotpref.models.account.AccountFilterCity
+import fiori.transgender.shared.kotpref.models.account.AccountFilterCity
 
 class CityFilterCallbackAction(private val callback: (AccountFilterCity?) -> Unit, private val city: AccountCity?) {
     suspend operator fun invoke() {

@@ -27,7 +27,7 @@ suspend fun KtorClient.acceptRequestPostData(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
         // The refreshed token replaces the caller's only when both are non-empty, so an empty

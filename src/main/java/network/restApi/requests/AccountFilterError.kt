@@ -8,7 +8,7 @@ import kotpref.models.ResponseError
  * Forwards an error with its URL to the callback, if one is set.
  */
 internal class AccountFilterError(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val error: ResponseError
 ) {

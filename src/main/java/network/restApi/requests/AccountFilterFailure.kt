@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Reports a thrown exception along with the raw response; nothing happens without a callback.
  */
 internal class AccountFilterFailure(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val exception: Exception,
     private val response: HttpResponse

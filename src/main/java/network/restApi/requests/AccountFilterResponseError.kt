@@ -8,7 +8,7 @@ import kotpref.models.ResponseError
  * Same delivery as AccountFilterError: passes the URL and error to onError when a callback exists.
  */
 internal class AccountFilterResponseError(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val responseError: ResponseError
 ) {

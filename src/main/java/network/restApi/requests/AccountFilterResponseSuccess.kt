@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Delivers a successful result to the callback; the scope is unused.
  */
 internal class AccountFilterResponseSuccess<T>(
-    private val callback: ResponseCallback,
+    private val callback: ResponseCallback<Any?>,
     private val result: T
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

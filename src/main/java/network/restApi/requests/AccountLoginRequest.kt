@@ -33,7 +33,7 @@ internal suspend fun accountLoginRequest(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     try {
         // The refreshed token replaces the caller's token only when the caller sent one, so
@@ -97,7 +97,7 @@ internal suspend fun accountLoginRequest(
         val code = try {
             httpResponse.status.value
         } catch(se: Exception) {
-            client.logger.log(httpResponse, responseString, LogLevel.ERROR)
+            client.logger.logResponse(httpResponse, responseString, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
                 responseCallback?.onFailure(url, se, httpResponse)
             }
@@ -108,7 +108,7 @@ internal suspend fun accountLoginRequest(
                 // Only 200 is parsed as account data; other 2xx codes are reported as an empty
                 // success.
                 HttpStatusCode.OK.value -> {
-                    client.logger.log(httpResponse, responseString, LogLevel.INFO)
+                    client.logger.logResponse(httpResponse, responseString, LogLevel.INFO)
                     // A body that fails to decode throws into the outer handler below and is
                     // reported through onFailure.
                     val parsed = JsonHelper.json.decodeResponse<AccountData>(responseString)
@@ -119,7 +119,7 @@ internal suspend fun accountLoginRequest(
                     }
                 }
                 in 200..299 -> {
-                    client.logger.log(httpResponse, responseString, LogLevel.INFO)
+                    client.logger.logResponse(httpResponse, responseString, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
                         responseCallback?.let {
                             notifyLoginEmpty(it)
@@ -127,7 +127,7 @@ internal suspend fun accountLoginRequest(
                     }
                 }
                 else -> {
-                    client.logger.log(httpResponse, responseString, LogLevel.ERROR)
+                    client.logger.logResponse(httpResponse, responseString, LogLevel.ERROR)
                     try {
                         // Each parsed server error is stamped with the HTTP status so callers see
                         // the transport code beside the server's own.
@@ -151,7 +151,7 @@ internal suspend fun accountLoginRequest(
                             baseCode = code
                         )
                         val errResponse = ResponseError(
-                            resultCode = code,
+                            code = code,
                             serverErrors = listOf(sError)
                         )
                         CoroutineScope(Dispatchers.Main).launch {
@@ -161,7 +161,7 @@ internal suspend fun accountLoginRequest(
                 }
             }
         } catch(se: Exception) {
-            client.logger.log(httpResponse, responseString, LogLevel.ERROR)
+            client.logger.logResponse(httpResponse, responseString, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
                 responseCallback?.onFailure(url, se, httpResponse)
             }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Passes a parsed result, which may be null, to the callback.
  */
 class AccountLoginResultNotifier<T : Any>(
-  private val callback: ResponseCallback,
+  private val callback: ResponseCallback<Any?>,
   private val result: T?
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {

@@ -30,7 +30,7 @@ suspend fun accountNotificationRequest(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     val response: HttpResponse
     val text: String
@@ -74,9 +74,9 @@ suspend fun accountNotificationRequest(
                 // through to the range branch.
                 200 -> {
                     client.logger.d(
-                        message = response,
-                        body = text,
-                        logLevel = LogLevel.INFO
+                        response,
+                        text,
+                        LogLevel.INFO
                     )
                     // An empty body or a literal "null" means there is nothing to decode
                     val parsedResponse: AccountChangeNotificationsBody? = if (text.isNotEmpty() && text != "null") {
@@ -96,9 +96,9 @@ suspend fun accountNotificationRequest(
 
                 in 200..299 -> {
                     client.logger.d(
-                        message = response,
-                        body = text,
-                        logLevel = LogLevel.INFO
+                        response,
+                        text,
+                        LogLevel.INFO
                     )
                     CoroutineScope(Dispatchers.Main).launch {
                         callback?.onResponse(null)
@@ -107,9 +107,9 @@ suspend fun accountNotificationRequest(
 
                 else -> {
                     client.logger.d(
-                        message = response,
-                        body = text,
-                        logLevel = LogLevel.ERROR
+                        response,
+                        text,
+                        LogLevel.ERROR
                     )
                     try {
                         // Each server error gets the HTTP status as its baseCode, so callers see
@@ -142,9 +142,9 @@ suspend fun accountNotificationRequest(
             }
         } catch (e: Exception) {
             client.logger.d(
-                message = response,
-                body = text,
-                logLevel = LogLevel.ERROR
+                response,
+                text,
+                LogLevel.ERROR
             )
             CoroutineScope(Dispatchers.Main).launch {
                 callback?.onFailure(url, e, response)
@@ -152,9 +152,9 @@ suspend fun accountNotificationRequest(
         }
     } catch (e: Exception) {
         client.logger.log(
-            logLevel = LogLevel.ERROR,
-            type = type.name,
-            url = url
+            LogLevel.ERROR,
+            type.name,
+            url
         )
         callback?.onFailure(url, e, null)
     }

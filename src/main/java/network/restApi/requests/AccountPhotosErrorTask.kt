@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotpref.models.ResponseError
 
 class AccountPhotosErrorTask(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val error: ResponseError
 ) : suspend CoroutineScope.() -> Unit {

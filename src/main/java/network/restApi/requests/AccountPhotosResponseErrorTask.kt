@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotpref.models.ResponseError
 
 class AccountPhotosResponseErrorTask(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val responseError: ResponseError
 ) : suspend CoroutineScope.() -> Unit {

@@ -31,7 +31,7 @@ internal suspend fun executeAccountRequest(
     type: RequestType,
     url: String,
     body: Any? = null,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
         // A refreshed token replaces the given one only when both are present
@@ -82,7 +82,7 @@ internal suspend fun executeAccountRequest(
                 // Only exactly 200 is decoded as an account; a body that is empty or the literal
                 // "null" gives a null account.
                 statusCode == 200 -> {
-                    client.logger.log(response, bodyString, LogLevel.INFO)
+                    client.logger.logResponse(response, bodyString, LogLevel.INFO)
 
                     val accountResponse: AccountSingle? = if (!bodyString.isNullOrEmpty() && bodyString != "null") {
                         JsonHelper.json.decodeFromString<AccountSingle>(bodyString)
@@ -102,14 +102,14 @@ internal suspend fun executeAccountRequest(
                 // Any other 2xx status, such as 201 or 204, counts as accepted with no decoded
                 // body.
                 statusCode in 200..299 -> {
-                    client.logger.log(response, bodyString, LogLevel.INFO)
+                    client.logger.logResponse(response, bodyString, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
                         notifyAccountAccepted(callback)
                     }
                 }
 
                 else -> {
-                    client.logger.log(response, bodyString, LogLevel.ERROR)
+                    client.logger.logResponse(response, bodyString, LogLevel.ERROR)
 
                     try {
                         val responseError = if (bodyString.isNullOrEmpty() || bodyString == "null") {
@@ -133,8 +133,8 @@ internal suspend fun executeAccountRequest(
                         // An error body that fails to parse still yields one error carrying the
                         // status code and an empty message.
                         val defaultServerError = ServerError(
-                            statusCode = statusCode,
-                            message = "",
+                            code = statusCode,
+                            description = "",
                             baseCode = statusCode
                         )
                         val responseError = ResponseError(statusCode, serverErrors = listOf(defaultServerError))
@@ -148,7 +148,7 @@ internal suspend fun executeAccountRequest(
         } catch (e: Exception) {
             // A decoding failure on a 200 reply lands here and is passed on with the response
             // still attached.
-            client.logger.log(response, bodyString, LogLevel.ERROR)
+            client.logger.logResponse(response, bodyString, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
                 callback?.onFailure(url, e, response)
             }

@@ -30,7 +30,7 @@ import app.datetime.JsonHelper
         private val type: RequestType,
         private val url: String,
         private val body: Any?,
-        private val responseCallback: ResponseCallback?
+        private val responseCallback: ResponseCallback<Any?>?
     ) {
 
        /**
@@ -79,7 +79,7 @@ import app.datetime.JsonHelper
 
                     when (statusCode) {
                         in 200..299 -> {
-                            client.logger.log(response, responseText, LogLevel.INFO)
+                            client.logger.logResponse(response, responseText, LogLevel.INFO)
                             if (statusCode == 200) {
                                 // An empty body or the literal "null" yields a null result instead
                                 // of a decode failure.
@@ -110,7 +110,7 @@ import app.datetime.JsonHelper
                         }
 
                         else -> {
-                            client.logger.log(response, responseText, LogLevel.ERROR)
+                            client.logger.logResponse(response, responseText, LogLevel.ERROR)
                             try {
                                 val result = if (responseText.isEmpty() || responseText == "null"){
                                     null
@@ -133,7 +133,7 @@ import app.datetime.JsonHelper
                                 // An error body that fails to decode still reaches onError, as a
                                 // single ServerError built from the status code.
                                 val result = ResponseError(statusCode, serverErrors = mutableListOf(
-                                    ServerError(statusCode, conditionString = "", baseCode = statusCode)
+                                    ServerError(statusCode, description = "", baseCode = statusCode)
                                 )
                                 )
                                 val context = CoroutineScope(Dispatchers.Main)
@@ -147,7 +147,7 @@ import app.datetime.JsonHelper
                 } catch (e: Exception) {
                     // Reached when decoding a 200 body fails; onFailure then gets the response
                     // object so the caller can inspect it.
-                    client.logger.log(response, responseText, LogLevel.ERROR)
+                    client.logger.logResponse(response, responseText, LogLevel.ERROR)
                     val context = CoroutineScope(Dispatchers.Main)
                     context.launch {
                         responseCallback?.onFailure(url, e, response)

@@ -3,7 +3,7 @@ package network.restApi.requests
 import kotpref.models.ResponseError
 
         class AccountRequestsBuyMessagePackError(
-            private val callback: ResponseCallback?,
+            private val callback: ResponseCallback<Any?>?,
             private val url: String,
             private val error: ResponseError?
         ) {

@@ -28,7 +28,7 @@ suspend fun dislikeUserPostData(
     requestType: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
         // The refreshed token replaces the caller's only when the caller supplied one, so an empty

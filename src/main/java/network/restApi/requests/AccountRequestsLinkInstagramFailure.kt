@@ -9,7 +9,7 @@ suspend fun onFailure(
     url: String,
     ex: Exception?,
     httpResponse: HttpResponse?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     callback?.onFailure(url, ex, httpResponse)
 }

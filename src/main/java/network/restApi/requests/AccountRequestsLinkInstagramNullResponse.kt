@@ -4,5 +4,5 @@ package network.restApi.requests
  * A missing callback makes this a no-op.
  */
 suspend fun onLinkInstagramNullResponse(
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) { callback?.onResponse(null) }

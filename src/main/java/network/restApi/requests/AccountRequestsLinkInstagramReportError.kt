@@ -8,7 +8,7 @@ import kotpref.models.ResponseError
 suspend fun onLinkInstagramReportError(
     url: String,
     errorBody: ResponseError?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     callback?.onError(
         url,

@@ -8,7 +8,7 @@ import kotpref.models.ResponseError
 suspend fun onLinkInstagramReportResponseError(
     url: String,
     responseError: ResponseError?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     callback?.onError(url, responseError)
 }

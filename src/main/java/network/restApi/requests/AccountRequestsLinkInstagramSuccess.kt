@@ -5,5 +5,5 @@ package network.restApi.requests
  */
 suspend fun onLinkInstagramSuccess(
     response: Any?,
-    callback: ResponseCallback
+    callback: ResponseCallback<Any?>
 ) { callback.onResponse(response) }

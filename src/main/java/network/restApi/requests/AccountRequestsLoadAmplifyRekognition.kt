@@ -36,7 +36,7 @@ internal class AccountRequestsLoadAmplifyRekognition(
     private val type: RequestType,
     private val url: String,
     private val requestBody: Any?,
-    private val responseCallback: ResponseCallback?
+    private val responseCallback: ResponseCallback<Any?>?
 ) {
     
     @OptIn(InternalAPI::class, ExperimentalStdlibApi::class)

@@ -36,7 +36,7 @@ internal suspend fun updateAccountPostData(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     try {
         // The refreshed token replaces the passed token only when both are non-empty; otherwise
@@ -147,7 +147,7 @@ internal suspend fun updateAccountPostData(
                             description = ""
                         )
                         val error = ResponseError(
-                            status = statusCode,
+                            code = statusCode,
                             serverErrors = mutableListOf(serverError)
                         )
                         CoroutineScope(Dispatchers.Main).launch {

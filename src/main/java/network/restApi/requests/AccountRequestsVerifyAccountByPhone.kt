@@ -33,7 +33,7 @@ suspend fun KtorClient.postVerifyAccountByPhone(
     requestType: RequestType,
     url: String,
     body: Any? = null,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     try {
         // A refreshed token replaces the caller's token only when the caller supplied one

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.AccountData
 
-fun notifyEmailPinResponse(responseCallback: ResponseCallback, accountData: AccountData?) {
+fun notifyEmailPinResponse(responseCallback: ResponseCallback<Any?>, accountData: AccountData?) {
     // Posting to the main dispatcher means the callback runs later, not before this function
     // returns.
     CoroutineScope(Dispatchers.Main).launch {

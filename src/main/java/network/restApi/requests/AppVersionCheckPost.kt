@@ -22,7 +22,7 @@ import network.RequestType
  * on other 2xx, parsed error otherwise. Callbacks run on the main dispatcher, except the outer
  * failure path.
  */
-suspend fun KtorClient.postAppVersionCheck(  token: String, type: RequestType, url: String, bodyMap: Any?, call: ResponseCallback?) {
+suspend fun KtorClient.postAppVersionCheck(  token: String, type: RequestType, url: String, bodyMap: Any?, call: ResponseCallback<Any?>?) {
 
     try {
         // The refreshed token replaces the caller's only when both are non-empty; an empty token
@@ -46,7 +46,7 @@ suspend fun KtorClient.postAppVersionCheck(  token: String, type: RequestType, u
 
             when {
                 status == 200 -> {
-                    logger.log(httpResponse, content, LogLevel.INFO)
+                    logger.logResponse(httpResponse, content, LogLevel.INFO)
                     val response = JsonHelper.fromJson<AppVersionResultBody>(content)
 
                     if (call != null) {
@@ -59,14 +59,14 @@ suspend fun KtorClient.postAppVersionCheck(  token: String, type: RequestType, u
                 // Reached only for 201 to 299, since 200 is taken above; these carry no parsed
                 // body.
                 status in 200..299 -> {
-                    logger.log(httpResponse, content, LogLevel.INFO)
+                    logger.logResponse(httpResponse, content, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
                         call?.onResponse(null)
                     }
                 }
 
                 else -> {
-                    logger.log(httpResponse, content, LogLevel.ERROR)
+                    logger.logResponse(httpResponse, content, LogLevel.ERROR)
 
                     try {
                         val error = JsonHelper.fromJson<ResponseError>(content)
@@ -92,7 +92,7 @@ suspend fun KtorClient.postAppVersionCheck(  token: String, type: RequestType, u
             }
         } catch (e: Exception) {
             // Covers a failure while parsing a 200 body; the response is passed on for inspection.
-            logger.log(httpResponse, content, LogLevel.ERROR)
+            logger.logResponse(httpResponse, content, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
                 call?.onFailure(url, e, httpResponse)
             }

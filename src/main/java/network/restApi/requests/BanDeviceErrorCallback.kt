@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * Forwards the request url and error to onError when a callback is set.
  */
 class BanDeviceErrorCallback(
-  private val callback: ResponseCallback?,
+  private val callback: ResponseCallback<Any?>?,
   private val url: String,
   private val error: ResponseError,
 ) {

@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * Same as BanDeviceErrorCallback: forwards url and error to onError if a callback exists.
  */
 class BanDeviceErrorPayloadCallback(
-  private val callback: ResponseCallback?,
+  private val callback: ResponseCallback<Any?>?,
   private val url: String,
   private val responseError: ResponseError,
 ) {

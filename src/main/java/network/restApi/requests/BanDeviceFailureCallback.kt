@@ -6,7 +6,7 @@ import io.ktor.client.statement.HttpResponse
  * Forwards url, exception and raw response to onFailure; skipped when the callback is null.
  */
 class BanDeviceFailureCallback(
-  private val callback: ResponseCallback?,
+  private val callback: ResponseCallback<Any?>?,
   private val url: String,
   private val ex: Exception,
   private val response: HttpResponse,

@@ -26,7 +26,7 @@ suspend fun KtorClient.banDevicePostData(
         type: RequestType,
         url: String,
         body: Any?,
-        responseCallback: ResponseCallback
+        responseCallback: ResponseCallback<Any?>
 ) {
     try {
         // A non-empty refreshed token replaces the caller's token, but only when the caller passed
@@ -98,11 +98,11 @@ suspend fun KtorClient.banDevicePostData(
                         // message and the status as both codes.
                         val serverError = ServerError(
                                 code = statusCode,
-                                message = "",
+                                description = "",
                                 baseCode = statusCode
                         )
                         val responseError = ResponseError(
-                                statusCode = statusCode,
+                                code = statusCode,
                                 serverErrors = listOf(serverError)
                         )
                         CoroutineScope(Dispatchers.Main).launch {

@@ -4,7 +4,7 @@ package network.restApi.requests
  * Passes the decoded result, possibly null, straight to onResponse.
  */
 class BanDeviceResponseSuccess(
-  private val callback: ResponseCallback,
+  private val callback: ResponseCallback<Any?>,
   private val result: Any?,
 ) {
   operator fun invoke() {

@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * Forwards the failing url and the decoded error, which may be null.
  */
-suspend fun blockUserOnError(responseCallback: ResponseCallback?, url: String, errorResponse: ResponseError?) {
+suspend fun blockUserOnError(responseCallback: ResponseCallback<Any?>?, url: String, errorResponse: ResponseError?) {
     responseCallback?.onError(url, errorResponse)
 }

@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Passes the decoded response, possibly null, on to the callback.
  */
-suspend fun blockUserOnResponse(responseCallback: ResponseCallback, response: Any?) {
+suspend fun blockUserOnResponse(responseCallback: ResponseCallback<Any?>, response: Any?) {
     responseCallback.onResponse(response)
 }

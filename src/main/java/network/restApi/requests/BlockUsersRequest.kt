@@ -26,7 +26,7 @@ class BlockUsersRequest(
     private val type: RequestType,
     private val url: String,
     private val body: Any?,
-    private val responseCallback: ResponseCallback?
+    private val responseCallback: ResponseCallback<Any?>?
 ){
 
     suspend operator fun invoke() {

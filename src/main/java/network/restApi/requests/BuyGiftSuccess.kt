@@ -3,7 +3,7 @@ package network.restApi.requests
 /**
  * Passes the stored result unchanged to the callback when invoked.
  */
-class BuyGiftSuccess(private val callback: ResponseCallback, private val result: Any?) {
+class BuyGiftSuccess(private val callback: ResponseCallback<Any?>, private val result: Any?) {
     fun invoke(){
         callback.onResponse(result)
     }

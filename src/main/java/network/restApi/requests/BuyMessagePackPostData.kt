@@ -25,7 +25,7 @@ internal suspend fun buyMessagePackPostData(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     try {
         // Use the refreshed token when one is available and the request carries a token
@@ -103,9 +103,9 @@ internal suspend fun buyMessagePackPostData(
                 statusCode == 200 -> {
 
                     client.logger.logResponse(
-                        httpResponse = response,
-                        httpResponseBody = content,
-                        logLevel = LogLevel.INFO
+                        response,
+                        content,
+                        LogLevel.INFO
                     )
 
                     val data = if (content?.isNotEmpty() == true && content != "null") {
@@ -124,9 +124,9 @@ internal suspend fun buyMessagePackPostData(
                 // decoded.
                 statusCode in 200..299 -> {
                     client.logger.logResponse(
-                        httpResponse = response,
-                        httpResponseBody = content,
-                        logLevel = LogLevel.INFO
+                        response,
+                        content,
+                        LogLevel.INFO
                     )
 
                     CoroutineScope(Dispatchers.Main).launch {
@@ -135,9 +135,9 @@ internal suspend fun buyMessagePackPostData(
                 }
                 else -> {
                     client.logger.logResponse(
-                        httpResponse = response,
-                        httpResponseBody = content,
-                        logLevel = LogLevel.ERROR
+                        response,
+                        content,
+                        LogLevel.ERROR
                     )
 
                     try {
@@ -162,12 +162,12 @@ internal suspend fun buyMessagePackPostData(
                     } catch (e: Exception) {
                         val serverError = ServerError(
                             statusCode,
-                            message = "",
+                            description = "",
                             baseCode = statusCode
                         )
 
                         val commonErrorMapped = ResponseError(
-                            statusCode = statusCode,
+                            code = statusCode,
                             serverErrors = mutableListOf(serverError)
                         )
 
@@ -183,9 +183,9 @@ internal suspend fun buyMessagePackPostData(
         } catch (e: Exception) {
 
             client.logger.logResponse(
-                httpResponse = response,
-                httpResponseBody = content,
-                logLevel = LogLevel.ERROR
+                response,
+                content,
+                LogLevel.ERROR
             )
 
             CoroutineScope(Dispatchers.Main).launch {

@@ -21,7 +21,7 @@ import network.RequestType
  * Makes a [RequestType] http requests. Make sure to override [onFailure] or [onError]
  */
 suspend fun postForBuyStripeProduct(token: String = "", client: KtorClient, type: RequestType, url: String,
-                               body: Any?, callback: ResponseCallback) {
+                               body: Any?, callback: ResponseCallback<Any?>) {
     // Any exception thrown before a response exists lands in the outer catch, which calls
     // onFailure directly on the calling coroutine with a null response.
     try {

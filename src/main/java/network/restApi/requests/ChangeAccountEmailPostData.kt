@@ -26,7 +26,7 @@ internal suspend fun changeAccountEmailPostData(
     requestType: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
 ) {
     try {
         // A refreshed token replaces the caller's only when the caller supplied one, so an empty
@@ -70,7 +70,7 @@ internal suspend fun changeAccountEmailPostData(
                 // Only exactly 200 decodes AccountData; an empty body or literal "null" yields a
                 // null result instead of a parse error.
                 200 -> {
-                    client.logger.logResponse(response, responseText, level = LogLevel.INFO)
+                    client.logger.logResponse(response, responseText, LogLevel.INFO)
                     val resultObj: AccountData? = if(responseText.isNullOrEmpty() || responseText == "null") {
                         null
                     }else {
@@ -84,13 +84,13 @@ internal suspend fun changeAccountEmailPostData(
                     }
                 }
                 in 200..299 -> {
-                    client.logger.logResponse(response, responseText, level = LogLevel.INFO)
+                    client.logger.logResponse(response, responseText, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
                         notifyEmpty(callback)
                     }
                 }
                 else -> {
-                    client.logger.logResponse(response, responseText, level = LogLevel.ERROR)
+                    client.logger.logResponse(response, responseText, LogLevel.ERROR)
                     try {
                         // Empty or "null" error bodies give a null ResponseError rather than
                         // throwing.
@@ -111,11 +111,11 @@ internal suspend fun changeAccountEmailPostData(
                     }catch (e: Exception) {
                         val serverError = ServerError(
                             code = response.status.value,
-                            message = "",
+                            description = "",
                             baseCode = response.status.value
                         )
                         val responseError = ResponseError(
-                            baseCode = response.status.value,
+                            code = response.status.value,
                             serverErrors = listOf(serverError)
                         )
 
@@ -126,7 +126,7 @@ internal suspend fun changeAccountEmailPostData(
                 }
             }
         }catch (e: Exception) {
-            client.logger.logResponse(response, responseText, level = LogLevel.ERROR)
+            client.logger.logResponse(response, responseText, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
                 callback?.onFailure(url, e, response)
             }

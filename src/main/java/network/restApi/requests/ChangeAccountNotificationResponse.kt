@@ -1,7 +1,7 @@
 package network.restApi.requests
 
 internal fun changeAccountNotificationResponse(
-    callback: ResponseCallback,
+    callback: ResponseCallback<Any?>,
     result: Any?
 ) {
     // Passes the result through unchanged and on the caller's thread.

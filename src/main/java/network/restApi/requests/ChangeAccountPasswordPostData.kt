@@ -39,7 +39,7 @@ suspend fun changeAccountPasswordPostData(
     type:  RequestType,
     host: String,
     body: Any,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     try {
         // A refreshed token replaces the caller's token only when the caller sent one, so an empty

@@ -5,7 +5,7 @@ import kotpref.models.ResponseError
 /**
  * Does nothing when no callback is given; the error may be null.
  */
-suspend fun changeEmailAccountPasswordOnError(responseCallback: ResponseCallback?, host: String, error: ResponseError?) {
+suspend fun changeEmailAccountPasswordOnError(responseCallback: ResponseCallback<Any?>?, host: String, error: ResponseError?) {
     if (responseCallback != null) {
         responseCallback.onError(host, error)
     }

@@ -3,7 +3,7 @@ package network.restApi.requests
 /**
  * Success without data; does nothing when no callback is given.
  */
-suspend fun changeEmailAccountPasswordOnSuccess(responseCallback: ResponseCallback?) {
+suspend fun changeEmailAccountPasswordOnSuccess(responseCallback: ResponseCallback<Any?>?) {
     if (responseCallback != null) {
         responseCallback.onResponse(null)
     }

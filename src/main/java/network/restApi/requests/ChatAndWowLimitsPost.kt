@@ -22,7 +22,7 @@ suspend fun postChatAndWowLimits(
     requestType: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     try {
         // A refreshed token replaces the caller's token only when the caller passed one, so
@@ -86,8 +86,8 @@ suspend fun postChatAndWowLimits(
                 }
                 CoroutineScope(Dispatchers.Main).launch {
                     responseCallback?.onError(
-                        url = url,
-                        responseError = bodyResponse
+                        url,
+                        bodyResponse
                     )
                 }
             } catch (e: Exception) {

@@ -25,7 +25,7 @@ internal suspend fun chatAndWowLimitsRequest(
     requestType: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
 
@@ -102,12 +102,12 @@ internal suspend fun chatAndWowLimitsRequest(
                     } catch (e: Exception) {
                         // The error body could not be read, so an error is built from the status code
                         val serverError = ServerError(
-                            errorCode = responseCode,
-                            errorString = "",
+                            code = responseCode,
+                            description = "",
                             baseCode = responseCode
                         )
                         val responseError = ResponseError(
-                            baseCode = responseCode,
+                            code = responseCode,
                             serverErrors = mutableListOf(serverError)
                         )
                         CoroutineScope(Dispatchers.Main).launch {

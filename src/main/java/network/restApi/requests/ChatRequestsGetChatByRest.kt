@@ -28,7 +28,7 @@ internal suspend fun KtorClient.getChatByRestRequest(
     requestType: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     try {
         var tokenValue: String = token
@@ -100,7 +100,7 @@ internal suspend fun KtorClient.getChatByRestRequest(
                             response.status.value,
                             serverErrors = mutableListOf(
                                 ServerError(response.status.value,
-                                    reason = "", baseCode = response.status.value)
+                                    description = "", baseCode = response.status.value)
                             )
                         )
                         CoroutineScope(Dispatchers.Main).launch {

@@ -29,7 +29,7 @@ suspend fun loadChatsRequest(
  requestType: RequestType,
  url: String,
  body: Any?,
- responseCallback: ResponseCallback
+ responseCallback: ResponseCallback<Any?>
 ) {
  try {
   // A refreshed token takes the place of the given one, but only when a token was given

@@ -27,7 +27,7 @@ suspend fun postCheckEmailAddress(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
         var bearedToken = token
@@ -51,7 +51,7 @@ suspend fun postCheckEmailAddress(
 
             when (status) {
                 in 200..299 -> {
-                    client.logger.log(response, responseText, LogLevel.INFO)
+                    client.logger.logResponse(response, responseText, LogLevel.INFO)
 
                     // Only 200 carries a body to decode; any other 2xx status is reported as an
                     // empty success.
@@ -76,7 +76,7 @@ suspend fun postCheckEmailAddress(
                     }
                 }
                 else -> {
-                    client.logger.log(response, responseText, LogLevel.ERROR)
+                    client.logger.logResponse(response, responseText, LogLevel.ERROR)
 
                     try {
                         val errorResponse = if (responseText.isEmpty() || responseText == "null") null else JsonHelper.json.decodeFromString(
@@ -102,7 +102,7 @@ suspend fun postCheckEmailAddress(
                 }
             }
         } catch (e: Exception) {
-            client.logger.log(response, responseText, LogLevel.ERROR)
+            client.logger.logResponse(response, responseText, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
                 callback?.onFailure(url, e, response)
             }

@@ -29,7 +29,7 @@ internal suspend fun checkResultAmplifyPostData(
 	type: RequestType,
 	url: String,
 	data: Any?,
-	responseCallback: ResponseCallback?
+	responseCallback: ResponseCallback<Any?>?
 ) {
 	try {
 		val configurator: RequestBodyConfigurer
@@ -169,9 +169,9 @@ internal suspend fun checkResultAmplifyPostData(
 	} catch (e: Exception) {
 		// Only the method name and URL are logged here; the exception goes to the callback.
 		client.logger.log(
-			logLevel = LogLevel.ERROR,
-			textInfo = type.name,
-			description = url
+			LogLevel.ERROR,
+			type.name,
+			url
 		)
 		responseCallback?.onFailure(url, e, null)
 	}

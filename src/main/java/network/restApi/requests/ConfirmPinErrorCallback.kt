@@ -7,7 +7,7 @@ import kotpref.models.ResponseError
  * Forwards the url and error to onError; a null callback means nothing happens.
  */
 class ConfirmPinErrorCallback(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val error: ResponseError
 ) : suspend (CoroutineScope) -> Unit {

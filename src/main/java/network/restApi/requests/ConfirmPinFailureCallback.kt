@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Forwards the url, exception and received response to onFailure; skipped when callback is null.
  */
 class ConfirmPinFailureCallback(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val ex: Exception,
     private val response: HttpResponse

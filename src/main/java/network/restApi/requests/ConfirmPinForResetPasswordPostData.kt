@@ -29,7 +29,7 @@ internal suspend fun confirmPinForResetPasswordPostData(
     requestType: RequestType,
     url: String,
     bodyParams: Any,
-    responseCallback: ResponseCallback
+    responseCallback: ResponseCallback<Any?>
 ) {
     try {
         var authToken = token
@@ -87,9 +87,9 @@ internal suspend fun confirmPinForResetPasswordPostData(
 
             if (statusCode == 200) {
                 ktorClient.logger.d(
-                    request = response,
-                    response = responseResult,
-                    logLevel = LogLevel.INFO
+                    response,
+                    responseResult,
+                    LogLevel.INFO
                 )
                 // An empty body or the literal text "null" yields a null result instead of a
                 // decode error.
@@ -108,18 +108,18 @@ internal suspend fun confirmPinForResetPasswordPostData(
                 }
             } else if (statusCode in 200..299) {
                 ktorClient.logger.d(
-                    request = response,
-                    response = responseResult,
-                    logLevel = LogLevel.INFO
+                    response,
+                    responseResult,
+                    LogLevel.INFO
                 )
                 CoroutineScope(Dispatchers.Main).launch {
                     confirmPinEmptySuccess(responseCallback)
                 }
             } else {
                 ktorClient.logger.d(
-                    request = response,
-                    response = responseResult,
-                    logLevel = LogLevel.ERROR
+                    response,
+                    responseResult,
+                    LogLevel.ERROR
                 )
                 val result: ResponseError?
                 try {
@@ -139,7 +139,7 @@ internal suspend fun confirmPinForResetPasswordPostData(
                 } catch (e: Exception) {
                     val error = ServerError(
                         code = statusCode,
-                        message = "",
+                        description = "",
                         baseCode = statusCode
                     )
                     CoroutineScope(Dispatchers.Main).launch {
@@ -153,9 +153,9 @@ internal suspend fun confirmPinForResetPasswordPostData(
             }
         } catch (e: Exception) {
             ktorClient.logger.d(
-                request = response,
-                response = responseResult,
-                logLevel = LogLevel.ERROR
+                response,
+                responseResult,
+                LogLevel.ERROR
             )
             CoroutineScope(Dispatchers.Main).launch {
                 confirmPinFailure(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Passes the stored result to onResponse unchanged, including null.
  */
 class ConfirmPinResponseCallback(
-    private val callback: ResponseCallback,
+    private val callback: ResponseCallback<Any?>,
     private val result: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

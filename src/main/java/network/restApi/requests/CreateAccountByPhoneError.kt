@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * A null error is still forwarded, telling the caller the request failed without details.
  */
-internal suspend fun createAccountByPhoneError(responseCallback: ResponseCallback?,url: String,error: ResponseError?){
-    responseCallback?.onError(url = url, error = error)
+internal suspend fun createAccountByPhoneError(responseCallback: ResponseCallback<Any?>?,url: String,error: ResponseError?){
+    responseCallback?.onError(url, error)
 }

@@ -24,7 +24,7 @@ internal suspend fun createAccountByPhonePostData(
     type: RequestType,
     url: String,
     body : Any?,
-    listener: ResponseCallback?)
+    listener: ResponseCallback<Any?>?)
 {
     try {
         // A refreshed token replaces the given one only when both are present

@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Passes the decoded success payload, which may be null, to onResponse.
  */
-internal suspend fun createAccountByPhoneResponse(responseCallback: ResponseCallback,result: Any?){
+internal suspend fun createAccountByPhoneResponse(responseCallback: ResponseCallback<Any?>,result: Any?){
     responseCallback.onResponse(result)
 }

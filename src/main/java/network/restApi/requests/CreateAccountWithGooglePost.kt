@@ -29,7 +29,7 @@ private suspend fun createAccountWithGooglePost(
     reqType: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
         // The refreshed token replaces the caller's token only when the caller supplied one, so an
@@ -80,7 +80,7 @@ private suspend fun createAccountWithGooglePost(
                 // Exactly 200 carries an AccountData body; listed before the 200..299 range so it
                 // wins, and other 2xx codes are reported with no body.
                 200 -> {
-                    client.logger.log(result, bodyStr, LogLevel.INFO)
+                    client.logger.logResponse(result, bodyStr, LogLevel.INFO)
                     val obj = JsonHelper.fromJson<AccountData>(bodyStr)
                     // A null callback here skips the dispatch, while the other 2xx branch launches
                     // anyway.
@@ -91,13 +91,13 @@ private suspend fun createAccountWithGooglePost(
                     }
                 }
                 in 200..299 -> {
-                    client.logger.log(result, bodyStr, LogLevel.INFO)
+                    client.logger.logResponse(result, bodyStr, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
                         notifySuccess(callback)
                     }
                 }
                 else -> {
-                    client.logger.log(result, bodyStr, LogLevel.ERROR)
+                    client.logger.logResponse(result, bodyStr, LogLevel.ERROR)
                     try {
                         var obj: ResponseError? = JsonHelper.fromJson<ResponseError>(bodyStr)
                         // Each server error takes the HTTP status as its base code, e.g. a 404
@@ -109,7 +109,7 @@ private suspend fun createAccountWithGooglePost(
                             notifyError(callback, url, obj)
                         }
                     } catch (e: Exception) {
-                        val errorServer = ServerError(status, signature = "", baseCode = status)
+                        val errorServer = ServerError(status, description = "", baseCode = status)
                         val obj = ResponseError(code = status, serverErrors = listOf(errorServer))
                         CoroutineScope(Dispatchers.Main).launch {
                             notifyException(callback, url, obj)
@@ -118,7 +118,7 @@ private suspend fun createAccountWithGooglePost(
                 }
             }
         } catch (e: Exception) {
-            client.logger.log(result, bodyStr, LogLevel.ERROR)
+            client.logger.logResponse(result, bodyStr, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
                 notifyFailure(callback, url, e, result)
             }

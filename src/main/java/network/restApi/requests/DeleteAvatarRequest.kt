@@ -27,7 +27,7 @@ import network.RequestType
  * Sends one request of the given type and routes the outcome to exactly one callback path; the
  * outer catch covers failures before a response exists, so no response data is passed there.
  */
-internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type: RequestType, url: String, body: Any?, responseCallback: ResponseCallback?) {
+internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type: RequestType, url: String, body: Any?, responseCallback: ResponseCallback<Any?>?) {
     try {
         /** Use the refreshed token when both it and the given token are non-empty */
         val authHeader =
@@ -79,7 +79,7 @@ internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type
             when {
                 //	success values must be in range 200 to 299
                 200 == httpResult.status.value -> {
-                    client.logger.log(httpResult, data, LogLevel.INFO)
+                    client.logger.logResponse(httpResult, data, LogLevel.INFO)
                     val resultObject: AccountDataSingle? = if (!data.isNullOrEmpty() && data != "null") {
                         JsonHelper.json.decodeFromString<AccountDataSingle>(data)
                     } else null
@@ -96,14 +96,14 @@ internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type
                 // Other 2xx codes, such as 204, carry no body that is decoded and report a null
                 // response.
                 200 <= httpResult.status.value && httpResult.status.value < 300 -> {
-                    client.logger.log(httpResult, data, LogLevel.INFO)
+                    client.logger.logResponse(httpResult, data, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
                         deleteAvatarOnEmpty(responseCallback)
                     }
                 }
                 
                 else -> {
-                    client.logger.log(httpResult, data, LogLevel.ERROR)
+                    client.logger.logResponse(httpResult, data, LogLevel.ERROR)
                     try {
                         val errorObject : ResponseError? = if (!data.isNullOrEmpty() &&  data != "null") {
                             JsonHelper.json.decodeFromString<ResponseError>(data)
@@ -118,8 +118,8 @@ internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type
                         // When the error body cannot be decoded, a synthetic error with the status
                         // as its code and an empty title is built, so the callback still gets a
                         // status.
-                        val serverError =  ServerError(code = httpResult.status.value, title = "", baseCode = httpResult.status.value)
-                        val responseError = ResponseError(status = httpResult.status.value, errors = listOf(serverError))
+                        val serverError =  ServerError(code = httpResult.status.value, description = "", baseCode = httpResult.status.value)
+                        val responseError = ResponseError(code = httpResult.status.value, serverErrors = listOf(serverError))
                         CoroutineScope(Dispatchers.Main).launch {
                             deleteAvatarOnCaught(responseCallback, url, responseError)
                         }
@@ -127,7 +127,7 @@ internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type
                 }
             }
         } catch (e : Exception) {
-            client.logger.log(httpResult, data, LogLevel.ERROR)
+            client.logger.logResponse(httpResult, data, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
                 deleteAvatarOnException(responseCallback,url, e, httpResult)
             }
@@ -136,6 +136,6 @@ internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type
     }  catch (e : Exception) {
         // Only the method and URL are logged here, because no response was received.
         NetworkLogger.logRequest(client.logger, level = LogLevel.ERROR, method = type.name, url = url)
-        responseCallback?.let { callback -> callback.onFailure(apiUrl = url, exception = e, data = null) }
+        responseCallback?.let { callback -> callback.onFailure(url = url, t = e, response = null) }
     }
 }

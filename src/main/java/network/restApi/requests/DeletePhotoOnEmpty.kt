@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Reports success with no payload; a null callback is ignored.
  */
-suspend fun deletePhotoOnEmpty(callback: ResponseCallback?) {
+suspend fun deletePhotoOnEmpty(callback: ResponseCallback<Any?>?) {
     callback?.onResponse(null)
 }

@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * The error may be null when the body was empty; a null callback is ignored.
  */
-suspend fun deletePhotoOnError(callback: ResponseCallback?, url: String, responseError: ResponseError?) {
+suspend fun deletePhotoOnError(callback: ResponseCallback<Any?>?, url: String, responseError: ResponseError?) {
     callback?.onError(url, responseError)
 }

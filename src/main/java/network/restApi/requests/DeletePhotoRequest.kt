@@ -24,7 +24,7 @@ suspend fun deletePhotoRequest(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
         // A refreshed token replaces the caller's token only when the caller supplied one, so an
@@ -85,7 +85,7 @@ suspend fun deletePhotoRequest(
                         }
                     } catch (e: Exception) {
                         // The error body could not be parsed; report the status code alone.
-                        val serverError = ServerError(status, "", httpCode = status)
+                        val serverError = ServerError(status, "", baseCode = status)
                         val deserializedObject = ResponseError(status, serverErrors = listOf(serverError))
                         CoroutineScope(Dispatchers.Main).launch { callback?.onError(url, deserializedObject) }
                     }

@@ -26,7 +26,7 @@ suspend fun deleteWowRequest(
     requestType: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
         // A refreshed token replaces the caller's token only when the caller sent one, so requests

@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Null callback makes this a no-op.
  */
-suspend fun deliverEmptyResponse(callback: ResponseCallback?) {
+suspend fun deliverEmptyResponse(callback: ResponseCallback<Any?>?) {
     callback?.onResponse(null)
 }

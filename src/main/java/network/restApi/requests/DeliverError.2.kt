@@ -3,7 +3,7 @@ package network.restApi.requests
 import kotpref.models.ResponseError
 
 internal fun deliverError(
-    holder: ResponseCallback?,
+    holder: ResponseCallback<Any?>?,
     url: String,
     error: ResponseError
 ) {

@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * Null callback silently drops the error.
  */
-suspend fun deliverError(callback: ResponseCallback?, url:String, error: ResponseError?) {
+suspend fun deliverError(callback: ResponseCallback<Any?>?, url:String, error: ResponseError?) {
     callback?.onError(url, error)
 }

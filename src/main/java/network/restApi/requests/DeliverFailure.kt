@@ -3,7 +3,7 @@ package network.restApi.requests
 import io.ktor.client.statement.HttpResponse
 
 internal fun deliverFailure(
-    holder: ResponseCallback?,
+    holder: ResponseCallback<Any?>?,
     url: String,
     ex: Exception,
     response: HttpResponse

@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Forwards the data to onResponse unchanged, with no dispatcher switch and no null check.
  */
-suspend fun deliverPinResult(customCallback: ResponseCallback, data: Any?) {
+suspend fun deliverPinResult(customCallback: ResponseCallback<Any?>, data: Any?) {
     customCallback.onResponse(data)
 }

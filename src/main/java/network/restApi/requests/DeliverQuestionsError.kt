@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * Forwards the URL and error, which may be null; a null callback does nothing.
  */
-fun deliverQuestionsError(callback: ResponseCallback?, url: String, error: ResponseError? ) {
+fun deliverQuestionsError(callback: ResponseCallback<Any?>?, url: String, error: ResponseError? ) {
     callback?.onError(url, error)
 }

@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * A null callback makes this a no-op.
  */
-suspend fun deliverRefreshTokenEmpty(callback: ResponseCallback?) {
+suspend fun deliverRefreshTokenEmpty(callback: ResponseCallback<Any?>?) {
     callback?.onResponse(null)
 }

@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * A null callback drops the error silently.
  */
-suspend fun deliverRefreshTokenError(callback: ResponseCallback?, url: String, error: ResponseError) {
+suspend fun deliverRefreshTokenError(callback: ResponseCallback<Any?>?, url: String, error: ResponseError) {
     callback?.onError(url, error)
 }

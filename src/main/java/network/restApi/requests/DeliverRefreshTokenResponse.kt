@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Calls onResponse on the caller's coroutine, with no dispatcher switch.
  */
-suspend fun deliverRefreshTokenResponse(callback: ResponseCallback, data: Any?) {
+suspend fun deliverRefreshTokenResponse(callback: ResponseCallback<Any?>, data: Any?) {
     callback.onResponse(data)
 }

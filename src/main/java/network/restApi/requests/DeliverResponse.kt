@@ -4,7 +4,7 @@ package network.restApi.requests
  * Hands a decoded result, possibly null, to onResponse.
  */
 suspend inline fun deliverResponse(
-    callback: ResponseCallback,
+    callback: ResponseCallback<Any?>,
     response: Any?
 ) {
     callback.onResponse(response)

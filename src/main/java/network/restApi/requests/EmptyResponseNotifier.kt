@@ -1,7 +1,7 @@
 package network.restApi.requests
 
 internal class EmptyResponseNotifier(
-    private val callback: ResponseCallback?
+    private val callback: ResponseCallback<Any?>?
 ) {
 
     operator fun invoke() {

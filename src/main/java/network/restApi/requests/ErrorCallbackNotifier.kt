@@ -11,7 +11,7 @@ import kotpref.models.ResponseError
  * @param error The structured error response object
  */
 internal class ErrorCallbackNotifier(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val error: ResponseError
 ) {

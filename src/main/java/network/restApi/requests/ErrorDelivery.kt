@@ -7,7 +7,7 @@ import kotpref.models.ResponseError
  * Passes the failing URL and parsed error, possibly null, to onError.
  */
 class ErrorDelivery(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val error: ResponseError?
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * Passes url and error unchanged; run is a no-op when callback is null.
  */
 class ErrorNotifier(
-	private val callback: ResponseCallback?,
+	private val callback: ResponseCallback<Any?>?,
 	private val url: String,
 	private val error: ResponseError
 ) {

@@ -23,7 +23,7 @@ suspend fun executeRequest(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback
+    callback: ResponseCallback<Any?>
 ) {
     val response: HttpResponse
     val responseBody: String

@@ -28,7 +28,7 @@ suspend fun executeRequest(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
         // A refreshed token replaces the given one, but only when a token was given at all
@@ -47,7 +47,7 @@ suspend fun executeRequest(
         try {
             val status = response.status.value
             if (status == 200) {
-                client.logger.log(response, text, LogLevel.INFO)
+                client.logger.logResponse(response, text, LogLevel.INFO)
                 // A 200 with an empty body or the literal text "null" is passed on as a null
                 // result rather than decoded.
                 val result = if (text.isNullOrEmpty() || text == "null") null
@@ -56,10 +56,10 @@ suspend fun executeRequest(
                     CoroutineScope(Dispatchers.Main).launch { notifyResponse(callback, result) }
                 }
             } else if (status in 200..299) {
-                client.logger.log(response, text, LogLevel.INFO)
+                client.logger.logResponse(response, text, LogLevel.INFO)
                 CoroutineScope(Dispatchers.Main).launch { notifyNoContent(callback) }
             } else {
-                client.logger.log(response, text, LogLevel.ERROR)
+                client.logger.logResponse(response, text, LogLevel.ERROR)
                 try {
                     val error =
                         if (text.isNullOrEmpty() || text == "null") null
@@ -97,7 +97,7 @@ suspend fun executeRequest(
         } catch (e: Exception) {
             // Failures while decoding a 2xx body land here and reach onFailure with the response
             // still attached.
-            client.logger.log(response, text, LogLevel.ERROR)
+            client.logger.logResponse(response, text, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch { callback?.onFailure(url, e, response) }
         }
     } catch (e: Exception) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Reports a failure after a response arrived, passing that response along with the exception.
  */
 class FailureDelivery(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val exception: Exception,
     private val response: HttpResponse

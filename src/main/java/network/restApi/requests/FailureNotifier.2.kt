@@ -3,7 +3,7 @@ package network.restApi.requests
 import io.ktor.client.statement.HttpResponse
 
 internal class FailureNotifier(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val ex: Exception,
     private val response: HttpResponse

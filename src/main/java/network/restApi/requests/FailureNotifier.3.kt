@@ -7,7 +7,7 @@ import io.ktor.client.statement.HttpResponse
  * null.
  */
 class FailureNotifier(
-  private val callback: ResponseCallback?,
+  private val callback: ResponseCallback<Any?>?,
   private val url: String,
   private val ex: Exception,
   private val response: HttpResponse

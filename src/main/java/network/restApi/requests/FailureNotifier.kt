@@ -12,7 +12,7 @@ import io.ktor.client.statement.HttpResponse
  * @param response The HTTP response object
  */
 internal class FailureNotifier(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val ex: Exception,
     private val response: HttpResponse

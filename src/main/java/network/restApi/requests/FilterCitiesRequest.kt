@@ -29,7 +29,7 @@ class FilterCitiesRequest(
     private val type: RequestType,
     private val url: String,
     private val body: Any?,
-    private val responseCallback: ResponseCallback
+    private val responseCallback: ResponseCallback<Any?>
 ) {
 
 

@@ -8,7 +8,7 @@ import kotpref.models.ResponseError
  */
 class FindProfileByIdOnError(
 
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val responseError: ResponseError
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FindProfileByIdOnFailure(
 
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val ex: Exception,
     private val response: HttpResponse?

@@ -29,7 +29,7 @@ class FindProfileByIdRequest(
     private val type: RequestType,
     private val url: String,
     private val body: Any?,
-    private val responseCallback: ResponseCallback?,
+    private val responseCallback: ResponseCallback<Any?>?,
 ) : suspend () -> Unit {
 
     override suspend operator fun invoke() {
@@ -94,7 +94,7 @@ class FindProfileByIdRequest(
                 when (status) {
 
                     200 -> {
-                        client.logger.log(response, responseString, LogLevel.INFO)
+                        client.logger.logResponse(response, responseString, LogLevel.INFO)
                         // An empty body or the literal "null" gives a null result instead of a
                         // decode error.
                         val result = responseString.takeIf { it.isNotEmpty() && it != "null" }?.let {
@@ -111,14 +111,14 @@ class FindProfileByIdRequest(
                         }
                     }
                     in 200..299 -> {
-                        client.logger.log(response, responseString, LogLevel.INFO)
+                        client.logger.logResponse(response, responseString, LogLevel.INFO)
                         CoroutineScope(Dispatchers.Main).launch(block = FindProfileByIdEmpty(
                             responseCallback
                         )
                         )
                     }
                     else -> {
-                        client.logger.log(response, responseString, LogLevel.ERROR)
+                        client.logger.logResponse(response, responseString, LogLevel.ERROR)
 
                         try {
                             // If decoding throws, the catch below sends a generic error carrying
@@ -180,7 +180,7 @@ class FindProfileByIdRequest(
      * from.
      */
     private fun reportFailure(response: HttpResponse, responseString: String, ex: Exception){
-        client.logger.log(response, responseString, LogLevel.ERROR)
+        client.logger.logResponse(response, responseString, LogLevel.ERROR)
         CoroutineScope(Dispatchers.Main).launch(block = FindProfileByIdOnFailure(
             responseCallback,
             url,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FreezeAccountOnResponse(
 
-    private val callback: ResponseCallback,
+    private val callback: ResponseCallback<Any?>,
     private val result: Any?
 
 ) : suspend CoroutineScope.() -> Unit {

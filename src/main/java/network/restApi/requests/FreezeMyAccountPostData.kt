@@ -32,7 +32,7 @@ internal suspend fun freezeMyAccountPostData(
     type: RequestType,
     str: String,
     jsonData: Any?,
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
 ) {
     try {
         // A refreshed token replaces the given one, but only when a token was given at all.
@@ -105,7 +105,7 @@ internal suspend fun freezeMyAccountPostData(
                     change.logger.logResponse(
                         call,
                         responseStr,
-                        level = LogLevel.INFO
+                        LogLevel.INFO
                     )
                     // An empty body or the literal text "null" yields null instead of being handed
                     // to the decoder, which would throw on it.
@@ -130,7 +130,7 @@ internal suspend fun freezeMyAccountPostData(
                     change.logger.logResponse(
                         call,
                         responseStr,
-                        level = LogLevel.INFO
+                        LogLevel.INFO
                     )
                     CoroutineScope(Dispatchers.Main).launch {
                         callback?.onResponse(null)
@@ -141,7 +141,7 @@ internal suspend fun freezeMyAccountPostData(
                     change.logger.logResponse(
                         call,
                         responseStr,
-                        level = LogLevel.ERROR
+                        LogLevel.ERROR
                     )
                     try {
                         val parsedError: ResponseError? =

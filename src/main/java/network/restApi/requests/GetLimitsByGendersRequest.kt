@@ -29,7 +29,7 @@ suspend fun getLimitsByGendersRequest(
     requestType: RequestType,
     url: String,
     body: Any? = null,
-    responseCallback: ResponseCallback? = null
+    responseCallback: ResponseCallback<Any?>? = null
 ) {
     try {
         val finaltoken = when {
@@ -118,7 +118,7 @@ suspend fun getLimitsByGendersRequest(
                         // If we can't parse the error, create a default error response
                         val defaultError = ServerError(
                             code = httpResponse.status.value,
-                            message = "",
+                            description = "",
                             baseCode = httpResponse.status.value
                         )
                         val errorResponse = ResponseError(

@@ -25,7 +25,7 @@ import network.RequestType
  */
 @Suppress("UNCHECKED_CAST")
 suspend inline fun <reified T> getOrDeleteInfo(bearerToken: String, client: KtorClient, methodType: RequestType, url: String,
-                                requestBody: Any?, responseCallback: ResponseCallback?
+                                requestBody: Any?, responseCallback: ResponseCallback<Any?>?
 ) = try {
     // 1. Use the refreshed token if it exists in the client's state, otherwise use the provided bearerToken
     val finalBearerToken = if (KtorClient.refreshedToken.isNotEmpty() && bearerToken.isNotEmpty())

@@ -26,7 +26,7 @@ internal suspend fun getOrDeleteInfo(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback
+    responseCallback: ResponseCallback<Any?>
 ) {
     try {
         var authorizationToken = token
@@ -126,7 +126,7 @@ internal suspend fun getOrDeleteInfo(
                     } catch (ex: Exception) {
                         // When the body cannot be read as a ResponseError, an error is built from
                         // the status alone with an empty message.
-                        val serverError = ServerError(code = call.status.value, message = "", baseCode = call.status.value)
+                        val serverError = ServerError(code = call.status.value, description = "", baseCode = call.status.value)
                         val responseError = ResponseError(code = call.status.value, serverErrors = listOf(serverError))
 
                         CoroutineScope(Dispatchers.Main).launch {

@@ -27,7 +27,7 @@ private suspend fun getOrDeleteInfo(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     try{
         var response: HttpResponse
@@ -95,15 +95,15 @@ private suspend fun getOrDeleteInfo(
             // 200..299.
             val welriDexBody = when (code) {
                 200 -> {
-                    client.logger.log(response, json, LogLevel.INFO)
+                    client.logger.logResponse(response, json, LogLevel.INFO)
                     json.toDataModel(WelriDexBody.serializer())
                 }
                 in 200..299 -> {
-                    client.logger.log(response, json, LogLevel.INFO)
+                    client.logger.logResponse(response, json, LogLevel.INFO)
                     null
                 }
                 else -> {
-                    client.logger.log(response, json, LogLevel.ERROR)
+                    client.logger.logResponse(response, json, LogLevel.ERROR)
                     try {
                         val errorBody = json.toDataModel(ResponseError.serializer())
                         errorBody?.serverErrors?.forEach {
@@ -122,11 +122,11 @@ private suspend fun getOrDeleteInfo(
                         // code alone is reported through onError instead.
                         val errorServer = ServerError(code, "", baseCode = code)
                         val responseError = ResponseError(
-                            status = code,
+                            code = code,
                             serverErrors = mutableListOf(errorServer)
                         )
                         CoroutineScope(Dispatchers.Main).launch {
-                            responseCallback?.onError(url, error = responseError)
+                            responseCallback?.onError(url, responseError)
                         }
                         return
                     }
@@ -140,12 +140,12 @@ private suspend fun getOrDeleteInfo(
             }
         } catch (e: Exception) {
             // Parsing failures on a 200 body land here with the response still attached.
-            client.logger.log(response, json, LogLevel.ERROR)
+            client.logger.logResponse(response, json, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
                 responseCallback?.onFailure(
                     url = url,
-                    error = e,
-                    httpResponse = response
+                    t = e,
+                    response = response
                 )
             }
         }
@@ -153,6 +153,6 @@ private suspend fun getOrDeleteInfo(
         NetworkLogger.log(client.logger , LogLevel.ERROR, type.name, url)
         // Unlike the other callbacks, this one runs on the calling coroutine, and the non-null
         // assertion throws when no callback was given.
-        responseCallback!!.onFailure(url = url , error = e , httpResponse = null )
+        responseCallback!!.onFailure(url = url , t = e , response = null )
     }
 }

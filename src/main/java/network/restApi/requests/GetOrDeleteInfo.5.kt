@@ -26,7 +26,7 @@ internal suspend fun getOrDeleteInfo(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
 ) {
     try {
         // Prefer the refreshed token once one is available

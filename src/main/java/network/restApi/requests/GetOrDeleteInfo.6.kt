@@ -29,7 +29,7 @@ suspend fun getOrDeleteInfo(
     type: RequestType,
     url: String,
     content: Any? = null,
-    responseCallback: ResponseCallback?) {
+    responseCallback: ResponseCallback<Any?>?) {
     // Assigned only inside the first try, which returns on failure, so it is always set from here
     // on.
     val result: HttpResponse
@@ -65,7 +65,7 @@ suspend fun getOrDeleteInfo(
         // branch and always report null, even when a body was returned.
         when (result.status.value) {
             200 -> {
-                client.logger.log(result, responseString, LogLevel.INFO)
+                client.logger.logResponse(result, responseString, LogLevel.INFO)
                 // An empty body or the literal text "null" yields null instead of a decode
                 // attempt; any other body must be a JSON string, or decoding throws and the outer
                 // catch reports onFailure.
@@ -78,13 +78,13 @@ suspend fun getOrDeleteInfo(
                 }
             }
             in 200..299 -> {
-                client.logger.log(result, responseString, LogLevel.INFO)
+                client.logger.logResponse(result, responseString, LogLevel.INFO)
                 CoroutineScope(Dispatchers.Main).launch {
                     responseCallback?.onResponse(null)
                 }
             }
             else -> {
-                client.logger.log(result, responseString, LogLevel.ERROR)
+                client.logger.logResponse(result, responseString, LogLevel.ERROR)
                 // A body that is not a valid ResponseError falls through to a synthetic error
                 // built from the status code alone.
                 try {
@@ -112,7 +112,7 @@ suspend fun getOrDeleteInfo(
         }
     } catch (e: Exception) {
         // Reached when decoding a 200 body fails; the response is still passed to onFailure.
-        client.logger.log(result, responseString, LogLevel.ERROR)
+        client.logger.logResponse(result, responseString, LogLevel.ERROR)
         CoroutineScope(Dispatchers.Main).launch {
             responseCallback?.onFailure(url, e, result)
         }

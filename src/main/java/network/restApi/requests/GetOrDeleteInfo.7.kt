@@ -24,7 +24,7 @@ suspend fun getOrDeleteInfo(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback
+    responseCallback: ResponseCallback<Any?>
 ) {
     // An exception from building or executing the request, or from reading the body, lands in the
     // outer catch and reports onFailure with no response.
@@ -149,9 +149,9 @@ suspend fun getOrDeleteInfo(
         }
     } catch (e: Exception) {
         client.logger.log(
-            level = LogLevel.ERROR,
-            method = type.name,
-            url = url
+            LogLevel.ERROR,
+            type.name,
+            url
         )
         // This call is made directly, not on Main, so it runs on whatever dispatcher called this
         // function.

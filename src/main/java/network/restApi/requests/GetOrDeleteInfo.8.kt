@@ -22,7 +22,7 @@ internal suspend fun KtorClient.getOrDeleteInfo(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     try {
         var reqToken = token

@@ -23,7 +23,7 @@ suspend fun getOrDeleteInfo(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback?,
+    responseCallback: ResponseCallback<Any?>?,
 ) {
     try {
         // The refreshed token replaces the caller's token only when the caller passed a non-empty

@@ -60,7 +60,7 @@ suspend inline fun <reified T> getOrDeleteInfo(
             val responseCode: Int = response.status.value
             // Only 200 decodes the body as T; other 2xx codes report success with null content.
             if (responseCode == 200) {
-                httpClient.logger.d(response = response, body = responseContent, level = LogLevel.INFO)
+                httpClient.logger.d(response, responseContent, LogLevel.INFO)
                 // an empty body or a literal "null" is treated as no content
                 val it = if (!responseContent.isNullOrEmpty() && responseContent != "null") {
                     JsonHelper.getJson().decodeFromString<T>(responseContent)
@@ -74,14 +74,14 @@ suspend inline fun <reified T> getOrDeleteInfo(
                 }
                 return
             } else if (responseCode in 200..299) {
-                httpClient.logger.d(response = response, body = responseContent, level = LogLevel.INFO)
+                httpClient.logger.d(response, responseContent, LogLevel.INFO)
                 CoroutineScope(Dispatchers.Main).launch {
                     responseCallback?.onResponse(null)
                 }
                 return
             } else {
                 //ошибка
-                httpClient.logger.d(response = response, body = responseContent, level = LogLevel.ERROR)
+                httpClient.logger.d(response, responseContent, LogLevel.ERROR)
 
                 try {
                     // Error bodies are parsed as ResponseError; each nested ServerError gets the
@@ -103,7 +103,7 @@ suspend inline fun <reified T> getOrDeleteInfo(
                         baseCode = responseCode
                     )
                     val baseResponseError = ResponseError(
-                        baseCode = responseCode,
+                        code = responseCode,
                         serverErrors = listOf(baseServerError)
                     )
                     CoroutineScope(Dispatchers.Main).launch {
@@ -118,7 +118,7 @@ suspend inline fun <reified T> getOrDeleteInfo(
             e = exception
         }
         //обработка ошибок
-        httpClient.logger.d(response = response, body = responseContent, level = LogLevel.ERROR)
+        httpClient.logger.d(response, responseContent, LogLevel.ERROR)
         CoroutineScope(Dispatchers.Main).launch {
             responseCallback?.onFailure(url, e, response)
         }

@@ -35,7 +35,7 @@ suspend fun getUserCountByMyGendersRequest(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback,
+    callback: ResponseCallback<Any?>,
 ) {
     try {
         // The refreshed token is only used when a token was given at all
@@ -129,7 +129,7 @@ suspend fun getUserCountByMyGendersRequest(
         client.logger.logRequest(LogLevel.ERROR, type.name, url)
         callback.onFailure(
             url = url,
-            error = e,
+            t = e,
             statement = null
         )
     }

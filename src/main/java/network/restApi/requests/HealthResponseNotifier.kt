@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Forwards data unchanged to onResponse.
  */
-internal suspend fun notifyHealthResponse(callback: ResponseCallback, data: Any?) {
+internal suspend fun notifyHealthResponse(callback: ResponseCallback<Any?>, data: Any?) {
     callback.onResponse(data)
 }

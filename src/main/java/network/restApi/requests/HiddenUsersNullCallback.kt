@@ -4,7 +4,7 @@ package network.restApi.requests
  * A null callback makes execute a no-op; otherwise it receives null.
  */
 class HiddenUsersNullCallback(
-    private val callback: ResponseCallback?
+    private val callback: ResponseCallback<Any?>?
 ) {
     fun execute() = callback?.onResponse(null)
 }

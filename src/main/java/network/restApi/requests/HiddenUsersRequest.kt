@@ -24,7 +24,7 @@ suspend fun hiddenUsersRequest(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
         // use the refreshed token, if there is one
@@ -118,9 +118,9 @@ suspend fun hiddenUsersRequest(
                 } catch (_: Exception) {
                     // the error body could not be parsed
                     val ktorError = ResponseError(
-                        errorCode = code,
+                        code = code,
                         serverErrors = listOf(
-                            ServerError(code, "", code = code)
+                            ServerError(code, "", baseCode = code)
                         )
                     )
                     // Informing the main thread

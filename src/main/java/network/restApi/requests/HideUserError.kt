@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * Hands the URL along so callers can tell which request failed.
  */
-suspend fun notifyHideUserError(callback: ResponseCallback?, url: String, it: ResponseError) {
+suspend fun notifyHideUserError(callback: ResponseCallback<Any?>?, url: String, it: ResponseError) {
     callback?.onError(url, it)
 }

@@ -28,7 +28,7 @@ class HideUserPostDataRequest(
     private val type: RequestType,
     private val url: String,
     private val body: Any?,
-    private val responseCallback: ResponseCallback
+    private val responseCallback: ResponseCallback<Any?>
 ) {
 
     suspend operator fun invoke() {
@@ -63,9 +63,9 @@ class HideUserPostDataRequest(
                     // 200..299 range, which would otherwise catch it as well.
                     200 -> {
                         client.logger.logResponse(
-                            result = response,
-                            response = responseJson,
-                            level = LogLevel.INFO
+                            response,
+                            responseJson,
+                            LogLevel.INFO
                         )
                         // A body that is empty or the literal text null is passed on as a null
                         // result instead of being decoded.
@@ -84,9 +84,9 @@ class HideUserPostDataRequest(
 
                     in 200..299 -> {
                         client.logger.logResponse(
-                            result = response,
-                            response = responseJson,
-                            level = LogLevel.INFO
+                            response,
+                            responseJson,
+                            LogLevel.INFO
                         )
                         CoroutineScope(Dispatchers.Main).launch {
                             responseCallback.onResponse(null)
@@ -95,9 +95,9 @@ class HideUserPostDataRequest(
 
                     else -> {
                         client.logger.logResponse(
-                            result = response,
-                            response = responseJson,
-                            level = LogLevel.ERROR
+                            response,
+                            responseJson,
+                            LogLevel.ERROR
                         )
 
                         try {
@@ -114,7 +114,7 @@ class HideUserPostDataRequest(
                             errorResponseData?.serverErrors?.forEach { it.baseCode = statusCode }
 
                             CoroutineScope(Dispatchers.Main).launch {
-                                responseCallback.onError(url = url, error = errorResponseData)
+                                responseCallback.onError(url, errorResponseData)
                             }
                         } catch (e: Exception) {
                             val serverError = ServerError(
@@ -125,16 +125,16 @@ class HideUserPostDataRequest(
                             val responseError =
                                 ResponseError(statusCode, serverErrors = mutableListOf(serverError))
                             CoroutineScope(Dispatchers.Main).launch {
-                                responseCallback.onError(url = url, error = responseError)
+                                responseCallback.onError(url, responseError)
                             }
                         }
                     }
                 }
             } catch (e: Exception) {
                 client.logger.logResponse(
-                    result = response,
-                    response = responseJson,
-                    level = LogLevel.ERROR
+                    response,
+                    responseJson,
+                    LogLevel.ERROR
                 )
 
                 CoroutineScope(Dispatchers.Main).launch {
@@ -149,9 +149,9 @@ class HideUserPostDataRequest(
         } catch (e: Exception) {
             // Only the method and URL are logged; the exception is handed to the callback instead.
             client.logger.log(
-                level = LogLevel.ERROR,
-                tag = type.name,
-                message = url
+                LogLevel.ERROR,
+                type.name,
+                url
             )
             // This call is not moved to the main dispatcher, so it runs on whatever coroutine
             // called invoke.

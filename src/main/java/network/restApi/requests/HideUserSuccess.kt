@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Passes the payload through unchanged.
  */
-suspend fun notifyHideUserSuccess(callback: ResponseCallback, it: Any?) {
+suspend fun notifyHideUserSuccess(callback: ResponseCallback<Any?>, it: Any?) {
     callback.onResponse(it)
 }

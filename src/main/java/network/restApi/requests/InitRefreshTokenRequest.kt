@@ -35,7 +35,7 @@ class InitRefreshTokenRequest(
     private val type: RequestType,
     private val url: String,
     private val body: Any?,
-    private val responseCallback: ResponseCallback?,
+    private val responseCallback: ResponseCallback<Any?>?,
 ) {
     suspend fun invoke() {
         try {

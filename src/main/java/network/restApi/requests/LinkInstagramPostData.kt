@@ -27,7 +27,7 @@ public suspend inline fun linkInstagramPostData(
     requestType: RequestType,
     url: String,
     body: Any?,
-    onResult: ResponseCallback?
+    onResult: ResponseCallback<Any?>?
 ) {
     try {
         // A refreshed token replaces the given one, but only for authorized requests
@@ -136,7 +136,7 @@ public suspend inline fun linkInstagramPostData(
                     } catch (e: Exception) {
                         // An unparseable error body still yields one error carrying the status
                         // code and an empty message.
-                        val unknownError = ServerError(statusCode, "", code = statusCode)
+                        val unknownError = ServerError(statusCode, "", baseCode = statusCode)
                         serverError =  ResponseError(statusCode, serverErrors = listOf(unknownError))
                     }
 

@@ -30,7 +30,7 @@ suspend fun loadAccountPhotosRequest(
     requestType: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ): Unit {
     try {
         // A non-empty refreshed token replaces the caller's token, but only when the caller passed
@@ -79,7 +79,7 @@ suspend fun loadAccountPhotosRequest(
                 // Exactly 200 is the only status whose body is decoded as AccountPhotos; an empty
                 // body or the literal "null" yields a null result instead of a decode failure.
                 status == 200 -> {
-                    client.logger.log(response, rawStringBody, LogLevel.INFO)
+                    client.logger.logResponse(response, rawStringBody, LogLevel.INFO)
 
                     val localObject = if (rawStringBody.isNotEmpty() && rawStringBody != "null") {
                         JsonHelper.json.decodeFromString<AccountPhotos>(rawStringBody)
@@ -94,13 +94,13 @@ suspend fun loadAccountPhotosRequest(
                 }
                 // Other 2xx codes, such as 204, report success with no payload and skip decoding.
                 status in 200..299 -> {
-                    client.logger.log(response, rawStringBody, LogLevel.INFO)
+                    client.logger.logResponse(response, rawStringBody, LogLevel.INFO)
                     kotlinx.coroutines.CoroutineScope(Dispatchers.Main).launch {
                         callback?.onResponse(null)
                     }
                 }
                 else -> {
-                    client.logger.log(response, rawStringBody, LogLevel.ERROR)
+                    client.logger.logResponse(response, rawStringBody, LogLevel.ERROR)
                     try {
                         val error = if (rawStringBody.isNotEmpty() && rawStringBody != "null") {
                             JsonHelper.json.decodeFromString<ResponseError>(rawStringBody)
@@ -123,7 +123,7 @@ suspend fun loadAccountPhotosRequest(
                 }
             }
         } catch (ex: Exception) {
-            client.logger.log(response, rawStringBody, LogLevel.ERROR)
+            client.logger.logResponse(response, rawStringBody, LogLevel.ERROR)
             kotlinx.coroutines.CoroutineScope(Dispatchers.Main).launch {
                 callback?.onFailure(url, ex, response)
             }

@@ -32,7 +32,7 @@ internal class LoadHistoryRequest(
     private val type: RequestType,
     private val url: String,
     private val body: Any?,
-    private val responseCallback: ResponseCallback
+    private val responseCallback: ResponseCallback<Any?>
 ) {
     @OptIn(InternalAPI::class)
     suspend fun run() {
@@ -130,9 +130,9 @@ internal class LoadHistoryRequest(
                     // Fallback error when the body is not a ResponseError: errorCode and baseCode
                     // both take the HTTP status, and the description stays empty.
                     val serverError = ServerError(
-                        errorCode = responseCode,
+                        code = responseCode,
                         baseCode = responseCode,
-                        errorDescription = ""
+                        description = ""
                     )
                     val error = ResponseError(code = responseCode, serverErrors = listOf(serverError))
                     CoroutineScope(Dispatchers.Main).launch {
@@ -149,7 +149,7 @@ internal class LoadHistoryRequest(
             // Network or setup failures are logged with the method name and URL only, and
             // onFailure is called directly on the calling coroutine rather than the main
             // dispatcher, with no response.
-            client.logger.log(LogLevel.ERROR, tag = type.name, message = url)
+            client.logger.log(LogLevel.ERROR, type.name, url)
             responseCallback.onFailure(url, e, null)
         }
     }

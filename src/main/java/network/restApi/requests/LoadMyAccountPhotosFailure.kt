@@ -6,7 +6,7 @@ import io.ktor.client.statement.HttpResponse
  * Passes the exception along with the HttpResponse, so the callback can inspect it; no-op on null
  * callback.
  */
-class LoadMyAccountPhotosFailure(private val callback: ResponseCallback?,
+class LoadMyAccountPhotosFailure(private val callback: ResponseCallback<Any?>?,
                                  private val url: String,
                                  private val ex: kotlin.Exception,
                                  private val response: HttpResponse) {

@@ -29,7 +29,7 @@ import network.RequestType
  */
 suspend fun loadMyAccountPhotosRequest(
     token: String, client: KtorClient, type: RequestType,
-    url: String, jsonBody: Any?, callback: ResponseCallback,
+    url: String, jsonBody: Any?, callback: ResponseCallback<Any?>,
 ) {
     try {
         // A non-empty refreshed token replaces the passed one only when a token was passed at all,

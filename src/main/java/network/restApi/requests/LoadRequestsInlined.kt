@@ -34,7 +34,7 @@ suspend fun loadRequestsInlined(
     type: RequestType,
     url: String,
     body: Any? = null,
-    responseCallback: ResponseCallback? = null,
+    responseCallback: ResponseCallback<Any?>? = null,
 ) {
     try {
         // The refreshed token replaces the passed one only when both are non-empty, so an empty

@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * Forwards a parsed error body to the callback; does nothing when the callback is null.
  */
 suspend fun loadStripeProductsOnError(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     responseError: ResponseError
 ) {

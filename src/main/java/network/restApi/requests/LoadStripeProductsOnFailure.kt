@@ -7,7 +7,7 @@ import io.ktor.client.statement.HttpResponse
  * null.
  */
 suspend fun loadStripeProductsOnFailure(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     ex: Exception,
     response: HttpResponse

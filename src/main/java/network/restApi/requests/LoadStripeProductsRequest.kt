@@ -46,7 +46,7 @@ suspend fun loadStripeProductsRequest(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback
+    responseCallback: ResponseCallback<Any?>
 ) {
     try {
         // The refreshed token replaces the caller's token only when both are non-empty, so an
@@ -192,7 +192,7 @@ suspend fun loadStripeProductsRequest(
                         // from the status alone, with an empty message.
                         val serverError = ServerError(
                             code = statusCode,
-                            message = "",
+                            description = "",
                             baseCode = statusCode
                         )
 
@@ -201,7 +201,7 @@ suspend fun loadStripeProductsRequest(
                                 responseCallback,
                                 url,
                                 responseError = ResponseError(
-                                    statusCode = statusCode,
+                                    code = statusCode,
                                     serverErrors = listOf(serverError)
                                 )
                             )

@@ -25,7 +25,7 @@ suspend fun loginByProviderPostData(
     requestType: RequestType,
     url: String,
     body: Any? = null,
-    callback: ResponseCallback? = null
+    callback: ResponseCallback<Any?>? = null
 ) {
     try {
         // Prefer the refreshed token once one exists, but only for requests that carry a token

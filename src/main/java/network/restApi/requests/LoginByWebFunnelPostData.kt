@@ -35,7 +35,7 @@ public suspend fun loginByWebFunnelPostData(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
 ) {
     val httpResponse: HttpResponse
     // A refreshed token replaces the given one, but only when a token was given at all
@@ -80,7 +80,7 @@ public suspend fun loginByWebFunnelPostData(
     try {
         when (httpResponse.status.value) {
             200 -> {
-                client.logger.logResponse(response = httpResponse, body = responseBody, logLevel = LogLevel.INFO)
+                client.logger.logResponse(httpResponse, responseBody, LogLevel.INFO)
                 // A body of literally "null", like an empty one, yields a null AccountData instead
                 // of a decoding error.
                 val result: AccountData? = if (!responseBody.isNullOrEmpty() && responseBody != "null") {
@@ -95,13 +95,13 @@ public suspend fun loginByWebFunnelPostData(
                 }
             }
             in 200..299 -> {
-                client.logger.logResponse(response = httpResponse, body = responseBody, logLevel = LogLevel.INFO)
+                client.logger.logResponse(httpResponse, responseBody, LogLevel.INFO)
                 CoroutineScope(context = Dispatchers.Main).launch {
                     callback?.onResponse(null)
                 }
             }
             else -> {
-                client.logger.logResponse(response = httpResponse, body = responseBody, logLevel = LogLevel.ERROR)
+                client.logger.logResponse(httpResponse, responseBody, LogLevel.ERROR)
                 try {
                     val result: ResponseError? = if (!responseBody.isNullOrEmpty() && responseBody != "null") {
                         JsonHelper.json.decodeFromString<ResponseError>(responseBody)
@@ -120,7 +120,7 @@ public suspend fun loginByWebFunnelPostData(
                             httpResponse.status.value, "", baseCode = httpResponse.status.value
                     )
                     val responseError = ResponseError(
-                            statusCode = httpResponse.status.value,
+                            code = httpResponse.status.value,
                             serverErrors = mutableListOf(serverError)
                     )
                     CoroutineScope(context = Dispatchers.Main).launch {
@@ -130,7 +130,7 @@ public suspend fun loginByWebFunnelPostData(
             }
         }
     } catch (e: Exception) {
-        client.logger.logResponse(response = httpResponse, body = responseBody, logLevel = LogLevel.ERROR)
+        client.logger.logResponse(httpResponse, responseBody, LogLevel.ERROR)
         CoroutineScope(context = Dispatchers.Main).launch {
             callback?.onFailure(url, e, httpResponse)
         }

@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * Null callback silently drops the error; the URL identifies the failed call.
  */
-fun mutualAccountWowOnError(callback: ResponseCallback?, url: String, error: ResponseError) {
+fun mutualAccountWowOnError(callback: ResponseCallback<Any?>?, url: String, error: ResponseError) {
     callback?.onError(url, error)
 }

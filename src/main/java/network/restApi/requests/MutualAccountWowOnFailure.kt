@@ -6,7 +6,7 @@ import io.ktor.client.statement.HttpResponse
  * Response may be null when the failure happened before any reply arrived.
  */
 fun mutualAccountWowOnFailure(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     ex: Exception,
     response: HttpResponse?

@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Null callback makes this a no-op; otherwise reports a null result.
  */
-fun mutualAccountWowOnNullResponse(callback: ResponseCallback?) {
+fun mutualAccountWowOnNullResponse(callback: ResponseCallback<Any?>?) {
     callback?.onResponse(null)
 }

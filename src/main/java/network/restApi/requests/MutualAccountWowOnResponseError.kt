@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * Same forwarding as mutualAccountWowOnError; a null callback drops the error.
  */
 fun mutualAccountWowOnResponseError(
-    callback: ResponseCallback?, url: String, responseError: ResponseError
+    callback: ResponseCallback<Any?>?, url: String, responseError: ResponseError
 ) {
     callback?.onError(url, responseError)
 }

@@ -30,7 +30,7 @@ suspend fun mutualAccountWowRequest(
     type: RequestType,
     url: String,
     requestBody: Any,
-    callback: ResponseCallback
+    callback: ResponseCallback<Any?>
 ) {
     try {
         // The refreshed token replaces the caller's only when the caller sent a token at all; an

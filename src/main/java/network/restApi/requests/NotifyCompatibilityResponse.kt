@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * The server response is passed to onResponse unchanged, whatever its type.
  */
-internal suspend fun notifyCompatibilityResponse(callback: ResponseCallback, serverResponse: Any?) {
+internal suspend fun notifyCompatibilityResponse(callback: ResponseCallback<Any?>, serverResponse: Any?) {
     callback.onResponse(serverResponse)
 }

@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Success without a body reports null to onResponse; a null callback is ignored.
  */
-private suspend fun notifyDeleteAccountSuccess(callback: ResponseCallback?){
+private suspend fun notifyDeleteAccountSuccess(callback: ResponseCallback<Any?>?){
     callback?.onResponse(null)
 }

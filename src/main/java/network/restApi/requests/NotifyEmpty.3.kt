@@ -4,5 +4,5 @@ package network.restApi.requests
  * Reports success with null data; a null callback does nothing.
  */
 fun notifyEmpty(
- responseCallback: ResponseCallback?,
+ responseCallback: ResponseCallback<Any?>?,
 ) = responseCallback?.onResponse(null)

@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * Passes the URL and the error to onError; a null callback does nothing.
  */
 fun notifyError(
- responseCallback: ResponseCallback?,
+ responseCallback: ResponseCallback<Any?>?,
  url: String,
  data: ResponseError?
 ) = responseCallback?.onError(url, data)

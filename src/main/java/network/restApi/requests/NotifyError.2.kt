@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * Error may be null when the body was empty or "null".
  */
-internal fun notifyError(callback: ResponseCallback?, url: String, error: ResponseError?) {
+internal fun notifyError(callback: ResponseCallback<Any?>?, url: String, error: ResponseError?) {
     callback?.onError(url, error)
 }

@@ -6,12 +6,12 @@ import kotpref.models.ResponseError
  * Hands the error to the callback; the error may be null.
  */
 internal fun notifyError(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     error: ResponseError?
 ) {
     callback?.onError(
-        url = url,
-        error = error
+        url,
+        error
     )
 }

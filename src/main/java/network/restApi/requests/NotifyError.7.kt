@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * Forwards the error with its url; a null callback drops it.
  */
-private fun notifyError(callback: ResponseCallback?, url: String, error: ResponseError) {
+private fun notifyError(callback: ResponseCallback<Any?>?, url: String, error: ResponseError) {
     callback?.onError(url, error)
 }

@@ -6,13 +6,13 @@ import kotpref.models.ResponseError
 /**
  * Reports a server error body, null when the body was empty.
  */
-internal suspend fun ResponseCallback?.notifyErrorResponse(url: String, error: ResponseError?) {
+internal suspend fun ResponseCallback<Any?>?.notifyErrorResponse(url: String, error: ResponseError?) {
 	this?.onError(url, error)
 }
 
 /**
  * Reports an exception raised while handling a received response, passing that response along.
  */
-internal suspend fun ResponseCallback?.notifyErrorResponse(url: String, error: Exception, response: HttpResponse) {
+internal suspend fun ResponseCallback<Any?>?.notifyErrorResponse(url: String, error: Exception, response: HttpResponse) {
 	this?.onFailure(url, error, response)
 }

@@ -6,7 +6,7 @@ import io.ktor.client.statement.HttpResponse
  * Hands the raw HttpResponse with the cause; a null callback is ignored.
  */
 internal fun notifyFailure(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     cause: Exception,
     body: HttpResponse,

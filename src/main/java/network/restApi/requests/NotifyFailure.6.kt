@@ -2,7 +2,7 @@ package network.restApi.requests
 
 import io.ktor.client.statement.HttpResponse
 
-class NotifyFailure(private val callback: ResponseCallback?, private val url: String, private val ex: Exception, private val response: HttpResponse) {
+class NotifyFailure(private val callback: ResponseCallback<Any?>?, private val url: String, private val ex: Exception, private val response: HttpResponse) {
     operator fun invoke() {
         // Passes the url, exception and raw response; a null callback ignores the failure.
         callback?.onFailure(url, ex, response)

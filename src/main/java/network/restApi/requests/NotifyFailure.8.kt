@@ -3,7 +3,7 @@ package network.restApi.requests
 import io.ktor.client.statement.HttpResponse
 
 suspend fun notifyFailure(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     ex: Exception,
     response: HttpResponse

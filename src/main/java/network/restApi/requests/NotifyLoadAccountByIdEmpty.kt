@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Reports a success that carries no body as a null result.
  */
-public suspend fun notifyLoadAccountByIdEmpty(callback: ResponseCallback?) {
+public suspend fun notifyLoadAccountByIdEmpty(callback: ResponseCallback<Any?>?) {
     callback?.onResponse(null)
 }

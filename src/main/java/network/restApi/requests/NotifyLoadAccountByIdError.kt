@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * The error may be null when the error body was empty.
  */
 public suspend fun notifyLoadAccountByIdError(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     error: ResponseError?
 ) {

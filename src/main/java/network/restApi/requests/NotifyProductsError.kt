@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * Forwards the error to onError; a null callback ignores it.
  */
 suspend fun notifyProductsError(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     error: ResponseError?,
 ) {

@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Passes the result through unchanged; null is forwarded as is.
  */
-private fun notifyResponse(callback: ResponseCallback, result: Any?) {
+private fun notifyResponse(callback: ResponseCallback<Any?>, result: Any?) {
     callback.onResponse(result)
 }

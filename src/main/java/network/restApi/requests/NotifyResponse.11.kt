@@ -8,7 +8,7 @@ class NotifyResponse {
      * Suspends until the callback has finished on Main, unlike the fire-and-forget launches
      * elsewhere.
      */
-    suspend fun notify(responseCallback: ResponseCallback, data: Any?) {
+    suspend fun notify(responseCallback: ResponseCallback<Any?>, data: Any?) {
         withContext(Dispatchers.Main) {
             responseCallback.onResponse(data)
         }

@@ -4,5 +4,5 @@ package network.restApi.requests
  * Passes the decoded data to onResponse.
  */
 fun notifyResponse(
- responseCallback: ResponseCallback,
+ responseCallback: ResponseCallback<Any?>,
  data: Any?) = responseCallback.onResponse(data)

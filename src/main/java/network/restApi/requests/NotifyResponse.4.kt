@@ -4,7 +4,7 @@ package network.restApi.requests
  * Passes the decoded 200 body, possibly null, to the callback.
  */
 internal suspend fun notifyResponse(
-    callback: ResponseCallback,
+    callback: ResponseCallback<Any?>,
     result: Any?
 ) {
     callback.onResponse(result)

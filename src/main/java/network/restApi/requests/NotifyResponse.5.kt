@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Unlike the other helpers, callback is non-null here and always called.
  */
-fun notifyResponse(callback: ResponseCallback, result: Any?) {
+fun notifyResponse(callback: ResponseCallback<Any?>, result: Any?) {
     callback.onResponse(result)
 }

@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Calls onResponse directly on the current coroutine's dispatcher.
  */
-suspend fun notifyResponse(callback: ResponseCallback, result: Any?) {
+suspend fun notifyResponse(callback: ResponseCallback<Any?>, result: Any?) {
 	callback.onResponse(result)
 }

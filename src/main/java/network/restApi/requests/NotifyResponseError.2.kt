@@ -2,7 +2,7 @@ package network.restApi.requests
 
 import kotpref.models.ResponseError
 
-fun notifyResponseError(callback: ResponseCallback?, url: String, responseError: ResponseError) {
+fun notifyResponseError(callback: ResponseCallback<Any?>?, url: String, responseError: ResponseError) {
     // Silently dropped when callback is null.
     callback?.onError(url, responseError)
 }

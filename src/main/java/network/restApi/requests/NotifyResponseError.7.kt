@@ -2,7 +2,7 @@ package network.restApi.requests
 
 import kotpref.models.ResponseError
 
-suspend fun notifyResponseError(callback: ResponseCallback?, url: String, responseError: ResponseError) {
+suspend fun notifyResponseError(callback: ResponseCallback<Any?>?, url: String, responseError: ResponseError) {
     // A null callback silently drops the error.
     callback?.onError(url, responseError)
 }

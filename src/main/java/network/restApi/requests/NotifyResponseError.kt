@@ -5,4 +5,4 @@ import kotpref.models.ResponseError
 /**
  * Same as notifyError; does nothing when callback is null.
  */
-suspend fun notifyResponseError(callback: ResponseCallback?, url: String, responseError: ResponseError) = callback?.onError(url, responseError)
+suspend fun notifyResponseError(callback: ResponseCallback<Any?>?, url: String, responseError: ResponseError) = callback?.onError(url, responseError)

@@ -5,5 +5,5 @@ import io.ktor.client.statement.HttpResponse
 /**
  * The response receiver is unused; only the given result is passed to onResponse.
  */
-internal suspend inline fun HttpResponse.notifySubscribeResponse(callback: ResponseCallback, result: Any?) =
+internal suspend inline fun HttpResponse.notifySubscribeResponse(callback: ResponseCallback<Any?>, result: Any?) =
     callback.onResponse(result)

@@ -4,7 +4,7 @@ package network.restApi.requests
  * A null callback makes run do nothing; otherwise it always receives null.
  */
 class NullResponseNotifier(
-	private val callback: ResponseCallback?,
+	private val callback: ResponseCallback<Any?>?,
 ) {
 	fun run() {
 		callback?.onResponse(null)

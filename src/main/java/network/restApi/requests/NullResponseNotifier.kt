@@ -7,7 +7,7 @@ package network.restApi.requests
  * @param callback The response callback to notify (may be null)
  */
 internal class NullResponseNotifier(
-    private val callback: ResponseCallback?
+    private val callback: ResponseCallback<Any?>?
 ) {
     suspend fun deliver() {
         // With no callback the null result is discarded and nothing is thrown.

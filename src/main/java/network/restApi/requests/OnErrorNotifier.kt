@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
 /**
  * Null callback means the error is dropped silently; url identifies which request failed.
  */
-internal class OnErrorNotifier(private val callback: ResponseCallback?,
+internal class OnErrorNotifier(private val callback: ResponseCallback<Any?>?,
                                private val url: String, private val error: ResponseError) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         callback?.onError(url, error)

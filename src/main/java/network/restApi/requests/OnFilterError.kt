@@ -5,7 +5,7 @@ import kotpref.models.ResponseError
 /**
  * Forwards the error with its url; a null receiver does nothing.
  */
-private fun ResponseCallback?.onFilterError(
+private fun ResponseCallback<Any?>?.onFilterError(
     url: String,
     it: ResponseError?
 ) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Passes the result through unchanged; the callback here is never null.
  */
-internal class OnResponseNotifier(private val callback: ResponseCallback, private val result: Any?) : suspend (CoroutineScope) -> Unit {
+internal class OnResponseNotifier(private val callback: ResponseCallback<Any?>, private val result: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         callback.onResponse(result)
     }

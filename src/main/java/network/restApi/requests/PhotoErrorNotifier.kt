@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * The error may be null when the body was empty.
  */
-suspend fun photoErrorNotifier(responseCallback: ResponseCallback?, url: String, responseError: ResponseError?) {
+suspend fun photoErrorNotifier(responseCallback: ResponseCallback<Any?>?, url: String, responseError: ResponseError?) {
     responseCallback?.onError(url, responseError)
 }

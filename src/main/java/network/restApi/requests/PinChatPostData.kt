@@ -40,7 +40,7 @@ suspend fun ResponseCallback.pinChatPostData(
         CoroutineScope(Dispatchers.Main).launch {
             this@pinChatPostData.onFailure(
                 url = url,
-                exception = ex,
+                t = ex,
                 failedResponse = response
             )
         }
@@ -129,8 +129,8 @@ suspend fun ResponseCallback.pinChatPostData(
                 }
                 CoroutineScope(Dispatchers.Main).launch {
                     this@pinChatPostData.onError(
-                        url = url,
-                        error = errorBody
+                        url,
+                        errorBody
                     )
                 }
                 return
@@ -139,19 +139,19 @@ suspend fun ResponseCallback.pinChatPostData(
                  * Error body without any properties
                  */
                 val errors = ResponseError(
-                    statusCode = status,
+                    code = status,
                     serverErrors = listOf(
                         ServerError(
                             status,
-                            message = "",
+                            description = "",
                             baseCode = status
                         )
                     )
                 )
                 CoroutineScope(Dispatchers.Main).launch {
                     this@pinChatPostData.onError(
-                        url = url,
-                        error = errors
+                        url,
+                        errors
                     )
                 }
                 return

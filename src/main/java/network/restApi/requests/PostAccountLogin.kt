@@ -25,7 +25,7 @@ suspend inline fun postAccountLogin(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     try {
         // The refreshed token replaces the caller's only when the caller supplied one, so an empty
@@ -92,9 +92,9 @@ suspend inline fun postAccountLogin(
             // without parsing.
             if (response.status.value == 200) {
                 client.logger.logResponse(
-                    response = response,
-                    responseBody = responseBody,
-                    logLevel = LogLevel.INFO
+                    response,
+                    responseBody,
+                    LogLevel.INFO
                 )
 
                 @Suppress("UNCHECKED_CAST")
@@ -108,9 +108,9 @@ suspend inline fun postAccountLogin(
                 }
             } else if (response.status.value in 200..299) {
                 client.logger.logResponse(
-                    response = response,
-                    responseBody = responseBody,
-                    logLevel = LogLevel.INFO
+                    response,
+                    responseBody,
+                    LogLevel.INFO
                 )
 
                 CoroutineScope(Dispatchers.Main).launch {
@@ -118,9 +118,9 @@ suspend inline fun postAccountLogin(
                 }
             } else {
                 client.logger.logResponse(
-                    response = response,
-                    responseBody = responseBody,
-                    logLevel = LogLevel.ERROR
+                    response,
+                    responseBody,
+                    LogLevel.ERROR
                 )
 
                 try {
@@ -140,11 +140,11 @@ suspend inline fun postAccountLogin(
                     // Create a custom ServerError and ResponseError
                     val customError = ServerError(
                         code = response.status.value,
-                        message = "",
+                        description = "",
                         baseCode = response.status.value
                     )
                     val customResponseError = ResponseError(
-                        baseCode = response.status.value,
+                        code = response.status.value,
                         serverErrors = listOf(customError)
                     )
                     CoroutineScope(Dispatchers.Main).launch {
@@ -160,15 +160,15 @@ suspend inline fun postAccountLogin(
             // Any exception while handling a response that did arrive is reported with that
             // response attached.
             client.logger.logResponse(
-                response = response,
-                responseBody = responseBody,
-                logLevel = LogLevel.ERROR
+                response,
+                responseBody,
+                LogLevel.ERROR
             )
             CoroutineScope(Dispatchers.Main).launch {
                 responseCallback?.onFailure(
-                    error = e,
-                    baseUrl = url,
-                    httpResponse = response
+                    t = e,
+                    url = url,
+                    response = response
                 )
             }
         }
@@ -184,9 +184,9 @@ suspend inline fun postAccountLogin(
         // This callback is invoked directly on the current dispatcher, unlike the others, which
         // run on the main dispatcher.
         responseCallback?.onFailure(
-            error = e,
-            baseUrl = url,
-            httpResponse = null
+            t = e,
+            url = url,
+            response = null
         )
     }
 }

@@ -22,7 +22,7 @@ inline suspend fun KtorClient.postAccountsViewMode(
     type: RequestType,
     url: String,
     body: Any? = null,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     try {
 
@@ -118,7 +118,7 @@ inline suspend fun KtorClient.postAccountsViewMode(
         } catch (exception: Exception) {
             logger.d(response, textResponse, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
-                responseCallback?.onFailure(url = url, throwable = exception, responseCode = response.status.value)
+                responseCallback?.onFailure(url = url, t = exception, response = response.status.value)
             }
         }
 
@@ -126,6 +126,6 @@ inline suspend fun KtorClient.postAccountsViewMode(
         logger.log(LogLevel.ERROR, type.name, url)
         // Unlike the other paths, this callback runs directly on the calling coroutine, not on
         // Main.
-        responseCallback?.onFailure(url = url, throwable = exception, responseCode = null)
+        responseCallback?.onFailure(url = url, t = exception, response = null)
     }
 }

@@ -16,7 +16,7 @@ import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
 
-suspend fun KtorClient.postData(token: String, type: RequestType, url: String, body: Any? = null, callback: ResponseCallback? = null) {
+suspend fun KtorClient.postData(token: String, type: RequestType, url: String, body: Any? = null, callback: ResponseCallback<Any?>? = null) {
     try {
         // A stored refreshed token replaces the caller's token only when the caller sent a token
         // at all; an empty token stays empty so unauthenticated calls never gain a header.
@@ -91,7 +91,7 @@ suspend fun KtorClient.postData(token: String, type: RequestType, url: String, b
                     } catch (e: Exception) {
                         val serverError = ServerError(
                             code = statusCode,
-                            message = "",
+                            description = "",
                             baseCode = statusCode
                         )
                         val responseError = ResponseError(

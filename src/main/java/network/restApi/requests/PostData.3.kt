@@ -30,7 +30,7 @@ suspend fun postData(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback
+    callback: ResponseCallback<Any?>
 ) {
 
     // A refreshed token replaces the caller's token only when the caller passed one, so requests
@@ -113,7 +113,7 @@ suspend fun postData(
         // Only a 200 body is decoded as AccountSingle; an empty body or the literal "null" yields
         // a null result rather than a decode error.
         if (statusCode == HttpStatusCode.OK.value) {
-            client.logger.d(response = response, responseBody, LogLevel.INFO)
+            client.logger.d(response, responseBody, LogLevel.INFO)
             val result = if (responseBody.isNotEmpty() && responseBody != "null") {
                 JsonHelper.json.decodeFromString<AccountSingle>(responseBody)
             } else null
@@ -124,14 +124,14 @@ suspend fun postData(
             }
         } else if (statusCode in 200..299) {
             client.logger.d(
-                response = response,
+                response,
                 responseBody,
                 LogLevel.INFO
             )
             CoroutineScope(Dispatchers.Main).launch { callback.onResponse(null) }
         } else {
             client.logger.d(
-                response = response,
+                response,
                 responseBody,
                 LogLevel.ERROR
             )
@@ -166,7 +166,7 @@ suspend fun postData(
         // the caller can inspect it.
         try {
             client.logger.d(
-                response = response,
+                response,
                 responseBody,
                 LogLevel.ERROR
             )

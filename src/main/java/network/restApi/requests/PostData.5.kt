@@ -33,7 +33,7 @@ suspend fun postData(
     type: RequestType,
     endpointUrl: String,
     postModel: Any?,
-    requestCallback: ResponseCallback?
+    requestCallback: ResponseCallback<Any?>?
 ) {
     // Get token
     val tokenToUse =
@@ -95,7 +95,7 @@ suspend fun postData(
         ktorClient.logger.logRequest(LogLevel.ERROR, type.name, endpointUrl)
         // This callback runs on the calling coroutine's dispatcher, unlike the later ones, which
         // are posted to Main.
-        requestCallback?.onFailure(url = endpointUrl, errorMessage = e, data = null)
+        requestCallback?.onFailure(url = endpointUrl, t = e, response = null)
         return
     }
 
@@ -108,13 +108,13 @@ suspend fun postData(
     } catch (e: Exception) {
         // Log
         ktorClient.logger.logResponse(
-            response = response,
-            content = content,
-            level = LogLevel.ERROR
+            response,
+            content,
+            LogLevel.ERROR
         )
         // Notify error
         CoroutineScope(Dispatchers.Main).launch {
-            requestCallback?.onFailure(url = endpointUrl, errorMessage = e, data = response)
+            requestCallback?.onFailure(url = endpointUrl, t = e, response = response)
         }
         return
     }
@@ -125,9 +125,9 @@ suspend fun postData(
         if (responseCode == HttpURLConnection.HTTP_OK) {
             // Log
             ktorClient.logger.logResponse(
-                response = response,
-                content = content,
-                level = LogLevel.INFO
+                response,
+                content,
+                LogLevel.INFO
             )
 
             // Convert JSON to model object
@@ -149,9 +149,9 @@ suspend fun postData(
         } else if (responseCode in 200..<300) {
             // Log
             ktorClient.logger.logResponse(
-                response = response,
-                content = content,
-                level = LogLevel.INFO
+                response,
+                content,
+                LogLevel.INFO
             )
             // Notify ok
             CoroutineScope(Dispatchers.Main).launch {
@@ -165,9 +165,9 @@ suspend fun postData(
         } else {
             // Log
             ktorClient.logger.logResponse(
-                response = response,
-                content = content,
-                level = LogLevel.ERROR
+                response,
+                content,
+                LogLevel.ERROR
             )
 
             try {
@@ -199,8 +199,8 @@ suspend fun postData(
                 // Notify error
                 CoroutineScope(Dispatchers.Main).launch {
                     requestCallback?.onError(
-                        url = endpointUrl,
-                        data = errorToReport
+                        endpointUrl,
+                        errorToReport
                     )
                 }
                 return
@@ -209,13 +209,13 @@ suspend fun postData(
     } catch (e: Exception) {
         // When exception occurs
         ktorClient.logger.logResponse(
-            response = response,
-            content = content,
-            level = LogLevel.ERROR
+            response,
+            content,
+            LogLevel.ERROR
         )
         // Notify error
         CoroutineScope(Dispatchers.Main).launch {
-            requestCallback?.onFailure(url = endpointUrl, errorMessage = e, data = response)
+            requestCallback?.onFailure(url = endpointUrl, t = e, response = response)
         }
         return
     }

@@ -27,7 +27,7 @@ suspend fun postData(
     , type: RequestType
     , url: String
     , body: Any?
-    , callback: ResponseCallback?) {
+    , callback: ResponseCallback<Any?>?) {
 
     // The refreshed token is used only when both it and the passed token are non-empty; otherwise
     // the passed token is sent unchanged.

@@ -95,8 +95,8 @@ suspend inline fun postDataChangeAccountNotification(
                 } catch (e: Exception) {
                     // An error body that fails to decode is replaced by a single error carrying
                     // the status code and an empty message.
-                    val error = ServerError(code = statusCode, message = "", baseCode = statusCode)
-                    val serverError = ResponseError(baseCode = statusCode, serverErrors = listOf(error))
+                    val error = ServerError(code = statusCode, description = "", baseCode = statusCode)
+                    val serverError = ResponseError(code = statusCode, serverErrors = listOf(error))
                     CoroutineScope(Dispatchers.Main).launch {
                         responseCallback?.onError(url, serverError)
                     }

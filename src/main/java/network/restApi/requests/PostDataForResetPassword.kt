@@ -28,7 +28,7 @@ internal suspend inline fun <reified T> ktorPostDataForResetPassword(
 	type: RequestType,
 	url: String,
 	requestBody: Any?,
-	responseCallback: ResponseCallback?
+	responseCallback: ResponseCallback<Any?>?
 ): Unit {
     try {
         // A refreshed token is sent as a Bearer token, but only when the caller gave a token
@@ -51,7 +51,7 @@ internal suspend inline fun <reified T> ktorPostDataForResetPassword(
             val status = response.status.value
             when {
                 status == 200 -> {
-                    httpClient.logger.logResponse(request = response, data = body, logLevel = LogLevel.INFO)
+                    httpClient.logger.logResponse(response, body, LogLevel.INFO)
 
                     // A body that is empty or the literal text "null" yields a null model instead
                     // of a decode error.
@@ -69,13 +69,13 @@ internal suspend inline fun <reified T> ktorPostDataForResetPassword(
                 }
                 // Other 2xx codes such as 204 skip decoding and report a null result.
                 status in 200..299 -> {
-                    httpClient.logger.logResponse(request = response, data = body, logLevel = LogLevel.INFO)
+                    httpClient.logger.logResponse(response, body, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
                         notifyEmpty(responseCallback)
                     }
                 }
                 else -> {
-                    httpClient.logger.logResponse(request = response, data = body, logLevel = LogLevel.ERROR)
+                    httpClient.logger.logResponse(response, body, LogLevel.ERROR)
                     try {
                         val responseModel =
                             if (body.isNotEmpty() && body != "null") JsonHelper.json.decodeFromString<ResponseError>(
@@ -117,7 +117,7 @@ internal suspend inline fun <reified T> ktorPostDataForResetPassword(
         } catch (e: Exception) {
             // Reached when decoding a 200 body into T fails; the response is passed along for
             // inspection.
-            httpClient.logger.logResponse(request = response, data = body, logLevel = LogLevel.ERROR)
+            httpClient.logger.logResponse(response, body, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
                 responseCallback?.onFailure(url, e, response)
             }

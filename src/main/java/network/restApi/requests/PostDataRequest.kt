@@ -28,7 +28,7 @@ suspend fun postDataRequest(
     client: KtorClient,
     requestType: RequestType,
     url: String, body: Any,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     var property = token
     try {
@@ -121,7 +121,7 @@ suspend fun postDataRequest(
                         }
 
                         CoroutineScope(Dispatchers.Main).launch {
-                            callback?.onError(url = url, error = serverError)
+                            callback?.onError(url, serverError)
                         }
 
 
@@ -134,12 +134,12 @@ suspend fun postDataRequest(
                         )
                         //create responseError
                         val responseError2 = ResponseError(
-                            httpCode = response.status.value,
+                            code = response.status.value,
                             serverErrors = listOf(responseError)
                         )
 
                         CoroutineScope(Dispatchers.Main).launch {
-                            callback?.onError(url = url, error = responseError2)
+                            callback?.onError(url, responseError2)
                         }
                     }
 

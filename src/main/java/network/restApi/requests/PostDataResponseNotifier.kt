@@ -1,7 +1,7 @@
 package network.restApi.requests
 
 internal class PostDataResponseNotifier(
-    private val callback: ResponseCallback,
+    private val callback: ResponseCallback<Any?>,
     private val result: Any?
 ) {
     /**

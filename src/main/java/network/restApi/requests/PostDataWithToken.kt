@@ -27,7 +27,7 @@ suspend fun KtorClient.postData(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     // Any exception from building, sending or reading the body lands in the outer catch, where no
     // status code is known.
@@ -164,7 +164,7 @@ suspend fun KtorClient.postData(
                             baseCode = responseCode,
                         )
                         val responseError = ResponseError(
-                            baseCode = responseCode,
+                            code = responseCode,
                             serverErrors = listOf(serverError)
                         )
                         CoroutineScope(Dispatchers.Main).launch {
@@ -182,23 +182,23 @@ suspend fun KtorClient.postData(
             CoroutineScope(Dispatchers.Main).launch {
                 responseCallback?.onFailure(
                     url = url,
-                    throwable = e,
-                    statusCode = response.status.value,
+                    t = e,
+                    response = response.status.value,
                 )
             }
         }
     } catch (e: Exception) {
         logger.log(
-            level = LogLevel.ERROR,
-            method = type.name,
-            url = url,
+            LogLevel.ERROR,
+            type.name,
+            url,
         )
         // Unlike the other paths, this failure callback runs on the current coroutine instead of
         // being moved to Dispatchers.Main.
         responseCallback?.onFailure(
             url = url,
-            throwable = e,
-            statusCode = null,
+            t = e,
+            response = null,
         )
     }
 }

@@ -29,7 +29,7 @@ internal suspend fun postStripeClientSecret(
     requestType: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback?,
+    responseCallback: ResponseCallback<Any?>?,
 ) {
     // Any exception from building, sending or reading the request lands in the outer catch, which
     // calls onFailure directly on the current dispatcher with no response.

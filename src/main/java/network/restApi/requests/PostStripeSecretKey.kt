@@ -34,7 +34,7 @@ suspend fun postStripeSecretKey(
     requestType: RequestType,
     url: String,
     parameters: Any?,
-    callback:  ResponseCallback
+    callback:  ResponseCallback<Any?>
 ) {
     try {
 

@@ -26,7 +26,7 @@ suspend fun pushBeamsGetTokenRequest(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
         var authToken = token
@@ -115,8 +115,8 @@ suspend fun pushBeamsGetTokenRequest(
                     } catch (e: Exception) {
                         val serverError = ServerError(
                             code = response.status.value,
-                            type = "",
-                            errorCode = response.status.value
+                            description = "",
+                            baseCode = response.status.value
                         )
                         val error = ResponseError(
                             code = response.status.value,

@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * Reports an error with a non-null ResponseError; a null callback makes this a no-op.
  */
 class QuestionsErrorNotifier(
-    private val responseCallback: ResponseCallback?,
+    private val responseCallback: ResponseCallback<Any?>?,
     private val url: String,
     private val responseError: ResponseError
 ) {

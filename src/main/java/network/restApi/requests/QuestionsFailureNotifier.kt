@@ -6,7 +6,7 @@ import io.ktor.client.statement.HttpResponse
  * Passes the exception and the received response to onFailure; a null callback does nothing.
  */
 class QuestionsFailureNotifier(
-    private val responseCallback: ResponseCallback?,
+    private val responseCallback: ResponseCallback<Any?>?,
     private val url: String,
     private val exception: Exception,
     private val response: HttpResponse

@@ -103,7 +103,7 @@ suspend fun refreshTokenRequest(
                     CoroutineScope(Dispatchers.Main).launch {
                         responseCallback?.onError(url, ResponseError(code,
                             serverErrors = listOf(
-                                ServerError(code, "", code = code)
+                                ServerError(code, "", baseCode = code)
                             )))
                     }
                     return

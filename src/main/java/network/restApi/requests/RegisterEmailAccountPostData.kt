@@ -30,7 +30,7 @@ import network.RequestType
  * Dispatchers.Main except the outer failure path, which runs on the caller's coroutine.
  */
 suspend fun registerEmailAccountPostData(token: String, client: KtorClient, type: RequestType, url: String, body: Any,
-                          responseCallback: ResponseCallback) {
+                          responseCallback: ResponseCallback<Any?>) {
     try {
         var registerEmailAccountToken = token
         // An empty token stays empty, so unauthenticated calls never gain a header from
@@ -89,7 +89,7 @@ suspend fun registerEmailAccountPostData(token: String, client: KtorClient, type
         try {
             when (val responseCode = callResponse.status.value) {
                 200 -> {
-                    client.logger.log(callResponse, stringResponse, LogLevel.INFO)
+                    client.logger.logResponse(callResponse, stringResponse, LogLevel.INFO)
                     // An empty body or the literal "null" yields a null AccountData rather than a
                     // decode error.
                     val obj: AccountData? = if (stringResponse.isNotEmpty() && stringResponse != "null") {
@@ -104,7 +104,7 @@ suspend fun registerEmailAccountPostData(token: String, client: KtorClient, type
                     }
                 }
                 in 200..299 -> {
-                    client.logger.log(callResponse, stringResponse, LogLevel.INFO)
+                    client.logger.logResponse(callResponse, stringResponse, LogLevel.INFO)
 
                     // Возврат результата в коллбек
                     CoroutineScope(Dispatchers.Main).launch {
@@ -112,7 +112,7 @@ suspend fun registerEmailAccountPostData(token: String, client: KtorClient, type
                     }
                 }
                 else -> {
-                    client.logger.log(callResponse, stringResponse, LogLevel.ERROR)
+                    client.logger.logResponse(callResponse, stringResponse, LogLevel.ERROR)
 
                     // If the error body is not valid ResponseError JSON, a fallback error carrying
                     // the HTTP status is sent instead.
@@ -134,8 +134,8 @@ suspend fun registerEmailAccountPostData(token: String, client: KtorClient, type
                     }
                     catch (e: Exception) {
                         // The message is empty because the body could not be parsed.
-                        val error = ResponseError(errorCode = responseCode,
-                            serverErrors = mutableListOf(ServerError(code = responseCode, message = "", baseCode = responseCode)))
+                        val error = ResponseError(code = responseCode,
+                            serverErrors = mutableListOf(ServerError(code = responseCode, description = "", baseCode = responseCode)))
 
                         // Возврат результата в коллбек
                         CoroutineScope(Dispatchers.Main).launch {
@@ -148,7 +148,7 @@ suspend fun registerEmailAccountPostData(token: String, client: KtorClient, type
         catch (e: Exception) {
             // Reached when success-body decoding fails; the response is passed along for
             // inspection.
-            client.logger.log(callResponse, stringResponse, LogLevel.ERROR)
+            client.logger.logResponse(callResponse, stringResponse, LogLevel.ERROR)
 
             // Возврат результата в коллбек
             CoroutineScope(Dispatchers.Main).launch {

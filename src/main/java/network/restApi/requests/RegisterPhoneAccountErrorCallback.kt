@@ -2,7 +2,7 @@ package network.restApi.requests
 
 import kotpref.models.ResponseError
 
-class RegisterPhoneAccountErrorCallback(private val callback: ResponseCallback?,
+class RegisterPhoneAccountErrorCallback(private val callback: ResponseCallback<Any?>?,
                                         private val url: String,
                                         private val error: ResponseError) {
     /**

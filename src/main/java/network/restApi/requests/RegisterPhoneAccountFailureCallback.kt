@@ -2,7 +2,7 @@ package network.restApi.requests
 
 import io.ktor.client.statement.HttpResponse
 
-class RegisterPhoneAccountFailureCallback(private val callback: ResponseCallback?,
+class RegisterPhoneAccountFailureCallback(private val callback: ResponseCallback<Any?>?,
                                           private val url: String,
                                           private val ex: Exception,
                                           private val response: HttpResponse?) {

@@ -36,7 +36,7 @@ internal suspend inline fun <reified REQUEST : Any> registerPhoneAccountPostData
     type: RequestType,
     url: String,
     postData: REQUEST?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
         val authToken = KtorClient.refreshedToken
@@ -132,9 +132,9 @@ internal suspend inline fun <reified REQUEST : Any> registerPhoneAccountPostData
             // gives a null result instead of a parse error.
             if (code == 200) {
                 client.logger.d(
-                    response = response,
-                    raw = raw,
-                    status = LogLevel.INFO
+                    response,
+                    raw,
+                    LogLevel.INFO
                 )
 
                 val data = if (raw.isNotEmpty() && raw != "null") {
@@ -157,9 +157,9 @@ internal suspend inline fun <reified REQUEST : Any> registerPhoneAccountPostData
             // parsed.
             if (code in 200..299) {
                 client.logger.d(
-                    response = response,
-                    raw = raw,
-                    status = LogLevel.INFO
+                    response,
+                    raw,
+                    LogLevel.INFO
                 )
                 CoroutineScope(Dispatchers.Main).launch {
                     callback?.onResponse(null)
@@ -168,9 +168,9 @@ internal suspend inline fun <reified REQUEST : Any> registerPhoneAccountPostData
             }
 
             client.logger.d(
-                response = response,
-                raw = raw,
-                status = LogLevel.ERROR
+                response,
+                raw,
+                LogLevel.ERROR
             )
 
             try {
@@ -188,19 +188,19 @@ internal suspend inline fun <reified REQUEST : Any> registerPhoneAccountPostData
                 }
 
                 CoroutineScope(Dispatchers.Main).launch {
-                    callback?.onError(url = url, responseError = data)
+                    callback?.onError(url, data)
                 }
             } catch (e: Exception) {
                 val errors = ServerError(
                     code = code,
-                    message = "",
+                    description = "",
                     baseCode = code
                 )
                 CoroutineScope(Dispatchers.Main).launch {
                     callback?.onError(
-                        url = url,
-                        responseError = ResponseError(
-                            baseCode = code,
+                        url,
+                        ResponseError(
+                            code = code,
                             serverErrors = listOf(errors)
                         )
                     )
@@ -208,31 +208,31 @@ internal suspend inline fun <reified REQUEST : Any> registerPhoneAccountPostData
             }
         } catch (e: Exception) {
             client.logger.d(
-                response = response,
-                raw = raw,
-                status = LogLevel.ERROR
+                response,
+                raw,
+                LogLevel.ERROR
             )
             CoroutineScope(Dispatchers.Main).launch {
                 callback?.onFailure(
                     url = url,
-                    e = e,
-                    data = response
+                    t = e,
+                    response = response
                 )
             }
             return
         }
     } catch (e: Exception) {
         client.logger.log(
-            status = LogLevel.ERROR,
-            logMessage = type.name,
-            url = url
+            LogLevel.ERROR,
+            type.name,
+            url
         )
         // Unlike the paths above, this callback runs directly on the caller's dispatcher, not on
         // Main.
         callback?.onFailure(
             url = url,
-            e = e,
-            data = null
+            t = e,
+            response = null
         )
 
         return

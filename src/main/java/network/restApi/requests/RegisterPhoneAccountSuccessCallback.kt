@@ -1,6 +1,6 @@
 package network.restApi.requests
 
-class RegisterPhoneAccountSuccessCallback(private val callback: ResponseCallback,
+class RegisterPhoneAccountSuccessCallback(private val callback: ResponseCallback<Any?>,
                                           private val result: Any?) {
     /**
      * The result is passed through unchanged, including null.

@@ -62,7 +62,7 @@ internal suspend fun sendRequest(
 	type: RequestType,
 	url: String,
 	body: Any?,
-	responseCallback: ResponseCallback?
+	responseCallback: ResponseCallback<Any?>?
 ) {
 	// Send failures are collected here and reported after the outer try, so the failure callback
 	// runs on the caller's coroutine, not on Dispatchers.Main.
@@ -207,14 +207,14 @@ internal suspend fun sendRequest(
 						// If we cannot parse the error response, create a generic ServerError
 						// with the HTTP status code and invoke the error callback.
 						val serverError = ServerError(
-							errorCode = response.status.value,
-							errorRemoteKey = "",
+							code = response.status.value,
+							description = "",
 							baseCode = response.status.value
 						)
 						// The fallback carries the status code twice, e.g. a 500 gives errorCode
 						// 500 and baseCode 500, with an empty remote key.
 						val errorBody = ResponseError(
-							baseCode = response.status.value,
+							code = response.status.value,
 							serverErrors = mutableListOf(serverError)
 						)
 						CoroutineScope(Dispatchers.Main).launch {

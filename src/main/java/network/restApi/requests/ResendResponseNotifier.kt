@@ -4,12 +4,12 @@ package network.restApi.requests
  * Delivers a stored result to the callback through onResponse.
  */
 class ResendResponseNotifier(
-    private val callback: ResponseCallback,
+    private val callback: ResponseCallback<Any?>,
     private val result: Any?
 ) {
 
     fun invoke() {
-        callback.onResponse(data = result)
+        callback.onResponse(result)
     }
 
 }

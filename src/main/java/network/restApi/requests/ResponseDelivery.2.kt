@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Single place where a decoded result reaches the callback.
  */
-fun deliverResponse(callback: ResponseCallback, result: Any?) {
+fun deliverResponse(callback: ResponseCallback<Any?>, result: Any?) {
     callback.onResponse(result)
 }

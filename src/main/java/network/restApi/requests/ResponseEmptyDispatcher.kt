@@ -3,7 +3,7 @@ package network.restApi.requests
 /**
  * A null callback makes dispatch a no-op; onResponse receives null.
  */
-class ResponseEmptyDispatcher(private val callback: ResponseCallback?) {
+class ResponseEmptyDispatcher(private val callback: ResponseCallback<Any?>?) {
     fun dispatch() {
         callback?.onResponse(null)
     }

@@ -10,7 +10,7 @@ import kotpref.models.ResponseError
  * @param responseError The structured error response object
  */
 internal class ResponseErrorCallbackNotifier(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val responseError: ResponseError
 ) {

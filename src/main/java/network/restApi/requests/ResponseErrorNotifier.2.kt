@@ -7,7 +7,7 @@ import kotpref.models.ResponseError
  * unchanged.
  */
 class ResponseErrorNotifier(
-	private val callback: ResponseCallback?,
+	private val callback: ResponseCallback<Any?>?,
 	private val url: String,
 	private val responseError: ResponseError
 ) {

@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * Reports a ResponseError for the given URL through onError, only if a callback exists.
  */
 class ResponseErrorNotifier(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val responseError: ResponseError,
 ) {

@@ -3,7 +3,7 @@ package network.restApi.requests
 import kotpref.models.ResponseError
 
 internal class ResponseErrorNotifier(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val responseError: ResponseError
 ) {

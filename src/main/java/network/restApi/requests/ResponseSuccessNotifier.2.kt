@@ -3,7 +3,7 @@ package network.restApi.requests
 /**
  * Passes a non-null result to a required callback on success.
  */
-class ResponseSuccessNotifier(private val callback: ResponseCallback, private val result: Any) {
+class ResponseSuccessNotifier(private val callback: ResponseCallback<Any?>, private val result: Any) {
 
     fun deliver() {
         callback.onResponse(result)

@@ -4,7 +4,7 @@ package network.restApi.requests
  * Callback is non-null here, so run always delivers the result, even when it is null.
  */
 class ResponseSuccessNotifier(
-	private val callback: ResponseCallback,
+	private val callback: ResponseCallback<Any?>,
 	private val result: Any?
 ) {
 	fun run() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Reports success without a payload on Main; a null callback does nothing.
  */
-fun sendEmpty(callback: ResponseCallback?) {
+fun sendEmpty(callback: ResponseCallback<Any?>?) {
     CoroutineScope(Dispatchers.Main).launch {
         callback?.onResponse(null)
     }

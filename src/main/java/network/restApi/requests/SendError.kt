@@ -9,7 +9,7 @@ import kotpref.models.ResponseError
 /**
  * Delivers the error on Main; errors may be null when the body was empty.
  */
-fun sendError(callback:ResponseCallback?, url:String, errors: ResponseError?){
+fun sendError(callback:ResponseCallback<Any?>?, url:String, errors: ResponseError?){
     CoroutineScope(Dispatchers.Main).launch {
         callback?.onError(url,errors)
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Delivers the exception on Main; response is null when no response was received.
  */
-fun sendFailure(callback: ResponseCallback?, url: String, e: Exception, response: HttpResponse?) {
+fun sendFailure(callback: ResponseCallback<Any?>?, url: String, e: Exception, response: HttpResponse?) {
     CoroutineScope(Dispatchers.Main).launch {
         callback?.onFailure(url, e, response)
     }

@@ -32,7 +32,7 @@ internal suspend fun sendMultipartUpload(
     client: KtorClient,
     url: String,
     formData: List<PartData>,
-    responseCallback: ResponseCallback?,
+    responseCallback: ResponseCallback<Any?>?,
     requestType: RequestType,
     token: String
 ) {
@@ -139,8 +139,8 @@ internal suspend fun sendMultipartUpload(
         // No response exists here, so the failure is reported with a null response.
         client.logger.logError(LogLevel.ERROR, requestType.name, url)
         responseCallback?.onFailure(
-            requestUrl = url,
-            ex = e,
+            url = url,
+            t = e,
             response = null
         )
     }

@@ -31,7 +31,7 @@ suspend fun getOrDeleteInfo(
     type: RequestType,
     url: String,
     body: Any? = null,
-    responseCallback: ResponseCallback? = null,
+    responseCallback: ResponseCallback<Any?>? = null,
 ) {
     try {
         // The refreshed token replaces the caller's token only when the caller sent a non-empty

@@ -25,7 +25,7 @@ internal suspend inline fun KtorClient.sendRequest(
 	requestType: RequestType,
 	url: String,
 	params: Any?,
-	responseCallback: ResponseCallback
+	responseCallback: ResponseCallback<Any?>
 ) {
 	try {
 		val bearerToken =

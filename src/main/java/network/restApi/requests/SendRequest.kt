@@ -26,7 +26,7 @@ suspend fun sendRequest(
 	type: RequestType,
 	url: String,
 	body: Any?,
-	responseCallback: ResponseCallback,
+	responseCallback: ResponseCallback<Any?>,
 ) {
 	try {
 		// A non-empty refreshed token replaces the caller's token, but only when the caller sent a

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Delivers the parsed result on the Main dispatcher through a new, unheld scope.
  */
-fun sendResponse(callback: ResponseCallback, responseObject: Any?) {
+fun sendResponse(callback: ResponseCallback<Any?>, responseObject: Any?) {
     CoroutineScope(Dispatchers.Main).launch {
         callback.onResponse(responseObject)
     }

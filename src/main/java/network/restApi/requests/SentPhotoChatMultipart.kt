@@ -30,7 +30,7 @@ import network.RequestType
 suspend fun KtorClient.sentPhotoChatMultipart(
     url: String,
     formData: MutableList<PartData>,
-    responseCallback: ResponseCallback?,
+    responseCallback: ResponseCallback<Any?>?,
     requestType: RequestType,
     token: String = ""
 ) {

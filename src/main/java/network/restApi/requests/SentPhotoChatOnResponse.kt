@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Forwards the response to the callback as is.
  */
-internal suspend fun sentPhotoChatOnResponse(callback: ResponseCallback, response: Any?) {
+internal suspend fun sentPhotoChatOnResponse(callback: ResponseCallback<Any?>, response: Any?) {
     callback.onResponse(response)
 }

@@ -3,7 +3,7 @@ package network.restApi.requests
 import kotpref.models.ResponseError
 
 internal fun stripeClientSecretError(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     apiName: String,
     responseError: ResponseError,
 ) {

@@ -3,7 +3,7 @@ package network.restApi.requests
 import io.ktor.client.statement.HttpResponse
 
 internal fun stripeClientSecretFailure(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     apiName: String,
     throwable: Exception,
     response: HttpResponse,

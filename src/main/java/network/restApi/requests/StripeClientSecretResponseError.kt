@@ -3,7 +3,7 @@ package network.restApi.requests
 import kotpref.models.ResponseError
 
 internal fun stripeClientSecretResponseError(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     apiName: String,
     responseError: ResponseError,
 ) {

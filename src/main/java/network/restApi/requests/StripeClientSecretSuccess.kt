@@ -1,7 +1,7 @@
 package network.restApi.requests
 
 internal fun stripeClientSecretSuccess(
-    callback: ResponseCallback,
+    callback: ResponseCallback<Any?>,
     result: Any,
 ) {
     // Success always invokes the callback, since it is non-null here.

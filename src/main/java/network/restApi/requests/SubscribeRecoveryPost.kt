@@ -38,7 +38,7 @@ internal suspend fun postSubscribeRecovery(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback?,
+    responseCallback: ResponseCallback<Any?>?,
 ) {
     // Any exception before or during execution lands here and goes to onFailure with a null
     // response; response-handling failures are caught inside and never reach it.
@@ -132,7 +132,7 @@ private suspend fun executeAndHandleResponseSubscribeRecoveryPost(
     statement: HttpStatement,
     client: KtorClient,
     urlString: String,
-    responseCallback: ResponseCallback?,
+    responseCallback: ResponseCallback<Any?>?,
 ) {
     // Reading the body before the status check means a body read failure propagates to the outer
     // catch as a failure without a response.
@@ -183,7 +183,7 @@ private suspend fun executeAndHandleResponseSubscribeRecoveryPost(
                 }
             } catch (e: Exception) {
                 // Тело ошибки не разобрано: создаётся ошибка только с кодом статуса
-                val serverError = ServerError(code = statusCode, message = "", baseCode = statusCode)
+                val serverError = ServerError(code = statusCode, description = "", baseCode = statusCode)
                 // When the error body cannot be parsed, the caller still gets a ResponseError
                 // whose code and baseCode equal the status.
                 val fallbackError = ResponseError(code = statusCode, serverErrors = listOf(serverError))

@@ -7,7 +7,7 @@ package network.restApi.requests
  * @param result The response result object
  */
 internal class SuccessResponseNotifier(
-    private val callback: ResponseCallback,
+    private val callback: ResponseCallback<Any?>,
     private val result: Any?
 ) {
     /**

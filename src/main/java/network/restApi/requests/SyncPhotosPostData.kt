@@ -22,7 +22,7 @@ import network.RequestType
  */
 internal suspend fun syncPhotosPostData(
     token: String,
-    client: KtorClient, type: RequestType, url: String, body: Any?, callback: ResponseCallback?,
+    client: KtorClient, type: RequestType, url: String, body: Any?, callback: ResponseCallback<Any?>?,
 ) {
     try {
         // The refreshed token replaces the passed token only when both are non-empty, so an empty

@@ -3,7 +3,7 @@ package network.restApi.requests
 import kotpref.models.AccountSyncPhotos
 
 internal suspend fun syncPhotosResponseNotifier(
-    callback: ResponseCallback,
+    callback: ResponseCallback<Any?>,
     deserializedObject: AccountSyncPhotos?
 ) {
     callback.onResponse(deserializedObject)

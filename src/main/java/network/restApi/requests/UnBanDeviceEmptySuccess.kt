@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Обрабатывает успешный HTTP ответ без результата
  */
 internal class UnBanDeviceEmptySuccess(
-    private val responseCallback: ResponseCallback?,
+    private val responseCallback: ResponseCallback<Any?>?,
 ) : suspend CoroutineScope.() -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

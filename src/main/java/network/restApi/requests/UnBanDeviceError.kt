@@ -7,7 +7,7 @@ import kotpref.models.ResponseError
  * Обрабатывает HTTP ошибку с телом ответа
  */
 internal class UnBanDeviceError(
-    private val responseCallback: ResponseCallback?,
+    private val responseCallback: ResponseCallback<Any?>?,
     private val urlString: String,
     private val errorResult: ResponseError?,
 ) : suspend CoroutineScope.() -> Unit {

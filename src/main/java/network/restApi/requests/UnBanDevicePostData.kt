@@ -29,7 +29,7 @@ suspend fun unBanDevicePostData(
     type: RequestType,
     url: String,
     body: Any,
-    responseCallback: ResponseCallback
+    responseCallback: ResponseCallback<Any?>
 ) {
     try {
         // The refreshed token only replaces a token that was given

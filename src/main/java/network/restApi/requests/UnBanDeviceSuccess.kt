@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Передаёт результат успешного HTTP ответа в callback
  */
 internal class UnBanDeviceSuccess(
-    private val responseCallback: ResponseCallback,
+    private val responseCallback: ResponseCallback<Any?>,
     private val result: Any?,
 ) : suspend CoroutineScope.() -> Unit {
 

@@ -29,7 +29,7 @@ suspend fun unfreezeMyAccountRequest(
     type: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback
+    responseCallback: ResponseCallback<Any?>
 ) {
     try {
         // A refreshed token replaces the given one only when both are present
@@ -85,9 +85,9 @@ suspend fun unfreezeMyAccountRequest(
         // the exception plus the response to the callback.
         suspend fun finishWithFailure(exception: Exception) {
             client.logger.logResponse(
-                response = response,
-                responseBody = responseBodyText,
-                level = LogLevel.ERROR
+                response,
+                responseBodyText,
+                LogLevel.ERROR
             )
 
             CoroutineScope(Dispatchers.Main).launch(
@@ -109,9 +109,9 @@ suspend fun unfreezeMyAccountRequest(
                 statusCode == 200 -> {
 
                     client.logger.logResponse(
-                        response = response,
-                        responseBody = responseBodyText,
-                        level = LogLevel.INFO
+                        response,
+                        responseBodyText,
+                        LogLevel.INFO
                     )
 
 
@@ -136,9 +136,9 @@ suspend fun unfreezeMyAccountRequest(
                 // Reached only for 201 to 299, since 200 is matched first.
                 statusCode in 200..299 -> {
                     client.logger.logResponse(
-                        response = response,
-                        responseBody = responseBodyText,
-                        level = LogLevel.INFO
+                        response,
+                        responseBodyText,
+                        LogLevel.INFO
                     )
 
 
@@ -151,9 +151,9 @@ suspend fun unfreezeMyAccountRequest(
 
                 else -> {
                     client.logger.logResponse(
-                        response = response,
-                        responseBody = responseBodyText,
-                        level = LogLevel.ERROR
+                        response,
+                        responseBodyText,
+                        LogLevel.ERROR
                     )
 
 
@@ -183,7 +183,7 @@ suspend fun unfreezeMyAccountRequest(
                         // The message is left empty because no readable error text came back.
                         val serverError = ServerError(
                             code = statusCode,
-                            message = "",
+                            description = "",
                             baseCode = statusCode
                         )
 

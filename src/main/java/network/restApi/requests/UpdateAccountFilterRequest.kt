@@ -23,7 +23,7 @@ import sh.y3_2
  */
 class UpdateAccountFilterRequest<T : Any>(
   private val token: String, private val client: KtorClient, private val type: RequestType,
-  private val url: String, private val body: T?, private val responseCallback: ResponseCallback?
+  private val url: String, private val body: T?, private val responseCallback: ResponseCallback<Any?>?
 ) {
 
   suspend operator fun invoke() {

@@ -30,7 +30,7 @@ internal suspend fun updateCompatibilityAccountRequest(
     type: RequestType,
     url: String,
     body: Any? = null,
-    responseCallback: ResponseCallback) {
+    responseCallback: ResponseCallback<Any?>) {
 
     try {
         // A refreshed token replaces the caller's token only when the caller passed a non-empty

@@ -22,7 +22,7 @@ import network.RequestType
  * dispatcher; any exception before a response is read goes to onFailure on the calling coroutine
  * instead.
  */
-suspend fun updateLocationAccountPostData(token: String, client:KtorClient, type:RequestType, url:String, postData:Any?, callback: ResponseCallback?) {
+suspend fun updateLocationAccountPostData(token: String, client:KtorClient, type:RequestType, url:String, postData:Any?, callback: ResponseCallback<Any?>?) {
 	try {
 		// The refreshed token replaces the caller's token only when both are non-empty; an empty
 		// token means no Authorization header is sent.
@@ -90,7 +90,7 @@ suspend fun updateLocationAccountPostData(token: String, client:KtorClient, type
 					val serverError = ServerError(
 						responseCode,
 						"",
-						httpStatusCode = responseCode
+						baseCode = responseCode
 					)
 					val errorClass = ResponseError(
 						responseCode,

@@ -4,7 +4,7 @@ package network.restApi.requests
  * Wraps a failure that happened after a response arrived, so the response is passed along.
  */
 internal class UpdateMyDeviceInfoFailureCallback(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val ex: java.lang.Exception,
     private val response: io.ktor.client.statement.HttpResponse

@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * A success with no body is reported as a null response.
  */
-suspend fun updateMyDeviceInfoOnNoContent(callback: ResponseCallback?) {
+suspend fun updateMyDeviceInfoOnNoContent(callback: ResponseCallback<Any?>?) {
 	callback?.onResponse(null)
 }

@@ -30,7 +30,7 @@ internal suspend fun String.updateMyDeviceInfoPostData(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     var response: HttpResponse
     var result: String? = null
@@ -69,7 +69,7 @@ internal suspend fun String.updateMyDeviceInfoPostData(
             // decode it.
             when (response.status.value) {
                 200 -> {
-                    client.logger.log(response, result, LogLevel.INFO)
+                    client.logger.logResponse(response, result, LogLevel.INFO)
 
                     val res: Any?
                     if (!result.isNullOrEmpty() && result != "null") {
@@ -85,14 +85,14 @@ internal suspend fun String.updateMyDeviceInfoPostData(
                     }
                 }
                 in 200..299 -> {
-                    client.logger.log(response, result, LogLevel.INFO)
+                    client.logger.logResponse(response, result, LogLevel.INFO)
                     // Unlike the 200 branch, this launches even when the callback is null.
                     CoroutineScope(Dispatchers.Main).launch {
                         UpdateMyDeviceInfoNoContentCallback(callback).invoke()
                     }
                 }
                 else -> {
-                    client.logger.log(response, result, LogLevel.ERROR)
+                    client.logger.logResponse(response, result, LogLevel.ERROR)
 
                     try {
                         var responseError: ResponseError? = null
@@ -144,7 +144,7 @@ internal suspend fun String.updateMyDeviceInfoPostData(
             }
         } catch (ex: java.lang.Exception) {
             // Reached when handling the response throws, such as a decode error on a 200.
-            client.logger.log(response, result, LogLevel.ERROR)
+            client.logger.logResponse(response, result, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
                 UpdateMyDeviceInfoFailureCallback(
                     callback,

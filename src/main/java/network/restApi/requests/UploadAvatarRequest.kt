@@ -30,7 +30,7 @@ suspend fun uploadAvatarRequest(
     ktorClient: KtorClient,
     url: String,
     dataFormParts: List<PartData>,
-    responseCallback: ResponseCallback?,
+    responseCallback: ResponseCallback<Any?>?,
     requestType: RequestType,
     token: String) {
         try {

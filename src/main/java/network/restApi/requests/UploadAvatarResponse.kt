@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Wraps delivery as a coroutine block so the caller chooses the scope and dispatcher.
  */
-internal fun uploadAvatarResponse(callback: ResponseCallback, result: PersonAvatarUploadResponse?): suspend CoroutineScope.() -> Unit = {
+internal fun uploadAvatarResponse(callback: ResponseCallback<Any?>, result: PersonAvatarUploadResponse?): suspend CoroutineScope.() -> Unit = {
     callback.onResponse(result)
 }

@@ -3,8 +3,8 @@ package network.restApi.requests
 /**
  * A null callback makes this a no-op that returns Unit.
  */
-suspend fun verificationPosesEmpty(callback: ResponseCallback?) {
+suspend fun verificationPosesEmpty(callback: ResponseCallback<Any?>?) {
     return callback?.onResponse(
-        body = null
+        null
     ) ?: Unit
 }

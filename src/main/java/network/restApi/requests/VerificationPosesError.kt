@@ -5,9 +5,9 @@ import kotpref.models.ResponseError
 /**
  * Passes url and error unchanged to onError; a null callback makes this a no-op.
  */
-suspend fun verificationPosesError(callback: ResponseCallback?, url: String, error: ResponseError?) {
+suspend fun verificationPosesError(callback: ResponseCallback<Any?>?, url: String, error: ResponseError?) {
     return callback?.onError(
-        url = url,
-        error = error
+        url,
+        error
     ) ?: Unit
 }

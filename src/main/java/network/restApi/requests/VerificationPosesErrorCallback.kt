@@ -8,7 +8,7 @@ import kotpref.models.ResponseError
  * no-op.
  */
 class VerificationPosesErrorCallback(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val responseError: ResponseError
 ) {

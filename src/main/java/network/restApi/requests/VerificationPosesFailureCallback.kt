@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Forwards a failure to the callback; response is null when no HTTP response was received.
  */
 class VerificationPosesFailureCallback(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val ex: Exception,
     private val response: HttpResponse?

@@ -26,7 +26,7 @@ class VerificationPosesRequest(
     private val type: RequestType,
     private val url: String,
     private val body: Any?,
-    private val responseCallback: ResponseCallback?
+    private val responseCallback: ResponseCallback<Any?>?
 ) {
     suspend operator fun invoke() {
         try {
@@ -105,11 +105,11 @@ class VerificationPosesRequest(
                         } catch (e: Exception) {
                             val serverError = ServerError(
                                 baseCode = code,
-                                errorMessage = "",
+                                description = "",
                                 code = code
                             )
                             val launchError = ResponseError(
-                                responseCode = code,
+                                code = code,
                                 serverErrors = listOf(serverError)
                             )
                             CoroutineScope(Dispatchers.Main).launch {

@@ -3,8 +3,8 @@ package network.restApi.requests
 /**
  * Passes body unchanged to onResponse, with no decoding or thread switch.
  */
-suspend fun verificationPosesSuccess(callback: ResponseCallback, body: Any?) {
+suspend fun verificationPosesSuccess(callback: ResponseCallback<Any?>, body: Any?) {
     return callback.onResponse(
-        body = body
+        body
     )
 }

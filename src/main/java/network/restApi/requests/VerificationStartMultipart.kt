@@ -24,7 +24,7 @@ import network.RequestType
 suspend fun KtorClient.verificationStartMultipart(
     url: String,
     formData: List<PartData>,
-    responseCallback: ResponseCallback?,
+    responseCallback: ResponseCallback<Any?>?,
     requestType: RequestType,
     token: String
 ) {

@@ -23,7 +23,7 @@ suspend fun postVerifyAccountEmailByPin(
     requestType: RequestType,
     endPoint: String,
     body: Any?,
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     try {
         // The refreshed token is sent only when the caller passed a non-empty token; it gets a
@@ -92,7 +92,7 @@ suspend fun postVerifyAccountEmailByPin(
             val statusCode = response.status.value
             // Only 200 carries an account body; other 2xx codes go to onResponse(null).
             if (statusCode == 200) {
-                client.logger.log(response, responseText, LogLevel.INFO)
+                client.logger.logResponse(response, responseText, LogLevel.INFO)
                 val serializer = JsonHelper.json
                 // An empty body or the literal text "null" yields null account data instead of a
                 // decode error.
@@ -106,14 +106,14 @@ suspend fun postVerifyAccountEmailByPin(
                     }
                 }
             } else if (statusCode in 200..299) {
-                client.logger.log(response, responseText, LogLevel.INFO)
+                client.logger.logResponse(response, responseText, LogLevel.INFO)
                 callback?.run {
                     CoroutineScope(Dispatchers.Main).launch {
                         onResponse(null)
                     }
                 }
             } else {
-                client.logger.log(response, responseText, LogLevel.ERROR)
+                client.logger.logResponse(response, responseText, LogLevel.ERROR)
                 try {
                     val serializer = JsonHelper.json
                     val responseError = if (responseText.isEmpty() || responseText.equals("null")) null
@@ -143,7 +143,7 @@ suspend fun postVerifyAccountEmailByPin(
 
             }
         } catch (httpException: Exception) {
-            client.logger.log(response, responseText, LogLevel.ERROR)
+            client.logger.logResponse(response, responseText, LogLevel.ERROR)
             callback?.run {
                 CoroutineScope(Dispatchers.Main).launch {
                     onFailure(endPoint, httpException, response)

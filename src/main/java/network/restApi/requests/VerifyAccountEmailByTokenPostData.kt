@@ -28,7 +28,7 @@ class VerifyAccountEmailByTokenPostData(
     private val type: RequestType,
     private val url: String,
     private val body: Any?,
-    private val responseCallback: ResponseCallback?
+    private val responseCallback: ResponseCallback<Any?>?
 ) {
     suspend operator fun invoke() {
         try {
@@ -113,7 +113,7 @@ class VerifyAccountEmailByTokenPostData(
             }
         } catch (e: Exception) {
             client.logger.log(LogLevel.ERROR, type.name, url)
-            responseCallback?.onFailure(url, throwable = e, responseError = null)
+            responseCallback?.onFailure(url, t = e, response = null)
         }
     }
 }

@@ -8,7 +8,7 @@ interface VerifyEmailErrorNotifier : suspend CoroutineScope.() -> Unit {
      * Forwards the stored url and error to onError; nothing is sent when the callback is null.
      */
     class MyErrorResponseNotifier(
-        private val callback: ResponseCallback?,
+        private val callback: ResponseCallback<Any?>?,
         private val url: String,
         private val error: ResponseError
     ) : VerifyEmailErrorNotifier {

@@ -8,7 +8,7 @@ interface VerifyEmailFailureNotifier : suspend CoroutineScope.() -> Unit {
      * Hands the exception together with the HttpResponse to onFailure; a null callback drops both.
      */
     class MyExceptionNotifier(
-        private val callback: ResponseCallback?,
+        private val callback: ResponseCallback<Any?>?,
         private val url: String,
         private val ex: Exception,
         private val response: HttpResponse

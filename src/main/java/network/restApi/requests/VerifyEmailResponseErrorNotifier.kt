@@ -9,7 +9,7 @@ interface VerifyEmailResponseErrorNotifier : suspend CoroutineScope.() -> Unit {
      * callback is null.
      */
     class MyResponseErrorNotifier(
-        private val callback: ResponseCallback?,
+        private val callback: ResponseCallback<Any?>?,
         private val url: String,
         private val responseError: ResponseError
     ) : VerifyEmailResponseErrorNotifier {

@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * Forwards the error; a null responseError means the error body was empty.
  */
 private suspend fun voucherError(
-    responseCallback: ResponseCallback?,
+    responseCallback: ResponseCallback<Any?>?,
     url: String,
     responseError: ResponseError?
 ) {

@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Passes the decoded body to onResponse; the callback must not be null here.
  */
-private suspend fun voucherSuccess(responseCallback: ResponseCallback, body: Any?) {
+private suspend fun voucherSuccess(responseCallback: ResponseCallback<Any?>, body: Any?) {
     responseCallback.onResponse(body)
 }

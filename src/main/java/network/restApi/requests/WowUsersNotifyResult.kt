@@ -4,7 +4,7 @@ package network.restApi.requests
  * Passes a decoded result, possibly null, to onResponse.
  */
 class WowUsersNotifyResult(
-    private val callback: ResponseCallback,
+    private val callback: ResponseCallback<Any?>,
     private val result: Any?
 ) {
     suspend operator fun invoke() {

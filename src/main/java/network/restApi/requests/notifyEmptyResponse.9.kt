@@ -4,7 +4,7 @@ package network.restApi.requests
  * Null response handler.
  */
 internal suspend fun notifyEmptyResponse(
-    callback: ResponseCallback?
+    callback: ResponseCallback<Any?>?
 ) {
     // Does nothing when no callback is set; otherwise reports a null result.
     callback?.onResponse(null)

@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * Error handler: passes the error to [ResponseCallback.onError] when a callback is set.
  */
 internal suspend fun notifyError(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     error: ResponseError
 ) {

@@ -6,6 +6,6 @@ import kotpref.models.ResponseError
 /**
  * Returns a block that does nothing when callback is null.
  */
-fun notifyError(callback: ResponseCallback?, url: String, error: ResponseError): suspend CoroutineScope.() -> Unit = {
+fun notifyError(callback: ResponseCallback<Any?>?, url: String, error: ResponseError): suspend CoroutineScope.() -> Unit = {
     callback?.onError(url, error)
 }

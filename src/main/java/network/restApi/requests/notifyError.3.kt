@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * A null callback makes this a no-op; the url identifies the request.
  */
-fun notifyError(callback: ResponseCallback?, url: String, error: ResponseError) {
+fun notifyError(callback: ResponseCallback<Any?>?, url: String, error: ResponseError) {
     callback?.onError(url, error)
 }

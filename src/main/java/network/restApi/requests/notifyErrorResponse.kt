@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * Same dispatch as notifyError; a null callback drops the error silently.
  */
-fun notifyErrorResponse(callback: ResponseCallback?, url: String, responseError: ResponseError) {
+fun notifyErrorResponse(callback: ResponseCallback<Any?>?, url: String, responseError: ResponseError) {
     callback?.onError(url, responseError)
 }

@@ -6,7 +6,7 @@ import io.ktor.client.statement.HttpResponse
  * Failure handler with the description of an exception.
  */
 internal suspend fun notifyFailure(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     ex: Exception,
     response: HttpResponse?

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Passes the raw response along with the exception; nothing happens without a callback.
  */
 fun notifyFailure(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     ex: Exception,
     response: HttpResponse

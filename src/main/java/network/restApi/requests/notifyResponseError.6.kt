@@ -6,7 +6,7 @@ import kotpref.models.ResponseError
  * Response error handler: passes the response error to [ResponseCallback.onError] when a callback is set.
  */
 internal suspend fun notifyResponseError(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     responseError: ResponseError
 ) {

@@ -7,7 +7,7 @@ import kotpref.models.ResponseError
  * Same as notifyError; the block does nothing without a callback.
  */
 fun notifyResponseError(
-    callback: ResponseCallback?,
+    callback: ResponseCallback<Any?>?,
     url: String,
     responseError: ResponseError
 ): suspend CoroutineScope.() -> Unit = {

@@ -6,7 +6,7 @@ package network.restApi.requests
  * Passes [result] to [ResponseCallback.onResponse].
  */
 internal suspend fun notifySuccess(
-    callback: ResponseCallback,
+    callback: ResponseCallback<Any?>,
     result: Any
 ) {
     // The result is never null here; empty responses go through notifyEmptyResponse.

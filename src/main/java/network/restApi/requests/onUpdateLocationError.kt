@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * Forwards url and error to onError; a null callback drops it.
  */
-suspend fun onUpdateLocationError(callback: ResponseCallback?, url: String, error: ResponseError){
+suspend fun onUpdateLocationError(callback: ResponseCallback<Any?>?, url: String, error: ResponseError){
     callback?.onError(url, error)
 }

@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * With a null callback nothing happens; otherwise reports a null result.
  */
-suspend fun onUpdateLocationNullResponse(callback: ResponseCallback?){
+suspend fun onUpdateLocationNullResponse(callback: ResponseCallback<Any?>?){
     callback?.onResponse(null)
 }

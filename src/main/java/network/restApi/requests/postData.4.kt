@@ -24,7 +24,7 @@ internal suspend fun postData(
     method: RequestType,
     endPoint: String,
     body: Any?,
-    responseCallback: ResponseCallback?
+    responseCallback: ResponseCallback<Any?>?
 ) {
     // Callbacks from a completed exchange are launched on the Main dispatcher.
     val callBackScope = CoroutineScope(Dispatchers.Main)
