@@ -22,8 +22,8 @@ import app.core.DialogType
 import enums.Features
 import enums.SubscriptionPlan
 import app.chat.state.EventBus
-import events.ProfileRemoved
-import events.ProfileWowed
+import app.chat.state.ProfileRemoved
+import app.chat.state.ProfileWowed
 import feed.FeedCache
 import fieldmodels.ProfileField
 import fields.ProfileFieldsBuilder
@@ -48,7 +48,7 @@ import repositories.AccountRepository
 import repositories.ChatRepository
 import repositories.RepositoriesProvider
 import app.account2.DiContainer.getDi as appDi
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.compatibilityPromptButton
 import resources.compatibilityPromptText
 import resources.compatibilityPromptTitle

@@ -51,12 +51,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import assets.AppResources
 import app.core.AuthMethod
 import components.ImageLoader2Logo
-import components.PageContainerColumn
+import ui.views.PageContainerColumn
 import components.PrimaryButton
 import components.StatusBarColor
 import ui.views.TabBarConfig
-import components.loadingBox
-import components.tabBarLayout
+import ui.views.LoadingBox as loadingBox
+import ui.views.tabBarLayout
 import country.CountryCodePicker
 import country.noRippleClickable
 import dimens.maxContentWidth
@@ -66,8 +66,8 @@ import fields.outlinedFieldColors
 import kotlinx.coroutines.delay
 import app.passwordreset.DialogResetPasswordScreen
 import app.passwordreset.PasswordResetViewModel
-import resources.stringResource
-import strings.Res
+import org.jetbrains.compose.resources.stringResource
+import app.resources.ResourcePaths as Res
 import strings.forgotPassword
 import strings.noAccount
 import strings.password

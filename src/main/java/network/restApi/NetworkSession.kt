@@ -1,7 +1,7 @@
 package network.restApi
 
 import app.core.DialogType
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import kotpref.models.UserAgent
 import logging.NetworkLogger
 import network.KtorSession
@@ -42,7 +42,7 @@ interface NetworkSession {
      * The callbacks are registered per socket event. The success callback receives a message, and
      * the error callback receives a message.
      */
-    fun addChatRequestCallbacks(event: SocketEvent, success: (message: String) -> Unit, error: (message: String) -> Unit)
+    fun addChatRequestCallbacks(event: SocketEvent, success: (message: String?) -> Unit, error: (message: String?) -> Unit)
     fun clearData(jobName: String)
     fun hasInternetConnection(): Boolean
     fun resetRetrofitClient()

@@ -27,9 +27,9 @@ import app.resources.navSettingsPhotosLazy
 import app.resources.pageTitle
 import app.resources.settingsPasswordNewTitleString
 import app.resources.settingsPasswordPageTitleString
-import strings.StringResolver
+import app.resources.StringResolver
 import ui.views.TabBarConfig
-import ui.views.TabBarLayout
+import ui.views.tabBarLayout as TabBarLayout
 
 @Composable
 fun SettingsChangePasswordScreen() {

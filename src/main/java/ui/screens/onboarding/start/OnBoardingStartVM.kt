@@ -50,7 +50,7 @@ import navigation.OnboardingStep
 
 import org.kodein.di.instance
 
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.deleteAccountErrorMessage
 import resources.deleteAccountErrorTitle
 import resources.noInternetMessage
@@ -588,14 +588,14 @@ class OnBoardingStartVM(
             // first() throws on an empty list; the caller only reaches here after onNextClick
             // found a selected item, and the early returns above cover a null list.
             val selectedGender = selectedGenders.first()
-            val genderIdentity = GenderIdentity.convert(selectedGender)
+            val genderIdentity = GenderIdentity.fromIam(selectedGender)
             amplitudeManager.setIdentifyProperty("gender", genderIdentity.name)
         } else {
             Analytics.logEvent("genderLookingForCount")
 
             amplitudeManager.trackEvent(
                 AnalyticsEvent.OnboardingPartnerGenderScreenNextClicked(
-                    selectedGenders.map { GenderIdentity.convert(it) }
+                    selectedGenders.map { GenderIdentity.fromIam(it) }
                 )
             )
         }

@@ -9,21 +9,21 @@ import androidx.lifecycle.ViewModelProvider
 import app.chat.state.ChatDialogHolder
 import app.chat.state.ChatMessageHolder
 import app.chat.state.BusEvent
-import events.ClearHistoryEvent
-import events.DeleteMessageEvent
+import app.chat.state.ClearHistoryEvent
+import app.chat.state.DeleteMessageEvent
 import app.chat.state.EventBus
-import events.FailedToSendMessagesEvent
+import app.chat.state.FailedToSendMessagesEvent
 import app.chat.state.MessageIdsEvent
 import app.chat.state.MessageResultCache
 import app.chat.state.MessageResultError
 import app.chat.state.MessageResultReplyEvent
 import app.chat.state.MessageResultState
 import app.chat.state.MessageResultSuccess
-import events.RequestUserEvent
-import events.ResultEvent
+import app.chat.state.RequestUserEvent
+import app.chat.state.ResultEvent
 import app.chat.state.SocketStartEvent
-import events.UserBlockedEvent
-import events.UserStatusChangeEvent
+import app.chat.state.UserBlockedEvent
+import app.chat.state.UserStatusChangeEvent
 import app.core.StringUtilsKt.empty
 import transitions.applyEdgeToEdgeInsets
 import transitions.applySlideTransitions
@@ -33,7 +33,7 @@ import fiori.transgender.databinding.FragmentChatDialogBinding
 import fiori.transgender.ui.base.BaseFragment
 import network.restApi.requests.ChatRequests
 import org.greenrobot.eventbus.ThreadMode
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 @StabilityInferred(parameters = 0)
 class ChatDialogFragment : BaseFragment() {

@@ -14,7 +14,7 @@ import java.util.LinkedHashSet
 
 import app.account2.DiContainer as DIContainer
 
-import localization.Strings
+import app.resources.ResourcePaths.StringAccessor as Strings
 
 import repositories.AccountRepository
 import repositories.ChatRepository

@@ -4,9 +4,9 @@ import androidx.viewpager.widget.ViewPager
 import chatstart.ChatStartPagerAdapter
 import network.restApi.requests.ChatRequests
 import analytics.Analytics
-import events.AppEventBus
-import events.ChatsTabSelectedEvent
-import events.WowsTabSelectedEvent
+import app.chat.state.EventBus as AppEventBus
+import app.chat.state.ChatsTabSelectedEvent
+import app.chat.state.WowsTabSelectedEvent
 
 class ChatTabChangeListener(
     private val adapter: ChatStartPagerAdapter

@@ -12,7 +12,7 @@ import model.loadString
 import app.state.BackHandlerEvent
 import components.EventVM
 
-import events.AccountUpdatedEvent
+import app.chat.state.AccountUpdatedEvent
 import app.chat.state.EventBus
 
 import dependencies.AccountRepository
@@ -35,7 +35,7 @@ import navigation.Router
 
 import analytics.Analytics
 
-import resources.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 import org.kodein.di.instance
 

@@ -21,7 +21,7 @@ import app.chat.state.NewsResultEvent
 import app.chat.state.UiStateSlot18
 import app.core.AuthMethod
 import app.destinations.AppDestination
-import app.resources.ComposeResources
+import app.resources.ResourcePaths as ComposeResources
 import app.resources.StringResources
 import app.theme2.RemoteConfig
 import com.facebook.CallbackManager
@@ -30,10 +30,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
-import events.MessageHandler
+import org.greenrobot.eventbus.Subscribe as MessageHandler
 import fiori.transgender.ui.base.BaseFragment
 import java.util.HashMap
-import keys.AppKeys
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
