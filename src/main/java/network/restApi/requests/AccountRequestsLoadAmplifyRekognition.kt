@@ -42,7 +42,7 @@ internal class AccountRequestsLoadAmplifyRekognition(
     @OptIn(InternalAPI::class, ExperimentalStdlibApi::class)
     suspend operator fun invoke() {
         try {
-            val refreshedToken = KtorClient.getRefreshedToken() // Use the refreshed token when the request carries a token
+            val refreshedToken = KtorClient.refreshedToken // Use the refreshed token when the request carries a token
             // A refreshed token replaces the given one only when both are non-empty, and gets a
             // "Bearer " prefix; otherwise the given token is sent unchanged.
             var rsct = if (refreshedToken.isNotEmpty() && token.isNotEmpty()) "Bearer $refreshedToken" else token

@@ -54,7 +54,7 @@ internal suspend fun KtorClient.getChatByRestRequest(
                 // Only 200 carries a ChatSingle body; an empty body or the literal "null" yields a
                 // null result instead of a decode error.
                 200 -> {
-                    logger.logResponse(response, jsonBody, LogLevel.INFO)
+                    logger.logResponse(response, jsonBody.orEmpty(), LogLevel.INFO)
                     val parsedData: ChatSingle? = if (jsonBody.isNullOrEmpty() || jsonBody == "null") null else JsonHelper.json.decodeFromString(
                         ChatSingle.serializer(), jsonBody)
                     responseCallback?.let {
@@ -65,14 +65,14 @@ internal suspend fun KtorClient.getChatByRestRequest(
                 }
 
                 in 200..299 -> {
-                    logger.logResponse(response, jsonBody, LogLevel.INFO)
+                    logger.logResponse(response, jsonBody.orEmpty(), LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
                         responseCallback?.onResponse(null)
                     }
                 }
 
                 else -> {
-                    logger.logResponse(response, jsonBody, LogLevel.ERROR)
+                    logger.logResponse(response, jsonBody.orEmpty(), LogLevel.ERROR)
                     try {
                         var responseError: ResponseError? = null
                         if (jsonBody.isNullOrEmpty() || jsonBody == "null") {
@@ -114,7 +114,7 @@ internal suspend fun KtorClient.getChatByRestRequest(
             }
         } catch (e: Exception) {
             // Failures while handling a received response are reported together with that response
-            logger.logResponse(response, jsonBody, LogLevel.ERROR)
+            logger.logResponse(response, jsonBody.orEmpty(), LogLevel.ERROR)
             // Decode failures on a 200 land here and are reported as onFailure with the response
             // attached.
             CoroutineScope(Dispatchers.Main).launch {

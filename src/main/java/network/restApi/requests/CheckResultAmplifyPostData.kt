@@ -87,7 +87,7 @@ internal suspend fun checkResultAmplifyPostData(
 		try {
 			code = response.status.value
 		} catch (e: Exception) {
-			client.logger.logResponse(response, responseBody, LogLevel.ERROR)
+			client.logger.logResponse(response, responseBody.orEmpty(), LogLevel.ERROR)
 			CoroutineScope(Dispatchers.Main).launch {
 				responseCallback.notifyErrorResponse(url, e, response)
 			}
@@ -99,7 +99,7 @@ internal suspend fun checkResultAmplifyPostData(
 			// Only exactly 200 decodes a body; other 2xx codes report a null result without
 			// reading it.
 			if (code == 200) {
-				client.logger.logResponse(response, responseBody, LogLevel.INFO)
+				client.logger.logResponse(response, responseBody.orEmpty(), LogLevel.INFO)
 
 				// An empty body or the literal text "null" yields a null result instead of a
 				// decode attempt.
@@ -117,7 +117,7 @@ internal suspend fun checkResultAmplifyPostData(
 				}
 
 			} else if (code >= 200 && code < 300) {
-				client.logger.logResponse(response, responseBody, LogLevel.INFO)
+				client.logger.logResponse(response, responseBody.orEmpty(), LogLevel.INFO)
 				CoroutineScope(Dispatchers.Main).launch {
 					responseCallback.notifyEmptyResponse()
 				}
@@ -125,7 +125,7 @@ internal suspend fun checkResultAmplifyPostData(
 				/**
 				 * Deserialize response body to [kotpref.models.ResponseError] instance
 				 */
-				client.logger.logResponse(response, responseBody, LogLevel.ERROR)
+				client.logger.logResponse(response, responseBody.orEmpty(), LogLevel.ERROR)
 				try {
 					val error: ResponseError? =
 						if (responseBody.isNullOrEmpty() || responseBody == "null") null else JsonHelper.json.decodeFromString(
@@ -157,7 +157,7 @@ internal suspend fun checkResultAmplifyPostData(
 				}
 			}
 		} catch (e: Exception) {
-			client.logger.logResponse(response, responseBody, LogLevel.ERROR)
+			client.logger.logResponse(response, responseBody.orEmpty(), LogLevel.ERROR)
 			CoroutineScope(Dispatchers.Main).launch {
 				responseCallback.notifyErrorResponse(
 					url,

@@ -52,7 +52,7 @@ suspend fun deletePhotoRequest(
             // has its body decoded as a Boolean.
             when (status) {
                 200 -> {
-                    client.logger.logResponse(response, responseBody, logging.LogLevel.INFO)
+                    client.logger.logResponse(response, responseBody, fiori.transgender.shared.kotpref.logging.LogLevel.INFO)
                     // An empty body or the literal text "null" delivers null instead of failing
                     // the decode.
                     val deserializedObject = if (!responseBody.isNullOrEmpty() && responseBody != "null") {
@@ -62,13 +62,13 @@ suspend fun deletePhotoRequest(
                 }
 
                 in 200..299 -> {
-                    client.logger.logResponse(response, responseBody, logging.LogLevel.INFO)
+                    client.logger.logResponse(response, responseBody, fiori.transgender.shared.kotpref.logging.LogLevel.INFO)
                     // Other 2xx codes such as 204 carry no decoded value and report plain success.
                     CoroutineScope(Dispatchers.Main).launch { deliverSuccess(callback) }
                 }
 
                 else -> {
-                    client.logger.logResponse(response, responseBody, logging.LogLevel.ERROR)
+                    client.logger.logResponse(response, responseBody, fiori.transgender.shared.kotpref.logging.LogLevel.ERROR)
                     try {
                         val deserializedObject =
                             if (!responseBody.isNullOrEmpty() && responseBody != "null") JsonHelper.json.decodeFromString<ResponseError>(
@@ -94,11 +94,11 @@ suspend fun deletePhotoRequest(
         } catch (e: Exception) {
             // Reached when a 200 body is not a valid Boolean; the response is passed along for
             // inspection.
-            client.logger.logResponse(response, responseBody, logging.LogLevel.ERROR)
+            client.logger.logResponse(response, responseBody, fiori.transgender.shared.kotpref.logging.LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch { callback?.onFailure(url, e, response) }
         }
     } catch (e: Exception) {
-        client.logger.logRequest(logging.LogLevel.ERROR, type.name, url)
+        client.logger.logRequest(fiori.transgender.shared.kotpref.logging.LogLevel.ERROR, type.name, url)
         // Unlike the other paths, this runs on the caller's dispatcher, and no response exists
         // yet.
         callback?.onFailure(url, e, null)

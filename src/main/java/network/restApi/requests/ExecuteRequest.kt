@@ -47,7 +47,7 @@ suspend fun executeRequest(
         try {
             val status = response.status.value
             if (status == 200) {
-                client.logger.logResponse(response, text, LogLevel.INFO)
+                client.logger.logResponse(response, text.orEmpty(), LogLevel.INFO)
                 // A 200 with an empty body or the literal text "null" is passed on as a null
                 // result rather than decoded.
                 val result = if (text.isNullOrEmpty() || text == "null") null
@@ -56,10 +56,10 @@ suspend fun executeRequest(
                     CoroutineScope(Dispatchers.Main).launch { notifyResponse(callback, result) }
                 }
             } else if (status in 200..299) {
-                client.logger.logResponse(response, text, LogLevel.INFO)
+                client.logger.logResponse(response, text.orEmpty(), LogLevel.INFO)
                 CoroutineScope(Dispatchers.Main).launch { notifyNoContent(callback) }
             } else {
-                client.logger.logResponse(response, text, LogLevel.ERROR)
+                client.logger.logResponse(response, text.orEmpty(), LogLevel.ERROR)
                 try {
                     val error =
                         if (text.isNullOrEmpty() || text == "null") null
@@ -97,7 +97,7 @@ suspend fun executeRequest(
         } catch (e: Exception) {
             // Failures while decoding a 2xx body land here and reach onFailure with the response
             // still attached.
-            client.logger.logResponse(response, text, LogLevel.ERROR)
+            client.logger.logResponse(response, text.orEmpty(), LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch { callback?.onFailure(url, e, response) }
         }
     } catch (e: Exception) {

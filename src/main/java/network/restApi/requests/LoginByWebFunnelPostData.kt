@@ -80,7 +80,7 @@ public suspend fun loginByWebFunnelPostData(
     try {
         when (httpResponse.status.value) {
             200 -> {
-                client.logger.logResponse(httpResponse, responseBody, LogLevel.INFO)
+                client.logger.logResponse(httpResponse, responseBody.orEmpty(), LogLevel.INFO)
                 // A body of literally "null", like an empty one, yields a null AccountData instead
                 // of a decoding error.
                 val result: AccountData? = if (!responseBody.isNullOrEmpty() && responseBody != "null") {
@@ -95,13 +95,13 @@ public suspend fun loginByWebFunnelPostData(
                 }
             }
             in 200..299 -> {
-                client.logger.logResponse(httpResponse, responseBody, LogLevel.INFO)
+                client.logger.logResponse(httpResponse, responseBody.orEmpty(), LogLevel.INFO)
                 CoroutineScope(context = Dispatchers.Main).launch {
                     callback?.onResponse(null)
                 }
             }
             else -> {
-                client.logger.logResponse(httpResponse, responseBody, LogLevel.ERROR)
+                client.logger.logResponse(httpResponse, responseBody.orEmpty(), LogLevel.ERROR)
                 try {
                     val result: ResponseError? = if (!responseBody.isNullOrEmpty() && responseBody != "null") {
                         JsonHelper.json.decodeFromString<ResponseError>(responseBody)
@@ -130,7 +130,7 @@ public suspend fun loginByWebFunnelPostData(
             }
         }
     } catch (e: Exception) {
-        client.logger.logResponse(httpResponse, responseBody, LogLevel.ERROR)
+        client.logger.logResponse(httpResponse, responseBody.orEmpty(), LogLevel.ERROR)
         CoroutineScope(context = Dispatchers.Main).launch {
             callback?.onFailure(url, e, httpResponse)
         }

@@ -49,7 +49,7 @@ suspend fun sendRequest(
 			// Only 200 decodes a GiftsBody; other 2xx codes call onSuccess with no body.
 			when (val code = eventualResponse.status.value) {
 				200 -> {
-					client.logger.logResponse(eventualResponse, stringBody, LogLevel.INFO)
+					client.logger.logResponse(eventualResponse, stringBody.orEmpty(), LogLevel.INFO)
 					// An empty body or the literal text "null" gives a null model instead of a
 					// decode error.
 					val responseModel: GiftsBody? = if (stringBody.isNullOrEmpty() || stringBody == "null")
@@ -60,12 +60,12 @@ suspend fun sendRequest(
 				}
 
 				in 200..299 -> {
-					client.logger.logResponse(eventualResponse, stringBody, LogLevel.INFO)
+					client.logger.logResponse(eventualResponse, stringBody.orEmpty(), LogLevel.INFO)
 					CoroutineScope(Dispatchers.Main).launch { responseCallback?.onSuccess() }
 				}
 
 				else -> {
-					client.logger.logResponse(eventualResponse, stringBody, LogLevel.ERROR)
+					client.logger.logResponse(eventualResponse, stringBody.orEmpty(), LogLevel.ERROR)
 					try {
 						val responseModel: ResponseError? = if (stringBody.isNullOrEmpty() || stringBody == "null")
 							null
@@ -95,7 +95,7 @@ suspend fun sendRequest(
 				}
 			}
 		} catch (e: Exception) {
-			client.logger.logResponse(eventualResponse, stringBody, LogLevel.ERROR)
+			client.logger.logResponse(eventualResponse, stringBody.orEmpty(), LogLevel.ERROR)
 			CoroutineScope(Dispatchers.Main).launch {
 				responseCallback?.onFailure(url, e, eventualResponse)
 			}

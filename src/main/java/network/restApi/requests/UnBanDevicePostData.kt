@@ -34,7 +34,7 @@ suspend fun unBanDevicePostData(
     try {
         // The refreshed token only replaces a token that was given
         val accessToken =
-            if (KtorClient.getRefreshedToken().isNotEmpty() && token.isNotEmpty()) "Bearer ${KtorClient.getRefreshedToken()}" else token
+            if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty()) "Bearer ${KtorClient.refreshedToken}" else token
         val requestConfigurer = RequestConfigurer(body, accessToken)
         // The same configurer is applied whatever the method, so a GET or DELETE also carries the
         // body when one is given.
