@@ -1,37 +1,31 @@
 package profile2
 
-import app.resources.Res
-import org.jetbrains.compose.resources.StringResource
-
 /**
- * The fields of a profile, each with its title. Routes carry a field by its constant name
- * (see OnboardingPagesNavigation), so the names stay as they are.
+ * The fields of a profile. Routes carry a field by its constant name (see
+ * OnboardingPagesNavigation), so the names stay as they are.
  */
-enum class ProfileDataField(private val title: () -> StringResource) {
-    Name({ Res.string.people_profile_title_name }),
-    Age({ Res.string.people_profile_title_age }),
-    Sex({ Res.string.people_profile_title_sex }),
-    ProfileId({ Res.string.people_profile_title_profile_id }),
-    AboutMe({ Res.string.people_profile_title_about_me }),
-    Iam({ Res.string.people_profile_title_iam }),
-    Looking({ Res.string.people_profile_title_looking }),
-    Interest({ Res.string.people_profile_title_interest }),
-    Interests({ Res.string.people_profile_title_interests }),
-    Music({ Res.string.people_profile_title_music }),
-    Education({ Res.string.people_profile_title_education }),
-    Work({ Res.string.people_profile_title_work }),
-    Relationship({ Res.string.people_profile_title_relationship }),
-    Kids({ Res.string.people_profile_title_kids }),
-    Accommodation({ Res.string.people_profile_title_accommodation }),
-    Zodiac({ Res.string.people_profile_title_zodiac }),
-    Pronounce({ Res.string.people_profile_title_pronounce }),
-    Height({ Res.string.people_profile_title_height }),
-    Weight({ Res.string.people_profile_title_weight }),
-    Eye({ Res.string.people_profile_title_eye }),
-    Hair({ Res.string.people_profile_title_hair }),
-    Figure({ Res.string.people_profile_title_figure }),
-    Compatibility({ Res.string.people_profile_title_compatibility });
-
-    val stringRes: StringResource
-        get() = title()
+enum class ProfileDataField {
+    Name,
+    Age,
+    Sex,
+    ProfileId,
+    AboutMe,
+    Iam,
+    Looking,
+    Interest,
+    Interests,
+    Music,
+    Education,
+    Work,
+    Relationship,
+    Kids,
+    Accommodation,
+    Zodiac,
+    Pronounce,
+    Height,
+    Weight,
+    Eye,
+    Hair,
+    Figure,
+    Compatibility,
 }
