@@ -11,10 +11,10 @@ import app.ui.DimensionUtils
 import fiori.transgender.R
 import fiori.transgender.databinding.ItemProfileEditPhotoBinding
 import fiori.transgender.kotpref.utils.ImageUtils
-import transitions.setEndMargin
-import transitions.setHeight
-import transitions.setStartMargin
-import transitions.setWidth
+import app.transitions.setEndMargin
+import app.transitions.setHeight
+import app.transitions.setStartMargin
+import app.transitions.setWidth
 
 /**
  * Shows a horizontal strip of profile photos; each entry in photos is passed to imageUtils as the
@@ -27,7 +27,7 @@ class PhotoAdapter(
 
     private val aspectRatio = 3.2f
     // Both branches currently use the same factor
-    private val scaleFactor = if (FeatureFlags.isEnabled().invoke()) 1.2f else 1.2f
+    private val scaleFactor = if (FeatureFlags.isEnabled()) 1.2f else 1.2f
     /**
      * Cached once from the first laid-out item and shared by every later bind, so all items get
      * the same size.
