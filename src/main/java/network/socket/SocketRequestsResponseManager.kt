@@ -209,7 +209,7 @@ class SocketRequestsResponseManager(
                     // With no decodable body the callback receives null instead of an event being
                     // posted.
                     if (result == null) invoke(null) else EventBus.post(
-                        event = StartDeleteMessageEvent(messageResult = result)
+                        event = StartDeleteMessageEvent(data = result)
                     )
                 }
 
