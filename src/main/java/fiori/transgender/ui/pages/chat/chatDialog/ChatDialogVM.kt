@@ -25,7 +25,7 @@ import app.chat.state.IntFlagPair
 import app.chat.state.SendMessageEvent
 import app.chat.state.UserBlockedEvent
 import app.datetime.DateFormatter
-import chat.MessageDateFormatter
+import fiori.transgender.kotpref.models.chatkit.DateFormatter as MessageDateFormatter
 import app.destinations.AppDestination
 import app.common.DefaultDialogListener
 import fiori.transgender.R
