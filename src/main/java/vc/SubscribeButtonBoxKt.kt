@@ -38,12 +38,12 @@ import com.android.billingclient.api.ProductDetails
 
 import billing.SubscriptionLookup
 
-import localization.stringResource
+import org.jetbrains.compose.resources.stringResource
 
 import subscribe.price.PeriodTextFormatter
 import price.getPriceText
 
-import resources.Strings
+import app.resources.ResourcePaths.StringAccessor as Strings
 
 import strings.getPaywallSaveResource
 import strings.getProposeSubscriptionPopular
@@ -53,8 +53,8 @@ import strings.getSubscribePeriodText
 import app.compose.AppTheme
 
 import views.TextStyleSpec
-import views.autoResizeText
-import views.loadingState
+import ui.views.autoResizeText
+import ui.views.LoadingState as loadingState
 
 @Composable
 fun SubscribeBoxButton(

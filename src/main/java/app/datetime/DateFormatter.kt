@@ -6,8 +6,8 @@ import app.resources.ResourcePaths
 import app.resources.StringResources5
 import app.resources.StringResources6
 import app.resources.StringResourcesKt4
-import app.strings.StringResolver
-import app.strings.StringResource
+import app.resources.StringResolver
+import org.jetbrains.compose.resources.StringResource
 import app.theme2.RemoteConfig
 import period.DateTimePeriod
 import java.text.SimpleDateFormat
@@ -26,7 +26,7 @@ object DateFormatter {
      * hourFormat 0 selects the 12-hour clock and also the month-first layouts in the other format
      * methods.
      */
-    var hourFormat: Int = if (!FeatureFlags.featureEpsilonCheck()) 1 else 0
+    var hourFormat: Int = if (!FeatureFlags.featureEpsilon()) 1 else 0
 
     /**
      * The quoted 'Z' is matched and printed as a literal letter. No zone is set on either format,

@@ -37,7 +37,7 @@ import ri.Analytics
 import app.resources.subscribeOtherAccountDefault
 import app.resources.subscribeOtherAccountExternal
 import app.resources.subscribeOtherAccountStore
-import vq.Strings
+import app.resources.ResourcePaths.StringAccessor as Strings
 import app.chat.state.CloseEvent
 import app.chat.state.EventBus
 import java.util.Date
@@ -167,7 +167,7 @@ class SubscribeViewModel(
         )
         if (!isUnlimited) {
             val color =
-                if (FeatureFlags.getLabel()) R.color.subscribe_plus_color else R.color.main_color_item_1
+                if (FeatureFlags.label()) R.color.subscribe_plus_color else R.color.main_color_item_1
             seeAllText.setTextColor(ContextCompat.getColor(allSettingsBg.context, color))
             allSettingsIcon.imageTintList = ContextCompat.getColorStateList(allSettingsBg.context, color)
         }
@@ -225,7 +225,7 @@ class SubscribeViewModel(
                         topBtnContainerMain.isVisible = true
                         root.context.run {
                             val color =
-                                if (FeatureFlags.getLabel()) R.color.subscribe_plus_color else R.color.main_color_item_1
+                                if (FeatureFlags.label()) R.color.subscribe_plus_color else R.color.main_color_item_1
                             topBtnContainer.profilesIcon.imageTintList =
                                 ContextCompat.getColorStateList(this, color)
                             topBtnContainer.wowsIcon.imageTintList =

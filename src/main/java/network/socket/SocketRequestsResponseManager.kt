@@ -16,7 +16,7 @@ import app.chat.state.MessageResultSuccess
 import app.chat.state.NewsResultEvent
 import app.chat.state.ProductPurchase
 import app.chat.state.StartDeleteMessageEvent
-import events.SubscribeType
+import app.chat.state.MessageIdsEvent
 import app.chat.state.WowResultEvent
 import kotlinx.serialization.builtins.serializer
 import kotpref.models.AccountBlockUser
@@ -72,13 +72,13 @@ class SocketRequestsResponseManager(
                 // callback runs. The user is shown a cancelable warning whose action clears
                 // session data.
                 if (error.event == SocketEvent.AccountSessionExpired.event) {
-                    WebSocketManager.setAccountSessionExpired(true)
+                    WebSocketManager.accountSessionExpired = true
                     val networkSession: NetworkSession by di().instance()
                     networkSession.showMessage(
+                        text = error.error,
                         title = "Warning",
-                        message = error.error,
-                        cancelable = true,
-                        onAction = { networkSession.clearData("websocketEvent account-session-expired}") },
+                        ok = { networkSession.clearData("websocketEvent account-session-expired}") },
+                        cancellable = true,
                     )
                 }
 
@@ -189,7 +189,7 @@ class SocketRequestsResponseManager(
                         JsonHelper.json.decodeFromString(AccountBlockUser.serializer(), data)
                     } ?: return
 
-                    EventBus.post(event = InvalidSessionEvent(accountId = currentModel.accountId))
+                    EventBus.post(event = InvalidSessionEvent(currentModel.accountId))
                 }
 
                 SocketEvent.DeleteChat.event -> {
@@ -241,9 +241,9 @@ class SocketRequestsResponseManager(
                         JsonHelper.json.decodeFromString(WowResult.serializer(), data)
                     } ?: return
 
-                    notificationsUtils.showWowNotification(wow = result, inForeground = isForeground)
+                    notificationsUtils.showWowNotification(result, isForeground)
                     ChatRequests.wowUnreadMessages = true
-                    EventBus.post(event = WowResultEvent(wowUnread = result))
+                    EventBus.post(event = WowResultEvent(wow = result))
                 }
 
                 SocketEvent.Message.event -> {
@@ -261,7 +261,7 @@ class SocketRequestsResponseManager(
                     val isSenderOpen = currentOpenChatUserId == result.senderId.toString()
                     ChatRequests.chatUnreadMessages = true
                     if (currentOpenChatUserId != null && isSenderOpen) {
-                        EventBus.post(event = MessageResultSuccess(messageResult = result))
+                        EventBus.post(event = MessageResultSuccess(message = result))
                         result.chatId?.let { chatId ->
                             val messagesIds = mutableListOf(result.uuid.orEmpty())
                             readMessages(chatId, messagesIds)
@@ -269,16 +269,10 @@ class SocketRequestsResponseManager(
                         // Even when the sender matches, a notification is still shown if the chat
                         // screen is not open.
                         if (ChatRequests.chatOpen.not())
-                            notificationsUtils.showMessageNotification(
-                                result = result,
-                                inForeground = isForeground
-                            )
+                            notificationsUtils.showMessageNotification(result, isForeground, false, false)
                     } else {
-                        EventBus.post(event = MessageResultError(messageResult = result))
-                        notificationsUtils.showMessageNotification(
-                            result = result,
-                            inForeground = isForeground
-                        )
+                        EventBus.post(event = MessageResultError(message = result))
+                        notificationsUtils.showMessageNotification(result, isForeground, false, false)
                     }
                 }
 
@@ -293,24 +287,16 @@ class SocketRequestsResponseManager(
                     val isSenderOpen = currentOpenChatUserId == result.senderId.toString()
                     ChatRequests.chatUnreadMessages = true
                     if (currentOpenChatUserId != null && isSenderOpen) {
-                        EventBus.post(event = MessageResultSuccess(messageResult = result))
+                        EventBus.post(event = MessageResultSuccess(message = result))
                         result.chatId?.let { chatId ->
                             val messagesIds = mutableListOf(result.uuid.orEmpty())
                             readMessages(chatId, messagesIds)
                         }
                         if (ChatRequests.chatOpen.not())
-                            notificationsUtils.showMessageNotification(
-                                result = result,
-                                inForeground = isForeground,
-                                isGift = true
-                            )
+                            notificationsUtils.showMessageNotification(result, isForeground, true, false)
                     } else {
-                        EventBus.post(event = MessageResultError(messageResult = result))
-                        notificationsUtils.showMessageNotification(
-                            result = result,
-                            inForeground = isForeground,
-                            isGift = true
-                        )
+                        EventBus.post(event = MessageResultError(message = result))
+                        notificationsUtils.showMessageNotification(result, isForeground, true, false)
                     }
                 }
 
@@ -326,24 +312,16 @@ class SocketRequestsResponseManager(
                     val isSenderOpen = currentOpenChatUserId == result.senderId.toString()
                     ChatRequests.chatUnreadMessages = true
                     if (currentOpenChatUserId != null && isSenderOpen) {
-                        EventBus.post(event = MessageResultCache(messageResult = result))
+                        EventBus.post(event = MessageResultCache(message = result))
                         result.chatId?.let { chatId ->
                             val messagesIds = mutableListOf(result.uuid.orEmpty())
                             readMessages(chatId, messagesIds)
                         }
                         if (ChatRequests.chatOpen.not())
-                            notificationsUtils.showMessageNotification(
-                                result = result,
-                                inForeground = isForeground,
-                                isRequest = true
-                            )
+                            notificationsUtils.showMessageNotification(result, isForeground, false, true)
                     } else {
-                        EventBus.post(event = MessageResultError(messageResult = result))
-                        notificationsUtils.showMessageNotification(
-                            result = result,
-                            inForeground = isForeground,
-                            isRequest = true
-                        )
+                        EventBus.post(event = MessageResultError(message = result))
+                        notificationsUtils.showMessageNotification(result, isForeground, false, true)
                     }
                 }
 
@@ -362,7 +340,7 @@ class SocketRequestsResponseManager(
                     result.messages.takeIf {
                         it != null && currentOpenChatUserId != null && iAmInThisChat
                     }?.also {
-                        EventBus.post(event = SubscribeType(messages = it))
+                        EventBus.post(event = MessageIdsEvent(messageIds = it))
                     }
                 }
 
@@ -373,7 +351,7 @@ class SocketRequestsResponseManager(
                         JsonHelper.json.decodeFromString(NewsResult.serializer(), data)
                     } ?: return
 
-                    EventBus.post(NewsResultEvent(newsResult = result))
+                    EventBus.post(NewsResultEvent(news = result))
                 }
 
                 SocketEvent.TryTrial.event -> {

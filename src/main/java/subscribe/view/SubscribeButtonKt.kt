@@ -29,7 +29,7 @@ import app.text.stringResource
 
 import app.compose.AppTheme
 
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.annual_discount
 import app.resources.propose_subscription_popular
 
@@ -43,7 +43,7 @@ import telraRio.content.SubscribeButtonNewHorizontalContent
 import ui.components.BtnTitleText
 import ui.components.LoadingIndicator
 import ui.components.TextSizeRange
-import ui.views.defaultSwitch
+import ui.views.DefaultSwitch as defaultSwitch
 
 @Composable
 private fun AnnualDiscountText(

@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.core.FeatureFlags
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.auth_sign_up_email_use
 import app.resources.auth_sign_up_facebook_error
 import app.resources.auth_start_group_text_sign_in
@@ -47,7 +47,7 @@ import ui.views.DrawableImage
 import ui.views.PageContainer
 import ui.views.SplashButton
 import ui.views.TabBarConfig
-import ui.views.statusBarPadding
+import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 
 @Composable

@@ -32,9 +32,9 @@ import components.AppImage
 import components.AutoSizeText
 import components.LoadingOverlay
 import components.NavigationBarSpacer
-import components.PageContainer
+import ui.views.PageContainer
 import components.SimpleText
-import components.StatusBarSpacer
+import ui.views.statusBarSpacer as StatusBarSpacer
 import components.TextSizeRange
 import components.noRippleClickable
 import app.theme2.RemoteConfig
@@ -51,7 +51,7 @@ import fiori.transgender.ui.pages.main.mainStart.MainStartViewModel
 import kotpref.models.account.Account
 import network.restApi.requests.ResponseCallback
 import org.kodein.di.instance
-import res.Res
+import app.resources.ResourcePaths as Res
 import res.profileIdLabel
 import res.verificationButton
 import res.verificationDescription

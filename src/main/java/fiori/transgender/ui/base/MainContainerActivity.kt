@@ -7,32 +7,27 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.account2.DiContainer
-import app.common.NotificationService
 import app.core.EntrySource
 import app.destinations.AppDestination
-import app.navigation3.MainNavigator
+import app.navigation.NavigationPageParams
+import app.navigation2.Destination
+import app.transitions.FragmentAnimation
+import app.transitions.setSlideAnimations
 import app.ui.container.Container
 import app.ui.container.Containers
+import app.ui.container.addFragment
+import app.ui.container.replaceFragment
+import app.ui.container.replaceFragmentAndBringToFront
 import fiori.transgender.R
-import fiori.transgender.application.DependencyContainer
 import fiori.transgender.databinding.ActivityContainerBinding
-import fiori.transgender.notifications.NotificationsUtils
-import fiori.transgender.shared.kotpref.utils.INotificationManager
-import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 import kotlinx.coroutines.launch
-import org.kodein.di.direct
-import org.kodein.di.instance
-import org.kodein.type.TypeReference
-import org.kodein.type.TypeToken
-import org.kodein.type.typeToken
-import repository.RepositoriesProvider
 
 /**
- * The launcher and only activity: it builds the DI graph, hosts every page in its containers and
- * hands each destination the NavigationViewModel accepts to MainNavigator.
+ * The launcher and only activity: it hosts every page in its containers and takes each
+ * destination the NavigationViewModel accepts. The navigators that open the pages (app.navigation)
+ * join here as their screens come into the build; until then a destination is only recorded.
  */
 @ObsoleteCoroutinesApi
 @ExperimentalCoroutinesApi
@@ -45,13 +40,17 @@ class MainContainerActivity : AppCompatActivity() {
         fun usePeopleCompose(): Boolean = useCompose()
     }
 
-    private lateinit var binding: ActivityContainerBinding
+    lateinit var binding: ActivityContainerBinding
+        private set
 
-    private lateinit var navigationViewModel: NavigationViewModel
+    internal lateinit var navigationViewModel: NavigationViewModel
+        private set
 
-    private lateinit var navigator: MainNavigator
+    private lateinit var containers: Containers
 
-    var dialogManager: DialogManager? = null
+    /** The last destination handed to the navigators. */
+    var currentDestination: Destination? = null
+        private set
 
     /**
      * Result of the app version check; 2 means an update is available, any other non-zero value
@@ -69,23 +68,13 @@ class MainContainerActivity : AppCompatActivity() {
         binding.viewModel = navigationViewModel
         binding.lifecycleOwner = this
 
-        DependencyContainer({ application }, { navigationViewModel })
-
-        dialogManager = resolve(DialogManagerToken())
-
-        navigator = MainNavigator(
-            ReturnFragmentManagerRef(this),
-            Containers(
-                Container(R.id.globalContainer, binding.globalContainer),
-                Container(R.id.container, binding.container)
-            ),
-            ReturnRepositoryProviderRef(this),
-            { DiContainer.di.direct.instance<NotificationService>() as NotificationsUtils },
-            ReturnActivityRef(this)
+        containers = Containers(
+            Container(R.id.globalContainer, binding.globalContainer),
+            Container(R.id.container, binding.container)
         )
 
         navigationViewModel.uiState.observe(this) { destination ->
-            navigator.navigate(destination)
+            navigate(destination)
         }
 
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -103,6 +92,49 @@ class MainContainerActivity : AppCompatActivity() {
         super.onNewIntent(intent)
         setIntent(intent)
         handleNotificationExtras(intent)
+    }
+
+    private fun navigate(destination: Destination) {
+        currentDestination = destination
+    }
+
+    /**
+     * Opens a page the navigators hand over: a page whose tag is already shown is opened again
+     * only with ignoreDuplicate; global pages go over everything, the others are added to or
+     * replace the page container.
+     */
+    internal fun beginTransaction(params: NavigationPageParams) {
+        val manager = supportFragmentManager
+        if (!params.ignoreDuplicate && manager.findFragmentByTag(params.tag) != null) return
+        val transaction = manager.beginTransaction()
+        when (params.defaultTransition) {
+            FragmentAnimation.Right, FragmentAnimation.RightExitNoAnimation -> transaction.setSlideAnimations(
+                R.anim.slide_enter_right, R.anim.slide_exit_right, slideType = params.defaultTransition
+            )
+            FragmentAnimation.Bottom -> transaction.setSlideAnimations(
+                R.anim.slide_enter_bottom, R.anim.slide_exit_bottom, slideType = params.defaultTransition
+            )
+            else -> Unit
+        }
+        when {
+            params.isGlobal -> transaction.replaceFragmentAndBringToFront(manager, containers, params.fragment, params.tag)
+            params.isAdd -> transaction.addFragment(containers, params.fragment, params.tag)
+            else -> transaction.replaceFragment(manager, containers, params.fragment, params.tag)
+        }
+        if (params.addToBackStack) {
+            transaction.addToBackStack(params.tag)
+        }
+        transaction.setReorderingAllowed(true)
+        transaction.commitAllowingStateLoss()
+    }
+
+    /** Empties the back stack and removes every page, before a flow starts over. */
+    internal fun clearFragmentsStack() {
+        val manager = supportFragmentManager
+        manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        val transaction = manager.beginTransaction()
+        manager.fragments.forEach { transaction.remove(it) }
+        transaction.commitAllowingStateLoss()
     }
 
     /**
@@ -138,8 +170,7 @@ class MainContainerActivity : AppCompatActivity() {
     }
 
     /**
-     * Routes to the first page: MainNavigator opens the start page for a new user, or the main or
-     * onboarding page for a signed-in one.
+     * Routes to the first page: the start page for a new user.
      */
     suspend fun initStartData() {
         navigationViewModel.navigate(AppDestination.SplashDestination())
@@ -149,23 +180,7 @@ class MainContainerActivity : AppCompatActivity() {
         navigationViewModel.navigate(AppDestination.LocationDestination { })
     }
 
-    fun showError() {
-        dialogManager?.showToast(getString(R.string.error_message_something_wrong))
-    }
-
-    fun somethingWrong() {
-        dialogManager?.showToast(getString(R.string.error_message_something_wrong))
-    }
-
     fun returnActivity(): MainContainerActivity = this
 
     fun returnFragmentManager(): FragmentManager = supportFragmentManager
-
-    fun returnNotificationUtils(): INotificationManager = resolve(NotificationServiceTokenAlt())
-
-    fun returnRepositoryProvider(): RepositoriesProvider = resolve(RepositoriesProviderToken())
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Any> resolve(token: TypeReference<T>): T =
-        DiContainer.di.direct.Instance(typeToken(token.superType) as TypeToken<T>)
 }

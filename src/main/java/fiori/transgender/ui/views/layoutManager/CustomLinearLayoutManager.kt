@@ -1,9 +1,16 @@
 package fiori.transgender.ui.views.layoutManager
 
 import android.content.Context
+import android.util.DisplayMetrics
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
+/**
+ * The linear counterpart of [CustomGridLayoutManager]: an empty adapter leaves the layout as it
+ * is, a failed layout pass is dropped, smooth scrolling runs at a fixed speed and predictive
+ * item animations are off.
+ */
 class CustomLinearLayoutManager : LinearLayoutManager {
 
     constructor(context: Context) : super(context)
@@ -15,8 +22,6 @@ class CustomLinearLayoutManager : LinearLayoutManager {
     ) : super(context, orientation, reverseLayout)
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
-        // Same guard as CustomGridLayoutManager: an empty adapter leaves the layout as it is, and
-        // an inconsistency thrown while the adapter changes under a layout pass is swallowed.
         try {
             if (state.itemCount > 0) {
                 super.onLayoutChildren(recycler, state)
@@ -25,10 +30,18 @@ class CustomLinearLayoutManager : LinearLayoutManager {
         }
     }
 
-    /**
-     * Predictive item animations are turned off, as in the other layout managers here.
-     */
-    override fun supportsPredictiveItemAnimations(): Boolean {
-        return false
+    override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) {
+        val linearSmoothScroller: RecyclerView.SmoothScroller =
+            object : LinearSmoothScroller(recyclerView.context) {
+                override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float =
+                    scrollSpeed / displayMetrics.densityDpi
+            }
+        linearSmoothScroller.targetPosition = position
+        startSmoothScroll(linearSmoothScroller)
     }
+
+    override fun supportsPredictiveItemAnimations(): Boolean = false
+
+    /** Milliseconds needed to scroll one inch. */
+    private val scrollSpeed = 5f
 }
