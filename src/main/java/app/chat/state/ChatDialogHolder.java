@@ -2,7 +2,7 @@ package app.chat.state;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import kotpref.models.chat.ChatDialog;
+import fiori.transgender.kotpref.models.chat.ChatDialog;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -1,6 +1,6 @@
 package fiori.transgender.kotpref.stores
 
-import fiori.transgender.kotpref.R
+import fiori.transgender.R
 import fiori.transgender.kotpref.crypto.KotprefEncryptedModel
 import fiori.transgender.shared.kotpref.utils.IAppKeysSecureDefault
 

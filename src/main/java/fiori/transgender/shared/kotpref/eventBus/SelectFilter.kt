@@ -1,6 +1,6 @@
 package fiori.transgender.shared.kotpref.eventBus
 
-import fiori.transgender.shared.kotpref.models.account.AccountFilter
+import kotpref.models.account.AccountFilter
 
 /**
  * filter defaults to null, so receivers must handle a missing filter.

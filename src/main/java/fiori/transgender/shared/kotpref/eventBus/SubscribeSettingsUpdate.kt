@@ -1,6 +1,6 @@
 package fiori.transgender.shared.kotpref.eventBus
 
-import fiori.transgender.shared.kotpref.models.SubscribeType
+import app.core.SubscribeType
 
 /**
  * The field is named subscribeType, the same as in SubscribeSuccess.

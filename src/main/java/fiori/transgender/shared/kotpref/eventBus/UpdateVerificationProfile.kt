@@ -1,6 +1,6 @@
 package fiori.transgender.shared.kotpref.eventBus
 
-import fiori.transgender.shared.kotpref.models.account.Account
+import kotpref.models.account.Account
 
 /**
  * Account defaults to null, so it can be posted without data.
