@@ -2,8 +2,8 @@ package fiori.transgender.kotpref.models.typeConverter.chat
 
 import androidx.room.TypeConverter
 
-import fiori.transgender.kotpref.models.chat.ChatMessageItem
-import fiori.transgender.kotpref.models.chat.ChatMessageStatus
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus
 import fiori.transgender.shared.kotpref.models.typeConverter.JsonObjectConverter
 
 import kotlin.jvm.JvmStatic
@@ -38,7 +38,7 @@ class ChatMessageConverter {
                     // The stored status text is matched against each status's resource string; no
                     // match falls back to SENDING.
                     setStatusValue(ChatMessageStatus.values()
-                            .firstOrNull { it.resId == statusString } ?: ChatMessageStatus.SENDING)
+                            .firstOrNull { it.resId.invoke() == statusString } ?: ChatMessageStatus.SENDING)
                     result.add(this)
                 } ?: break
             }

@@ -27,7 +27,7 @@ class ChatMessageStatusConverter {
             return try {
                 // Matching is by enum name, case-insensitive; anything else falls through to
                 // matching on value.
-                val status = ChatMessageStatus.valueOf(data.toUpperCase(Locale.ROOT))
+                val status = ChatMessageStatus.valueOf(data.uppercase(Locale.ROOT))
                 status
             } catch (error: Throwable) {
                 // Unknown text decodes to SENT rather than failing the read.

@@ -24,7 +24,7 @@ class ChatMessageTypeConverter {
             val data = input?.replace("\"", "")
             if (data == null || data == "null") return null
             return try {
-                ChatMessageType.valueOf(data.toUpperCase(Locale.ROOT))
+                ChatMessageType.valueOf(data.uppercase(Locale.ROOT))
             } catch (error: Throwable) {
                 // first throws NoSuchElementException when no type has this value, so unknown text
                 // fails the read.

@@ -2,7 +2,7 @@ package fiori.transgender.kotpref.models.typeConverter.chat
 
 import androidx.room.TypeConverter
 
-import fiori.transgender.kotpref.models.chat.ChatUser
+import kotpref.models.chat.ChatUser
 import fiori.transgender.shared.kotpref.models.typeConverter.JsonObjectConverter
 
 import kotlin.jvm.JvmStatic

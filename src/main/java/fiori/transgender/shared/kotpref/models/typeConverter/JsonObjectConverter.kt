@@ -1,7 +1,5 @@
 package fiori.transgender.shared.kotpref.models.typeConverter
 
-import com.google.gson.Gson
-import com.google.gson.JsonParseException
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -49,17 +47,14 @@ class JsonObjectConverter {
         }
 
         
-        @PublishedApi
-        internal val gson = Gson()
+        /** objectToString under the name the Room converters call. */
+        inline fun <reified T> from(value: T?): String? = objectToString(value)
 
-        /** The Room converters' form, for the Gson (@SerializedName) models. */
-        fun from(value: Any?): String? = gson.toJson(value)
-
-        /** Null when the text does not decode to T. */
+        /** stringToObject, null when the text does not decode to T. */
         inline fun <reified T> toObject(data: String?): T? {
             return try {
-                gson.fromJson(data, T::class.java)
-            } catch (e: JsonParseException) {
+                stringToObject<T>(data)
+            } catch (e: IllegalArgumentException) {
                 null
             }
         }
