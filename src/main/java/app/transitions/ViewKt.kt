@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import androidx.core.view.ViewCompat
-import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.Fragment
+import app.view.util.InsetsHelper
 
 /**
  * Sets the top margin to the IME height
@@ -21,6 +21,9 @@ fun View.setTopMarginToIme() {
     }
 }
 
+/** The same, for a view of this fragment. */
+fun Fragment.setTopMarginToIme(view: View) = view.setTopMarginToIme()
+
 fun View.setTopMargin(topMargin: Int) {
     val ml = (layoutParams as? ViewGroup.MarginLayoutParams)
     ml?.run {
@@ -34,6 +37,9 @@ fun View.setTopPaddingToIme() {
     val imeHeight = getImeHeight()
     setPadding(paddingLeft, imeHeight, paddingRight, paddingBottom)
 }
+
+/** The same, for a view of this fragment. */
+fun Fragment.setTopPaddingToIme(view: View) = view.setTopPaddingToIme()
 
 fun View.setBottomMarginToIme() {
     val imeHeight = getImeHeight()
@@ -92,8 +98,11 @@ fun View.setEndMargin(margin: Int) {
     }
 }
 
-fun View.getImeHeight(): Int =
-    ViewCompat.getRootWindowInsets(this)?.getInsets(WindowInsetsCompat.Type.ime())?.bottom ?: 0
+/**
+ * The inset the callers lay their top bars and back buttons under: the status bar's (or the
+ * cutout's) height, as InsetsHelper keeps it.
+ */
+fun View.getImeHeight(): Int = InsetsHelper.updateTopInset(this)
 
 val View.isKeyboardActive: Boolean
     get() {
