@@ -118,4 +118,70 @@ data class AppColors(
     val unselectedBorder: Color = Color(0xFFE0E0E0),
     val unselectedContent: Color = Color(0xFF5F6368),
     val white: Color = Color(0xFFFFFFFF),
-)
+) {
+    /* The same colours, for the callers that read them as calls; and the ones only read so. */
+    fun accent(): Color = accent
+    fun activeTrack(): Color = primary
+    fun appBackground(): Color = appBackground
+    fun background(): Color = background
+    fun backgroundColor(): Color = backgroundColor
+    fun badgeBackgroundDark(): Color = Color(0xFF1C1B1F)
+    fun badgeBackgroundLight(): Color = Color(0xFFFFFFFF)
+    fun badgeText(): Color = badgeTextColor
+    fun boxColor(): Color = surface
+    fun buttonBackground(): Color = buttonBackground
+    fun buttonGradientEnd(): Color = buttonGradientEnd
+    fun buttonGradientStart(): Color = buttonGradientStart
+    fun cardBackground(): Color = cardBackground
+    fun contentColor(): Color = contentColor
+    fun cropBorder(): Color = cropBorder
+    fun dimOverlay(): Color = dimOverlay
+    fun editProfileItemsBackground(): Color = surface
+    fun highlightedCardBackground(): Color = highlightedCardBackground
+    fun iconTint(): Color = iconTint
+    fun mainTextColor(): Color = textPrimary
+    fun messageColor(): Color = textSecondary
+    fun multiSelectBackground1(): Color = Color(0xFFFCE4EC)
+    fun multiSelectBackground2(): Color = Color(0xFFE3F2FD)
+    fun multiSelectColumnBackground1(): Color = Color(0xFFFCE4EC)
+    fun multiSelectColumnBackground2(): Color = Color(0xFFE3F2FD)
+    fun multiSelectColumnBackground3(): Color = Color(0xFFEDE7F6)
+    fun multiSelectColumnBackground4(): Color = Color(0xFFE8F5E9)
+    fun multiSelectColumnBackground5(): Color = Color(0xFFFFF3E0)
+    fun multiSelectColumnBackground6(): Color = Color(0xFFFFFDE7)
+    fun multiSelectColumnBackground7(): Color = Color(0xFFE0F7FA)
+    fun multiSelectColumnBackground8(): Color = Color(0xFFF5F5F5)
+    fun panelBackground(): Color = surface
+    fun priceBoxBackground(): Color = surface
+    fun priceBoxText(): Color = textPrimary
+    fun primary(): Color = primary
+    fun primaryBackground(): Color = background
+    fun saleAccent(): Color = saleAccent
+    fun screenBackground(): Color = screenBackground
+    fun secondary(): Color = secondary
+    fun secondaryAccent(): Color = secondary
+    fun secondaryGradientEnd(): Color = secondaryGradientEnd
+    fun secondaryGradientStart(): Color = secondaryGradientStart
+    fun selectedGradientDarkEnd(): Color = selectedGradientDarkEnd
+    fun selectedGradientDarkStart(): Color = selectedGradientDarkStart
+    fun selectedGradientEnd(): Color = selectedGradientEnd
+    fun selectedGradientLightEnd(): Color = selectedGradientLightEnd
+    fun selectedGradientLightStart(): Color = selectedGradientLightStart
+    fun selectedGradientStart(): Color = selectedGradientStart
+    fun sliderActiveTrack(): Color = primary
+    fun sliderInactiveTrack(): Color = divider
+    fun statusBarBackground(): Color = statusBarBackground
+    fun surface(): Color = surface
+    fun textColor(): Color = textColor
+    fun textInverse(): Color = textInverse
+    fun textPrimary(): Color = textPrimary
+    fun textSecondary(): Color = textSecondary
+    fun tileBackground(): Color = tileBackground
+    fun titleColor(): Color = titleColor
+    fun unselectedBackground(): Color = unselectedBackground
+    fun unselectedBorder(): Color = unselectedBorder
+    fun verificationFailed(): Color = error
+    fun verificationFailedAlpha(): Color = error.copy(alpha = 0.15f)
+    fun verificationInProgress(): Color = Color(0xFFF9A825)
+    fun verificationInProgressAlpha(): Color = Color(0xFFF9A825).copy(alpha = 0.15f)
+}

@@ -17,6 +17,11 @@ object AppTheme {
     @JvmName("currentColors")
     fun getColors(): AppColors = colors
 
+    /** The same colours, for the callers that call for them. */
+    @Composable
+    @ReadOnlyComposable
+    fun colors(): AppColors = colors
+
     /** Draws [content] with the theme's colours supplied. */
     @Composable
     operator fun invoke(content: @Composable () -> Unit) = LocalProviders.provide(content)

@@ -1,5 +1,6 @@
 package ui.views
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.RangeSlider
 import androidx.compose.material.SliderDefaults
 import androidx.compose.runtime.Composable
@@ -9,9 +10,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.compose.AppTheme
-import app.range.RangeUtils
 import kotlin.ranges.ClosedFloatingPointRange
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CustomRangeSlider(
     modifier: Modifier = Modifier,
@@ -33,7 +34,7 @@ fun CustomRangeSlider(
         value = range.value,
         onValueChange = { range.onRangeChange(onRangeChange, it) },
         modifier = modifier,
-        valueRange = RangeUtils.closedFloatRange(min, max),
+        valueRange = min.toFloat()..max.toFloat(),
         steps = steps,
         onValueChangeFinished = { updateRangeFromSource(sourceRange, range) },
         colors = colors
@@ -82,7 +83,7 @@ fun DefaultRangeSlider(
     // initialEnd do not move the thumbs.
     val state = remember {
         mutableStateOf(
-            RangeUtils.closedFloatRange(initialStart, initialEnd)
+            initialStart.toFloat()..initialEnd.toFloat()
         )
     }
 
