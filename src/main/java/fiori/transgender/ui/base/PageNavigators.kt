@@ -1,0 +1,124 @@
+package fiori.transgender.ui.base
+
+import androidx.fragment.app.FragmentManager
+import app.account2.DiContainer
+import app.destinations.AppDestination
+import app.navigation.FragmentNavigator
+import app.navigation.NavigationFragment
+import app.navigation.NavigationPageParams
+import app.navigation.PageNavigator
+import app.navigation.SettingsNavigator
+import app.navigation.SplashNavigator
+import app.navigation.SplashPickDateNavigator
+import app.navigation.SubscribeNavigator
+import app.navigation2.Destination
+import app.transitions.FragmentAnimation
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.ObsoleteCoroutinesApi
+import org.kodein.di.direct
+import org.kodein.di.instance
+
+/**
+ * The app.navigation navigators over MainContainerActivity's page host, and the navigator method
+ * each destination opens: the one whose parameter is typed for it. (MainNavigator, of another
+ * version of the program, names destinations and navigator methods that exist nowhere.)
+ */
+@ObsoleteCoroutinesApi
+@ExperimentalCoroutinesApi
+internal class PageNavigators(private val activity: MainContainerActivity) {
+
+    private val fragmentManager: () -> FragmentManager = { activity.supportFragmentManager }
+
+    private val appKeys: AppKeys = DiContainer.di.direct.instance()
+
+    private val splash = SplashNavigator({ activity }, activity::beginTransaction, activity::clearFragmentsStack, fragmentManager)
+
+    private val subscribe = SubscribeNavigator({ activity }, activity::beginTransaction, fragmentManager)
+
+    private val pickDate = SplashPickDateNavigator({ activity }, activity::beginTransaction, fragmentManager)
+
+    private val settings = SettingsNavigator({ activity }, activity::beginTransaction, ::beginChildTransaction, fragmentManager, appKeys)
+
+    private val pages = PageNavigator(
+        { activity }, activity::beginTransaction, activity::clearFragmentsStack, fragmentManager, ::haveFragmentMainPage, appKeys
+    )
+
+    private val fragments = FragmentNavigator(
+        { activity }, activity::beginTransaction, ::beginChildTransaction, ::clearFragmentsByPeople,
+        ::beginListTransaction, fragmentManager, appKeys
+    )
+
+    /** Opens the page for the destination; false when no navigator takes it. */
+    fun navigate(destination: Destination): Boolean {
+        when (destination) {
+            is AppDestination.SplashDestination -> splash.showSplashStartPage()
+            is AppDestination.BackDestination, is AppDestination.ToggleDestination -> activity.goBack()
+            is AppDestination.ChatsDestination -> fragments.openChatList()
+            is AppDestination.PushNotificationsDestination -> fragments.openPushNotificationsDialog()
+            is AppDestination.PhotoViewerDestination -> fragments.showFullImage(destination)
+            is AppDestination.ChatDestination -> fragments.openChatDialogByPeople(destination)
+            is AppDestination.ChatDetailDestination -> fragments.openChatDialogByDestination(destination)
+            is AppDestination.ChatTypeDestination -> fragments.openChatStartForMessage(destination)
+            is AppDestination.ChatIdDestination -> fragments.openChatRequestList(destination)
+            is AppDestination.ProfileSaveDestination -> pages.showProfileMultiSelectPage(destination)
+            is AppDestination.CredentialsDestination -> pages.startFaceVerification(destination)
+            is AppDestination.UserDestination -> pages.showProfileGiftSelectPage(destination)
+            is AppDestination.PeopleDestination -> pages.showProfileVerificationStartPage(destination)
+            is AppDestination.AccountFilterDestination -> pages.showCompatibilityFilterPage(destination)
+            is AppDestination.ProfileSettingsDestination -> pages.showCompatibilitySharePage(destination)
+            is AppDestination.TermsDestination -> pages.showDialogFilterCompatibility(destination)
+            is AppDestination.NoticeDestination -> pages.showDialogSensitiveContent(destination)
+            is AppDestination.ProfileDestination -> pages.showDialogBrilaLor(destination)
+            is AppDestination.ProfileDataDestination -> pages.showPeopleProfileAddInfoPage(destination)
+            is AppDestination.AnimatedDestination -> pages.showPeopleProfileEditPage(destination)
+            is AppDestination.ProfileEditDestination -> pages.showPeopleProfilePage(destination)
+            is AppDestination.ConfirmationDestination -> settings.showBlockedUsersPage(destination)
+            is AppDestination.BillingDestination -> settings.showFreeTrialPage(destination)
+            is AppDestination.ProfileOverviewDestination -> settings.showInvisibleGenderPage(destination)
+            is AppDestination.WebPageDestination -> settings.showWebPagePage(destination)
+            is AppDestination.PhoneVerificationDestination -> splash.showResetPasswordDialog(destination)
+            is AppDestination.ImageDestination -> splash.showSignUpDialog(destination)
+            is AppDestination.PinEntryDestination -> splash.showNewPasswordPage(destination)
+            is AppDestination.AuthResultDestination -> splash.showSmsPinPage(destination)
+            is AppDestination.VerificationDestination -> splash.showSignInByPhonePage(destination)
+            is AppDestination.SocialAuthDestination -> splash.showSignUpAboutPage(destination)
+            is AppDestination.PhoneInputDestination -> splash.showSignUpByPhonePage(destination)
+            is AppDestination.BirthdayDestination -> pickDate.showBirthdayPicker(destination)
+            is AppDestination.RecommendationDestination -> subscribe.showCalmeRiaPage(destination)
+            is AppDestination.ModalDestination -> subscribe.showCalmeRiaLimitPage(destination)
+            is AppDestination.LoadingDestination -> subscribe.showSubscribeWelriDexPage(destination)
+            is AppDestination.SubscribeDestination -> subscribe.showSubscribePage(destination)
+            is AppDestination.PlanDestination -> subscribe.showSubscribePayStripePage(destination)
+            else -> return false
+        }
+        return true
+    }
+
+    /** The main page's tabs (chats, settings) open without a slide. */
+    private fun beginChildTransaction(params: NavigationPageParams) {
+        activity.beginTransaction(params.copy(defaultTransition = FragmentAnimation.NoAnimation))
+    }
+
+    /** Opens the pages in their order, each over the one before. */
+    private fun beginListTransaction(list: List<NavigationFragment>) {
+        val transaction = activity.supportFragmentManager.beginTransaction()
+        list.forEach { page ->
+            transaction.add(fiori.transgender.R.id.container, page.fragment, page.tag)
+            transaction.addToBackStack(page.tag)
+        }
+        transaction.commitAllowingStateLoss()
+    }
+
+    /** Removes every page above the main and people start pages. */
+    private fun clearFragmentsByPeople() {
+        val manager = activity.supportFragmentManager
+        val transaction = manager.beginTransaction()
+        manager.fragments.filter { it.tag != "showMainStartPage" && it.tag != "showPeopleStartPage" }
+            .forEach { transaction.remove(it) }
+        transaction.commitAllowingStateLoss()
+    }
+
+    private fun haveFragmentMainPage(): Boolean =
+        activity.supportFragmentManager.findFragmentByTag("showMainStartPage") != null
+}
