@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import f8.InsetsHelper
+import app.view.util.InsetsHelper
 
 open class ADialog : DialogFragment() {
 
@@ -67,7 +67,7 @@ open class ADialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        InsetsHelper.applyTo(view)
+        InsetsHelper.helper.applyInsets(view)
     }
 
     fun requestFocus(view: View?) { view?.requestFocus() }

@@ -81,7 +81,7 @@ abstract class ADialogFragment : ADialog() {
     fun setupViews(view: View?) {
         // The title view must exist; a missing view or title view throws here.
         val textTitle = view?.findViewById<TextView>(R.id.dialogTitle)!!
-        val textText: TextView = view.findViewById(R.id.dialogText)
+        val textText: TextView = view.findViewById<TextView>(R.id.dialogText)!!
         val textInput = view.findViewById<EditText>(R.id.dialogInput)
         val btnSeparator = view.findViewById<View>(R.id.dialogBtnSeparator)
         val btnCancel = view.findViewById<View>(R.id.dialogBtnCancel)
@@ -90,7 +90,7 @@ abstract class ADialogFragment : ADialog() {
         dialog?.setCanceledOnTouchOutside(cancelable)
         dialog?.setCancelable(cancelable)
 
-        setOnClickListener(view) { hideKeyboard(it) }
+        setOnClickListener(view) { it.hideKeyboard() }
 
         // A non-empty hint turns the OK button into an input submit.
         setOnClickListener(btnOk) { if (hint.isEmpty()) handleOk() else handleInput(textInput) }
