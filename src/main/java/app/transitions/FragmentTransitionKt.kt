@@ -147,7 +147,7 @@ fun <T> Fragment.requireSerializableArgument(key: String): T {
 }
 
 fun Fragment.setupViewInsets(view: View) {
-    InsetsHelper.helper.applyInsets(view)
+    InsetsHelper.applyTopBottomPadding(view)
 }
 
 /**

@@ -23,7 +23,6 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
-import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -96,7 +95,6 @@ import network.KtorClient
 import network.RequestType
 import network.restApi.Endpoint
 import network.restApi.NetworkSession
-import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import settings.NotificationSettings
 
 class AccountRequests(
