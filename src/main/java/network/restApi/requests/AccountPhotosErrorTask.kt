@@ -7,7 +7,7 @@ class AccountPhotosErrorTask(
     private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val error: ResponseError
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Passes the request url with the error so the receiver knows which call failed; skipped
      * without a callback.

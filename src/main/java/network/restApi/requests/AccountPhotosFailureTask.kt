@@ -8,7 +8,7 @@ class AccountPhotosFailureTask(
     private val url: String,
     private val ex: Exception,
     private val response: HttpResponse?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The response may be null when the exception occurred before any response arrived.
      */

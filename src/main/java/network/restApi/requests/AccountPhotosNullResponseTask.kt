@@ -3,7 +3,7 @@ package network.restApi.requests
 import kotlinx.coroutines.CoroutineScope
 
 class AccountPhotosNullResponseTask(private val callback: ResponseCallback<Any?>?) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     /**
      * Reports a null result; does nothing when no callback is set.
      */

@@ -7,7 +7,7 @@ class AccountPhotosResponseErrorTask(
     private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val responseError: ResponseError
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Reports an error response with its url; when the callback is null nothing is delivered.
      */

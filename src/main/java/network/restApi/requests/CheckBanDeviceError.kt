@@ -7,7 +7,7 @@ class CheckBanDeviceError(
     private val callback: ResponseCallback<*>?,
     private val url: String,
     private val error: ResponseError,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Reports the error with the request url; no-op without a callback.
      */

@@ -8,7 +8,7 @@ class CheckBanDeviceFailure(
     private val url: String,
     private val ex: Exception,
     private val response: HttpResponse,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Hands over the exception together with the raw response; nothing happens without a callback.
      */

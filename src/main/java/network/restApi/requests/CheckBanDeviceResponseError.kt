@@ -7,7 +7,7 @@ class CheckBanDeviceResponseError(
     private val callback: ResponseCallback<*>?,
     private val url: String,
     private val responseError: ResponseError,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Same delivery as CheckBanDeviceError: url plus error, skipped when the callback is null.
      */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class CheckBanDeviceSuccess(
     private val callback: ResponseCallback<Any?>,
     private val result: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Passes the result through unchanged, including null.
      */

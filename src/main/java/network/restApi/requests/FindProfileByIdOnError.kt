@@ -12,7 +12,7 @@ class FindProfileByIdOnError(
     private val url: String,
     private val responseError: ResponseError
 
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

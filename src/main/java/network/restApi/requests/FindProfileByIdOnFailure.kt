@@ -14,7 +14,7 @@ class FindProfileByIdOnFailure(
     private val response: HttpResponse?
 
 
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

@@ -10,7 +10,7 @@ class FreezeAccountOnResponse(
     private val callback: ResponseCallback<Any?>,
     private val result: Any?
 
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

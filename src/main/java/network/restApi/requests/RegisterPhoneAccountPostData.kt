@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.log
 import io.ktor.client.request.HttpRequestBuilder

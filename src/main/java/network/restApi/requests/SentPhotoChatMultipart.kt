@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import app.datetime.JsonHelper
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header

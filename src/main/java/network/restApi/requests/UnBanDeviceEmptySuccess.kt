@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class UnBanDeviceEmptySuccess(
     private val responseCallback: ResponseCallback<Any?>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A missing callback makes this a no-op, so the launch can be made without a null check.

@@ -10,7 +10,7 @@ internal class UnBanDeviceError(
     private val responseCallback: ResponseCallback<Any?>?,
     private val urlString: String,
     private val errorResult: ResponseError?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // errorResult may be null when the error body was empty, so callers must handle onError

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class UnBanDeviceSuccess(
     private val responseCallback: ResponseCallback<Any?>,
     private val result: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Called directly, with no dispatcher switch; the launching scope decides the thread.

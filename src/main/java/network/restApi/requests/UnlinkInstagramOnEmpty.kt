@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Reports success with a null result; does nothing when the callback is null.
  */
-class UnlinkInstagramOnEmpty(private val callback: ResponseCallback<Any?>?) : suspend CoroutineScope.() -> Unit {
+class UnlinkInstagramOnEmpty(private val callback: ResponseCallback<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutine: CoroutineScope) {
         callback?.onResponse(null)
     }

@@ -2,7 +2,7 @@ package network.restApi.requests
 
 import kotlinx.coroutines.CoroutineScope
 
-interface VerifyEmailEmptyNotifier : suspend CoroutineScope.() -> Unit {
+interface VerifyEmailEmptyNotifier : suspend (CoroutineScope) -> Unit {
     /**
      * Always reports null to onResponse; a null callback makes this a no-op.
      */

@@ -3,7 +3,7 @@ package network.restApi.requests
 import kotlinx.coroutines.CoroutineScope
 import kotpref.models.ResponseError
 
-interface VerifyEmailErrorNotifier : suspend CoroutineScope.() -> Unit {
+interface VerifyEmailErrorNotifier : suspend (CoroutineScope) -> Unit {
     /**
      * Forwards the stored url and error to onError; nothing is sent when the callback is null.
      */

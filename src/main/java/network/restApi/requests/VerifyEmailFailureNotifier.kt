@@ -3,7 +3,7 @@ package network.restApi.requests
 import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.CoroutineScope
 
-interface VerifyEmailFailureNotifier : suspend CoroutineScope.() -> Unit {
+interface VerifyEmailFailureNotifier : suspend (CoroutineScope) -> Unit {
     /**
      * Hands the exception together with the HttpResponse to onFailure; a null callback drops both.
      */

@@ -3,7 +3,7 @@ package network.restApi.requests
 import kotlinx.coroutines.CoroutineScope
 import kotpref.models.ResponseError
 
-interface VerifyEmailResponseErrorNotifier : suspend CoroutineScope.() -> Unit {
+interface VerifyEmailResponseErrorNotifier : suspend (CoroutineScope) -> Unit {
     /**
      * Same call as the error notifier: onError with url and responseError, skipped when the
      * callback is null.

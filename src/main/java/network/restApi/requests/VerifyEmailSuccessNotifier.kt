@@ -2,7 +2,7 @@ package network.restApi.requests
 
 import kotlinx.coroutines.CoroutineScope
 
-interface VerifyEmailSuccessNotifier : suspend CoroutineScope.() -> Unit {
+interface VerifyEmailSuccessNotifier : suspend (CoroutineScope) -> Unit {
     /**
      * Passes the stored result to onResponse unchanged, null included; the scope is unused.
      */
