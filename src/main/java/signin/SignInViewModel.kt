@@ -69,7 +69,7 @@ class SignInViewModel(
         // The code field starts with the value passed in; the number and email fields start empty.
         phoneCodeState.value = phoneCode
         // Prefill sign-in fields when the feature flag is on
-        if (FeatureFlags.prefillFeature().invoke()) {
+        if (FeatureFlags.prefillFeature()) {
             emailState.value = TextFieldValue("tester@mail.example")
             passwordState.value = "PASSWORD_PLACEHOLDER"
         }
@@ -432,7 +432,7 @@ class SignInViewModel(
         val gender = account?.info?.iamList?.first()?.let { id ->
             Gender.entries.first { it.position == id }
         }?.let {
-            GenderIdentity.of(it)
+            GenderIdentity.fromIam(it)
         }
 
         if (gender != null) {

@@ -34,7 +34,7 @@ import app.compose.AppTheme
 import app.core.FeatureFlags
 import resources.stringResource
 import resources.stringResourceFromF
-import strings.Res
+import app.resources.ResourcePaths as Res
 import strings.stringEight
 import strings.stringFour
 import strings.stringOne
@@ -45,10 +45,10 @@ import wm.ProductTitle
 import products.formatPrice
 import views.CancelAnytimeContent
 import subscriptionviews.SubscriptionProductList
-import views.buttonPulse
+import ui.views.ButtonPulse as buttonPulse
 import views.clickableModifier
 import views.customClickableText
-import views.mainButtonCustom
+import ui.views.MainButtonCustom as mainButtonCustom
 import analytics.Analytics
 
 /**

@@ -15,8 +15,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.Analytics
 import app.chat.state.EventBus
-import app.bus.InterestedInChangedEvent
-import app.bus.NicknameChangedEvent
+import app.chat.state.InterestedInChangedEvent
+import app.chat.state.NicknameChangedEvent
 import app.common.BaseFragment2
 import app.core.SubscribeType as PremiumProductType
 import app.core.RequestType
@@ -24,7 +24,7 @@ import app.datetime.DateFormatter
 import app.destinations.AppDestination
 import app.events.AddPhotoEvent2
 import app.events.ProfileLoadedEvent
-import app.events.UiEvent
+import app.state.UiEvent
 import app.model.ProfileDataType
 import app.model.VerificationStatus
 import navigation.Router
@@ -35,8 +35,8 @@ import app.source.CropType
 import app.source.FromPage
 import app.source.OpenSource
 import app.ui.AppBarHelper
-import app.utils.hideKeyboard
-import app.utils.showKeyboard
+import app.transitions.hideKeyboard
+import app.transitions.showKeyboard
 import dependencies.AccountRepository
 import dependencies.DependencyProvider
 import fiori.transgender.R

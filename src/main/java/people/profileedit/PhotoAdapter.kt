@@ -10,9 +10,9 @@ import app.transitions.setHeight
 import app.transitions.setStartMargin
 import app.transitions.setWidth
 import app.ui.DimensionUtils
-import events.AddPhotoEvent
-import events.ProfileLoadedEvent
-import events.UiEvent
+import app.events.AddPhotoEvent
+import app.events.ProfileLoadedEvent
+import app.state.UiEvent
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemProfileAddPhotoBinding
 import fiori.transgender.databinding.ItemProfileEditPhotoBinding
@@ -29,7 +29,7 @@ class PhotoAdapter(
 
     init {
         // The flag is evaluated, but the ratio below does not depend on it
-        FeatureFlags.photoRatioFlag().invoke()
+        FeatureFlags.photoRatioFlag()
     }
 
     private val heightRatio = 1.2f

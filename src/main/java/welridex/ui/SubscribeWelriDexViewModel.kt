@@ -17,7 +17,7 @@ import dependencies.RepositoriesProvider
 import app.destinations.AppDestination
 import app.core.DialogType
 import app.chat.state.EventBus
-import events.MessagePackPurchasedEvent
+import app.chat.state.MessagePackPurchasedEvent
 import fiori.transgender.ui.base.dialog.DialogManager
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ import kotpref.models.profile.ProfileMessagePack
 import navigation.Router
 import org.kodein.di.instance
 import managers.BillingManager
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.cachedPurchaseMessage
 import resources.purchaseFailedMessage
 import resources.selectGiftButton

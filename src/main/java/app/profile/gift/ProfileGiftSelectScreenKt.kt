@@ -44,14 +44,14 @@ import billing.SubscriptionProduct
 import managers.BillingManager
 import app.account2.DiContainer
 import app.compose.AppTheme
-import views.autoResizeText
-import views.loadingBox
-import views.pageContainerColumn
-import views.tabBarWithBackAndTitle
+import ui.views.autoResizeText
+import ui.views.LoadingBox as loadingBox
+import ui.views.PageContainerColumn as pageContainerColumn
+import ui.views.tabBarWithBackAndTitle
 import fiori.transgender.kotpref.models.profile.ProfileGift
-import resources.DrawableLoader
-import resources.ImageSource
-import resources.StringResolver
+import app.resources.DrawableLoader
+import app.resources.ImageSource
+import app.resources.StringResolver
 import resources.StringResource
 import org.kodein.di.instance
 import java.util.ArrayList

@@ -34,7 +34,7 @@ import org.jetbrains.compose.resources.stringResource
 import app.compose.AppTheme
 import ui.app.AppDimens
 import app.passwordreset.PasswordResetViewModel
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.auth_reset_code_enter_email_info
 import resources.auth_reset_code_title_description
 import resources.auth_reset_code_title_entry
@@ -42,10 +42,10 @@ import resources.auth_reset_code_title_entry_email
 import resources.auth_sms_pin_change_code
 import resources.auth_sms_pin_wrong_code_text
 import views.TabBarItem
-import views.statusBarPadding
-import views.tabBarLayout
-import views.shapeButton
-import views.textRegular
+import ui.views.StatusBarPadding as statusBarPadding
+import ui.views.tabBarLayout
+import ui.views.ShapeButton as shapeButton
+import ui.views.textRegular
 
 /**
  * PIN/password code entry content of the password reset dialog.

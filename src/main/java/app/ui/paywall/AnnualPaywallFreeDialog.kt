@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.annual_paywall_free_offer
 import app.resources.annual_paywall_free_title
 import app.resources.annual_paywall_free_title_highlight
@@ -69,10 +69,10 @@ import app.compose.AppTheme
 import ui.views.FontSizeRange
 import ui.views.ResourceImage
 import ui.views.autoResizeText
-import ui.views.shapeButton
+import ui.views.ShapeButton as shapeButton
 
-import resources.ImageSource
-import resources.resolveString
+import app.resources.ImageSource
+import app.resources.resolveString
 
 /**
  * Renders the free-trial annual paywall card. The price is inserted into the option 2 string, and

@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
-import extensions.applyEdgeToEdgeInsets
-import extensions.applySlideTransitions
-import extensions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.DialogFragmentSettingsNotificationBinding
 import fiori.transgender.ui.base.BaseFragment
 import navigation.Router
 import app.account2.DiContainer
-import kotpref.stores.IAppKeysStorage
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import org.kodein.di.instance
 import java.util.Date
 

@@ -18,7 +18,7 @@ import datetime.DateChecker
 import app.datetime.DateFormatter
 import app.chat.state.EventBus
 import app.chat.state.IntFlagPair
-import events.PinStatusEvent
+import app.chat.state.PinStatusEvent
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatDialogBinding
 import fiori.transgender.kotpref.utils.ImageUtils
@@ -34,7 +34,7 @@ import fiori.transgender.kotpref.models.chat.ChatDialog
 import repositories.RepositoriesProvider
 import app.appsflyer.SnackbarHelper
 import transformations.BlurTransformation
-import transitions.isKeyboardActive
+import app.transitions.isKeyboardActive
 import app.ui.TextWatcherBase
 import java.util.Calendar
 import java.util.Date

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
 import chatstart.ChatStartPagerAdapter
 import chatstart.ChatStartViewModel
 import fiori.transgender.AppResourceIds
@@ -23,15 +23,15 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import network.restApi.requests.ChatRequests
 import org.greenrobot.eventbus.ThreadMode
-import subscription.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import app.chat.state.BusEvent
-import events.AppEventBus
+import app.chat.state.EventBus as AppEventBus
 import app.chat.state.MessageResultError
 import app.chat.state.OpenChatsEvent
-import events.OpenWowsEvent
-import events.ShowChatsTabEvent
-import events.WowUnreadEvent
-import events.WowsTabRequestedEvent
+import app.chat.state.OpenWowsEvent
+import app.chat.state.ShowChatsTabEvent
+import app.chat.state.WowUnreadEvent
+import app.chat.state.WowsTabRequestedEvent
 import app.chat.state.WowResultEvent
 
 /**

@@ -5,19 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import events.AppEventBus
+import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
-import events.NewVisitorEvent
-import events.UserBlockedEvent
-import events.VisitorsRefreshEvent
+import app.chat.state.NewVisitorEvent
+import app.chat.state.UserBlockedEvent
+import app.chat.state.VisitorsRefreshEvent
 import fiori.transgender.databinding.FragmentChatVisitorsBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 import app.chat.wows.ChatVisitorsViewModel
 import app.chat.wows.ChatVisitorsViewModelFactory
 

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.core.TrialChoice
-import extensions.getArgumentOrDefault
-import extensions.setTopMarginToIme
+import app.transitions.getArgumentOrDefault
+import app.transitions.setTopMarginToIme
 import fiori.transgender.databinding.FragmentOnboardingSubscribeBinding
 import fiori.transgender.ui.base.BaseFragment
 import onboarding.subscribe.OnboardingSubscribeViewModel
@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import events.SubscriptionStatusEvent
+import app.chat.state.SubscriptionStatusEvent
 
 /**
  * Passing true to BaseFragment; its meaning is defined by BaseFragment.

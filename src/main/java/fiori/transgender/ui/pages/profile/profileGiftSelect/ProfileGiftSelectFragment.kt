@@ -16,10 +16,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import app.chat.state.BusEvent
-import state.PurchaseResetEvent
+import app.chat.state.PurchaseResetEvent
 import app.chat.state.PurchaseToken
 
-import transitions.setTopPaddingToIme
+import app.transitions.setTopPaddingToIme
 
 class ProfileGiftSelectFragment : BaseFragment(true) {
     private lateinit var binding: FragmentGiftSelectBinding

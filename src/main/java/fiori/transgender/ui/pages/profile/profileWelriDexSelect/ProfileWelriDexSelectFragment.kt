@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.fenbevan.FenbeVanViewModel
-import transitions.setTopPaddingToIme
+import app.transitions.setTopPaddingToIme
 import fiori.transgender.databinding.FragmentWelriDexSelectBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.chat.state.BusEvent
 import app.chat.state.PurchaseToken
-import events.HideProgressEvent
+import app.chat.state.HideProgressEvent
 
 class ProfileWelriDexSelectFragment : BaseFragment(true) {
     lateinit var binding: FragmentWelriDexSelectBinding

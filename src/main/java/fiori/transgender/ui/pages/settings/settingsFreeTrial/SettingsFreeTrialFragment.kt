@@ -6,14 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import events.HideProgressEvent
+import app.chat.state.HideProgressEvent
 
 import billing.SubscriptionProduct
 
@@ -21,7 +21,7 @@ import fiori.transgender.databinding.FragmentSettingsFreeTrialBinding
 import fiori.transgender.ui.base.BaseFragment
 
 import org.greenrobot.eventbus.ThreadMode
-import pk.m
+import org.greenrobot.eventbus.Subscribe as m
 
 import subscription.FreeTrialViewModel
 

@@ -15,10 +15,10 @@ import app.appsflyer.GoogleAuthManager
 import app.appsflyer.SnackbarHelper
 import app.chat.state.BusEvent
 import app.chat.state.FailureReason
-import events.FacebookLoginRequest
+import app.chat.state.FacebookLoginRequest
 import app.core.AuthMethod
 import app.destinations.AppDestination
-import resources.Res
+import app.resources.ResourcePaths as Res
 import resources.errorMessage
 import app.theme2.RemoteConfig
 import navigation.Router
@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import signup.SplashSignUpScreenEvent
 import ui.splash.SplashSignUpScreen
 import ui.splash.SplashSignUpViewModel

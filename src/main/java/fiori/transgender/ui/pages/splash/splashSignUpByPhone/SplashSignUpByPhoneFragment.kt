@@ -13,18 +13,18 @@ import app.chat.state.EventBus
 import app.chat.state.FailureReason
 import app.signup.phone.SignUpByPhoneViewModel
 import app.signup.phone.SignUpByPhoneViewModelFactory
-import transitions.applyEdgeToEdgeInsets
-import transitions.applySlideTransitions
-import transitions.getArgumentOrDefault
-import transitions.setTopMarginToIme
-import transitions.setupViewInsets
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.getArgumentOrDefault
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 
 import fiori.transgender.databinding.FragmentSplashSignUpByPhoneBinding
 import fiori.transgender.ui.base.BaseFragment
 
 import org.greenrobot.eventbus.ThreadMode
 
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class SplashSignUpByPhoneFragment : BaseFragment() {
 

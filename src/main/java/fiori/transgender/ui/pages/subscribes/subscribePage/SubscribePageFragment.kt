@@ -10,9 +10,9 @@ import app.core.SubscribeType as PremiumProductType
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import app.chat.state.SubscribeTypeEvent
-import events.SubscriptionRefreshEvent
-import extensions.getArgumentOrDefault
-import extensions.setTopMarginToIme
+import app.chat.state.SubscriptionRefreshEvent
+import app.transitions.getArgumentOrDefault
+import app.transitions.setTopMarginToIme
 import fiori.transgender.databinding.FragmentSubscribePageBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.core.PeriodUnit
 import app.core.SubscribeType as PremiumProductType
 import app.chat.state.BusEvent
-import events.EventBusHelper
-import extensions.applyEdgeToEdgeInsets
-import extensions.applySlideTransitions
-import extensions.getArgumentOrDefault
+import app.chat.state.EventBus as EventBusHelper
+import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.applySlideTransitions
+import app.transitions.getArgumentOrDefault
 import extensions.resetEdgeToEdge
 import extensions.setEdgeToEdge
-import extensions.setupViewInsets
+import app.transitions.setupViewInsets
 import fiori.transgender.databinding.FragmentSubscribePayStripeBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe

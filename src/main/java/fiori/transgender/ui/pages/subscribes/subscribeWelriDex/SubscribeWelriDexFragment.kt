@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.chat.state.BusEvent
 import app.chat.state.PurchaseToken
-import events.SubscriptionRefreshEvent
-import extensions.setTopMarginToIme
+import app.chat.state.SubscriptionRefreshEvent
+import app.transitions.setTopMarginToIme
 import fiori.transgender.ui.base.BaseFragment
 import welridex.ui.SubscribeWelriDexViewModel
 import welridex.ui.dialogScreen

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
-import events.StartSubscriptionEvent
-import extensions.setTopMarginToIme
-import extensions.setupViewInsets
+import app.chat.state.StartSubscriptionEvent
+import app.transitions.setTopMarginToIme
+import app.transitions.setupViewInsets
 import app.core.Language
 import com.yariksoffice.lingver.store.PreferenceLocaleStore
 import fiori.transgender.databinding.FragmentSubscribeProposePageBinding

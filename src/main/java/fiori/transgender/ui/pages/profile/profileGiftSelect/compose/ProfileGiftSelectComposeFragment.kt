@@ -17,10 +17,10 @@ import app.profile.gift.ProfileGiftSelectViewModel
 import app.profile.gift.ProfileGiftSelectScreen
 
 import app.chat.state.BusEvent
-import state.PurchaseResetEvent
+import app.chat.state.PurchaseResetEvent
 import app.chat.state.PurchaseToken
 
-import transitions.setTopMarginToIme
+import app.transitions.setTopMarginToIme
 
 class ProfileGiftSelectComposeFragment : BaseFragment(true) {
     private val viewModel: ProfileGiftSelectViewModel

@@ -16,10 +16,10 @@ import androidx.core.view.isVisible
 
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
 import app.datetime.DateFormatter
-import viewutils.setHeight
+import app.transitions.setHeight
 
 import fiori.transgender.R
-import fiori.transgender.ui.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders
 import fiori.transgender.ui.views.percentageView.PercentageView
 
