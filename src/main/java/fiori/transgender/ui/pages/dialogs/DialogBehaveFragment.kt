@@ -31,7 +31,7 @@ class DialogBehaveFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applySlideTransitions(this)
+        applySlideTransitions()
     }
 
     override fun onCreateView(
@@ -47,8 +47,8 @@ class DialogBehaveFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyEdgeToEdgeInsets(this, view)
-        setupViewInsets(this, view)
+        applyEdgeToEdgeInsets(view)
+        setupViewInsets(view)
         // Called after the view exists so any open keyboard is closed once this dialog is shown.
         hideKeyboard(binding.root)
     }

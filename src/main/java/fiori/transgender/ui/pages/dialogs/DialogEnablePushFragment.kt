@@ -65,7 +65,7 @@ class DialogEnablePushFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applySlideTransitions(this)
+        applySlideTransitions()
     }
 
     override fun onCreateView(
@@ -79,8 +79,8 @@ class DialogEnablePushFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyEdgeToEdgeInsets(this, view)
-        setupViewInsets(this, view)
+        applyEdgeToEdgeInsets(view)
+        setupViewInsets(view)
         binding.apply {
             // Listeners delegate to the companion functions, passing this fragment so they can
             // reach its router and storage.

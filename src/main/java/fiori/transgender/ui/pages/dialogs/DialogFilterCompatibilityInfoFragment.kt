@@ -37,7 +37,7 @@ class DialogFilterCompatibilityInfoFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applySlideTransitions(this)
+        applySlideTransitions()
     }
 
     override fun onCreateView(
@@ -51,8 +51,8 @@ class DialogFilterCompatibilityInfoFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyEdgeToEdgeInsets(this, view)
-        setupViewInsets(this, view)
+        applyEdgeToEdgeInsets(view)
+        setupViewInsets(view)
         binding.apply {
             // Binding a lifecycle owner lets any LiveData expressions in the layout follow this
             // fragment's view lifecycle.

@@ -77,7 +77,7 @@ class ChatDialogFragment : BaseFragment() {
     //region LIFECYCLE
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applySlideTransitions(this)
+        applySlideTransitions()
         // Registered in onCreate and removed in onDestroy, so events keep arriving while the
         // fragment is stopped.
         EventBus.register(this)
@@ -90,8 +90,8 @@ class ChatDialogFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyEdgeToEdgeInsets(this, view)
-        setupViewInsets(this, view)
+        applyEdgeToEdgeInsets(view)
+        setupViewInsets(view)
         binding.lifecycleOwner = this
         binding.viewModel = prepareViewModel()
         setTopPaddingToIme(binding.appBarLayout)

@@ -76,7 +76,7 @@ class OnBoardingFinishFragment : BaseFragment() {
                 is ScreenEvent.LoadPeopleSuccess -> {
                     // Both view models get the same list so they stay in step.
                     PeopleViewModel.setAccounts(event.peopleList)
-                    PeopleStartVM.setAccounts(event.peopleList)
+                    PeopleStartVM.updateDataStatic(event.peopleList)
                 }
 
                 ScreenEvent.OnBoardingNextPage -> {

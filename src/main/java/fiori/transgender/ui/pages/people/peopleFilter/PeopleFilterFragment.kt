@@ -32,7 +32,7 @@ class PeopleFilterFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        applySlideTransitions(this)
+        applySlideTransitions()
         // Bus registration runs from onCreate to onDestroy, which outlasts the view and its
         // binding.
         AppEventBus.register(this)
@@ -81,11 +81,11 @@ class PeopleFilterFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyEdgeToEdgeInsets(this, view)
-        setupViewInsets(this, binding.pageContainer)
+        applyEdgeToEdgeInsets(view)
+        setupViewInsets(binding.pageContainer)
         binding.lifecycleOwner = this
         binding.viewModel = prepareViewModel(PeopleFilterViewModel(binding))
-        setTopMarginToIme(binding.pageContainer)
+        binding.pageContainer.setTopMarginToIme()
         // A model still marked busy is given the newly inflated binding before busy is cleared
         // below.
         binding.viewModel?.let {

@@ -40,8 +40,8 @@ class ProfileCompatibilityShareFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        applyEdgeToEdgeInsets(this, view)
-        setupViewInsets(this, view)
+        applyEdgeToEdgeInsets(view)
+        setupViewInsets(view)
         binding.lifecycleOwner = this
         // The view model is created after the lifecycle owner is set, so data binding can observe
         // its live data.

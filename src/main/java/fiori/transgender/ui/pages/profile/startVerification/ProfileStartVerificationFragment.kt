@@ -71,7 +71,7 @@ class ProfileStartVerificationFragment : BaseFragment(true) {
 
             ProfileStartVerificationEvent.VerificationDialog -> {
 
-                router.navigate(AppDestination.VerificationDestination(FromPage.VerificationDialog))
+                router.navigate(AppDestination.OriginDestination(FromPage.VerificationDialog))
             }
 
             ProfileStartVerificationEvent.Back -> {

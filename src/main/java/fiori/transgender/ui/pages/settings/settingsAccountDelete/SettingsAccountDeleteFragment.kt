@@ -30,7 +30,7 @@ class SettingsAccountDeleteFragment : BaseFragment() {
             val view = this
             setContent {
 
-                setTopMarginToIme(view)
+                view.setTopMarginToIme()
 
                 SettingsAccountDeleteScreen(toView = { view })
             }

@@ -25,7 +25,7 @@ class SettingsAccountPauseFragment : BaseFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Insets are applied once the view exists, so the content stays clear of the system bars.
-    applyEdgeToEdgeInsets(this, view)
-    setupViewInsets(this, view)
+    applyEdgeToEdgeInsets(view)
+    setupViewInsets(view)
   }
 }

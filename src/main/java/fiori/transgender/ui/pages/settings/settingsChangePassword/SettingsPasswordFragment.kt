@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.settings.changepassword.PasswordScreenProvider
+import app.settings.changepassword.SettingsChangePasswordScreen
 import app.transitions.setTopMarginToIme
 import fiori.transgender.ui.base.BaseFragment
 
@@ -21,6 +21,8 @@ class SettingsPasswordFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setTopMarginToIme()
-        setContent(PasswordScreenProvider.INSTANCE.passwordLambda)
+        setContent {
+            SettingsChangePasswordScreen()
+        }
     }
 }

@@ -50,7 +50,7 @@ class SettingsInvisibleModeFragment: BaseFragment(true) {
             is ResultList -> {
                 // Events arriving before the screen registers its handler are dropped by the empty
                 // default.
-                eventHandler.invoke(InvisibleModeAction.InitItem(event.results))
+                eventHandler.invoke(InvisibleModeAction.InitItem(event.result))
             }
             is CloseEvent -> {
                 // A close event resets the page to its initial state.

@@ -40,7 +40,7 @@ class SettingsNotificationsFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            setTopMarginToIme(this)
+            this.setTopMarginToIme()
             // Each composition hands over a fresh handler, replacing the previous one in
             // backCallback.
             settingsNotificationsComposable(

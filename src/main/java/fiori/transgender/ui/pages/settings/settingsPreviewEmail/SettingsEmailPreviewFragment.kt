@@ -51,8 +51,8 @@ class SettingsEmailPreviewFragment : BaseFragment(true) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        applyEdgeToEdgeInsets(this, view)
-        setupViewInsets(this, view)
+        applyEdgeToEdgeInsets(view)
+        setupViewInsets(view)
 
         // The lifecycle owner is set before the view model is attached so bound observers follow
         // this fragment's view.
@@ -64,6 +64,6 @@ class SettingsEmailPreviewFragment : BaseFragment(true) {
         val root = binding.pageContainer
         // Applied to the page container rather than the fragment root so insets handled above stay
         // on the root.
-        setTopMarginToIme(root)
+        root.setTopMarginToIme()
     }
 }

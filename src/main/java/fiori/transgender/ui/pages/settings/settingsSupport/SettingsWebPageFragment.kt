@@ -36,7 +36,7 @@ class SettingsWebPageFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setContent {
-            setTopMarginToIme(this)
+            this.setTopMarginToIme()
             WebPageScreen(
                 title = this@SettingsWebPageFragment.title,
                 url = this@SettingsWebPageFragment.url

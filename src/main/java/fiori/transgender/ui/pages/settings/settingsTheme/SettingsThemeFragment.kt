@@ -69,7 +69,7 @@ class SettingsThemeFragment : BaseFragment() {
             val ctx = this@SettingsThemeFragment.requireContext()
             // The stored language is read here but not passed on
             PreferenceLocaleStore(ctx, Language.ENGLISH.locale.let(::Locale)).getLocale().language
-            setTopMarginToIme(this)
+            this.setTopMarginToIme()
             // Recomposition runs this block again, building a new ThemeViewModel each time before
             // prepareViewModel.
             SettingsThemeScreen(

@@ -68,8 +68,8 @@ class SplashSignInByPhoneFragment : BaseFragment(bindEventbus = true) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyEdgeToEdgeInsets(this, view)
-        setupViewInsets(this, binding.pageContainer)
+        applyEdgeToEdgeInsets(view)
+        setupViewInsets(binding.pageContainer)
         // Set before the view model is attached so its LiveData bindings follow this fragment's
         // lifecycle.
         binding.lifecycleOwner = this

@@ -64,8 +64,8 @@ class SplashSignInByPhoneFragmentCompose : BaseFragment(bindEventbus = true) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyEdgeToEdgeInsets(this, view)
+        applyEdgeToEdgeInsets(view)
         // There is no binding here, so the ComposeView root gets the insets directly.
-        setupViewInsets(this, view)
+        setupViewInsets(view)
     }
 }

@@ -71,7 +71,7 @@ class PeopleStartComposeFragment : BaseFragment(true) {
         view: ComposeView,
         fragment: PeopleStartComposeFragment
     ) {
-        setTopMarginToIme(view)
+        view.setTopMarginToIme()
         
         PeopleStartScreen(
             initEventCallback = {
