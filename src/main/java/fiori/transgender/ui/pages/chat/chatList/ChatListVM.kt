@@ -86,7 +86,7 @@ class ChatListVM(
     REMOVE_MESSAGE_REQUEST,
   }
 
-  private var isLoading = false
+  internal var isLoading = false
   private var dialogsAdapter: DialogsListAdapter
   private var paginationScrollListener: DialogsPaginationScrollListener
 
@@ -579,7 +579,7 @@ class ChatListVM(
     } else onError()
   }
 
-  private fun updateData(list: List<ChatDialog>) {
+  internal fun updateData(list: List<ChatDialog>) {
     isLoading = false
     binding.paginationProgressContainer.visibility = View.INVISIBLE
     binding.refreshContainer.isRefreshing = false
@@ -983,7 +983,7 @@ class ChatListVM(
     }
   }
 
-  private fun deleteChat(dialog: ChatDialog?, fromMine: Boolean = true) {
+  internal fun deleteChat(dialog: ChatDialog?, fromMine: Boolean = true) {
     if (fromMine) Analytics.logEvent("chatListDeleteChatForMe") else Analytics.logEvent("chatListDeleteChatForBoth")
     val title = binding.root.context.getString(
       if (fromMine) R.string.chat_dialog_clear_history_title
