@@ -17,7 +17,7 @@ import app.common.DeviceEnvironment
 import app.common.MessageDialogView as MessageDisplayer
 import app.common.NotificationService
 import app.common.Platform as PlatformType
-import app.resources.ResourceAccessors.ZodiacAccessor
+import app.resources.ResourcePaths.ZodiacAccessor
 import app.resources.getIdentityStrings
 import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 import app.chat.state.EventBus

@@ -1,5 +1,7 @@
 package app.analytics
 
+import app.analytics.InputState as AlertType
+
 sealed class DialogState {
 
     data class ShowInputTextDialog(

@@ -26,7 +26,10 @@ public object ResourcePaths {
     }
     public object FontAccessor
     public object FileAccessor
-    public object ZodiacAccessor
+    public object ZodiacAccessor {
+        /** The accessor itself, as the string getters' callers hand it in. */
+        public val instance: ZodiacAccessor get() = this
+    }
     public object ArrayAccessor
 
     /** The names callers give these namespaces, as in the generated `Res.string` and `Res.drawable`. */

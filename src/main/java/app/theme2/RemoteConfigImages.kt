@@ -1,0 +1,15 @@
+package app.theme2
+
+/*
+ * The image holders RemoteConfig hands out (store and handler). Only their types: the screens that
+ * read images from them add the members they call when they come into the build.
+ */
+
+/** The default images, RemoteConfig.store. */
+object ImageDefaults
+
+/** The image set RemoteConfig.handler gives. */
+interface FullImageViewModel
+
+/** The bundled image set, RemoteConfig's default handler. */
+object AppColorScheme : FullImageViewModel
