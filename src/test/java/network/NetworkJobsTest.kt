@@ -1,0 +1,163 @@
+package network
+
+import android.os.Build
+import android.os.Looper
+import app.chat.state.EventBus
+import app.chat.state.MessageResultError
+import app.common.DeviceEnvironment
+import app.common.MessageDialogView
+import app.common.NotificationService
+import app.common.PhotoProcessor
+import app.common.Platform
+import fiori.transgender.kotpref.stores.AppKeysStorage
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import java.lang.reflect.Proxy
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotpref.models.AccountData
+import kotpref.models.AccountSingle
+import kotpref.models.AuthorizationBody
+import kotpref.models.MessageResult
+import kotpref.models.UserAgent
+import kotpref.models.chat.ChatUser
+import logging.NetworkLogger
+import network.restApi.Endpoint
+import network.restApi.requests.AccountRequests
+import network.restApi.requests.ChatRequests
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The network jobs against the stub server (stubs/server, started by .ci/run), through the request
+ * classes built as DependencyContainer and AppDependencyGraph build them. The dialog manager,
+ * notifications and device environment the graph passes are not in the build yet: quiet
+ * implementations of their interfaces stand in for them here.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NetworkJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val keys = AppKeysStorage { context }
+
+    private inline fun <reified T> quiet(crossinline answer: (String) -> Any? = { null }): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+            answer(method.name) ?: when (method.returnType) {
+                java.lang.Boolean.TYPE -> false
+                Integer.TYPE -> 0
+                String::class.java -> ""
+                else -> null
+            }
+        } as T
+
+    private val environment = quiet<DeviceEnvironment> {
+        when (it) {
+            "getPlatform" -> Platform.Android
+            "getLanguage2" -> "en"
+            "hasInternetConnection" -> true
+            else -> null
+        }
+    }
+
+    /** The session as DependencyContainer's network module builds it. */
+    private fun session() = RetrofitSession(
+        quiet<MessageDialogView>(), quiet<NotificationService>(), Endpoint(), keys, environment, NetworkLogger(),
+        UserAgent("fiori.transgender", "124", Build.VERSION.RELEASE, "Robolectric ", "99.0"),
+    )
+
+    /** Runs a request and waits for its answer, letting the main looper run the callbacks. */
+    private fun <T> await(request: ((T) -> Unit, (String?) -> Unit) -> Unit): T {
+        val answers = LinkedBlockingQueue<Result<T>>()
+        request({ answers.add(Result.success(it)) }, { answers.add(Result.failure(AssertionError("request failed: $it"))) })
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            answers.poll(25, TimeUnit.MILLISECONDS)?.let { return it.getOrThrow() }
+        }
+        throw AssertionError("no answer")
+    }
+
+    private fun signUp(accounts: AccountRequests, name: String): AccountData = await { ok, error ->
+        accounts.registerEmailAccount(
+            "$name${System.nanoTime()}@example.com", "secret1", name, "1995-05-05", "en", "99.0", null, ok, error,
+        )
+    }
+
+    @Test
+    fun accountSignsUpSignsInRefreshesAndLoadsItsProfile() {
+        val accounts = AccountRequests(session(), keys)
+        val created = signUp(accounts, "ann")
+        val email = created.data.account.email!!
+
+        val signedIn = await<AccountData> { ok, error -> accounts.loginByEmail(email, "secret1", ok, error) }
+        keys.setToken(signedIn.data.token)
+        keys.setRefreshToken(signedIn.data.refreshToken)
+
+        val refreshed = await<AuthorizationBody> { ok, error -> accounts.refreshToken(ok, error) }
+        assertNotEquals(signedIn.data.token, refreshed.data.token)
+        keys.setToken(refreshed.data.token)
+
+        val profile = await<AccountSingle> { ok, error -> accounts.loadMyAccount(ok, error, false) }
+        assertEquals(created.data.account.id, profile.data.id)
+        assertEquals("ann", profile.data.nickname)
+    }
+
+    class Received {
+        val messages = LinkedBlockingQueue<MessageResult>()
+
+        @Subscribe
+        fun on(event: MessageResultError) {
+            messages.add(event.message)
+        }
+    }
+
+    @Test
+    fun chatSocketSendsSessionAndAMessageTheOtherAccountReceives() {
+        val accounts = AccountRequests(session(), keys)
+        val bob = signUp(accounts, "bob").data
+        val ann = signUp(accounts, "ann").data
+        val photos = quiet<PhotoProcessor>()
+
+        // Each socket takes the token stored when it connects.
+        fun connect(token: String): ChatRequests {
+            keys.setToken(token)
+            keys.setSessionActive(false)
+            val session = session()
+            val chat = ChatRequests(session, keys, photos, quiet(), NetworkLogger())
+            chat.connectWebSocket("99.0")
+            repeat(400) { if (!keys.isChatSocketEnabled()) Thread.sleep(25) }
+            assertTrue("the session frame is answered", keys.isChatSocketEnabled())
+            return chat
+        }
+        connect(bob.token)
+        val annChat = connect(ann.token)
+
+        val received = Received()
+        EventBus.register(received)
+        try {
+            val first = ChatMessageItem("u-1", ChatUser(ann.account.id), "Hello", 1)
+            val room = await<String?> { ok, error -> annChat.createRequest(bob.account.id, first, ok, error) }
+            val chatId = Json.parseToJsonElement(room!!).jsonObject["id"]!!.jsonPrimitive.int
+
+            val message = ChatMessageItem("u-2", ChatUser(ann.account.id), "How are you?", 1)
+            annChat.sendMessage(chatId, message, {}, {})
+            // Bob hears the request, then the message in the chat it opened.
+            assertEquals("Hello", received.messages.poll(10, TimeUnit.SECONDS)!!.body)
+            val got = received.messages.poll(10, TimeUnit.SECONDS)!!
+            assertEquals("How are you?", got.body)
+            assertEquals(chatId, got.chatId)
+            assertEquals(ann.account.id, got.senderId.toString())
+        } finally {
+            EventBus.unregister(received)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+}
