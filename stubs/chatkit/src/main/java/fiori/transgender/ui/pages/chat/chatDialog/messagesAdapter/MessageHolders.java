@@ -21,7 +21,8 @@ import fiori.transgender.kotpref.models.chatkit.DateFormatter;
 /**
  * The holder classes and layouts the app registers for each kind of message: text, image and gift,
  * each incoming or outcoming, plus the date header placed between days. Message type 4 is a gift,
- * 2 and 3 (self-deleting) are photos, anything else is text; a message is outcoming when its user
+ * 2 and 3 (self-deleting) are photos, anything else is text (the type comes from the message's
+ * MessageContentType, of either model tree); a message is outcoming when its user
  * is the sender the adapter was made for.
  */
 public class MessageHolders {
@@ -111,9 +112,12 @@ public class MessageHolders {
         return outcoming ? -type : type;
     }
 
+    /** The type an image or gift message declares (either model tree's content types); 0 for text. */
     private static int messageTypeOf(IMessage message) {
-        if (message instanceof MessageContentType.Gift) return ((MessageContentType.Gift) message).getMessageType();
         if (message instanceof MessageContentType.Image) return ((MessageContentType.Image) message).getMessageType();
+        if (message instanceof MessageContentType.Gift) return ((MessageContentType.Gift) message).getMessageType();
+        if (message instanceof fiori.transgender.shared.kotpref.models.chat.MessageContentType.Image) return ((fiori.transgender.shared.kotpref.models.chat.MessageContentType.Image) message).getMessageType();
+        if (message instanceof fiori.transgender.shared.kotpref.models.chat.MessageContentType.Gift) return ((fiori.transgender.shared.kotpref.models.chat.MessageContentType.Gift) message).getMessageType();
         return 0;
     }
 
@@ -276,29 +280,31 @@ public class MessageHolders {
         private static String imageUrlOf(IMessage message) {
             if (message instanceof MessageContentType.Image) return ((MessageContentType.Image) message).getImageUrl();
             if (message instanceof MessageContentType.Gift) return ((MessageContentType.Gift) message).getImageUrl();
+            if (message instanceof fiori.transgender.shared.kotpref.models.chat.MessageContentType.Image) return ((fiori.transgender.shared.kotpref.models.chat.MessageContentType.Image) message).getImageUrl();
+            if (message instanceof fiori.transgender.shared.kotpref.models.chat.MessageContentType.Gift) return ((fiori.transgender.shared.kotpref.models.chat.MessageContentType.Gift) message).getImageUrl();
             return null;
         }
     }
 
-    public static class IncomingImageMessageViewHolder<MESSAGE extends MessageContentType.Image> extends BaseImageMessageViewHolder<MESSAGE> {
+    public static class IncomingImageMessageViewHolder<MESSAGE extends IMessage> extends BaseImageMessageViewHolder<MESSAGE> {
         public IncomingImageMessageViewHolder(View itemView, Object payload) {
             super(itemView, payload);
         }
     }
 
-    public static class OutcomingImageMessageViewHolder<MESSAGE extends MessageContentType.Image> extends BaseImageMessageViewHolder<MESSAGE> {
+    public static class OutcomingImageMessageViewHolder<MESSAGE extends IMessage> extends BaseImageMessageViewHolder<MESSAGE> {
         public OutcomingImageMessageViewHolder(View itemView, Object payload) {
             super(itemView, payload);
         }
     }
 
-    public static class IncomingGiftMessageViewHolder<MESSAGE extends MessageContentType.Gift> extends BaseImageMessageViewHolder<MESSAGE> {
+    public static class IncomingGiftMessageViewHolder<MESSAGE extends IMessage> extends BaseImageMessageViewHolder<MESSAGE> {
         public IncomingGiftMessageViewHolder(View itemView, Object payload) {
             super(itemView, payload);
         }
     }
 
-    public static class OutcomingGiftMessageViewHolder<MESSAGE extends MessageContentType.Gift> extends BaseImageMessageViewHolder<MESSAGE> {
+    public static class OutcomingGiftMessageViewHolder<MESSAGE extends IMessage> extends BaseImageMessageViewHolder<MESSAGE> {
         public OutcomingGiftMessageViewHolder(View itemView, Object payload) {
             super(itemView, payload);
         }
