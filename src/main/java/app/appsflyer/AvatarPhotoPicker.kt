@@ -8,7 +8,7 @@ import android.provider.Settings
 import androidx.fragment.app.FragmentManager
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import app.base.BaseFragment2
+import base.BaseFragment2
 import app.common.DefaultDialogListener
 import app.common.ResultCallbacks
 import app.core.DialogType

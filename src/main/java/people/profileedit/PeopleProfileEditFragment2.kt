@@ -17,7 +17,7 @@ import app.analytics.Analytics
 import app.chat.state.EventBus
 import app.chat.state.InterestedInChangedEvent
 import app.chat.state.NicknameChangedEvent
-import app.common.BaseFragment2
+import base.BaseFragment2
 import app.core.SubscribeType as PremiumProductType
 import app.core.RequestType
 import app.datetime.DateFormatter

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
-import ui.BaseFragment2;
+import base.BaseFragment2;
 
 /**
  * Dialog binding with a number picker and OK and Cancel buttons. The view model is stored but no

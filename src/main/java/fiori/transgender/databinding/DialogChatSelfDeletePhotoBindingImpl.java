@@ -59,7 +59,7 @@ public class DialogChatSelfDeletePhotoBindingImpl extends DialogChatSelfDeletePh
         boolean variableSet = true;
         // Variable id 2 is the view model. Any other id is rejected.
         if (2 == variableId) {
-            setViewModel((ui.BaseFragment2) variable);
+            setViewModel((base.BaseFragment2) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class DialogChatSelfDeletePhotoBindingImpl extends DialogChatSelfDeletePh
     }
 
     @Override
-    public void setViewModel(@Nullable ui.BaseFragment2 ViewModel) {
+    public void setViewModel(@Nullable base.BaseFragment2 ViewModel) {
         // No dirty flag is set and no rebind is requested, since nothing is bound to this value.
         this.mViewModel = ViewModel;
     }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import fiori.transgender.AppResourceIds;
-import l8.BaseFragment2;
+import base.BaseFragment2;
 
 public abstract class NavPickPhotoHeaderBinding extends ViewDataBinding {
   @NonNull

@@ -97,7 +97,7 @@ public class NavPickPhotoHeaderBindingImpl extends NavPickPhotoHeaderBinding imp
         // Id 2 is the view model. Any other id returns false, so the caller knows the variable was
         // not taken.
         if (2 == variableId) {
-            setViewModel((l8.BaseFragment2) variable);
+            setViewModel((base.BaseFragment2) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class NavPickPhotoHeaderBindingImpl extends NavPickPhotoHeaderBinding imp
     }
 
     @Override
-    public void setViewModel(@Nullable l8.BaseFragment2 ViewModel) {
+    public void setViewModel(@Nullable base.BaseFragment2 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Only bit 0x1 is set, so the listeners are not attached again. They read mViewModel
@@ -144,7 +144,7 @@ public class NavPickPhotoHeaderBindingImpl extends NavPickPhotoHeaderBinding imp
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                l8.BaseFragment2 viewModel = mViewModel;
+                base.BaseFragment2 viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -164,7 +164,7 @@ public class NavPickPhotoHeaderBindingImpl extends NavPickPhotoHeaderBinding imp
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                l8.BaseFragment2 viewModel = mViewModel;
+                base.BaseFragment2 viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -183,7 +183,7 @@ public class NavPickPhotoHeaderBindingImpl extends NavPickPhotoHeaderBinding imp
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                l8.BaseFragment2 viewModel = mViewModel;
+                base.BaseFragment2 viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

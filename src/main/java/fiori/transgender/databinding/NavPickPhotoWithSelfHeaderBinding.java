@@ -28,7 +28,7 @@ public abstract class NavPickPhotoWithSelfHeaderBinding extends ViewDataBinding 
      * observers of this property.
      */
     @Bindable
-    protected l8.BaseFragment2 mViewModel;
+    protected base.BaseFragment2 mViewModel;
 
     public NavPickPhotoWithSelfHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView closeBtn
@@ -42,9 +42,9 @@ public abstract class NavPickPhotoWithSelfHeaderBinding extends ViewDataBinding 
         this.selfDeletePhoto = selfDeletePhoto;
         this.takePhoto = takePhoto;
     }
-    public abstract void setViewModel(@Nullable l8.BaseFragment2 viewModel);
+    public abstract void setViewModel(@Nullable base.BaseFragment2 viewModel);
     @Nullable
-    public l8.BaseFragment2 getViewModel() {
+    public base.BaseFragment2 getViewModel() {
         return mViewModel;
     }
     @NonNull

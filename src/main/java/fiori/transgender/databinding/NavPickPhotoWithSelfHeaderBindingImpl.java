@@ -102,7 +102,7 @@ public class NavPickPhotoWithSelfHeaderBindingImpl extends NavPickPhotoWithSelfH
         boolean variableSet = true;
         // Id 2 is the view model. Other ids return false and leave the binding unchanged.
         if (2 == variableId) {
-            setViewModel((l8.BaseFragment2) variable);
+            setViewModel((base.BaseFragment2) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class NavPickPhotoWithSelfHeaderBindingImpl extends NavPickPhotoWithSelfH
     }
 
     @Override
-    public void setViewModel(@Nullable l8.BaseFragment2 ViewModel) {
+    public void setViewModel(@Nullable base.BaseFragment2 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Only bit 0x1 is set, so listeners are not attached again. They read mViewModel at
@@ -151,7 +151,7 @@ public class NavPickPhotoWithSelfHeaderBindingImpl extends NavPickPhotoWithSelfH
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                l8.BaseFragment2 viewModel = mViewModel;
+                base.BaseFragment2 viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -171,7 +171,7 @@ public class NavPickPhotoWithSelfHeaderBindingImpl extends NavPickPhotoWithSelfH
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                l8.BaseFragment2 viewModel = mViewModel;
+                base.BaseFragment2 viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -190,7 +190,7 @@ public class NavPickPhotoWithSelfHeaderBindingImpl extends NavPickPhotoWithSelfH
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                l8.BaseFragment2 viewModel = mViewModel;
+                base.BaseFragment2 viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -209,7 +209,7 @@ public class NavPickPhotoWithSelfHeaderBindingImpl extends NavPickPhotoWithSelfH
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                l8.BaseFragment2 viewModel = mViewModel;
+                base.BaseFragment2 viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
