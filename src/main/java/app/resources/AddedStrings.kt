@@ -2982,16 +2982,6 @@ internal fun navSettingsMeasurementMetric(): StringResource = StringResource(
     setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 39436, 83)),
 )
 
-internal fun navSettingsNotificationsPreviewTitle(): StringResource = StringResource(
-    "string:nav_settings_notifications_preview_title", "nav_settings_notifications_preview_title",
-    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 39520, 104)),
-)
-
-internal fun navSettingsNotificationsTitle(): StringResource = StringResource(
-    "string:nav_settings_notifications_title", "nav_settings_notifications_title",
-    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 39625, 84)),
-)
-
 internal fun navShowOnlyTitleResource(): StringResource = StringResource(
     "string:nav_show_only_title", "nav_show_only_title",
     setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 39710, 55)),
@@ -3025,16 +3015,6 @@ internal fun onboardingAboutTextHint(): StringResource = StringResource(
 internal fun onboardingAboutTitle(): StringResource = StringResource(
     "string:onboarding_about_title", "onboarding_about_title",
     setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 40036, 62)),
-)
-
-internal fun onboardingBtnTextSkip(): StringResource = StringResource(
-    "string:onboarding_btn_text_skip", "onboarding_btn_text_skip",
-    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 40099, 64)),
-)
-
-internal fun onboardingCompatibilityBtn(): StringResource = StringResource(
-    "string:onboarding_compatibility_btn", "onboarding_compatibility_btn",
-    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 40164, 76)),
 )
 
 internal fun onboardingTutorialTitleFirstPage(): StringResource = StringResource(
