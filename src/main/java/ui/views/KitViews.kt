@@ -186,3 +186,52 @@ object IconView {
         contentDescription: String? = null,
     ) = icon(imageSource, modifier, contentScale, color, contentDescription)
 }
+
+/** The kit's text views under one name, as the screens call them (`AppText.textRegular(...)`). */
+object AppText {
+    @Composable
+    fun textRegular(
+        text: String,
+        size: Int = 14,
+        modifier: Modifier = Modifier,
+        color: Color = AppTheme.colors.textPrimary,
+        textAlign: TextAlign? = null,
+        isFontWeight: FontWeight = FontWeight.Normal,
+    ) = ui.views.textRegular(text, size, modifier, color, textAlign, isFontWeight)
+
+    @Composable
+    fun autoResizeText(
+        text: String,
+        modifier: Modifier = Modifier,
+        fontSizeRange: FontSizeRange = FontSizeRange(max = 16.sp),
+        color: Color = Color.Unspecified,
+        fontWeight: FontWeight? = null,
+        textAlign: TextAlign? = null,
+        maxLines: Int = Int.MAX_VALUE,
+        textDecoration: TextDecoration? = null,
+        key: Any? = null,
+        contentDescription: String? = null,
+    ) = ui.views.autoResizeText(
+        text = text,
+        modifier = modifier,
+        fontSizeRange = fontSizeRange,
+        color = color,
+        fontWeight = fontWeight,
+        textAlign = textAlign,
+        maxLines = maxLines,
+        textDecoration = textDecoration,
+        key = key,
+        contentDescription = contentDescription,
+    )
+
+    /** Plain text in the theme's text colour. */
+    @Composable
+    operator fun invoke(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Color = AppTheme.colors.textPrimary,
+        fontWeight: FontWeight? = null,
+        textAlign: TextAlign? = null,
+        maxLines: Int = Int.MAX_VALUE,
+    ) = Text(text = text, modifier = modifier, color = color, fontWeight = fontWeight, textAlign = textAlign, maxLines = maxLines)
+}
