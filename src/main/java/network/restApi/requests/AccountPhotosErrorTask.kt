@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotpref.models.ResponseError
 
 class AccountPhotosErrorTask(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val error: ResponseError
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Passes the request url with the error so the receiver knows which call failed; skipped
      * without a callback.

@@ -2,8 +2,8 @@ package network.restApi.requests
 
 import kotlinx.coroutines.CoroutineScope
 
-class AccountPhotosNullResponseTask(private val callback: ResponseCallback?) :
-    suspend CoroutineScope.() -> Unit {
+class AccountPhotosNullResponseTask(private val callback: ResponseCallback<Any?>?) :
+    suspend (CoroutineScope) -> Unit {
     /**
      * Reports a null result; does nothing when no callback is set.
      */

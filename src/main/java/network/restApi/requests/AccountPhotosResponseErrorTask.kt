@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotpref.models.ResponseError
 
 class AccountPhotosResponseErrorTask(
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val responseError: ResponseError
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Reports an error response with its url; when the callback is null nothing is delivered.
      */

@@ -8,11 +8,11 @@ import kotpref.models.ResponseError
  */
 class FindProfileByIdOnError(
 
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val responseError: ResponseError
 
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

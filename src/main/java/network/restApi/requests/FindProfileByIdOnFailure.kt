@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FindProfileByIdOnFailure(
 
-    private val callback: ResponseCallback?,
+    private val callback: ResponseCallback<Any?>?,
     private val url: String,
     private val ex: Exception,
     private val response: HttpResponse?
 
 
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 

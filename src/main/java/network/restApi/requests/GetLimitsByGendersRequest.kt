@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.setBody
@@ -29,7 +32,7 @@ suspend fun getLimitsByGendersRequest(
     requestType: RequestType,
     url: String,
     body: Any? = null,
-    responseCallback: ResponseCallback? = null
+    responseCallback: ResponseCallback<Any?>? = null
 ) {
     try {
         val finaltoken = when {
@@ -118,7 +121,7 @@ suspend fun getLimitsByGendersRequest(
                         // If we can't parse the error, create a default error response
                         val defaultError = ServerError(
                             code = httpResponse.status.value,
-                            message = "",
+                            description = "",
                             baseCode = httpResponse.status.value
                         )
                         val errorResponse = ResponseError(

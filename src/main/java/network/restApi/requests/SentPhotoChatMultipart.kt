@@ -1,5 +1,8 @@
+@file:OptIn(InternalAPI::class)
+
 package network.restApi.requests
 
+import io.ktor.utils.io.InternalAPI
 import app.datetime.JsonHelper
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
@@ -30,7 +33,7 @@ import network.RequestType
 suspend fun KtorClient.sentPhotoChatMultipart(
     url: String,
     formData: MutableList<PartData>,
-    responseCallback: ResponseCallback?,
+    responseCallback: ResponseCallback<Any?>?,
     requestType: RequestType,
     token: String = ""
 ) {

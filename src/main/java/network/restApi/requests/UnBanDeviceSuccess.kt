@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
  * Передаёт результат успешного HTTP ответа в callback
  */
 internal class UnBanDeviceSuccess(
-    private val responseCallback: ResponseCallback,
+    private val responseCallback: ResponseCallback<Any?>,
     private val result: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Called directly, with no dispatcher switch; the launching scope decides the thread.

@@ -37,8 +37,8 @@ class ChatMessageConverter {
                 JsonObjectConverter.toObject<ChatMessageItem>(jsonObject.toString())?.apply {
                     // The stored status text is matched against each status's resource string; no
                     // match falls back to SENDING.
-                    statusValue = ChatMessageStatus.values()
-                            .firstOrNull { it.resId.invoke() == statusString } ?: ChatMessageStatus.SENDING
+                    setStatusValue(ChatMessageStatus.values()
+                            .firstOrNull { it.resId.invoke() == statusString } ?: ChatMessageStatus.SENDING)
                     result.add(this)
                 } ?: break
             }

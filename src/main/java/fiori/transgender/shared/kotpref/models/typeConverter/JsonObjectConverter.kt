@@ -47,6 +47,18 @@ class JsonObjectConverter {
         }
 
         
+        /** objectToString under the name the Room converters call. */
+        inline fun <reified T> from(value: T?): String? = objectToString(value)
+
+        /** stringToObject, null when the text does not decode to T. */
+        inline fun <reified T> toObject(data: String?): T? {
+            return try {
+                stringToObject<T>(data)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        }
+
         fun jsonToString(list: JsonObject?): String? {
             return list?.toString()
         }
