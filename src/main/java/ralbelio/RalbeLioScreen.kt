@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import app.resources.ResourcePaths
-import app.resources.getDrawable
+import org.jetbrains.compose.resources.painterResource as getDrawable
 import app.resources.getFirstAltResource
 import app.resources.getIcAnnualPaywallFreeDialogCircle
 import app.resources.getNudityDialogText

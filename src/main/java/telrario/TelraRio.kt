@@ -32,7 +32,7 @@ import payments.IBillingService
 import app.analytics.ProductWithDiscount
 import app.compose.AppTheme
 import app.core.FeatureFlags
-import resources.stringResource
+import org.jetbrains.compose.resources.stringResource
 import resources.stringResourceFromF
 import app.resources.ResourcePaths as Res
 import strings.stringEight

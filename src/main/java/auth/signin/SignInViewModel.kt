@@ -21,7 +21,7 @@ import app.core.FeatureFlags
 import app.destinations.AppDestination
 import app.model.Gender2
 import navigation.Router
-import app.resources.ZodiacAccessor
+import app.resources.ResourcePaths.ZodiacAccessor
 import app.resources.getEmailErrorText
 import app.resources.getErrAge
 import app.resources.getErrCountry

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import managers.BillingManager
-import app.resources.Res
+import app.resources.ResourcePaths as Res
 import app.resources.perMonth
 import app.resources.perWeek
 import app.resources.proposeSubscriptionPopular

@@ -52,7 +52,7 @@ import fiori.transgender.kotpref.models.profile.ProfileGift
 import app.resources.DrawableLoader
 import app.resources.ImageSource
 import app.resources.StringResolver
-import resources.StringResource
+import org.jetbrains.compose.resources.StringResource
 import org.kodein.di.instance
 import java.util.ArrayList
 import java.util.Locale

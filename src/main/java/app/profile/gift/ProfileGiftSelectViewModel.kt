@@ -43,7 +43,7 @@ import repositories.GiftPurchaser
 import repositories.GiftRepository
 import repositories.RepositoriesProvider
 import resources.PictureResource
-import resources.TextResource
+import org.jetbrains.compose.resources.StringResource as TextResource
 import navigation.Router
 import strings.loadString
 

@@ -24,7 +24,7 @@ import resources.getDialogTitle
 import resources.getFailureText
 import resources.getRemindEmailText
 import resources.getRestoreSuccessText
-import app.resources.ZodiacAccessor
+import app.resources.ResourcePaths.ZodiacAccessor
 import app.resources.StringResolver
 import navigation.Router
 import fiori.transgender.kotpref.utils.ImageUtils
