@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.account2.DiContainer
 import app.core.EntrySource
 import app.destinations.AppDestination
 import app.navigation.NavigationPageParams
@@ -20,9 +21,12 @@ import app.ui.container.replaceFragment
 import app.ui.container.replaceFragmentAndBringToFront
 import fiori.transgender.R
 import fiori.transgender.databinding.ActivityContainerBinding
+import fiori.transgender.shared.kotpref.utils.INotificationManager
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 import kotlinx.coroutines.launch
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 /**
  * The launcher and only activity: it hosts every page in its containers and takes each
@@ -183,4 +187,6 @@ class MainContainerActivity : AppCompatActivity() {
     fun returnActivity(): MainContainerActivity = this
 
     fun returnFragmentManager(): FragmentManager = supportFragmentManager
+
+    fun returnNotificationUtils(): INotificationManager = DiContainer.di.direct.instance()
 }

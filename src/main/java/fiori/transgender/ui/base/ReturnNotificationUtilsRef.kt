@@ -1,6 +1,6 @@
 package fiori.transgender.ui.base
 
-import kotpref.utils.INotificationManager
+import fiori.transgender.shared.kotpref.utils.INotificationManager
 
 /**
  * Function wrapper that returns the activity's notification manager each time it is called.
