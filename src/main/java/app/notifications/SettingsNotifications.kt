@@ -55,7 +55,7 @@ fun settingsNotificationsComposable(
             // into the view model and recomposes readers.
             settingsNotificationsItem(
                 text = ResourcePaths.StringResources.getSettingsHome().resolveString(),
-                isChecked = viewModel.homeState
+                isChecked = viewModel.messageState
             )
 
             // The password label is bound to wowState.

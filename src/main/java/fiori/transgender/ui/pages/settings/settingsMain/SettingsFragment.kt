@@ -119,8 +119,8 @@ class SettingsFragment : BaseFragment(true) {
     @Composable
     fun composeContent(view: ComposeView, fragment: SettingsFragment) {
       SettingsScreen(
-        viewContext = { getViewContext(view) },
-        screenListener = fragment::setListener,
+        context = { getViewContext(view) },
+        initEventCallback = { fragment.setListener(it) },
       )
       // Set after SettingsScreen has been composed; onResume checks this flag before sending any
       // action.
