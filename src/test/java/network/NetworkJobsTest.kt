@@ -8,6 +8,7 @@ import app.common.DeviceEnvironment
 import app.common.MessageDialogView
 import app.common.NotificationService
 import app.common.PhotoProcessor
+import app.files.FileResult
 import app.common.Platform
 import fiori.transgender.kotpref.stores.AppKeysStorage
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
@@ -18,7 +19,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
 import kotpref.models.AccountData
+import kotpref.models.AccountPhotoData
 import kotpref.models.AccountSingle
 import kotpref.models.AuthorizationBody
 import kotpref.models.MessageResult
@@ -28,6 +31,7 @@ import logging.NetworkLogger
 import network.restApi.Endpoint
 import network.restApi.requests.AccountRequests
 import network.restApi.requests.ChatRequests
+import network.restApi.requests.FileRequests
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -49,9 +53,9 @@ class NetworkJobsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val keys = AppKeysStorage { context }
 
-    private inline fun <reified T> quiet(crossinline answer: (String) -> Any? = { null }): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-            answer(method.name) ?: when (method.returnType) {
+    private inline fun <reified T> quiet(crossinline answer: (String, Array<out Any?>) -> Any? = { _, _ -> null }): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            answer(method.name, args ?: arrayOf()) ?: when (method.returnType) {
                 java.lang.Boolean.TYPE -> false
                 Integer.TYPE -> 0
                 String::class.java -> ""
@@ -59,8 +63,8 @@ class NetworkJobsTest {
             }
         } as T
 
-    private val environment = quiet<DeviceEnvironment> {
-        when (it) {
+    private val environment = quiet<DeviceEnvironment> { name, _ ->
+        when (name) {
             "getPlatform" -> Platform.Android
             "getLanguage2" -> "en"
             "hasInternetConnection" -> true
@@ -159,5 +163,23 @@ class NetworkJobsTest {
             EventBus.unregister(received)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    @Test
+    fun photoUploadsAfterModeration() {
+        val session = session()
+        val eve = signUp(AccountRequests(session, keys), "eve").data
+        keys.setToken(eve.token)
+        val picture = File(context.cacheDir, "eve.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3, -1, -39)) }
+        // ImageUtils (the graph's PhotoProcessor) is not in the build: this one sends the file as it is.
+        val photos = quiet<PhotoProcessor> { name, args ->
+            if (name.startsWith("compress")) File(args[0] as String).let { FileResult(it.readBytes(), it.name) } else null
+        }
+
+        val uploaded = await<AccountPhotoData> { ok, error ->
+            FileRequests(session, keys, photos).uploadPhoto(picture.path, "user", "secret", ok, { error(it) }, { error(it) })
+        }
+        assertTrue(uploaded.data.id.isNotEmpty())
+        assertEquals("jpg", uploaded.data.ext)
     }
 }
