@@ -2,6 +2,7 @@ package network
 
 import android.os.Build
 import android.os.Looper
+import app.chat.state.ErrorMessage
 import app.chat.state.EventBus
 import app.chat.state.MessageResultError
 import app.common.DeviceEnvironment
@@ -89,6 +90,15 @@ class NetworkJobsTest {
         throw AssertionError("no answer")
     }
 
+    /** The next item of [queue], letting the main looper run meanwhile. */
+    private fun <T> next(queue: LinkedBlockingQueue<T>): T? {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            queue.poll(25, TimeUnit.MILLISECONDS)?.let { return it }
+        }
+        return null
+    }
+
     private fun signUp(accounts: AccountRequests, name: String): AccountData = await { ok, error ->
         accounts.registerEmailAccount(
             "$name${System.nanoTime()}@example.com", "secret1", name, "1995-05-05", "en", "99.0", null, ok, error,
@@ -112,6 +122,32 @@ class NetworkJobsTest {
         val profile = await<AccountSingle> { ok, error -> accounts.loadMyAccount(ok, error, false) }
         assertEquals(created.data.account.id, profile.data.id)
         assertEquals("ann", profile.data.nickname)
+    }
+
+    /** A rejected sign-in (code 102037) is told to the screen through the event bus, not the caller. */
+    @Test
+    fun wrongPasswordIsPostedAsTheServersMessage() {
+        val accounts = AccountRequests(session(), keys)
+        val email = signUp(accounts, "dan").data.account.email!!
+        val shown = Shown()
+        EventBus.register(shown)
+        try {
+            val answers = LinkedBlockingQueue<Any>()
+            accounts.loginByEmail(email, "wrong1", { answers.add(it) }, { answers.add(it) })
+            assertEquals("Wrong login or password", next(shown.messages))
+            assertTrue(answers.isEmpty())
+        } finally {
+            EventBus.unregister(shown)
+        }
+    }
+
+    class Shown {
+        val messages = LinkedBlockingQueue<String>()
+
+        @Subscribe
+        fun on(event: ErrorMessage) {
+            messages.add(event.message)
+        }
     }
 
     class Received {
@@ -154,8 +190,8 @@ class NetworkJobsTest {
             val message = ChatMessageItem("u-2", ChatUser(ann.account.id), "How are you?", 1)
             annChat.sendMessage(chatId, message, {}, {})
             // Bob hears the request, then the message in the chat it opened.
-            assertEquals("Hello", received.messages.poll(10, TimeUnit.SECONDS)!!.body)
-            val got = received.messages.poll(10, TimeUnit.SECONDS)!!
+            assertEquals("Hello", next(received.messages)!!.body)
+            val got = next(received.messages)!!
             assertEquals("How are you?", got.body)
             assertEquals(chatId, got.chatId)
             assertEquals(ann.account.id, got.senderId.toString())
