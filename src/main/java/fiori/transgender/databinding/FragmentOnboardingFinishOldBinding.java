@@ -16,11 +16,11 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.R;
 
-import o2.d;
+import onboarding.OnboardingFinishViewModel;
 
 /**
  * Binding base for fiori.transgender.databinding.FragmentOnboardingFinishOldBinding's layout.
- * Unlike the other onboarding bindings, this one has a bindable view model of type d.
+ * Unlike the other onboarding bindings, this one has a bindable view model of type OnboardingFinishViewModel.
  */
 public abstract class FragmentOnboardingFinishOldBinding extends ViewDataBinding {
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentOnboardingFinishOldBinding extends ViewDataBinding
   public final TextView text;
 
   @Bindable
-  protected d mViewModel;
+  protected OnboardingFinishViewModel mViewModel;
 
   /**
    * No view model is taken here, so mViewModel stays null after construction.
@@ -73,14 +73,14 @@ public abstract class FragmentOnboardingFinishOldBinding extends ViewDataBinding
    * May return null if setViewModel was never called or was passed null.
    */
   @Nullable
-  public d getViewModel() {
+  public OnboardingFinishViewModel getViewModel() {
     return mViewModel;
   }
 
   /**
    * The concrete subclass stores the value and schedules a rebind, and it must accept null.
    */
-  public abstract void setViewModel(@Nullable d viewModel);
+  public abstract void setViewModel(@Nullable OnboardingFinishViewModel viewModel);
 
   @Deprecated
   public static FragmentOnboardingFinishOldBinding bind(@NonNull View view,

@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import subscription.PeopleAdapter;
+import onboarding.subscribe.OnboardingSubscribeViewModel;
 
 /**
  * Holds the views of fragment_onboarding_subscribe, including three included layouts bound as
@@ -89,7 +89,7 @@ public abstract class FragmentOnboardingSubscribeBinding extends ViewDataBinding
    * by the abstract setViewModel.
    */
   @Bindable
-  protected PeopleAdapter mViewModel;
+  protected OnboardingSubscribeViewModel mViewModel;
 
   public FragmentOnboardingSubscribeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView btnBack, ConstraintLayout btnContainer, CardView button,
@@ -127,10 +127,10 @@ public abstract class FragmentOnboardingSubscribeBinding extends ViewDataBinding
    * Subclasses must store the adapter in mViewModel and request a rebind, as the other Impl
    * classes do.
    */
-  public abstract void setViewModel(@Nullable PeopleAdapter viewModel);
+  public abstract void setViewModel(@Nullable OnboardingSubscribeViewModel viewModel);
 
   @Nullable
-  public PeopleAdapter getViewModel() {
+  public OnboardingSubscribeViewModel getViewModel() {
     // Returns null until setViewModel has been called.
     return mViewModel;
   }
