@@ -6,6 +6,7 @@ import fiori.transgender.kotpref.stores.AppKeysStorage
 import kotlinx.coroutines.runBlocking
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
+import kotpref.models.profile.ProfileWow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,12 +42,15 @@ class DatabaseTest {
     }
 
     @Test
-    fun filterAndChatsAreStoredAndLoaded() {
+    fun filterChatsAndWowsAreStoredAndLoaded() {
         start().run {
             saveAccountFilter(AccountFilter(id = "42", selectCity = "Lyon", limit = 24))
             saveChats(listOf(chat("1"), chat("2"), chat("9", request = true)), false)
             // a later sync of the chat list drops the chat the server no longer lists
             saveChats(listOf(chat("2")), false)
+            saveWow(ProfileWow(id = 5, sender = Account(id = "7", nickname = "Ann")))
+            // the viewed flag arrives without the sender, which the stored copy keeps
+            saveWow(ProfileWow(id = 5, isViewed = true))
         }
 
         val next = start()
@@ -55,6 +59,9 @@ class DatabaseTest {
         assertEquals(24, filter?.limit)
         assertEquals(listOf("2", "9"), next.getChatsList().map { it.dialogId }.sorted())
         assertEquals("Ann", next.getChatById("2")?.chatUsers?.single()?.name)
+        val wow = next.getWowsList().single()
+        assertTrue(wow.isViewed)
+        assertEquals("Ann", wow.sender?.nickname)
     }
 
     @Test
@@ -63,6 +70,7 @@ class DatabaseTest {
         runBlocking { database.saveAccount(Account(id = "42", nickname = "Kim")) }
         database.saveAccountFilter(AccountFilter(id = "42"))
         database.saveChat(chat("1"))
+        database.saveWow(ProfileWow(id = 5))
 
         database.clearDatabase()
 
@@ -70,5 +78,6 @@ class DatabaseTest {
         assertNull(runBlocking { next.getAccountById("42") })
         assertNull(next.getAccountFilter("42"))
         assertTrue(next.getChatsList().isEmpty())
+        assertTrue(next.getWowsList().isEmpty())
     }
 }
