@@ -11,99 +11,99 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lazily created onboarding string resources, the builders that describe where each translation
 // is stored, and the extension accessors that read them.
-private val locationBlockTextLazy = lazy { createOnboardingLocationBlockText() }
+private val locationBlockTextHolder = lazy { createOnboardingLocationBlockText() }
 
 /**
  * Kotlin's lazy builds this resource on first read and reuses it after that; lazy's default mode
  * is synchronized, so concurrent first reads still build it once.
  */
-private val locationTitleLazy = lazy { buildLocationTitleResource() }
+private val locationTitleHolder = lazy { buildLocationTitleResource() }
 
 /**
  * Created on first access like the other resources here, so a title that is never shown is never
  * built.
  */
-private val subscribeErrorInternetTitleLazy = lazy { buildSubscribeErrorInternetTitleResource() }
+private val subscribeErrorInternetTitleHolder = lazy { buildSubscribeErrorInternetTitleResource() }
 
 /**
- * Every read of this accessor returns the same instance held by locationTitleLazy; only
+ * Every read of this accessor returns the same instance held by locationTitleHolder; only
  * ResourceScope receivers can reach it.
  */
 public val ResourceScope.LocationTitle: StringResource
-    get() = locationTitleLazy.value
+    get() = locationTitleHolder.value
 
 /**
  * Returns the cached resource keyed "onboarding_subscribe_error_internet_title"; the builder runs
  * at most once per process.
  */
 public val ResourceScope.SubscribeErrorInternetTitle: StringResource
-    get() = subscribeErrorInternetTitleLazy.value
+    get() = subscribeErrorInternetTitleHolder.value
 
 /**
  * The builder for this value is not in this file; the lazy wrapper only defers calling it until
  * the first read.
  */
-private val locationNotEnableTextHeavenLazy = lazy { buildLocationNotEnableTextHeaven() }
+private val locationNotEnableTextHeavenHolder = lazy { buildLocationNotEnableTextHeaven() }
 
 /**
  * Deferred like its neighbours, so building the table costs nothing until the start title is first
  * read.
  */
-private val startTitleLazy = lazy { buildStartTitle() }
+private val startTitleHolder = lazy { buildStartTitle() }
 
 /**
  * The builder's name has no "build" prefix, unlike the builders below; it is called the same way,
  * once, on first read.
  */
-private val locationNotEnableTextParadizLazy = lazy { locationNotEnableTextParadiz() }
+private val locationNotEnableTextParadizHolder = lazy { locationNotEnableTextParadiz() }
 
 /**
  * Holds the resource behind the LocationText accessor; the builder runs at most once.
  */
-private val locationTextLazy = lazy { locationText() }
+private val locationTextHolder = lazy { locationText() }
 
 /**
  * Holds the resource behind the SubscribeDayAgo accessor; the builder runs at most once.
  */
-private val subscribeDayAgoLazy = lazy { subscribeDayAgo() }
+private val subscribeDayAgoHolder = lazy { subscribeDayAgo() }
 
 /**
  * Holds the resource behind the LocationNotEnableText accessor, which reads this value.
  */
-private val subscribeErrorInternetTextLazy = lazy { subscribeErrorInternetText() }
+private val subscribeErrorInternetTextHolder = lazy { subscribeErrorInternetText() }
 
 public val ResourceScope.LocationNotEnableText: StringResource
-    get() = subscribeErrorInternetTextLazy.value
+    get() = subscribeErrorInternetTextHolder.value
 
 /**
- * Returns the cached startTitleLazy value, so every read yields the same instance.
+ * Returns the cached startTitleHolder value, so every read yields the same instance.
  */
 public val ResourceScope.StartTitle: StringResource
-    get() = startTitleLazy.value
+    get() = startTitleHolder.value
 
 /**
- * Returns the cached locationNotEnableTextHeavenLazy value.
+ * Returns the cached locationNotEnableTextHeavenHolder value.
  */
 public val ResourceScope.LocationNotEnableTextHeaven: StringResource
-    get() = locationNotEnableTextHeavenLazy.value
+    get() = locationNotEnableTextHeavenHolder.value
 
 /**
- * Returns the cached locationNotEnableTextParadizLazy value.
+ * Returns the cached locationNotEnableTextParadizHolder value.
  */
 public val ResourceScope.LocationNotEnableTextParadiz: StringResource
-    get() = locationNotEnableTextParadizLazy.value
+    get() = locationNotEnableTextParadizHolder.value
 
 /**
- * Returns the cached subscribeDayAgoLazy value.
+ * Returns the cached subscribeDayAgoHolder value.
  */
 public val ResourceScope.SubscribeDayAgo: StringResource
-    get() = subscribeDayAgoLazy.value
+    get() = subscribeDayAgoHolder.value
 
 /**
- * Returns the cached locationTextLazy value.
+ * Returns the cached locationTextHolder value.
  */
 public val ResourceScope.LocationText: StringResource
-    get() = locationTextLazy.value
+    get() = locationTextHolder.value
 
 /**
  * Each item names one per-language file plus a byte offset and size inside it. Entries that share
@@ -112,7 +112,7 @@ public val ResourceScope.LocationText: StringResource
  * a size without moving the offsets that follow it would read bytes that belong to another string.
  * The item with an empty qualifier set is the entry for the plain "values" directory.
  */
-private fun buildLocationTitleResource(): StringResource =
+internal fun buildLocationTitleResource(): StringResource =
     StringResource(
   id = "string:onboarding_location_title", 
     key = "onboarding_location_title",
@@ -197,7 +197,7 @@ private fun buildLocationTitleResource(): StringResource =
  * and buildLookingForTitleResource's "de" entry starts at 12575, so the offsets stay contiguous by
  * key.
  */
-private fun buildLookingForTextResource(): StringResource =
+internal fun buildLookingForTextResource(): StringResource =
     StringResource(
   id = "string:onboarding_looking_for_text", 
     key = "onboarding_looking_for_text",
@@ -281,7 +281,7 @@ private fun buildLookingForTextResource(): StringResource =
  * Offsets continue from the looking_for_text entries in each file; for example, "es" 11507 plus 67
  * is 11574, and this entry starts at 11575.
  */
-private fun buildLookingForTitleResource(): StringResource =
+internal fun buildLookingForTitleResource(): StringResource =
     StringResource(
   id = "string:onboarding_looking_for_title", 
     key = "onboarding_looking_for_title",
@@ -367,7 +367,7 @@ private fun buildLookingForTitleResource(): StringResource =
  * "pt" entry at 11776 leaves a gap after looking_for_title, which ends at 11707 plus 68, or 11775,
  * so the offsets still line up.
  */
-private fun buildPickPhotosBtnResource(): StringResource =
+internal fun buildPickPhotosBtnResource(): StringResource =
     StringResource(
   id = "string:onboarding_pick_photos_btn", 
     key = "onboarding_pick_photos_btn",
@@ -416,7 +416,7 @@ private fun buildPickPhotosBtnResource(): StringResource =
  * against 12644. Other keys sort between them and occupy that space, so these offsets cannot be
  * derived from the neighbours shown here.
  */
-private fun buildSubscribeErrorInternetTitleResource(): StringResource =
+internal fun buildSubscribeErrorInternetTitleResource(): StringResource =
     StringResource(
   id = "string:onboarding_subscribe_error_internet_title", 
     key = "onboarding_subscribe_error_internet_title",
@@ -500,7 +500,7 @@ private fun buildSubscribeErrorInternetTitleResource(): StringResource =
  * This key follows onboarding_subscribe_error_internet_title in each file. "de" 16919 plus 73 is
  * 16992, and this entry starts at 16993.
  */
-private fun buildSubscribeFewDaysAgoResource(): StringResource =
+internal fun buildSubscribeFewDaysAgoResource(): StringResource =
     StringResource(
   id = "string:onboarding_subscribe_few_days_ago", 
     key = "onboarding_subscribe_few_days_ago",
@@ -584,7 +584,7 @@ private fun buildSubscribeFewDaysAgoResource(): StringResource =
  * Continues the subscribe keys; for example, "ru" 23889 plus 57 is 23946, and this entry starts at
  * 23947. The "ru" and "uk" entries are the largest in this table, at 121 and 113 bytes.
  */
-private fun buildSubscribeFreeTrialTitleResource(): StringResource =
+internal fun buildSubscribeFreeTrialTitleResource(): StringResource =
     StringResource(
   id = "string:onboarding_subscribe_free_trial_title", 
     key = "onboarding_subscribe_free_trial_title",
@@ -669,7 +669,7 @@ private fun buildSubscribeFreeTrialTitleResource(): StringResource =
  * 17128, and this entry starts at 17129; in the unqualified file, 15047 plus 69 is 15116, and this
  * entry starts at 15117.
  */
-private fun buildSubscribeMoreThanFourDaysAgoResource(): StringResource =
+internal fun buildSubscribeMoreThanFourDaysAgoResource(): StringResource =
     StringResource(
   id = "string:onboarding_subscribe_more_than_four_days_ago", 
     key = "onboarding_subscribe_more_than_four_days_ago",

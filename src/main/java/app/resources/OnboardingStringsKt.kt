@@ -1810,15 +1810,13 @@ public fun buildProposeSubscriptionTrialTextSecond(): StringResource = StringRes
  */
 private val firstLazy = lazy { finishTitleWithCompatibilityResource() }
 
-private val locationBlockBtnLazy = lazy { locationBlockBtnResource() }
-
-private val fifthLazy = lazy { locationBlockTextResource() }
+private val locationBlockBtnHolder = lazy { locationBlockBtnResource() }
 
 private val eliziumLazy = lazy { locationBlockTextEliziumResource() }
 
 private val heavenLazy = lazy { locationBlockTextHeavenResource() }
 
-private val selectPhotoTitleLazy = lazy { selectPhotoTitleResource() }
+private val selectPhotoTitleHolder = lazy { selectPhotoTitleResource() }
 
 private val fourthLazy = lazy { selectPhotosBtnResource() }
 
@@ -2680,15 +2678,9 @@ public val ComposeResources.string.onboarding_finish_title_with_compatibility: S
   by firstLazy
 
 /**
- * Reads share locationBlockBtnLazy, so they all return one instance, built on the first read.
+ * Reads share locationBlockBtnHolder, so they all return one instance, built on the first read.
  */
-public val ComposeResources.string.onboarding_location_block_btn: StringResource by locationBlockBtnLazy
-
-/**
- * The delegate name does not follow the key name; it still resolves through
- * locationBlockTextResource.
- */
-public val ComposeResources.string.onboarding_location_block_text: StringResource by fifthLazy
+public val ComposeResources.string.onboarding_location_block_btn: StringResource by locationBlockBtnHolder
 
 public val ComposeResources.string.onboarding_location_block_text_elizium: StringResource
   by eliziumLazy
@@ -2699,7 +2691,7 @@ public val ComposeResources.string.onboarding_location_block_text_elizium: Strin
 public val ComposeResources.string.onboarding_location_block_text_heaven: StringResource
   by heavenLazy
 
-public val ComposeResources.string.onboarding_select_photo_title: StringResource by selectPhotoTitleLazy
+public val ComposeResources.string.onboarding_select_photo_title: StringResource by selectPhotoTitleHolder
 
 /**
  * This resolves through selectPhotosBtnResource even though the delegate is named fourthLazy.
