@@ -163,8 +163,8 @@ class NotificationsUtils constructor(
         wasInit = true
         val preferences = NotificationSettings()
 
-        showWows = preferences.showWows()
-        showMessages = preferences.showMessages()
+        showWows = preferences.wowPush
+        showMessages = preferences.messagesPush
 
         CoroutineScope(Dispatchers.Main).launch {
             result()
