@@ -16,7 +16,7 @@ import fiori.transgender.kotpref.stores.AppKeysStorage as LocalStorage
 import fiori.transgender.kotpref.stores.LocalStore
 import device.AccountApi as DatabaseApi
 import detection.DefaultDeviceEnvironment
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.kotpref.utils.LocationUtils
 import fiori.transgender.notifications.FirebaseManager
 import fiori.transgender.notifications.NotificationsUtils
