@@ -48,7 +48,7 @@ import app.analytics.AmplitudeManager
 import app.analytics.MixPanelManager
 import app.analytics.PurchaseHandler
 import app.analytics.PushNotificationManager
-import app.analytics.WebPageScreen
+import managers.WebBrowserManager as WebPageScreen
 import app.account2.AppDependencyGraph
 
 @ObsoleteCoroutinesApi

@@ -12,7 +12,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navOptions
 import androidx.navigation.toRoute
 import app.account2.DiContainer
-import app.analytics.WebPageScreen
+import managers.WebBrowserManager as WebPageScreen
 import app.core.AuthMethod
 import app.core.FeatureFlags
 import app.datetime.JsonHelper
