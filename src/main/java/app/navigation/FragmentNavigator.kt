@@ -109,7 +109,7 @@ class FragmentNavigator(
     }
 
     fun openChatDialogByPeople(payload: AppDestination.ChatDestination) {
-        openChatDialog(payload.chatId, payload.chatType.name, false, false)
+        openChatDialog(payload.id, payload.chatType.name, false, false)
     }
 
     /**
@@ -140,7 +140,7 @@ class FragmentNavigator(
     fun openChatDialogByDestination(payload: AppDestination.ChatDetailDestination) {
         // expanded is passed as isSingle and focused as fromGift. openChatDialogByPeople always
         // passes false for both.
-        openChatDialog(payload.chatId, payload.chatType.name, payload.expanded, payload.focused)
+        openChatDialog(payload.id, payload.chatType.name, payload.expanded, payload.focused)
     }
 
     fun openChatList() {
