@@ -40,15 +40,15 @@ class PreviewChatPhotoDialog : ADialog() {
     ): View {
         super.onCreateView(inflater, container, savedInstanceState)
         val view = inflater.inflate(R.layout.dialog_fragment_preview_chat_photo, container, false)
-        view.findViewById<TextView>(R.id.dialogTitle).text = title
+        view.findViewById<TextView>(R.id.dialogTitle)?.text = title
         BitmapFactory.decodeFile(photoPath)?.let {
-            view.findViewById<ImageView>(R.id.dialogImage).setImageBitmap(it)
+            view.findViewById<ImageView>(R.id.dialogImage)?.setImageBitmap(it)
         }
-        view.findViewById<View>(R.id.dialogBtnOk).setOnClickListener {
+        view.findViewById<View>(R.id.dialogBtnOk)?.setOnClickListener {
             listener?.onDialogOk()
             dismiss()
         }
-        view.findViewById<View>(R.id.dialogBtnCancel).setOnClickListener {
+        view.findViewById<View>(R.id.dialogBtnCancel)?.setOnClickListener {
             listener?.onDialogCancel()
             dismiss()
         }
