@@ -1,6 +1,6 @@
 package fiori.transgender.shared.kotpref.models
 
-import fiori.transgender.shared.kotpref.models.profile.ProfileGift
+import fiori.transgender.kotpref.models.profile.ProfileGift
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,7 +1,7 @@
 package fiori.transgender.shared.kotpref.models
 
 import fiori.transgender.shared.kotpref.models.chat.ChatMessage
-import fiori.transgender.shared.kotpref.models.chat.ChatUser
+import kotpref.models.chat.ChatUser
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,6 @@
 package fiori.transgender.shared.kotpref.models
 
-import fiori.transgender.shared.kotpref.models.profile.ProfileMessagePack
+import kotpref.models.profile.ProfileMessagePack
 import kotlinx.serialization.Serializable
 
 /**

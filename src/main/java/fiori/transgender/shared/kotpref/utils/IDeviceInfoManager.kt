@@ -1,6 +1,6 @@
 package fiori.transgender.shared.kotpref.utils
 
-import fiori.transgender.shared.kotpref.models.SettingsEmulatorAttributes
+import kotpref.models.SettingsEmulatorAttributes
 
 interface IDeviceInfoManager {
     fun hasInternetConnection(): Boolean

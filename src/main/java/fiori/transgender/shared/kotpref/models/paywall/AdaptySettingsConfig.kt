@@ -1,7 +1,7 @@
 package fiori.transgender.shared.kotpref.models.paywall
 
 import fiori.transgender.shared.kotpref.models.SettingsDefaultCompatibility
-import fiori.transgender.shared.kotpref.models.SettingsEmulatorAttributes
+import kotpref.models.SettingsEmulatorAttributes
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
