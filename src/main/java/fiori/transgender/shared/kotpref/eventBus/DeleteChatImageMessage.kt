@@ -1,6 +1,6 @@
 package fiori.transgender.shared.kotpref.eventBus
 
-import fiori.transgender.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 
 /**
  * data may be null; forSelf has no default and must be passed.
