@@ -5,4 +5,4 @@ import app.core.SubscribeType as PremiumProductType
 /**
  * Carries the current premium product type to registered subscribers.
  */
-class SubscribeTypeEvent(val currentSubscribe: PremiumProductType) : BusEvent
+class SubscribeTypeEvent(val subscribeType: PremiumProductType) : BusEvent
