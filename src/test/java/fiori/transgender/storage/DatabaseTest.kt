@@ -3,6 +3,7 @@ package fiori.transgender.storage
 import fiori.transgender.kotpref.models.chat.ChatDialog
 import fiori.transgender.kotpref.models.chat.ChatUser
 import fiori.transgender.kotpref.stores.AppKeysStorage
+import fiori.transgender.shared.kotpref.models.account.AccountNotifications
 import kotlinx.coroutines.runBlocking
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
@@ -62,6 +63,14 @@ class DatabaseTest {
         val wow = next.getWowsList().single()
         assertTrue(wow.isViewed)
         assertEquals("Ann", wow.sender?.nickname)
+    }
+
+    @Test
+    fun notificationSettingsAreStoredAndLoaded() {
+        start().saveAccountNotifications(AccountNotifications(id = "42", wows = false, email = false))
+
+        val settings = start().getAccountNotificationsById("42")
+        assertEquals(AccountNotifications(id = "42", messages = true, wows = false, previews = true, email = false), settings)
     }
 
     @Test
