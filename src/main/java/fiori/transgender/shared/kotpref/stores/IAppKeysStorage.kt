@@ -172,4 +172,8 @@ interface IAppKeysStorage {
     fun setChatActivatedSent(sent: Boolean) { chatActivatedEventSent = sent }
     fun isFirstMessageSent(): Boolean = firstMessageWasSent
     fun setFirstMessageSent(sent: Boolean) { firstMessageWasSent = sent }
+    fun setOtherAccountSubscription(value: Boolean) { userSubscribeOtherAccount = value }
+    var captchaFailures: Int
+        get() = countErrorCaptcha
+        set(value) { countErrorCaptcha = value }
 }
