@@ -3686,3 +3686,207 @@ internal fun zodiacLeoResource(): StringResource = StringResource(
     "string:zodiac_leo", "zodiac_leo",
     setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 50795, 34)),
 )
+
+/* The people_profile_* accessors PeopleProfileStrings.populateStrings registers, each over its builder. */
+
+internal val ResourcePaths.StringAccessor.peopleProfileBtnShowMore: StringResource by lazy { buildBtnShowMoreResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileBtnWow: StringResource by lazy { buildBtnWowResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileBtnWowFailed: StringResource by lazy { buildBtnWowFailedResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileBtnWowSent: StringResource by lazy { buildBtnWowSentResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileCancel: StringResource by lazy { createCancel() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityAverage: StringResource by lazy { PeopleProfileStrings.createCompatibilityAverage() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityAverageShort: StringResource by lazy { createCompatibilityAverageShort() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityDescription: StringResource by lazy { createCompatibilityDescription() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityDoNotHaveText: StringResource by lazy { PeopleProfileStrings.compatibilityDoNotHaveText() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityGoals: StringResource by lazy { PeopleProfileStrings.compatibilityGoals() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityHabits: StringResource by lazy { PeopleProfileStrings.compatibilityHabits() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityHabitsParadiz: StringResource by lazy { PeopleProfileStrings.compatibilityHabitsParadiz() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityLifestyle: StringResource by lazy { buildCompatibilityLifestyle() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityLifestyleParadiz: StringResource by lazy { buildCompatibilityLifestyleParadiz() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityMindset: StringResource by lazy { buildCompatibilityMindset() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityMindsetElizium: StringResource by lazy { buildCompatibilityMindsetElizium() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityMindsetParadiz: StringResource by lazy { peopleProfileCompatibilityMindsetParadizResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilitySexual: StringResource by lazy { peopleProfileCompatibilitySexualResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilitySexualShort: StringResource by lazy { peopleProfileCompatibilitySexualShortResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityShare: StringResource by lazy { peopleProfileCompatibilityShareResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityYourBtn: StringResource by lazy { peopleProfileCompatibilityYourBtnResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileCompatibilityYourText: StringResource by lazy { buildCompatibilityYourTextResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileDeleted: StringResource by lazy { peopleProfileDeletedResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileDownloadPhotoTitle: StringResource by lazy { buildDownloadPhotoTitleResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileDownloadedPhotoTitle: StringResource by lazy { buildPeopleProfileDownloadedPhotoTitleResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditAboutHint: StringResource by lazy { buildPeopleProfileEditAboutHintResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditHint: StringResource by lazy { buildPeopleProfileEditHintResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditInterestsText: StringResource by lazy { buildPeopleProfileEditInterestsTextResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditMusicText: StringResource by lazy { PeopleProfileStrings.createPeopleProfileEditMusicText() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditShareCompatibilityTitle: StringResource by lazy { PeopleProfileStrings.createPeopleProfileEditShareCompatibilityTitle() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditShareProfileCopyId: StringResource by lazy { PeopleProfileStrings.createPeopleProfileEditShareProfileCopyId() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditShareProfileIdCopied: StringResource by lazy { PeopleProfileStrings.createPeopleProfileEditShareProfileIdCopied() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditShareProfileText: StringResource by lazy { peopleProfileEditShareProfileTextResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditShareProfileTitle: StringResource by lazy { peopleProfileEditShareProfileTitleResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditTextBirthday: StringResource by lazy { createEditBirthday() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditTextGender: StringResource by lazy { createEditGender() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditTextNotChangeBirthday: StringResource by lazy { createNotChangeBirthday() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditTextNotChangeGender: StringResource by lazy { createNotChangeGender() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditTitle: StringResource by lazy { buildProfileEditTitle() }
+internal val ResourcePaths.StringAccessor.peopleProfileEditTitleNotChange: StringResource by lazy { buildProfileEditTitleNotChange() }
+internal val ResourcePaths.StringAccessor.peopleProfileFromYou: StringResource by lazy { buildProfileFromYou() }
+internal val ResourcePaths.StringAccessor.peopleProfileGoals: StringResource by lazy { buildProfileGoals() }
+internal val ResourcePaths.StringAccessor.peopleProfileGoalsParadiz: StringResource by lazy { createGoalsParadizString() }
+internal val ResourcePaths.StringAccessor.peopleProfileHabits: StringResource by lazy { createHabitsString() }
+internal val ResourcePaths.StringAccessor.peopleProfileHabitsParadiz: StringResource by lazy { createHabitsParadizString() }
+internal val ResourcePaths.StringAccessor.peopleProfileIdentityMyTitle: StringResource by lazy { createIdentityMyTitleString() }
+internal val ResourcePaths.StringAccessor.peopleProfileLifestyleNegative: StringResource by lazy { peopleProfileLifestyleNegativeResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileLifestyleNegativeParadiz: StringResource by lazy { peopleProfileLifestyleNegativeParadizResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileLifestylePositive: StringResource by lazy { peopleProfileLifestylePositiveResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileMessageChatNotFound: StringResource by lazy { buildMessageChatNotFoundResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileMindsetNegative: StringResource by lazy { buildMindsetNegativeResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileMindsetNegativeElizium: StringResource by lazy { buildMindsetNegativeEliziumResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileMindsetNegativeParadiz: StringResource by lazy { peopleProfileMindsetNegativeParadizResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileMindsetPositive: StringResource by lazy { createMindsetPositive() }
+internal val ResourcePaths.StringAccessor.peopleProfileMindsetPositiveElizium: StringResource by lazy { createMindsetPositiveElizium() }
+internal val ResourcePaths.StringAccessor.peopleProfileMindsetPositiveParadiz: StringResource by lazy { createMindsetPositiveParadiz() }
+internal val ResourcePaths.StringAccessor.peopleProfileNotShowCategory: StringResource by lazy { PeopleProfileStrings.notShowCategory() }
+internal val ResourcePaths.StringAccessor.peopleProfilePhotosCropAvatar: StringResource by lazy { PeopleProfileStrings.photosCropAvatar() }
+internal val ResourcePaths.StringAccessor.peopleProfilePhotosManage: StringResource by lazy { PeopleProfileStrings.photosManage() }
+internal val ResourcePaths.StringAccessor.peopleProfileReportTitleOffended: StringResource by lazy { PeopleProfileStrings.reportTitleOffended() }
+internal val ResourcePaths.StringAccessor.peopleProfileReportTitleOther: StringResource by lazy { buildReportTitleOther() }
+internal val ResourcePaths.StringAccessor.peopleProfileReportTitlePhotos: StringResource by lazy { buildReportTitlePhotos() }
+internal val ResourcePaths.StringAccessor.peopleProfileReportTitleSpam: StringResource by lazy { buildReportTitleSpam() }
+internal val ResourcePaths.StringAccessor.peopleProfileReportTitleUnderageUser: StringResource by lazy { buildReportTitleUnderageUser() }
+internal val ResourcePaths.StringAccessor.peopleProfileSave: StringResource by lazy { peopleProfileSaveResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileSettingsAge: StringResource by lazy { peopleProfileSettingsAgeResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileSettingsLocation: StringResource by lazy { peopleProfileSettingsLocationResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileSettingsLocationDescription: StringResource by lazy { peopleProfileSettingsLocationDescriptionResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileSexualNegative: StringResource by lazy { peopleProfileSexualNegativeResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileSexualNegativeParadiz: StringResource by lazy { peopleProfileSexualNegativeParadizResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileSexualPositive: StringResource by lazy { buildSexualPositiveResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileSexualPositiveElizium: StringResource by lazy { peopleProfileSexualPositiveEliziumResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileSexualPositiveParadiz: StringResource by lazy { buildSexualPositiveParadizResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareCompatibilityText: StringResource by lazy { buildPeopleProfileShareCompatibilityTextResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareCompatibilityTextElizium: StringResource by lazy { buildPeopleProfileShareCompatibilityTextEliziumResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareCompatibilityTextHeaven: StringResource by lazy { buildPeopleProfileShareCompatibilityTextHeavenResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareCompatibilityTextParadiz: StringResource by lazy { buildPeopleProfileShareCompatibilityTextParadizResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareProfileBtn: StringResource by lazy { PeopleProfileStrings.createPeopleProfileShareProfileBtn() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareProfileText: StringResource by lazy { PeopleProfileStrings.createPeopleProfileShareProfileText() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareProfileTextDialog: StringResource by lazy { PeopleProfileStrings.createPeopleProfileShareProfileTextDialog() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareProfileTextFull: StringResource by lazy { PeopleProfileStrings.createPeopleProfileShareProfileTextFull() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareProfileTextFullElizium: StringResource by lazy { peopleProfileShareProfileTextFullEliziumResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareProfileTextFullHeaven: StringResource by lazy { peopleProfileShareProfileTextFullHeavenResource() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareProfileTextFullParadiz: StringResource by lazy { createShareProfileTextFullApp() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareProfileTitle: StringResource by lazy { createShareProfileTitle() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareProfileTitleDialog: StringResource by lazy { createShareProfileTitleDialog() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareTextOnImage: StringResource by lazy { createShareTextOnImage() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareTextOnImageElizium: StringResource by lazy { buildProfileShareTextOnImageElizum() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareTextOnImageHeaven: StringResource by lazy { buildProfileShareTextOnImageHeaven() }
+internal val ResourcePaths.StringAccessor.peopleProfileShareTextOnImageParadiz: StringResource by lazy { buildProfileShareTextOnImageParadiz() }
+internal val ResourcePaths.StringAccessor.peopleProfileTitleAboutMe: StringResource by lazy { buildProfileTitleAboutMe() }
+internal val ResourcePaths.StringAccessor.peopleProfileTitleAccommodation: StringResource by lazy { createTitleAccommodationString() }
+internal val ResourcePaths.StringAccessor.peopleProfileTitleAge: StringResource by lazy { createAgeString() }
+internal val ResourcePaths.StringAccessor.peopleProfileTitleCategoryAbout: StringResource by lazy { createTitleCategoryAboutString() }
+internal val ResourcePaths.StringAccessor.peopleProfileTitleCategoryCompatibility: StringResource by lazy { createTitleCategoryCompatibilityString() }
+internal val ResourcePaths.StringAccessor.peopleProfileTitleCategoryInstagram: StringResource by lazy { buildTitleCategoryInstagramResource() }
+
+internal fun peopleProfileCompatibilityMindsetParadizResource(): StringResource = StringResource(
+    "string:people_profile_compatibility_mindset_paradiz", "people_profile_compatibility_mindset_paradiz",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52644, 112)),
+)
+
+internal fun peopleProfileCompatibilitySexualResource(): StringResource = StringResource(
+    "string:people_profile_compatibility_sexual", "people_profile_compatibility_sexual",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52757, 91)),
+)
+
+internal fun peopleProfileCompatibilitySexualShortResource(): StringResource = StringResource(
+    "string:people_profile_compatibility_sexual_short", "people_profile_compatibility_sexual_short",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52849, 105)),
+)
+
+internal fun peopleProfileCompatibilityShareResource(): StringResource = StringResource(
+    "string:people_profile_compatibility_share", "people_profile_compatibility_share",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52955, 90)),
+)
+
+internal fun peopleProfileCompatibilityYourBtnResource(): StringResource = StringResource(
+    "string:people_profile_compatibility_your_btn", "people_profile_compatibility_your_btn",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 53046, 97)),
+)
+
+internal fun peopleProfileDeletedResource(): StringResource = StringResource(
+    "string:people_profile_deleted", "people_profile_deleted",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 53144, 62)),
+)
+
+internal fun peopleProfileEditShareProfileTextResource(): StringResource = StringResource(
+    "string:people_profile_edit_share_profile_text", "people_profile_edit_share_profile_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 53207, 98)),
+)
+
+internal fun peopleProfileEditShareProfileTitleResource(): StringResource = StringResource(
+    "string:people_profile_edit_share_profile_title", "people_profile_edit_share_profile_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 53306, 99)),
+)
+
+internal fun peopleProfileLifestyleNegativeResource(): StringResource = StringResource(
+    "string:people_profile_lifestyle_negative", "people_profile_lifestyle_negative",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 53406, 85)),
+)
+
+internal fun peopleProfileLifestyleNegativeParadizResource(): StringResource = StringResource(
+    "string:people_profile_lifestyle_negative_paradiz", "people_profile_lifestyle_negative_paradiz",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 53492, 105)),
+)
+
+internal fun peopleProfileLifestylePositiveResource(): StringResource = StringResource(
+    "string:people_profile_lifestyle_positive", "people_profile_lifestyle_positive",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 53598, 85)),
+)
+
+internal fun peopleProfileMindsetNegativeParadizResource(): StringResource = StringResource(
+    "string:people_profile_mindset_negative_paradiz", "people_profile_mindset_negative_paradiz",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 53684, 99)),
+)
+
+internal fun peopleProfileSaveResource(): StringResource = StringResource(
+    "string:people_profile_save", "people_profile_save",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 53784, 55)),
+)
+
+internal fun peopleProfileSettingsAgeResource(): StringResource = StringResource(
+    "string:people_profile_settings_age", "people_profile_settings_age",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 53840, 71)),
+)
+
+internal fun peopleProfileSettingsLocationResource(): StringResource = StringResource(
+    "string:people_profile_settings_location", "people_profile_settings_location",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 53912, 84)),
+)
+
+internal fun peopleProfileSettingsLocationDescriptionResource(): StringResource = StringResource(
+    "string:people_profile_settings_location_description", "people_profile_settings_location_description",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 53997, 112)),
+)
+
+internal fun peopleProfileSexualNegativeResource(): StringResource = StringResource(
+    "string:people_profile_sexual_negative", "people_profile_sexual_negative",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 54110, 78)),
+)
+
+internal fun peopleProfileSexualNegativeParadizResource(): StringResource = StringResource(
+    "string:people_profile_sexual_negative_paradiz", "people_profile_sexual_negative_paradiz",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 54189, 98)),
+)
+
+internal fun peopleProfileSexualPositiveEliziumResource(): StringResource = StringResource(
+    "string:people_profile_sexual_positive_elizium", "people_profile_sexual_positive_elizium",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 54288, 98)),
+)
+
+internal fun peopleProfileShareProfileTextFullEliziumResource(): StringResource = StringResource(
+    "string:people_profile_share_profile_text_full_elizium", "people_profile_share_profile_text_full_elizium",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 54387, 118)),
+)
+
+internal fun peopleProfileShareProfileTextFullHeavenResource(): StringResource = StringResource(
+    "string:people_profile_share_profile_text_full_heaven", "people_profile_share_profile_text_full_heaven",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 54506, 113)),
+)
