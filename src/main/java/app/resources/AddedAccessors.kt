@@ -30,12 +30,7 @@ public val ResourcePaths.StringAccessor.people_profile_title_name: StringResourc
     )
 }
 
-public val ResourcePaths.StringAccessor.people_profile_title_age: StringResource by lazy {
-    StringResource(
-        "string:people_profile_title_age", "people_profile_title_age",
-        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 50900, 64)),
-    )
-}
+public val ResourcePaths.StringAccessor.people_profile_title_age: StringResource by lazy { createAgeString() }
 
 public val ResourcePaths.StringAccessor.people_profile_title_sex: StringResource by lazy {
     StringResource(
@@ -51,12 +46,7 @@ public val ResourcePaths.StringAccessor.people_profile_title_profile_id: StringR
     )
 }
 
-public val ResourcePaths.StringAccessor.people_profile_title_about_me: StringResource by lazy {
-    StringResource(
-        "string:people_profile_title_about_me", "people_profile_title_about_me",
-        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51114, 77)),
-    )
-}
+public val ResourcePaths.StringAccessor.people_profile_title_about_me: StringResource by lazy { buildProfileTitleAboutMe() }
 
 public val ResourcePaths.StringAccessor.people_profile_title_iam: StringResource by lazy {
     StringResource(
@@ -121,12 +111,7 @@ public val ResourcePaths.StringAccessor.people_profile_title_kids: StringResourc
     )
 }
 
-public val ResourcePaths.StringAccessor.people_profile_title_accommodation: StringResource by lazy {
-    StringResource(
-        "string:people_profile_title_accommodation", "people_profile_title_accommodation",
-        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 51867, 90)),
-    )
-}
+public val ResourcePaths.StringAccessor.people_profile_title_accommodation: StringResource by lazy { createTitleAccommodationString() }
 
 public val ResourcePaths.StringAccessor.people_profile_title_zodiac: StringResource by lazy {
     StringResource(
