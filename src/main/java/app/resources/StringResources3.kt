@@ -130,6 +130,7 @@ object StringResources3 {
      * together with this code; editing a strings file without regenerating leaves these numbers
      * reading the wrong span.
      */
+    @JvmName("buildDialogStopWordsError")
     fun getDialogStopWordsError(): StringResource =
         StringResource(
             "string:dialog_stop_words_error", "dialog_stop_words_error", setOf(
@@ -177,6 +178,7 @@ object StringResources3 {
      * stop-words value ends at 5041 + 235 = 5276 and this one starts at 5277, so the files keep
      * entries back to back with a one-byte step between them.
      */
+    @JvmName("buildDialogSubscriptionBtn")
     fun getDialogSubscriptionBtn(): StringResource =
         StringResource(
             "string:dialog_subscription_btn", "dialog_subscription_btn", setOf(
@@ -213,6 +215,7 @@ object StringResources3 {
      * 63 = 5340, and this starts at 5341. Reordering or resizing an earlier entry in a file shifts
      * every offset after it.
      */
+    @JvmName("buildDialogSubscriptionChat1Text")
     fun getDialogSubscriptionChat1Text(): StringResource =
         StringResource(
             "string:dialog_subscription_chat_1_text", "dialog_subscription_chat_1_text", setOf(
@@ -259,6 +262,7 @@ object StringResources3 {
      * Only a default item is listed, so every locale gets the same text from the plain values
      * file. The offset 10 places it first in that file.
      */
+    @JvmName("buildErrorMessageConvertedToJson")
     fun getErrorMessageConvertedToJson(): StringResource =
         StringResource(
             "string:error_message_converted_to_json", "error_message_converted_to_json", setOf(
@@ -272,6 +276,7 @@ object StringResources3 {
      * Read from strings.commonMain.cvr rather than the dialogs file, with only a default item, so
      * no locale overrides this message.
      */
+    @JvmName("buildErrorMessageDeviceBlockEmailMessage")
     fun getErrorMessageDeviceBlockEmailMessage(): StringResource =
         StringResource(
             "string:error_message_device_block_email_message", "error_message_device_block_email_message", setOf(
@@ -284,6 +289,7 @@ object StringResources3 {
     /**
      * Follows the device-block message in the same file: 496 + 232 = 728, and this starts at 729.
      */
+    @JvmName("buildErrorMessageDeviceBlockEmailTitle")
     fun getErrorMessageDeviceBlockEmailTitle(): StringResource =
         StringResource(
             "string:error_message_device_block_email_title", "error_message_device_block_email_title", setOf(
@@ -293,85 +299,55 @@ object StringResources3 {
             )
         )
 
-}
 
-/**
- * Forwards to the lazy property in StringResources3, so reading through StringRes shares the one
- * cached instance instead of building a new StringResource each time.
- */
-val StringRes.dialogSubscriptionChatText: StringResource
-    get() = StringResources3.dialogSubscriptionChatText
-
-/**
- * Same forwarding as above; the extension adds no state of its own and returns whatever the object
- * property holds.
- */
-val StringRes.errorMessageEditProfileIamList: StringResource
-    get() = StringResources3.errorMessageEditProfileIamList
-
-val StringRes.dialogSubscriptionChatTitle: StringResource
-    get() = StringResources3.dialogSubscriptionChatTitle
-
-val StringRes.errorMessageEmailNotCorrect: StringResource
-    get() = StringResources3.errorMessageEmailNotCorrect
-
-val StringRes.dialogSubscriptionRestoredSuccess: StringResource
-    get() = StringResources3.dialogSubscriptionRestoredSuccess
-
-val StringRes.errorMessageEmailSameValue: StringResource
-    get() = StringResources3.errorMessageEmailSameValue
-
-// Moved from StringResources3.2.kt
-
-/**
- * Holds string resource descriptors. Each descriptor is built by a `new*` factory or by an
- * initializer passed to `lazy`. Every factory returns a new `StringResource` on each call. Only
- * the `lazy` properties keep one shared instance.
- */
-public object StringResources3 {
+  /**
+   * Holds string resource descriptors. Each descriptor is built by a `new*` factory or by an
+   * initializer passed to `lazy`. Every factory returns a new `StringResource` on each call. Only
+   * the `lazy` properties keep one shared instance.
+   */
 
   /**
    * Kotlin's default `lazy` is synchronized. The initializer runs once, on the first `.value` read
    * from any thread, and later reads return that same object. If the initializer throws, nothing
    * is cached and the next read runs it again.
    */
-  public val dialogPermissionNotAccessCamera = lazy { StringResources3.createDialogResetDislikes() }
+  public val dialogPermissionNotAccessCameraLazy = lazy { createDialogResetDislikes() }
 
   /**
    * Backs the `dialog_subscription_chat_1_title` extension below. That getter reads this value and
    * never calls `newDialogSubscriptionChat1Title()` directly.
    */
-  public val chat1TitleRes = lazy { StringResources3.dialogSubscriptionWow1Text() }
+  public val chat1TitleRes = lazy { dialogSubscriptionWow1Text() }
 
   /**
    * Backs the `dialog_subscription_chat_text` extension. Reading `.value` triggers the initializer
    * on first use only.
    */
-  public val chatTextRes = lazy { StringResources3.dialogSubscriptionWow1Title() }
+  public val chatTextRes = lazy { dialogSubscriptionWow1Title() }
 
   /**
    * Backs the `dialog_subscription_chat_title` extension. Reading `.value` triggers the
    * initializer on first use only.
    */
-  public val chatTitleRes = lazy { StringResources3.dialogSubscriptionWowText() }
+  public val chatTitleRes = lazy { dialogSubscriptionWowText() }
 
   /**
    * Backs the `error_message_display_name_empty` extension. Reading `.value` triggers the
    * initializer on first use only.
    */
-  public val displayNameEmptyRes = lazy { StringResources3.errorMessageErrorTitle() }
+  public val displayNameEmptyRes = lazy { errorMessageErrorTitle() }
 
   /**
    * Backs the `error_message_edit_profile_iam_list` extension. Reading `.value` triggers the
    * initializer on first use only.
    */
-  public val editProfileIamListRes = lazy { StringResources3.errorMessageGoogleErrorText() }
+  public val editProfileIamListRes = lazy { errorMessageGoogleErrorText() }
 
   /**
    * Backs the `error_message_email_not_correct` extension. Reading `.value` triggers the
    * initializer on first use only.
    */
-  public val emailNotCorrectRes = lazy { StringResources3.errorMessageNoInternetText() }
+  public val emailNotCorrectRes = lazy { errorMessageNoInternetText() }
 
   /**
    * Each item points at a byte range, given by `offset` and `length`, inside one per-language
@@ -1096,6 +1072,35 @@ public object StringResources3 {
 
 }
 
+/**
+ * Forwards to the lazy property in StringResources3, so reading through StringRes shares the one
+ * cached instance instead of building a new StringResource each time.
+ */
+val StringRes.dialogSubscriptionChatText: StringResource
+    get() = StringResources3.dialogSubscriptionChatText
+
+/**
+ * Same forwarding as above; the extension adds no state of its own and returns whatever the object
+ * property holds.
+ */
+val StringRes.errorMessageEditProfileIamList: StringResource
+    get() = StringResources3.errorMessageEditProfileIamList
+
+val StringRes.dialogSubscriptionChatTitle: StringResource
+    get() = StringResources3.dialogSubscriptionChatTitle
+
+val StringRes.errorMessageEmailNotCorrect: StringResource
+    get() = StringResources3.errorMessageEmailNotCorrect
+
+val StringRes.dialogSubscriptionRestoredSuccess: StringResource
+    get() = StringResources3.dialogSubscriptionRestoredSuccess
+
+val StringRes.errorMessageEmailSameValue: StringResource
+    get() = StringResources3.errorMessageEmailSameValue
+
+// Moved from StringResources3.2.kt
+
+
 // Moved from StringResources3.3.kt
 
 // Lazily cached accessors for the dialog and error-message string resources, and the functions that
@@ -1301,45 +1306,45 @@ fun dialogSubscriptionWowTitle(): StringResource =
 // and the accessors that return the cached resources.
 
 @JvmField
-val firstStringLazy: Lazy<StringResource> = lazy { initFirstString() }
+val firstStringLazy3: Lazy<StringResource> = lazy { initFirstString() }
 
 /**
  * Each field defers building its resource until the first read of value. Only the accessors below
  * touch them, and the resource is not rebuilt after that first read.
  */
 @JvmField
-val secondStringLazy: Lazy<StringResource> = lazy { initSecondString() }
+val secondStringLazy3: Lazy<StringResource> = lazy { initSecondString() }
 
 /**
  * This has the same lazy pattern as the fields above. Its initializer runs at most once per
  * successful build.
  */
 @JvmField
-val thirdStringLazy: Lazy<StringResource> = lazy { initThirdString() }
+val thirdStringLazy3: Lazy<StringResource> = lazy { initThirdString() }
 
 /**
  * This is lazy so that this resource is only constructed when it is first read.
  */
 @JvmField
-val fourthStringLazy: Lazy<StringResource> = lazy { initFourthString() }
+val fourthStringLazy3: Lazy<StringResource> = lazy { initFourthString() }
 
 /**
- * This is read by the fifthString accessor.
+ * This is read by the fifthString3 accessor.
  */
 @JvmField
-val fifthStringLazy: Lazy<StringResource> = lazy { initFifthString() }
+val fifthStringLazy3: Lazy<StringResource> = lazy { initFifthString() }
 
 /**
- * This is read by the sixthString accessor.
+ * This is read by the sixthString3 accessor.
  */
 @JvmField
-val sixthStringLazy: Lazy<StringResource> = lazy { initSixthString() }
+val sixthStringLazy3: Lazy<StringResource> = lazy { initSixthString() }
 
 /**
- * This is read by the seventhString accessor.
+ * This is read by the seventhString3 accessor.
  */
 @JvmField
-val seventhStringLazy: Lazy<StringResource> = lazy { initSeventhString() }
+val seventhStringLazy3: Lazy<StringResource> = lazy { initSeventhString() }
 
 /**
  * Each entry maps a set of language qualifiers to a file path, then two numbers that locate this
@@ -1521,19 +1526,19 @@ fun initEducationSchool(): StringResource =
   )
 
 /**
- * The first read forces firstStringLazy and builds its resource. Every later read returns that
+ * The first read forces firstStringLazy3 and builds its resource. Every later read returns that
  * same cached instance.
  */
-val Res.string.firstString: StringResource
-  get() = firstStringLazy.value
+val Res.string.firstString3: StringResource
+  get() = firstStringLazy3.value
 
 /**
- * This reads through fifthStringLazy, so the builder runs at most once per successful
+ * This reads through fifthStringLazy3, so the builder runs at most once per successful
  * initialization. The accessors are declared in a different order from the lazy fields, so the
  * name matches only by field.
  */
-val Res.string.fifthString: StringResource
-  get() = fifthStringLazy.value
+val Res.string.fifthString3: StringResource
+  get() = fifthStringLazy3.value
 
 /**
  * This has the same structure as the dialog text builder. Its offsets in each strings_dialogs file
@@ -1708,17 +1713,17 @@ fun initEducationStudy(): StringResource =
   )
 
 /**
- * This reads through secondStringLazy. If its builder throws, the failure is not cached and the
+ * This reads through secondStringLazy3. If its builder throws, the failure is not cached and the
  * next read tries again.
  */
-val Res.string.secondString: StringResource
-  get() = secondStringLazy.value
+val Res.string.secondString3: StringResource
+  get() = secondStringLazy3.value
 
 /**
- * This reads through sixthStringLazy and builds it on first use only.
+ * This reads through sixthStringLazy3 and builds it on first use only.
  */
-val Res.string.sixthString: StringResource
-  get() = sixthStringLazy.value
+val Res.string.sixthString3: StringResource
+  get() = sixthStringLazy3.value
 
 /**
  * In each strings_dialogs file, this button text follows the title. For German, the title covers
@@ -1890,17 +1895,17 @@ fun initEmailVerificationStartNewText(): StringResource =
   )
 
 /**
- * This reads through thirdStringLazy. Concurrent first reads still build the resource only once,
+ * This reads through thirdStringLazy3. Concurrent first reads still build the resource only once,
  * because Kotlin's lazy is synchronized by default.
  */
-val Res.string.thirdString: StringResource
-  get() = thirdStringLazy.value
+val Res.string.thirdString3: StringResource
+  get() = thirdStringLazy3.value
 
 /**
- * This reads through seventhStringLazy and returns the cached resource after the first read.
+ * This reads through seventhStringLazy3 and returns the cached resource after the first read.
  */
-val Res.string.seventhString: StringResource
-  get() = seventhStringLazy.value
+val Res.string.seventhString3: StringResource
+  get() = seventhStringLazy3.value
 
 /**
  * This entry follows the permission button in each strings_dialogs file. For German, the button
@@ -2725,54 +2730,54 @@ internal fun createErrorMessageAccountBlockEmailMessage(): StringResource = Stri
 
 // Resources built once on first access and exposed through the ZodiacAccessor extension properties below.
 @JvmField
-val dialogPermissionNotAccessCamera: Lazy<StringResource> = lazy { createDialogResetDislikes() }
+val dialogPermissionNotAccessCameraLazy: Lazy<StringResource> = lazy { createDialogResetDislikes() }
 
 @JvmField
-val lazySignInResource: Lazy<StringResource> = lazy { getDialogStopWordsError() }
+val lazySignInResource: Lazy<StringResource> = lazy { StringResources3.getDialogStopWordsError() }
 
 /**
  * Built on the first read of dialogSubscriptionBtn. Later reads return the same StringResource
  * instance.
  */
 @JvmField
-val lazyBlockResource: Lazy<StringResource> = lazy { getDialogSubscriptionBtn() }
+val lazyBlockResource: Lazy<StringResource> = lazy { StringResources3.getDialogSubscriptionBtn() }
 
 /**
  * Built on the first read of dialogSubscriptionChat1Text and reused afterwards.
  */
 @JvmField
-val lazyQuestionnaireResource: Lazy<StringResource> = lazy { getDialogSubscriptionChat1Text() }
+val lazyQuestionnaireResource: Lazy<StringResource> = lazy { StringResources3.getDialogSubscriptionChat1Text() }
 
 /**
  * Built on the first read of dialogSubscriptionChat1Title and reused afterwards.
  */
 @JvmField
-val lazyNotExistResource: Lazy<StringResource> = lazy { newDialogSubscriptionChat1Title() }
+val lazyNotExistResource: Lazy<StringResource> = lazy { StringResources3.newDialogSubscriptionChat1Title() }
 
 /**
  * Paired with lazySignInResource. The two holders are independent, so reading one never builds the
  * other.
  */
 @JvmField
-val lazySignInResourceAlt: Lazy<StringResource> = lazy { getErrorMessageConvertedToJson() }
+val lazySignInResourceAlt: Lazy<StringResource> = lazy { StringResources3.getErrorMessageConvertedToJson() }
 
 /**
  * Built on the first read of errorMessageDeviceBlockEmailMessage and reused afterwards.
  */
 @JvmField
-val lazyBlockResourceAlt: Lazy<StringResource> = lazy { getErrorMessageDeviceBlockEmailMessage() }
+val lazyBlockResourceAlt: Lazy<StringResource> = lazy { StringResources3.getErrorMessageDeviceBlockEmailMessage() }
 
 /**
  * Built on the first read of errorMessageDeviceBlockEmailTitle and reused afterwards.
  */
 @JvmField
-val lazyQuestionnaireResourceAlt: Lazy<StringResource> = lazy { getErrorMessageDeviceBlockEmailTitle() }
+val lazyQuestionnaireResourceAlt: Lazy<StringResource> = lazy { StringResources3.getErrorMessageDeviceBlockEmailTitle() }
 
 /**
  * Built on the first read of errorMessageDisplayNameEmpty and reused afterwards.
  */
 @JvmField
-val lazyNotExistResourceAlt: Lazy<StringResource> = lazy { newErrorMessageDisplayNameEmpty() }
+val lazyNotExistResourceAlt: Lazy<StringResource> = lazy { StringResources3.newErrorMessageDisplayNameEmpty() }
 
 /**
  * Unlike the lazy holders, this builds a new StringResource with its full entry list on every
