@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import billing.BillingPeriod
-import billing.Product
+import billing.SubscriptionProduct as Product
 import app.appsflyer.ProductDetailsPair
 import resources.Res.StringResources
 import resources.getMonths

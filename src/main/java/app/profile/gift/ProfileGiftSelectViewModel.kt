@@ -21,7 +21,7 @@ import appresources.gift_silver
 import appresources.gift_silver_title
 import appresources.select_gift_button
 import appresources.select_gift_page_title
-import billing.Product
+import billing.SubscriptionProduct as Product
 import com.android.billingclient.api.ProductDetails
 import app.chat.state.EventBus as AppEvents
 import app.chat.state.UpdateStatusEvent

@@ -1,6 +1,6 @@
 package kotpref.models.paywall
 
-import billing.Product
+import billing.SubscriptionProduct as Product
 import app.core.FeatureFlags
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
