@@ -97,7 +97,7 @@ class AdaptyManager(
             logger.log(LogLevel.DEBUG, "AdaptyManager", paywallResult.toString())
 
             // читаем сохранённые пэйволлы с диска
-            val paywalls = JsonHelper.deserialize<UserAdaptyPaywalls>(
+            val paywalls = JsonHelper.decodeValue<UserAdaptyPaywalls>(
                 appKeysStorage.userAdaptyPaywalls
             ) ?: UserAdaptyPaywalls()
 
@@ -105,12 +105,12 @@ class AdaptyManager(
                 PaywallType.Settings ->{
                     // A missing value on either side counts as 2. So a screen type of 2 appearing
                     // for the first time, or going away, posts no event.
-                    var oldPeopleScreenType = paywalls.adaptySettingsConfig?.peopleScreenType ?: 2
-                    val json = JsonHelper.deserialize<AdaptySettingsConfig>(
-                        jsonSting = obtainPaywallDataString
+                    var oldPeopleScreenType = paywalls.adaptySettingsConfig?.getPeopleScreenType() ?: 2
+                    val json = JsonHelper.decodeValue<AdaptySettingsConfig>(
+                        obtainPaywallDataString
                     )
                     paywalls.adaptySettingsConfig = json
-                    val newPeopleScreenType = json?.peopleScreenType ?: 2
+                    val newPeopleScreenType = json?.getPeopleScreenType() ?: 2
                     // если тип экрана изменился - сообщаем об этом
                     if (oldPeopleScreenType != newPeopleScreenType) {
                         EventBus.post(IntStateHolderM(newPeopleScreenType))
@@ -118,8 +118,8 @@ class AdaptyManager(
                     json
                 }
                 PaywallType.Paywall ->{
-                    var json = JsonHelper.deserialize<AdaptyPaywallConfig>(
-                        jsonSting = obtainPaywallDataString
+                    var json = JsonHelper.decodeValue<AdaptyPaywallConfig>(
+                        obtainPaywallDataString
                     )
 
                     if (json != null) {
@@ -132,8 +132,8 @@ class AdaptyManager(
                     json
                 }
                 PaywallType.Subscriptions ->{
-                    var json = JsonHelper.deserialize<AdaptySubscriptionsConfig>(
-                        jsonSting = obtainPaywallDataString
+                    var json = JsonHelper.decodeValue<AdaptySubscriptionsConfig>(
+                        obtainPaywallDataString
                     )
 
                     if (json != null) {
@@ -146,8 +146,8 @@ class AdaptyManager(
                     json
                 }
                 PaywallType.Discount ->{
-                    var json = JsonHelper.deserialize<AdaptyDiscountConfig>(
-                        jsonSting = obtainPaywallDataString
+                    var json = JsonHelper.decodeValue<AdaptyDiscountConfig>(
+                        obtainPaywallDataString
                     )
 
                     if (json != null) {
@@ -167,7 +167,7 @@ class AdaptyManager(
             logger.log(LogLevel.DEBUG, "AdaptyManager", "${paywallType.name}, time = $duration ms")
 
             // записываем на диск
-            appKeysStorage.userAdaptyPaywalls = JsonHelper.serialize<UserAdaptyPaywalls>(paywalls).toString()
+            appKeysStorage.userAdaptyPaywalls = JsonHelper.encode<UserAdaptyPaywalls>(paywalls).toString()
 
             paywallType.let { onSuccess.invoke(result) }
         }
@@ -417,26 +417,26 @@ class AdaptyManager(
 
             when (paywallType) {
                 PaywallType.Paywall -> {
-                    val config = JsonHelper.deserialize<AdaptyPaywallConfig?>(adaptyPaywall.remoteConfig?.jsonString) ?: return
+                    val config = JsonHelper.decodeValue<AdaptyPaywallConfig?>(adaptyPaywall.remoteConfig?.jsonString) ?: return
 
-                    map["paywall_settings_for_apple_review"] = config.settingsForAppleReview.map()
-                    map["paywall_with_extra_annual_settings_for_apple_review"] = config.paywallWithExtraAnnualSettingsForAppleReview.map()
-                    map["paywall_with_extra_annual"] = config.paywallWithExtraAnnual
+                    map["paywall_settings_for_apple_review"] = config.getSettingsForAppleReview().map()
+                    map["paywall_with_extra_annual_settings_for_apple_review"] = config.getPaywallWithExtraAnnualSettingsForAppleReview().map()
+                    map["paywall_with_extra_annual"] = config.getPaywallWithExtraAnnual()
                     map["paywall_new_horizontal_button_style"] = config.newHorizontalButtonsStyle.map()
                     map["paywall_with_new_buttons_style"] = config.paywallWithBoxButtonsStyle.map()
                 }
                 PaywallType.Subscriptions -> {
-                    val config = JsonHelper.deserialize<AdaptySubscriptionsConfig?>(adaptyPaywall.remoteConfig?.jsonString) ?: return
+                    val config = JsonHelper.decodeValue<AdaptySubscriptionsConfig?>(adaptyPaywall.remoteConfig?.jsonString) ?: return
 
-                    map["subscriptions_settings_for_apple_review"] = config.settingsForAppleReview.map()
-                    map["subscriptions_new_horizontal_button_style"] = config.newHorizontalButtonsStyle.map()
-                    map["subscriptions_with_new_buttons_style"] = config.paywallWithBoxButtonsStyle.map()
+                    map["subscriptions_settings_for_apple_review"] = config.getSettingsForAppleReview().map()
+                    map["subscriptions_new_horizontal_button_style"] = config.getNewHorizontalButtonsStyle().map()
+                    map["subscriptions_with_new_buttons_style"] = config.getPaywallWithBoxButtonsStyle().map()
                 }
                 PaywallType.Discount -> {
-                    val config = JsonHelper.deserialize<AdaptyDiscountConfig?>(adaptyPaywall.remoteConfig?.jsonString) ?: return
+                    val config = JsonHelper.decodeValue<AdaptyDiscountConfig?>(adaptyPaywall.remoteConfig?.jsonString) ?: return
 
-                    map["discount_show_price_period"] = config.showPricePeriod
-                    map["discount_settings_for_apple_review"] = config.settingsForAppleReview.map()
+                    map["discount_show_price_period"] = config.getShowPricePeriod()
+                    map["discount_settings_for_apple_review"] = config.getSettingsForAppleReview().map()
                 }
                 else -> { }
             }
@@ -453,7 +453,7 @@ class AdaptyManager(
             // Amplitude identify is skipped when nothing was collected, for example when every
             // flag is null.
             if (map1.size > 0) {
-                val amplitudeManager: AmplitudeManager by DiContainer.di().instance()
+                val amplitudeManager: AmplitudeManager by DiContainer.di.instance()
                 amplitudeManager.identify(
                     map = map1
                 )
@@ -539,11 +539,11 @@ class AdaptyManager(
     ) {
         val s = System.currentTimeMillis()
 
-        val deviceInfoManager: DeviceEnvironment by DiContainer.di().instance()
+        val deviceInfoManager: DeviceEnvironment by DiContainer.di.instance()
         // The profile is built only after requestLocation calls back, using the id it returns as
         // the appmetrica device id.
         deviceInfoManager.requestLocation(
-            completion = { deviceId ->
+            { deviceId ->
                 val builder = AdaptyProfileParameters.Builder()
 
                 builder.withEmail(account.email)
@@ -556,7 +556,7 @@ class AdaptyManager(
 
                 }
 
-                val birthdayDate = DateTimeUtils.toLocalDateTime(account.info.birthday)
+                val birthdayDate = DateTimeUtils.parseQuotedDateTime(account.info.birthday)
                 if (birthdayDate != null) {
                     val year = (birthdayDate.date.year)
                     val month = birthdayDate.date.month

@@ -2,7 +2,12 @@
 // product and profile models the app reads and builds.
 package com.adapty.models
 
-class AdaptyPaywall(val placementId: String, val variationId: String, val remoteConfig: RemoteConfig?) {
+class AdaptyPaywall(
+    val placementId: String,
+    val variationId: String,
+    val remoteConfig: RemoteConfig?,
+    val vendorProductIds: List<String> = emptyList()
+) {
     class RemoteConfig(val jsonString: String)
 }
 
