@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentManager
 import analytics.Analytics
 import app.destinations.AppDestination
-import app.model.QuestionType
+import fiori.transgender.kotpref.models.account.enums.AccountInfoType as QuestionType
 import app.onboarding.OnboardingStep
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.navigation3.PageTag
