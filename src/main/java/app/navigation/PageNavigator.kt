@@ -11,7 +11,7 @@ import app.onboarding.OnboardingStep
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.navigation3.PageTag
 import app.transitions.FragmentAnimation
-import app.utils.FragmentUtils
+import app.ui.container.removeFragments
 import fiori.transgender.ui.pages.dialogs.DialogFilterCompatibilityInfoFragment
 import fiori.transgender.ui.pages.dialogs.promoCode.PromoCodeFragment
 import fiori.transgender.ui.pages.dialogs.ralbeLio.RalbeLioFragment
@@ -209,8 +209,8 @@ class PageNavigator(
         val ft = supportFragmentManager.invoke().beginTransaction()
 
         // The retained set, not a removal set, is what gets passed here. What happens to those
-        // fragments depends on FragmentUtils.removeFragmentsByTag.
-        FragmentUtils.removeFragmentsByTag(supportFragmentManager.invoke(), fragmentsToRetain)
+        // fragments depends on removeFragments.
+        supportFragmentManager.invoke().removeFragments(fragmentsToRetain)
         // Allows committing after onSaveInstanceState, which would otherwise throw. Any change
         // from this transaction can be lost if the state is restored.
         ft.commitAllowingStateLoss()
