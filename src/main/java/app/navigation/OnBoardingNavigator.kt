@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import onboarding.OnboardingStep
 import org.kodein.di.instance
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
-import purchase.OnboardingSource
+import subscription.OnboardingSource
 import repository.AccountRepository
 import app.account2.DiContainer
 import app.core.TrialChoice

@@ -13,7 +13,7 @@ import fiori.transgender.ui.pages.subscribes.subscribePayStripe.SubscribePayStri
 import fiori.transgender.ui.pages.subscribes.subscribeStart.SubscribeStartFragment
 import fiori.transgender.ui.pages.subscribes.subscriptionPropose.ProposeSubscriptionPageFragment
 import analytics.Analytics
-import tc.OnboardingSource
+import subscription.OnboardingSource
 
 /**
  * Routes the subscription pages. Every page opens without animation and is skipped while a

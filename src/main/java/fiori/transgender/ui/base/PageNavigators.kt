@@ -90,6 +90,7 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.LoadingDestination -> subscribe.showSubscribeWelriDexPage(destination)
             is AppDestination.SubscribeDestination -> subscribe.showSubscribePage(destination)
             is AppDestination.PlanDestination -> subscribe.showSubscribePayStripePage(destination)
+            is AppDestination.SourceDestination -> subscribe.showSubscribeProposePage(destination.openFromPage, false)
             else -> return false
         }
         return true
