@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.fragment.app.FragmentManager
 import analytics.Analytics
 import app.destinations.AppDestination
-import app.images.PickedPhoto
+import photos.PickedPhoto
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.transitions.FragmentAnimation
 import fiori.transgender.ui.pages.chat.chatDialog.ChatDialogFragment

@@ -16,7 +16,7 @@ import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 
 import navigation.Router
 
-import photo.PickedPhoto
+import photos.PickedPhoto
 
 import java.util.Date
 
