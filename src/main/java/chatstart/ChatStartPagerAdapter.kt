@@ -37,7 +37,7 @@ class ChatStartPagerAdapter(
      */
     fun tabView(position: Int, context: Context): View {
         val view = LayoutInflater.from(context).inflate(R.layout.nav_chat_tabs, null)
-        view.findViewById<TextView>(R.id.navChatTabTitle).text = titles[position]
+        view.findViewById<TextView>(R.id.navChatTabTitle)?.text = titles[position]
         view.isSelected = position == selected
         tabViews[position] = view
         return view
