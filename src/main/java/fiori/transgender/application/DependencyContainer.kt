@@ -16,7 +16,7 @@ import fiori.transgender.kotpref.stores.AppKeysStorage as LocalStorage
 import fiori.transgender.kotpref.stores.LocalStore
 import device.AccountApi as DatabaseApi
 import detection.DefaultDeviceEnvironment
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.kotpref.utils.LocationUtils
 import fiori.transgender.notifications.FirebaseManager
 import fiori.transgender.notifications.NotificationsUtils
@@ -48,7 +48,7 @@ import app.analytics.AmplitudeManager
 import app.analytics.MixPanelManager
 import app.analytics.PurchaseHandler
 import app.analytics.PushNotificationManager
-import app.analytics.WebPageScreen
+import managers.WebBrowserManager as WebPageScreen
 import app.account2.AppDependencyGraph
 
 @ObsoleteCoroutinesApi
