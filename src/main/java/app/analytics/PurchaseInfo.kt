@@ -1,8 +1,8 @@
 package app.analytics
 
 /**
- * Holds only the identifier; ProductDetails pairs two of these.
+ * Holds only the identifier; ProductWithDiscount pairs two of these.
  */
 data class PurchaseInfo(
-    val productId: String
+    val productIdentifier: String
 )
