@@ -49,7 +49,7 @@ sealed class AppDestination(
 
     class HelpDestination : AppDestination()
 
-    class SwitchDestination(val checked: Boolean = true) : AppDestination()
+    class SwitchDestination(val isStarting: Boolean = true) : AppDestination()
 
     class AccessibilityDestination : AppDestination()
 
