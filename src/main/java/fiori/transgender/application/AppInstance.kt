@@ -6,9 +6,9 @@ import android.content.ContentProvider
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 
 /**
- * The application object. The DI graph itself is built by MainContainerActivity through
- * DependencyContainer, since the Router binding is the activity's NavigationViewModel; the SDK
- * start-ups the wrappers expect are made here.
+ * The application object: it starts what the program reads before any page opens. The DI graph
+ * belongs to MainContainerActivity (DependencyContainer binds its NavigationViewModel as the
+ * Router).
  */
 @ObsoleteCoroutinesApi
 class AppInstance : Application() {
