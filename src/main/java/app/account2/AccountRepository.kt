@@ -1,11 +1,35 @@
 package app.account2
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import device.AccountApi
 import kotlinx.coroutines.CoroutineScope
 import kotpref.models.AccountPhotos
+import kotpref.models.account.Account
 import kotpref.models.account.AccountPhoto
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
-class AccountRepository{
+/**
+ * The signed-in user's account and the accounts seen by them, kept in [api] (the device database)
+ * under the id stored in [appKeys].
+ */
+class AccountRepository(
+    private val api: AccountApi,
+    val appKeys: AppKeys,
+) {
+
+    fun accountApi(): AccountApi = api
+
+    /** The stored account with [id]; by default the signed-in user's own. */
+    suspend fun loadAccount(id: String = appKeys.userId): Account? = api.getAccountById(id)
+
+    suspend fun getCurrentAccount(): Account? = loadAccount()
+
+    suspend fun saveAccount(account: Account?) = api.saveAccount(account)
+
+    /** Hands a chat request's answer on: an account is stored, anything else is ignored. */
+    fun chatRequest(response: Any) {
+        if (response is Account) api.saveAccountWithoutMerge(response)
+    }
 
     /**
      * Binds chatRequest to a given receiver as a one-argument function; the receiver must be an
@@ -13,10 +37,9 @@ class AccountRepository{
      */
     class ChatRequestReference(receiver: Any) : FunctionReferenceImpl(1, receiver,
         AccountRepository::class.java,"chatRequest",
-    "chatRequest(Ljava/lang/Object;)V", 0), Function1<Any, Unit>{
-        override fun invoke(p1: Any) {
+    "chatRequest(Ljava/lang/Object;)V", 0), Function1<Any, Any?>{
+        override fun invoke(p1: Any): Any? =
             (receiver as AccountRepository).chatRequest(p1)
-        }
     }
 
     /**
