@@ -1,8 +1,13 @@
 package app.account2
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import app.common.KeyValueStorage
 import device.AccountApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotpref.models.account.AccountSubscriptionStatus
+import network.restApi.requests.AccountRequests
 import kotpref.models.AccountPhotos
 import kotpref.models.account.Account
 import kotpref.models.account.AccountPhoto
@@ -14,8 +19,12 @@ import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
  */
 class AccountRepository(
     private val api: AccountApi,
+    private val accountRequests: AccountRequests,
     val appKeys: AppKeys,
+    private val prefs: KeyValueStorage,
 ) {
+
+    fun userPrefs(): KeyValueStorage = prefs
 
     fun accountApi(): AccountApi = api
 
@@ -25,6 +34,28 @@ class AccountRepository(
     suspend fun getCurrentAccount(): Account? = loadAccount()
 
     suspend fun saveAccount(account: Account?) = api.saveAccount(account)
+
+    suspend fun refreshAccount(account: Account?) = saveAccount(account)
+
+    /**
+     * Sends a Google Play purchase to the server; on success the status it answers is stored on
+     * the user's account before [onSuccess] gets it.
+     */
+    fun sendSubscription(
+        productId: String,
+        token: String,
+        emailAuth: Boolean,
+        onSuccess: (AccountSubscriptionStatus?) -> Unit,
+        onError: () -> Unit,
+    ) {
+        accountRequests.subscribeByGoogle(productId, token, emailAuth, { result ->
+            CoroutineScope(Dispatchers.Main).launch {
+                val account = loadAccount()
+                account?.subscriptionStatus = result.data
+                PaymentResultCallbackAction(this@AccountRepository, account, onSuccess, result)()
+            }
+        }, { onError() })
+    }
 
     /** Hands a chat request's answer on: an account is stored, anything else is ignored. */
     fun chatRequest(response: Any) {
