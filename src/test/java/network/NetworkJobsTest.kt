@@ -2,6 +2,7 @@ package network
 
 import android.os.Build
 import android.os.Looper
+import app.account2.AccountRepository
 import app.chat.state.ErrorMessage
 import app.chat.state.EventBus
 import app.chat.state.MessageResultError
@@ -12,6 +13,10 @@ import app.common.PhotoProcessor
 import app.files.FileResult
 import app.common.Platform
 import fiori.transgender.kotpref.stores.AppKeysStorage
+import fiori.transgender.kotpref.stores.LocalStore
+import fiori.transgender.storage.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import java.lang.reflect.Proxy
 import java.util.concurrent.LinkedBlockingQueue
@@ -217,5 +222,22 @@ class NetworkJobsTest {
         }
         assertTrue(uploaded.data.id.isNotEmpty())
         assertEquals("jpg", uploaded.data.ext)
+    }
+
+    @Test
+    fun googlePurchaseTheServerDoesNotVerifyLeavesTheAccountUnpaid() {
+        val session = session()
+        val ivy = signUp(AccountRequests(session, keys), "ivy").data
+        keys.setToken(ivy.token)
+        keys.userId = ivy.account.id!!
+        val database = AppDatabase({ context }, keys).database
+        runBlocking { database.saveAccount(ivy.account) }
+        val repository = AccountRepository(database, AccountRequests(session, keys), keys, LocalStore { context })
+
+        val outcome = LinkedBlockingQueue<String>()
+        repository.sendSubscription("plus_month", "play-token", false, { outcome.add("paid") }, { outcome.add("refused") })
+
+        assertEquals("refused", next(outcome))
+        assertNull(runBlocking { repository.loadAccount() }?.subscriptionStatus?.subscription?.productId)
     }
 }
