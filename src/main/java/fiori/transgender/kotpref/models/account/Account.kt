@@ -6,8 +6,8 @@ import androidx.room.Entity
 import androidx.room.TypeConverters
 import com.google.gson.annotations.SerializedName
 import fiori.transgender.kotpref.models.defaultId
-import fiori.transgender.kotpref.models.typeConverter.ListIntConverter
-import fiori.transgender.kotpref.models.typeConverter.ListStringConverter
+import fiori.transgender.shared.kotpref.models.typeConverter.ListIntConverter
+import fiori.transgender.shared.kotpref.models.typeConverter.ListStringConverter
 import fiori.transgender.kotpref.models.typeConverter.account.multi.AccountPhotoConverter
 import java.io.Serializable
 

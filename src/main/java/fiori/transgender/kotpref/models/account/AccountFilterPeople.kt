@@ -4,7 +4,7 @@ import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.TypeConverters
 import com.google.gson.annotations.SerializedName
-import fiori.transgender.kotpref.models.typeConverter.ListIntConverter
+import fiori.transgender.shared.kotpref.models.typeConverter.ListIntConverter
 
 @Entity
 data class AccountFilterPeople(

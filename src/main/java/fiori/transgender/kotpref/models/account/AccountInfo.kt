@@ -5,8 +5,8 @@ import androidx.room.TypeConverters
 
 import com.google.gson.annotations.SerializedName
 
-import fiori.transgender.kotpref.models.typeConverter.ListIntConverter
-import fiori.transgender.kotpref.models.typeConverter.ListStringConverter
+import fiori.transgender.shared.kotpref.models.typeConverter.ListIntConverter
+import fiori.transgender.shared.kotpref.models.typeConverter.ListStringConverter
 
 /**
  * Room entity for profile details, filled by Gson from snake_case keys, so the JSON name is fixed

@@ -4,7 +4,7 @@ import androidx.room.TypeConverters
 
 import com.google.gson.annotations.SerializedName
 
-import fiori.transgender.kotpref.models.typeConverter.ListIntConverter
+import fiori.transgender.shared.kotpref.models.typeConverter.ListIntConverter
 
 /**
  * Both lists go through ListIntConverter when Room stores them; the JSON keys are with_trial and
