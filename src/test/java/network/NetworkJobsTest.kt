@@ -83,11 +83,7 @@ class NetworkJobsTest {
     private fun <T> await(request: ((T) -> Unit, (String?) -> Unit) -> Unit): T {
         val answers = LinkedBlockingQueue<Result<T>>()
         request({ answers.add(Result.success(it)) }, { answers.add(Result.failure(AssertionError("request failed: $it"))) })
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            answers.poll(25, TimeUnit.MILLISECONDS)?.let { return it.getOrThrow() }
-        }
-        throw AssertionError("no answer")
+        return (next(answers) ?: throw AssertionError("no answer")).getOrThrow()
     }
 
     /** The next item of [queue], letting the main looper run meanwhile. */
