@@ -11,7 +11,7 @@
    names from that AAR's R.txt, values from the app's.
 4. com/android/tools/test_config.properties, which tells Robolectric where they are.
 """
-import hashlib, os, re, shutil, subprocess, sys, zipfile
+import hashlib, io, os, re, shutil, subprocess, sys, zipfile
 
 base, target = sys.argv[1], sys.argv[2]
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
@@ -66,7 +66,6 @@ def unpack_classes(all_aars):
     key = '\n'.join(f'{a} {os.path.getsize(a)}' for a, _ in all_aars)
     if os.path.exists(stamp) and open(stamp).read() == key and os.path.isdir(os.path.join(target, 'classes/androidx')):
         return
-    import io
     for aar, where in all_aars:
         dest = os.path.join(target, where)
         with zipfile.ZipFile(aar) as z:
@@ -90,7 +89,6 @@ def aar_resources(all_aars):
             rtxt = z.read('R.txt').decode() if 'R.txt' in names else ''
             if not m:
                 continue
-            has_res = False
             if not os.path.isdir(dest):
                 files = {}
                 for n in names:
