@@ -21,7 +21,6 @@ import kotpref.models.GenderCountBody
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.logRequest
 import network.KtorClient
 import network.RequestType
 

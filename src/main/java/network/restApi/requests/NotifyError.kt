@@ -5,4 +5,4 @@ import kotpref.models.ResponseError
 /**
  * Does nothing when callback is null; the url tells the callback which request failed.
  */
-suspend fun notifyError(callback: ResponseCallback<Any?>?, url: String, error: ResponseError) = callback?.onError(url, error)
+suspend fun notifyError(callback: ResponseCallback<Any?>?, url: String, error: ResponseError?) = callback?.onError(url, error)

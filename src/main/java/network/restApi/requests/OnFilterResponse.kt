@@ -3,6 +3,6 @@ package network.restApi.requests
 /**
  * Forwards a result to onResponse unchanged.
  */
-private fun ResponseCallback.onFilterResponse(result: Any?) {
+private fun ResponseCallback<Any?>.onFilterResponse(result: Any?) {
     onResponse(result)
 }

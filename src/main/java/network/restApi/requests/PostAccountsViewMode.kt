@@ -118,7 +118,7 @@ inline suspend fun KtorClient.postAccountsViewMode(
         } catch (exception: Exception) {
             logger.d(response, textResponse, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
-                responseCallback?.onFailure(url = url, t = exception, response = response.status.value)
+                responseCallback?.onFailure(url = url, t = exception, response = response)
             }
         }
 

@@ -183,7 +183,7 @@ suspend fun KtorClient.postData(
                 responseCallback?.onFailure(
                     url = url,
                     t = e,
-                    response = response.status.value,
+                    response = response,
                 )
             }
         }

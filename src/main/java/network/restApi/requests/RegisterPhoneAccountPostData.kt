@@ -4,7 +4,6 @@ package network.restApi.requests
 
 import io.ktor.utils.io.InternalAPI
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.log
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.prepareDelete

@@ -109,7 +109,7 @@ suspend fun unBanDevicePostData(
             }
         }
     } catch (e: Exception) {
-        NetworkLogger.log(client.logger, LogLevel.ERROR, tag = type.name, url = url)
+        NetworkLogger.log(client.logger, LogLevel.ERROR, method = type.name, url = url)
         responseCallback.onFailure(url, e, null)
     }
 }
