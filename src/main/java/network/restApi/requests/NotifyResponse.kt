@@ -1,6 +1,21 @@
 package network.restApi.requests
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
  * Result may be null and is passed on unchanged; the callback is required here.
  */
 suspend fun notifyResponse(callback: ResponseCallback<Any?>, result: Any?) = callback.onResponse(result)
+
+class NotifyResponse {
+    /**
+     * Suspends until the callback has finished on Main, unlike the fire-and-forget launches
+     * elsewhere.
+     */
+    suspend fun notify(responseCallback: ResponseCallback<Any?>, data: Any?) {
+        withContext(Dispatchers.Main) {
+            responseCallback.onResponse(data)
+        }
+    }
+}
