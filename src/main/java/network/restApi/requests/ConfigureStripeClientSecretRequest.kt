@@ -34,7 +34,7 @@ internal fun HttpRequestBuilder.configureStripeClientSecretRequest(
     }
     // An empty token adds no auth headers rather than sending a blank credential.
     if (token.isNotEmpty()) {
-        headers(AccountRequestsStripeAuthHeaders(token))
+        headers(AuthorizationHeaders(token))
     }
 }
 

@@ -129,7 +129,7 @@ suspend fun getUserCountByMyGendersRequest(
         callback.onFailure(
             url = url,
             t = e,
-            statement = null
+            response = null
         )
     }
 }

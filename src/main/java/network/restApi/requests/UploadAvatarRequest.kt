@@ -118,7 +118,7 @@ suspend fun uploadAvatarRequest(
         } catch (exception: Exception) {
             // Transport failures, such as no connection or timeout, land here with no response, so
             // null is passed.
-            NetworkLogger.logMessage(ktorClient.logger, LogLevel.ERROR, requestType.name, url)
+            NetworkLogger.log(ktorClient.logger, LogLevel.ERROR, requestType.name, url)
             responseCallback?.onFailure(url, exception, null)
         }
     }
