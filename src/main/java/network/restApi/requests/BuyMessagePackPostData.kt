@@ -39,7 +39,7 @@ internal suspend fun buyMessagePackPostData(
         // Header and body setup comes from one builder shared by every verb; the method is set
         // after it runs so it cannot be overridden.
         val requestConfig: (HttpRequestBuilder) -> Unit =
-            BuyMessagePackRequestBuilder(body, bearerToken)
+            AccountRequestsBuyMessagePackRequest(body, bearerToken)
         val response: HttpResponse =
             when (type) {
                 RequestType.GET -> {

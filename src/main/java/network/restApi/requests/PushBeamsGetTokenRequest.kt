@@ -34,7 +34,7 @@ suspend fun pushBeamsGetTokenRequest(
         if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty()) {
             authToken = "Bearer ${KtorClient.refreshedToken}"
         }
-        val builderPush: HttpRequestBuilder.() -> Unit = pushBeamsBuilderConfig(body, authToken)
+        val builderPush: HttpRequestBuilder.() -> Unit = PushBeamsRequestConfig(body, authToken)
         val response = when (type) {
             RequestType.GET -> client.client.request {
                 url(url)

@@ -34,7 +34,7 @@ suspend fun refreshTokenRequest(
         response = client.client.request {
             this.url(url)
             // Once a refreshed token exists it is sent as bearer instead of the given token
-            RefreshTokenBody(body,
+            RefreshTokenBodyConfig(body,
                 if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty()) "Bearer ${KtorClient.refreshedToken}" else token)
                 .invoke(this)
             this.method = when (type) {
