@@ -38,7 +38,7 @@ suspend fun mutualAccountWowRequest(
         val authToken = if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty())
             "Bearer " + KtorClient.refreshedToken else token
 
-        val bodyConfig = MutualWowBodyConfig(requestBody, authToken)
+        val bodyConfig = MutualAccountWowRequestConfigurer(requestBody, authToken)
 
         val request = when (type) {
             RequestType.GET -> client.client.prepareRequest {
