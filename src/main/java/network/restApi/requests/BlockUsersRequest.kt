@@ -42,7 +42,7 @@ class BlockUsersRequest(
                     client.client.request {
                         method = HttpMethod.Post
                         url(this@BlockUsersRequest.url)
-                        blockUsersRequestInit(this@BlockUsersRequest.body, currentToken)
+                        BlockUsersRequestConfigurer(this@BlockUsersRequest.body, currentToken)(this)
                         // The method is set again after blockUsersRequestInit, so the verb chosen
                         // here wins even if that init sets a method.
                         method = HttpMethod.Post
@@ -53,7 +53,7 @@ class BlockUsersRequest(
                     client.client.request {
                         method = HttpMethod.Put
                         url(this@BlockUsersRequest.url)
-                        blockUsersRequestInit(this@BlockUsersRequest.body, currentToken)
+                        BlockUsersRequestConfigurer(this@BlockUsersRequest.body, currentToken)(this)
                         method = HttpMethod.Put
                     }
                 }
@@ -61,7 +61,7 @@ class BlockUsersRequest(
                 RequestType.GET -> {
                     client.client.request {
                         url(this@BlockUsersRequest.url)
-                        blockUsersRequestInit(this@BlockUsersRequest.body, currentToken)
+                        BlockUsersRequestConfigurer(this@BlockUsersRequest.body, currentToken)(this)
                         method = HttpMethod.Get
                     }
                 }
@@ -70,7 +70,7 @@ class BlockUsersRequest(
                     client.client.request {
                         method = HttpMethod.Delete
                         url(this@BlockUsersRequest.url)
-                        blockUsersRequestInit(this@BlockUsersRequest.body, currentToken)
+                        BlockUsersRequestConfigurer(this@BlockUsersRequest.body, currentToken)(this)
                         method = HttpMethod.Delete
                     }
                 }
@@ -79,7 +79,7 @@ class BlockUsersRequest(
                     client.client.request {
                         method = HttpMethod.Patch
                         url(this@BlockUsersRequest.url)
-                        blockUsersRequestInit(this@BlockUsersRequest.body, currentToken)
+                        BlockUsersRequestConfigurer(this@BlockUsersRequest.body, currentToken)(this)
                         method = HttpMethod.Patch
                     }
                 }

@@ -11,7 +11,7 @@ import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.InternalAPI
-import app.datetime.JsonProvider
+import app.datetime.JsonHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -95,7 +95,7 @@ suspend fun postStripeSecretKey(
                     client.logger.d(response,responseString, LogLevel.INFO)
                     // Empty bodies and a literal "null" are not decoded.
                     val category: StripeResult? = if (responseString.isNotEmpty() && responseString != "null") {
-                        JsonProvider.json.decodeFromString<StripeResult>(responseString)
+                        JsonHelper.json.decodeFromString<StripeResult>(responseString)
                     } else null
                     // Callbacks are posted to the main dispatcher, so they run after this function
                     // may already have returned.
@@ -114,7 +114,7 @@ suspend fun postStripeSecretKey(
                     client.logger.d(response,responseString, LogLevel.ERROR)
                     try {
                         val error = (if (responseString.isNotEmpty() && responseString != "null") {
-                            JsonProvider.json.decodeFromString<ResponseError>(responseString)
+                            JsonHelper.json.decodeFromString<ResponseError>(responseString)
                         } else null).apply {
                             this?.serverErrors?.forEach {
                                 it.baseCode = response.status.value

@@ -40,11 +40,11 @@ internal suspend fun updateCompatibilityAccountRequest(
         } else token
         val httpResponse: HttpResponse = when (type) {
 
-            RequestType.GET -> client.client.get(url, requestConfigurer(body, modifiedToken))
-            RequestType.POST -> client.client.post(url, requestConfigurer(body, modifiedToken))
-            RequestType.PUT -> client.client.put(url, requestConfigurer(body, modifiedToken))
-            RequestType.DELETE -> client.client.delete(url, requestConfigurer(body, modifiedToken))
-            RequestType.PATCH -> client.client.patch(url, requestConfigurer(body, modifiedToken))
+            RequestType.GET -> client.client.get(url, CompatibilityRequestConfig(body, modifiedToken))
+            RequestType.POST -> client.client.post(url, CompatibilityRequestConfig(body, modifiedToken))
+            RequestType.PUT -> client.client.put(url, CompatibilityRequestConfig(body, modifiedToken))
+            RequestType.DELETE -> client.client.delete(url, CompatibilityRequestConfig(body, modifiedToken))
+            RequestType.PATCH -> client.client.patch(url, CompatibilityRequestConfig(body, modifiedToken))
         }
         val text = httpResponse.bodyAsText()
         try {
