@@ -110,14 +110,14 @@ internal class AccountRequestsLoadAmplifyRekognition(
                         //Run in the main thread
                         responseCallback?.let {
                             CoroutineScope(Dispatchers.Main).launch {
-                               it.onSuccess(response)
+                               it.onResponse(response)
                             }
                         }
                     }
                     in 200..299 -> {
                         client.logger.logResponse(resource, body, LogLevel.INFO)
                         CoroutineScope(Dispatchers.Main).launch {
-                            responseCallback?.onSuccess(null)
+                            responseCallback?.onResponse(null)
                         }
                     }
                     else -> {

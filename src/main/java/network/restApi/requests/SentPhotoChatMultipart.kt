@@ -75,13 +75,13 @@ suspend fun KtorClient.sentPhotoChatMultipart(
                 }
                 responseCallback?.let {
                     CoroutineScope(Dispatchers.Main).launch {
-                        it.onSuccess(bodyObject)
+                        it.onResponse(bodyObject)
                     }
                 }
             } else if (responseCode in 200..299) { // success
                 logger.logResponse(response, responseBody, LogLevel.INFO)
                 CoroutineScope(Dispatchers.Main).launch {
-                    responseCallback?.onSuccess(null)
+                    responseCallback?.onResponse(null)
                 }
             } else { // fail
                 logger.logResponse(response, responseBody, LogLevel.ERROR)
