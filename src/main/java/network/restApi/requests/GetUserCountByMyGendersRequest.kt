@@ -21,7 +21,6 @@ import kotpref.models.GenderCountBody
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.logRequest
 import network.KtorClient
 import network.RequestType
 
@@ -130,7 +129,7 @@ suspend fun getUserCountByMyGendersRequest(
         callback.onFailure(
             url = url,
             t = e,
-            statement = null
+            response = null
         )
     }
 }
