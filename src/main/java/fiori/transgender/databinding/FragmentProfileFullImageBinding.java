@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.jsibbold.zoomage.ZoomageView;
 
 import fiori.transgender.AppResourceIds;
-import fiori.transgender.ui.pages.profile.profileFullImage.ProfileFullImageViewModel;
+import fiori.transgender.ui.pages.profile.profileFullImage.FullImageViewModel;
 import fiori.transgender.ui.views.ScrollingPageIndicator;
 
 /**
@@ -60,7 +60,7 @@ public abstract class FragmentProfileFullImageBinding extends ViewDataBinding {
    * May be null until setViewModel runs; getViewModel returns it as it stands.
    */
   @Bindable
-  protected ProfileFullImageViewModel mViewModel;
+  protected FullImageViewModel mViewModel;
 
   public FragmentProfileFullImageBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout appBarLayout, TextView backButton,
@@ -82,10 +82,10 @@ public abstract class FragmentProfileFullImageBinding extends ViewDataBinding {
   /**
    * Accepts null. Implementations store the value and schedule a rebind.
    */
-  public abstract void setViewModel(@Nullable ProfileFullImageViewModel viewModel);
+  public abstract void setViewModel(@Nullable FullImageViewModel viewModel);
 
   @Nullable
-  public ProfileFullImageViewModel getViewModel() {
+  public FullImageViewModel getViewModel() {
     return mViewModel;
   }
 

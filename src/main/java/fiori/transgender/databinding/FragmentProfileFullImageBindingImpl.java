@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.jsibbold.zoomage.ZoomageView;
 
 import fiori.transgender.AppResourceIds;
-import fiori.transgender.ui.pages.profile.profileFullImage.ProfileFullImageViewModel;
+import fiori.transgender.ui.pages.profile.profileFullImage.FullImageViewModel;
 import fiori.transgender.ui.views.ScrollingPageIndicator;
 
 import callback.ClickCallback;
@@ -99,7 +99,7 @@ public class FragmentProfileFullImageBindingImpl extends FragmentProfileFullImag
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setViewModel((ProfileFullImageViewModel) variable);
+            setViewModel((FullImageViewModel) variable);
         }
         else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class FragmentProfileFullImageBindingImpl extends FragmentProfileFullImag
     }
 
     @Override
-    public void setViewModel(@Nullable ProfileFullImageViewModel ViewModel) {
+    public void setViewModel(@Nullable FullImageViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // executeBindings never tests 0x1, because the click handler reads mViewModel when the
@@ -141,7 +141,7 @@ public class FragmentProfileFullImageBindingImpl extends FragmentProfileFullImag
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // With a single listener the source id is not checked, so every callback goes to
         // onBackClick. A click with no view model set is ignored.
-        ProfileFullImageViewModel viewModel = mViewModel;
+        FullImageViewModel viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.AppResourceIds;
 
-import hb.VerificationViewModel;
+import profile.verification.VerificationViewModel;
 
 /**
  * Base type for the verification screen; the three page fields are bindings of included layouts

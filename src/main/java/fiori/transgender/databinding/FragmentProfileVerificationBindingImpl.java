@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.AppResourceIds;
 
-import hb.VerificationViewModel;
+import profile.verification.VerificationViewModel;
 
 /**
  * Holds three included page bindings and forwards invalidation, lifecycle and the view model to

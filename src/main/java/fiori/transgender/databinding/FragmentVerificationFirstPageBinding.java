@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import verification.VerificationViewModel;
+import profile.verification.VerificationViewModel;
 
 /**
  * View references for the first verification page plus the view model it binds; the generated Impl

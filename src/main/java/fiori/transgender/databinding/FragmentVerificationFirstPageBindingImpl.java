@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
 
-import verification.VerificationViewModel;
+import profile.verification.VerificationViewModel;
 
 /**
  * Implements ClickCallback.Listener so each clickable view routes through one switch keyed by the
@@ -145,14 +145,14 @@ public class FragmentVerificationFirstPageBindingImpl extends FragmentVerificati
                 // Despite the name, true here means the view model is present.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onBackClick();
+                    viewModel.closeFlow();
                 }
                 break;
             }
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onFirstPageButtonClick();
+                    viewModel.requestCameraPermission();
                 }
                 break;
             }

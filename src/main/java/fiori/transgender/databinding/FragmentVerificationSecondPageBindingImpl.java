@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
 
-import verification.VerificationViewModel;
+import profile.verification.VerificationViewModel;
 
 /**
  * Clicks on close, flash and the main button all come back through _internalCallbackOnClick, told
@@ -144,21 +144,21 @@ public class FragmentVerificationSecondPageBindingImpl extends FragmentVerificat
                 // True means a view model is set; with none the click is dropped.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onCloseClick();
+                    viewModel.showFirstPage();
                 }
                 break;
             }
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onFlashClick();
+                    viewModel.toggleFlash();
                 }
                 break;
             }
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onSecondPageButtonClick();
+                    viewModel.enableFlashLight();
                 }
                 break;
             }

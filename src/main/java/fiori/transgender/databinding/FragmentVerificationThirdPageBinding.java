@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import verification.VerificationViewModel;
+import profile.verification.VerificationViewModel;
 
 /**
  * View references for the third page, which shows the photo beside the pose, and its bindable view

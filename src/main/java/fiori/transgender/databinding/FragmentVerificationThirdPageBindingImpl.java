@@ -18,7 +18,7 @@ import callback.ClickCallback;
 
 import fiori.transgender.AppResourceIds;
 
-import verification.VerificationViewModel;
+import profile.verification.VerificationViewModel;
 
 /**
  * Binds the verification third page and routes clicks on back, next and the photo row to the view
@@ -175,7 +175,7 @@ public class FragmentVerificationThirdPageBindingImpl extends FragmentVerificati
 
 
 
-				viewModel.onBackClick();
+				viewModel.backToFirstPage();
 			}
 		}
 		else if ((sourceId == 2)) {
@@ -184,7 +184,7 @@ public class FragmentVerificationThirdPageBindingImpl extends FragmentVerificati
 
 
 
-				viewModel.onNextClick();
+				viewModel.onCaptureClicked();
 			}
 		}
 		else if ((sourceId == 3)) {
@@ -193,7 +193,7 @@ public class FragmentVerificationThirdPageBindingImpl extends FragmentVerificati
 
 
 
-				viewModel.onPhotoClick();
+				viewModel.showSecondPage();
 			}
 		}
 	}

@@ -88,8 +88,8 @@ class PeopleFilterMapViewModel(
             if (!isSubscription) {
                 Analytics.logFirebaseEvent("filterLocationSelected")
                 router.navigate(
-                    AppDestination.SubscribeDestinationUrl(
-                        onRenew = false,
+                    AppDestination.SubscribeDestination(
+                        autoRenew = false,
                         openFromPage = "filter_map"
                     )
                 )
@@ -219,7 +219,7 @@ class PeopleFilterMapViewModel(
     }
 
     fun openPlacePicker() {
-        router.navigate(AppDestination.AccessDestinationUrl(::onChoosePlace))
+        router.navigate(AppDestination.AccessDestination(::onChoosePlace))
     }
 
     private fun showPlaceMarker(latLng: LatLng, city: String, moveCamera: Boolean = false) {

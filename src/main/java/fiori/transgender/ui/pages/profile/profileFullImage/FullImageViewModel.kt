@@ -23,7 +23,7 @@ import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import app.appsflyer.AvatarPhotoPicker
-import helpers.CameraManager
+import app.appsflyer.CameraManager
 import app.appsflyer.PopupMenus
 import app.appsflyer.SnackbarHelper
 import navigation.Router
@@ -204,7 +204,7 @@ class FullImageViewModel(
      */
     private fun onToggleChanged(op: Boolean) {
         EventBus.post(ChatMessageHolder(op, chatItem))
-        close()
+        onBackClick()
     }
 
     private fun onImageLoaded(
@@ -264,7 +264,7 @@ class FullImageViewModel(
     }
 
     @UiThread
-    fun close() {
+    fun onBackClick() {
         router.navigate(AppDestination.ToggleDestination())
     }
 
@@ -322,7 +322,7 @@ class FullImageViewModel(
         // Closes when the count from the previous tick was 1 or less, which includes negative
         // counts.
         if (secs <= 1) {
-            close()
+            onBackClick()
         } else {
             updateTimer(expiryDate)
         }

@@ -3,9 +3,9 @@ package fiori.transgender.ui.pages.profile.profileFullImage
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import camera.CameraManager
+import app.appsflyer.CameraManager
 
-import core.PermissionType
+import app.core.EntrySource
 
 import app.account2.DiContainer
 
@@ -36,9 +36,9 @@ class ProfileFullImageViewModelFactory(
     val isOwner: Boolean
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        // Only ProfileFullImageViewModel or one of its supertypes gets past this check, which is
+        // Only FullImageViewModel or one of its supertypes gets past this check, which is
         // why the unchecked cast to T below holds.
-        if (modelClass.isAssignableFrom(ProfileFullImageViewModel::class.java)) {
+        if (modelClass.isAssignableFrom(FullImageViewModel::class.java)) {
             // Dependencies are resolved lazily from the app-wide DI container
             val router: Router by DiContainer.getDi().instance()
 
@@ -48,12 +48,12 @@ class ProfileFullImageViewModelFactory(
 
             val cameraManager: CameraManager by DiContainer.getDi().instance()
 
-            // valueOf needs an exact, case-sensitive PermissionType constant name; any other
+            // valueOf needs an exact, case-sensitive EntrySource constant name; any other
             // string throws IllegalArgumentException before the view model is built.
-            val permissionType = PermissionType.valueOf(type)
+            val entrySource = EntrySource.valueOf(type)
 
-            return ProfileFullImageViewModel(
-                params = ProfileFullImageViewModel.Params(
+            return FullImageViewModel(
+                FullImageViewModel.ImageDefaults(
                     router,
                     imageUtils,
                     dialogManager,
@@ -61,7 +61,7 @@ class ProfileFullImageViewModelFactory(
                     binding,
                     photo,
                     date,
-                    permissionType,
+                    entrySource,
                     disabledReport,
                     message,
                     isOwner

@@ -45,7 +45,7 @@ class ShowFullImageFragment : BaseFragment() {
             null
         }
 
-        val defaults = FullImageViewModelFactory(
+        val defaults = ProfileFullImageViewModelFactory(
             binding, pickPhoto, date, sourceType, canSave, chatItem, allowCopy
         )
 
