@@ -313,7 +313,7 @@ class VerificationViewModel(
                             // click that set start, unless the timeout flag is on. It then counts
                             // as a captcha failure instead of being submitted.
                             deviceInfoManager.loadSettings(
-                                onSuccess = { token ->
+                                { token ->
                                     if (System.currentTimeMillis() - start > 60 * 1000
                                         && !FeatureFlags.captchaTimeoutFlag()
                                     ) {
@@ -326,7 +326,7 @@ class VerificationViewModel(
                                         prefs.captchaFailures = 0
                                     }
                                 },
-                                onError = { e ->
+                                { e ->
                                     amplitudeManager.trackEvent(AnalyticsEvent.VerificationRecaptchaError)
                                     val verificationWarningTitle =
                                         binding.root.context.getString(R.string.error_message_warning_title)
@@ -534,7 +534,7 @@ class VerificationViewModel(
             AppDestination.PermissionDestination(
                 permissions,
                 2,
-                resultListener = { path ->
+                onAccess = { path ->
                     if (path == null) return@PermissionDestination
                     binding.secondVerificationPage.button.visibility = View.GONE
                     startCamera()
@@ -680,7 +680,7 @@ class VerificationViewModel(
     private fun pickPhoto(data: Any?) {
         if (data == null) {
             // No data shows the picker dialog instead of the confirmation page.
-            AvatarPhotoPicker.pickerDialog.showPickerDialog(dialogManager)
+            AvatarPhotoPicker.showPermissionDeniedDialog(dialogManager)
         } else {
             initImageUri(data)
         }

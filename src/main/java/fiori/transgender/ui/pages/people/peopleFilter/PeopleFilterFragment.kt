@@ -76,7 +76,7 @@ class PeopleFilterFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         // Marks the model busy on pause, and onViewCreated clears it again.
-        binding.viewModel?.setBusy(true)
+        binding.viewModel?.isBusy = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,7 +91,7 @@ class PeopleFilterFragment : BaseFragment() {
         binding.viewModel?.let {
             if (it.isBusy) it.setBinding(binding)
         }
-        binding.viewModel?.setBusy(false)
+        binding.viewModel?.isBusy = false
     }
 
     companion object {

@@ -114,7 +114,7 @@ class PeopleProfileEditFragment : BaseFragment() {
     super.onPause()
     // Set on every pause. onViewCreated reads this flag once the new view model is bound, then
     // clears it.
-    binding.viewModel?.isSaving = true
+    binding.viewModel?.setSaving(true)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: android.os.Bundle?) {
@@ -142,11 +142,11 @@ class PeopleProfileEditFragment : BaseFragment() {
     binding.pageContainer.setPadding(0, 0, 0, bottomInset)
     
     // Resume if was saving
-    if (binding.viewModel?.isSaving == true) {
+    if (binding.viewModel?.isSaving() == true) {
       binding.viewModel?.onViewCreated(binding)
     }
     // Clear the flag whether or not the resume ran, so the next view creation starts from false
     // unless another pause sets it.
-    binding.viewModel?.isSaving = false
+    binding.viewModel?.setSaving(false)
   }
 }
