@@ -61,7 +61,7 @@ class GiftCategoryAdapter(
     }
 
     inner class CategoryViewHolder(val binding: ItemNavCategoryGiftBinding) : RecyclerView.ViewHolder(binding.root) {
-        private var giftsAdapter: MessageDisplayer? = null
+        private var giftsAdapter: GiftAdapter? = null
 
         fun bind(index: Int) {
             // Position maps to insertion order of the set, so rows always appear bronze, silver,
@@ -88,7 +88,7 @@ class GiftCategoryAdapter(
             if (details != null) {
                 // Null gifts become an empty list, so the inner adapter never receives null.
                 val gifts = profileGifts?.filter { it.productId == category.subscribe }.orEmpty()
-                giftsAdapter = MessageDisplayer(imageUtils, category, details, gifts) { gift ->
+                giftsAdapter = GiftAdapter(imageUtils, category, details, gifts) { gift ->
                     onGiftChosen(gift)
                 }
 

@@ -36,14 +36,14 @@ class GiftSelectViewModel(
     val binding: FragmentGiftSelectBinding,
     val getActivity: () -> Activity,
 ): ViewModel() {
-    private val router by DiContainer.di().instance<Router>()
-    private val repositoriesProvider by DiContainer.di().instance<RepositoriesProvider>()
-    private val imageUtils by DiContainer.di().instance<ImageUtils>()
-    private val billingManager by DiContainer.di().instance<BillingManager>()
-    private val amplitudeManager by DiContainer.di().instance<AmplitudeManager>()
+    private val router by DiContainer.di.instance<Router>()
+    private val repositoriesProvider by DiContainer.di.instance<RepositoriesProvider>()
+    private val imageUtils by DiContainer.di.instance<ImageUtils>()
+    private val billingManager by DiContainer.di.instance<BillingManager>()
+    private val amplitudeManager by DiContainer.di.instance<AmplitudeManager>()
 
-    private val productRepository = repositoriesProvider.accountRepository()
-    private val giftRepository = repositoriesProvider.chatRepository()
+    private val productRepository = repositoriesProvider.accountRepository
+    private val giftRepository = repositoriesProvider.chatRepository
 
     private var purchaseInProgress: Boolean = false
     // Set while a received purchase token is being processed

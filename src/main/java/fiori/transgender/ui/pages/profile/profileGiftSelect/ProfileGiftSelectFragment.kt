@@ -34,9 +34,9 @@ class ProfileGiftSelectFragment : BaseFragment(true) {
      * These are read only once, in onViewCreated, so set them before the view is created; later
      * changes do not reach the view model.
      */
-    var selectedCategory: String = ""
-    var searchQuery: String? = null
-    var showHeader: Boolean = true
+    var userId: String = ""
+    var chatId: String? = null
+    var fromProfile: Boolean = true
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -73,11 +73,11 @@ class ProfileGiftSelectFragment : BaseFragment(true) {
         binding.lifecycleOwner = this
         val viewModel = prepareViewModel(
             viewModel = GiftSelectViewModel(
-                selectedCategory = selectedCategory,
-                searchQuery = searchQuery,
-                showHeader = showHeader,
+                userId = userId,
+                chatId = chatId,
+                fromProfile = fromProfile,
                 binding = binding,
-                hostActivityProvider = { activity }
+                getActivity = { requireActivity() }
             )
         )
 
