@@ -19,7 +19,7 @@ import app.model.LabelEntry
 import app.model.LivingSituation
 import app.model.MusicGenre
 import app.model.Pronoun
-import app.model.QuestionType
+import fiori.transgender.kotpref.models.account.enums.AccountInfoType as QuestionType
 import app.model.RelationshipStatus
 import app.model.ResultOption
 import app.model.SexRolePreference

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.account2.RepositoriesProvider
 import app.destinations.AppDestination
 import app.model.Gender2
-import app.model.QuestionType
+import fiori.transgender.kotpref.models.account.enums.AccountInfoType as QuestionType
 import navigation.Router
 import app.resources.ResourcePaths
 import app.resources.iamTitle
@@ -39,7 +39,7 @@ class ProfileAddInfoViewModel(configurator: Dependencies, val handleEvent: (List
       // Only a units value of 2 selects imperial. A missing account or null units keeps the
       // default.
       val useImperial = measurementUnits == 2
-      val categoryAdapter = PeopleProfileAddInfoAdapter(profileData, useImperial)
+      val categoryAdapter = ProfileCategoryAdapter(profileData, useImperial)
       categoryAdapter.infoClickListener = {
         router.navigate(AppDestination.NotificationDestination())
       }
@@ -75,7 +75,7 @@ class ProfileAddInfoViewModel(configurator: Dependencies, val handleEvent: (List
   }
 
   fun validate(): Boolean {
-    val items = (binding.profileInfoItems.adapter as PeopleProfileAddInfoAdapter).getItems()
+    val items = (binding.profileInfoItems.adapter as ProfileCategoryAdapter).items
     val minorRestrictionMessage = binding.root.context.getString(R.string.pick_date_age_less_18_profile_title)
     // A first item equal to the under-18 string is a blocking message, not a selection.
     if (items.isNotEmpty() && items[0] == minorRestrictionMessage) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.datetime.DateFormatter
-import app.model.QuestionType
+import fiori.transgender.kotpref.models.account.enums.AccountInfoType as QuestionType
 import app.ui.TextWatcherBase
 import app.theme2.RemoteConfig
 import app.transitions.hideKeyboard
@@ -243,7 +243,7 @@ class ProfileCategoryAdapter(
                     if (value == notSetLabel) "0"
                     else {
                         // Stored in kg, clamped to the supported range
-                        var resultValue = MeasurementUnits.poundsToKg(value.toInt())
+                        var resultValue = MeasurementUnits.inverseRoundWeight(value.toInt())
                         // Clamp the converted value into minWeightKg..maxWeightKg (40..270). A
                         // result of 30 becomes 40, and 300 becomes 270.
                         resultValue =
@@ -283,7 +283,7 @@ class ProfileCategoryAdapter(
                 for (position in (minHeight - 1)..maxHeight) {
                     val value =
                         if (position == minHeight - 1) notSetLabel
-                        else MeasurementUnits.formatHeightInches(position)
+                        else MeasurementUnits.formatHeight(position)
                     if (initValue == position) {
                         initSelectedValue = value
                     }
@@ -334,7 +334,7 @@ class ProfileCategoryAdapter(
                     initSelectedValue = notSetLabel
                     pickerMeasureUnit.visibility = View.GONE
                 } else {
-                    initSelectedValue = MeasurementUnits.kgToPounds(initValue).toString()
+                    initSelectedValue = MeasurementUnits.roundToNearestFive(initValue).toString()
                 }
                 // Positions 17..119 give 103 entries. After the not-set label, labels run 90, 95 …
                 // 595, which is position * 5.
