@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
 import app.verification.CropType
 import fiori.transgender.databinding.FragmentOnboardingProfilePhotoCropBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import logging.Logger
 import org.kodein.di.instance
 import repository.RepositoriesProvider

@@ -20,8 +20,8 @@ import app.chat.state.PhotosChanged
 import extensions.applyWindowInsets
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentOnboardingProfilePhotoCropBinding
-import fiori.transgender.kotpref.utils.ImageSizeType
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageSizeType
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.views.cropImageView.CustomCropView
 import fiori.transgender.ui.views.percentageView.PercentageView
 import java.io.File

@@ -31,7 +31,7 @@ import app.view.util.SingleTapCallback
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemOnboardingSelectPhotoBinding
 import fiori.transgender.databinding.ItemOnboardingSelectProfilePhotoBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.views.percentageView.PercentageView
 import java.util.ArrayList

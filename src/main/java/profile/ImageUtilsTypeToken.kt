@@ -1,6 +1,6 @@
 package profile
 
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import org.kodein.type.TypeReference
 
 /**

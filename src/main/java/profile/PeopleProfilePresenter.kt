@@ -27,7 +27,7 @@ import app.state.UiEvent
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ContainerPeopleProfileCategoryBinding
 import fiori.transgender.databinding.FragmentPeopleProfileBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.views.layoutManager.CustomPhotosLayoutManager
 import app.view.util.InsetsHelper

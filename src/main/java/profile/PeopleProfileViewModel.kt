@@ -30,7 +30,7 @@ import fields.ProfileFieldsBuilder
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentPeopleProfileBinding
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import formatting.AccountFormatter
 import kotlinx.coroutines.Dispatchers

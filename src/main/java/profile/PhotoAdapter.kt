@@ -10,7 +10,7 @@ import app.core.FeatureFlags
 import app.ui.DimensionUtils
 import fiori.transgender.R
 import fiori.transgender.databinding.ItemProfileEditPhotoBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import app.transitions.setEndMargin
 import app.transitions.setHeight
 import app.transitions.setStartMargin

@@ -12,8 +12,8 @@ import app.transitions.setBottomMarginToIme
 import app.transitions.setTopMarginToIme
 import fiori.transgender.R
 import fiori.transgender.databinding.ItemProfilePhotoBinding
-import fiori.transgender.kotpref.utils.ImageSizeType
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageSizeType
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import kotpref.models.account.AccountPhoto
 
 class ProfilePhotoAdapter(

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
 import navigation.Router
 import fiori.transgender.databinding.DialogFragmentSignUpBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import org.kodein.di.instance
 
 class ProfileViewModelFactory(

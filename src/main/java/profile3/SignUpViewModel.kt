@@ -7,7 +7,7 @@ import app.destinations.AppDestination
 import navigation.Router
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.DialogFragmentSignUpBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 
 /**
  * Loads the avatar while being constructed, so the binding passed in must already be inflated when

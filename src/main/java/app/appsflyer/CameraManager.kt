@@ -17,7 +17,7 @@ import androidx.annotation.RequiresApi
 import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
 import com.yalantis.ucrop.util.FileUtils
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.SimpleDateFormat

@@ -10,7 +10,7 @@ import navigation.Router
 import app.state.BaseViewModel
 import app.users.ProfileAction
 import app.users.UsersState
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import kotpref.models.account.Account
 import org.kodein.di.instance
 

@@ -9,7 +9,7 @@ import app.chat.state.UiStateSlot03
 import app.destinations.AppDestination
 import navigation.Router
 import fiori.transgender.databinding.DialogFragmentBrilaLorBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import org.kodein.di.instance
 
 class BrilaLorViewModel(

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import app.account2.AccountRepository
 import fiori.transgender.AppResourceIds
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemProfileFullImageBinding
-import fiori.transgender.kotpref.utils.ImageSizeType
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageSizeType
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.views.customViews.ZoomView
 
 class PhotoPagerAdapter(val items: MutableList<String>, val imageUtils: ImageUtils) :

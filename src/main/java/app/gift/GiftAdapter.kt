@@ -12,7 +12,7 @@ import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import fiori.transgender.AppResourceIds.Color2
 import fiori.transgender.databinding.ItemNavGiftBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import java.util.Locale
 import fiori.transgender.kotpref.models.profile.ProfileGift
 

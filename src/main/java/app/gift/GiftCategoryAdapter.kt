@@ -9,7 +9,7 @@ import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemNavCategoryGiftBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
 import fiori.transgender.kotpref.models.profile.ProfileGift
 

@@ -20,7 +20,7 @@ import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.FragmentGiftSelectBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -29,7 +29,7 @@ import app.model.VerificationStatus
 import navigation.Router
 import app.people3.PeopleStartComposeHelper
 import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.views.blurView.BlurSurfaceView
 import kotlinx.coroutines.CoroutineScope

@@ -32,7 +32,7 @@ import app.chat.state.EventBus
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentPeopleStartBinding
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.pages.dialogs.LocationBlockDialog
 import fiori.transgender.ui.pages.main.mainStart.MainStartFragment

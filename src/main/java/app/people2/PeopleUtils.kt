@@ -15,8 +15,8 @@ import app.core.FeatureFlags
 import com.google.android.material.card.MaterialCardView
 
 import fiori.transgender.AppResourceIds
-import fiori.transgender.kotpref.utils.ImageSizeType
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageSizeType
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 
 import java.util.Random
 

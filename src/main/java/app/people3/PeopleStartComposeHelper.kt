@@ -49,8 +49,8 @@ import app.ui.DimensionUtils
 
 import features.FeatureFlags
 
-import fiori.transgender.kotpref.utils.ImageSizeType
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageSizeType
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 
 import icons.lensOfflineIcon
 import icons.lensOnlineIcon

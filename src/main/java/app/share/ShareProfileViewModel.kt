@@ -17,7 +17,7 @@ import app.destinations.AppDestination
 import navigation.Router
 import fiori.transgender.R
 import fiori.transgender.databinding.DialogFragmentShareProfileBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import kotpref.models.profile.CompatibilityQuestion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -13,7 +13,7 @@ import app.events.WowActionEvent
 import navigation.Router
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatWowsBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
 import fiori.transgender.ui.pages.main.mainStart.MainStartViewModel
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager

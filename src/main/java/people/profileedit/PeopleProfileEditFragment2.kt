@@ -43,7 +43,7 @@ import fiori.transgender.R
 import fiori.transgender.databinding.ContainerPeopleProfileEditCategoryBinding
 import fiori.transgender.databinding.FragmentPeopleProfileEditBinding
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
 import kotlinx.coroutines.CoroutineScope

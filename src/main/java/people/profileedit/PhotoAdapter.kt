@@ -16,7 +16,7 @@ import app.state.UiEvent
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemProfileAddPhotoBinding
 import fiori.transgender.databinding.ItemProfileEditPhotoBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 
 class PhotoAdapter(
     val items: MutableList<String>,

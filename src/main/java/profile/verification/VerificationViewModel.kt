@@ -28,7 +28,7 @@ import app.chat.state.EventBus
 import app.chat.state.StateMessage
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentProfileVerificationBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import app.appsflyer.AvatarPhotoPicker
 import app.appsflyer.SnackbarHelper

@@ -20,7 +20,7 @@ import navigation.Router
 import app.appsflyer.ShareImageHelper
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.FragmentProfileCompatibilityShareBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account

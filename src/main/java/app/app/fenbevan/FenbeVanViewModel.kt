@@ -18,7 +18,7 @@ import navigation.Router
 import com.android.billingclient.api.ProductDetails
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.FragmentWelriDexSelectBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

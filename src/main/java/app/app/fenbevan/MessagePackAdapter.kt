@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import managers.BillingManager
 import com.android.billingclient.api.ProductDetails
 import fiori.transgender.databinding.ItemNavMessagePackBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import kotpref.models.profile.ProfileMessagePack
 import java.util.Locale
 

@@ -12,7 +12,7 @@ import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.events.OpenProfileEvent
 import app.state.UiEvent
 import fiori.transgender.databinding.FragmentChatVisitorsBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
 import kotlinx.coroutines.CoroutineScope

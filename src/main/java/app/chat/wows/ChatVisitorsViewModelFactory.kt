@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
 import app.account2.RepositoriesProvider
 import fiori.transgender.databinding.FragmentChatVisitorsBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import navigation.Router
 import org.kodein.di.instance
 

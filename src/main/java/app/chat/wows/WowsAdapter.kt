@@ -13,7 +13,7 @@ import app.labels.OptionMapper
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemChatWowHeaderBinding
 import fiori.transgender.databinding.ItemChatWowUserBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

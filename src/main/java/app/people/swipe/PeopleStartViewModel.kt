@@ -18,7 +18,7 @@ import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 import dependencies.AccountRepository
 import dependencies.ChatRepository
 import app.account2.DiContainer
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import navigation.Router
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

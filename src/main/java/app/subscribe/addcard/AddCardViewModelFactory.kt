@@ -8,7 +8,7 @@ import app.account2.RepositoriesProvider
 import managers.BillingManager
 import navigation.Router
 import fiori.transgender.databinding.FragmentSubscribeAddCardBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import org.kodein.di.instance
 

@@ -11,7 +11,7 @@ import app.core.SubscribeType as PremiumProductType
 import navigation.Router
 
 import fiori.transgender.databinding.FragmentSubscribePayStripeBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 
 import managers.BillingManager

@@ -15,7 +15,7 @@ import app.common.NotificationService
 import app.core.FeatureFlags
 import settings.NotificationSettings
 import fiori.transgender.AppResourceIds
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.MainContainerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

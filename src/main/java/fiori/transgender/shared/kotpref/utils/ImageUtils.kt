@@ -36,7 +36,7 @@ import fiori.transgender.shared.kotpref.logging.Logger
 import fiori.transgender.shared.kotpref.models.account.AccountPhoto
 import fiori.transgender.shared.kotpref.models.photos.FileSendToServer
 
-import transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 
 import java.io.File
 import java.io.FileInputStream

@@ -21,7 +21,7 @@ import app.chat.state.IntFlagPair
 import app.chat.state.PinStatusEvent
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatDialogBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.ImageLoader
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageInput
@@ -33,7 +33,7 @@ import kotpref.models.account.Account
 import fiori.transgender.kotpref.models.chat.ChatDialog
 import repositories.RepositoriesProvider
 import app.appsflyer.SnackbarHelper
-import transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 import app.transitions.isKeyboardActive
 import app.ui.TextWatcherBase
 import java.util.Calendar

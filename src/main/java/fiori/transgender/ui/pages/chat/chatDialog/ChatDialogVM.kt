@@ -30,7 +30,7 @@ import app.destinations.AppDestination
 import app.common.DefaultDialogListener
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatDialogBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager as AppDialogManager
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders

@@ -9,7 +9,7 @@ import app.appsflyer.CameraManager
 import app.core.CallSource
 import navigation.Router
 import fiori.transgender.databinding.FragmentChatDialogBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.CoroutineDispatcher
 import org.kodein.di.instance

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatList
 
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import org.kodein.type.TypeReference
 
 /**

@@ -25,7 +25,7 @@ import app.chat.state.UserBlockedEvent
 import app.transitions.setTopMargin
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatListBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.pages.chat.chatList.dialogAdapter.DialogsDiffUtilCallback
 import fiori.transgender.ui.pages.chat.chatList.dialogAdapter.DialogsListAdapter

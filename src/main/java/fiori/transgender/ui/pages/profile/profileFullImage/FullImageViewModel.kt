@@ -18,8 +18,8 @@ import app.chat.state.ChatMessageHolder
 import app.chat.state.EventBus
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentProfileFullImageBinding
-import fiori.transgender.kotpref.utils.ImageSizeType
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageSizeType
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import app.appsflyer.AvatarPhotoPicker

@@ -10,7 +10,7 @@ import core.PermissionType
 import app.account2.DiContainer
 
 import fiori.transgender.databinding.FragmentProfileFullImageBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 

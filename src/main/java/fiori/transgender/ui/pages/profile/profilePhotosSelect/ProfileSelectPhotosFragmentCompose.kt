@@ -17,7 +17,7 @@ import app.chat.state.EventBus
 import app.chat.state.OptionalAccount
 import app.chat.state.UiStateSlot14
 import app.chat.state.UiStateSlot58
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.BaseFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -17,7 +17,7 @@ import navigation.Router
 import app.verification.PeopleOrigin
 import app.verification.StartVerificationState
 
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 
 import kotpref.models.account.Account
 

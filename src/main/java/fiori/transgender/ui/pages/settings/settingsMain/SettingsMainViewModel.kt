@@ -27,7 +27,7 @@ import resources.getRestoreSuccessText
 import app.resources.ResourcePaths.ZodiacAccessor
 import app.resources.StringResolver
 import navigation.Router
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import files.FileUtils
 import kotlin.jvm.internal.FunctionReferenceImpl
