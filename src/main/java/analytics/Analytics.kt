@@ -53,6 +53,8 @@ object Analytics {
 
     fun log(event: String) = logEvent(event)
 
+    fun trackEvent(event: String) = logEvent(event)
+
     /** Records the shown screen and reports it to Firebase under its class name and tag. */
     fun logScreen(screenName: String, tag: String) {
         setCurrentScreen(screenName)

@@ -25,7 +25,7 @@ import app.resources.terms_title
 
 import app.theme2.RemoteConfig
 
-import app.tracking.Analytics
+import analytics.Analytics
 
 import kotpref.models.AuthorizationSocial
 import kotpref.models.NewsResult

@@ -28,7 +28,7 @@ import app.resources.StringResources6
 import app.resources.StringResourcesKt2
 import app.text.StringResource
 import app.theme2.RemoteConfig
-import app.tracking.Analytics
+import analytics.Analytics
 
 import kotpref.models.account.Account
 

@@ -40,7 +40,7 @@ import app.destinations.AppDestination
 import network.restApi.Endpoint
 import org.kodein.di.instance
 import navigation.Router
-import tracking.Analytics
+import analytics.Analytics
 
 class FreeTrialViewModel(
     val binding: FragmentSettingsFreeTrialBinding,

@@ -30,7 +30,7 @@ import app.resources.getAccountDeleteText
 import app.resources.getAccountDeletedMessage
 import app.resources.getSettingsFundingTitle
 import app.theme2.RemoteConfig
-import app.tracking.Analytics
+import analytics.Analytics
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

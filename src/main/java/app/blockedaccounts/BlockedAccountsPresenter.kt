@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.annotation.UiThread
 import app.account2.AccountRepository
 import app.account2.DiContainer
-import app.analytics.Analytics
+import analytics.Analytics
 import app.destinations.AppDestination
 import navigation.Router
 import app.state.BaseViewModel

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import org.kodein.di.instance
 import org.jetbrains.compose.resources.StringResource
-import app.tracking.Analytics
+import analytics.Analytics
 import app.theme2.RemoteConfig
 import app.resources.StringResources3
 import app.resources.authStartTitleRes

@@ -15,7 +15,7 @@ import navigation.Router
 import app.settings.NotificationSettings
 import app.state.BackHandlerEvent
 import app.state.UiEvent
-import app.tracking.Analytics
+import analytics.Analytics
 import java.util.Date
 import kotlinx.coroutines.launch
 import org.kodein.di.instance

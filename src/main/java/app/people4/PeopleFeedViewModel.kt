@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 
 import app.account2.AccountRepository
 import app.account2.DiContainer
-import app.analytics.Analytics
+import analytics.Analytics
 import app.labels.OptionMapper
 import app.model.Gender2
 import app.model.GenderGroup

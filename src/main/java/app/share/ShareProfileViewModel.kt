@@ -6,7 +6,7 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.ViewModel
 import app.account2.RepositoriesProvider
 import app.account2.di
-import app.analytics.Analytics
+import analytics.Analytics
 import app.appsflyer.ShareImageHelper
 import app.appsflyer.SnackbarHelper
 import app.profile2.CompatibilityCategory

@@ -33,7 +33,7 @@ import app.analytics.AnalyticsEvent
 import app.account2.AccountRepository
 import app.account2.RepositoriesProvider
 import app.account2.DiContainer.getDi as kodein
-import ri.Analytics
+import analytics.Analytics
 import app.resources.subscribeOtherAccountDefault
 import app.resources.subscribeOtherAccountExternal
 import app.resources.subscribeOtherAccountStore

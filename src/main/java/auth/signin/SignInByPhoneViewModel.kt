@@ -21,7 +21,7 @@ import app.common.EmailValidator
 import app.core.AuthMethod
 import app.core.DialogType
 import app.destinations.AppDestination
-import app.logging.Analytics
+import analytics.Analytics
 import app.model.Gender2
 import navigation.Router
 import app.textwatcher.TextWatcherBase

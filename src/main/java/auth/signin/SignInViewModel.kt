@@ -38,7 +38,7 @@ import app.resources.getPhoneErrorText
 import app.resources.getRegistrationDialogMessage
 import org.jetbrains.compose.resources.StringResource
 import app.theme2.RemoteConfig
-import app.tracking.Analytics
+import analytics.Analytics
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotpref.models.account.Account
 import org.kodein.di.instance

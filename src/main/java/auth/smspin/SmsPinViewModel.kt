@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account2.RepositoriesProvider
-import app.analytics.Analytics
+import analytics.Analytics
 import app.chat.state.EventBus
 import app.chat.state.PhoneChangedEvent
 import app.common.DefaultDialogListener

@@ -13,7 +13,7 @@ import androidx.emoji2.widget.EmojiEditText
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.Analytics
+import analytics.Analytics
 import app.chat.state.EventBus
 import app.chat.state.InterestedInChangedEvent
 import app.chat.state.NicknameChangedEvent

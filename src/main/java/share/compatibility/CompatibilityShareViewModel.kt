@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account2.AccountRepository
 import app.account2.RepositoriesProvider
-import app.analytics.Analytics
+import analytics.Analytics
 import app.profile2.CompatibilityCategory
 import app.compatibility.CompatibilityResultsRenderer
 import app.core.FeatureFlags

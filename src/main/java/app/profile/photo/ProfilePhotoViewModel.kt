@@ -40,7 +40,7 @@ import app.resources.verification_no_photo_message
 import app.resources.verification_no_photo_title
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import app.tracking.Analytics
+import analytics.Analytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatList
 
-import app.analytics.Analytics
+import analytics.Analytics
 import app.common.DefaultDialogListener
 import fiori.transgender.kotpref.models.chat.ChatDialog
 

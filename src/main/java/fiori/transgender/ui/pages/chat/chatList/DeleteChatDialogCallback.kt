@@ -2,7 +2,7 @@ package fiori.transgender.ui.pages.chat.chatList
 
 import fiori.transgender.kotpref.models.chat.ChatDialog
 import v1.DialogManager
-import w0.Analytics
+import analytics.Analytics
 
 /**
  * forSelf chooses between deleting for this user only and deleting for both sides; each path logs

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.kodein.type.TypeReference
-import tracking.Analytics
+import analytics.Analytics
 import network.restApi.Endpoint
 
 /**
