@@ -31,7 +31,7 @@ import com.appsflyer.AppsFlyerLib
 import com.facebook.appevents.AppEventsLogger
 import app.core.SubscribeType as PremiumProductType
 import app.core.FeatureFlags
-import data.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer.getDi as appDi
 import app.chat.state.EventBus
 import app.chat.state.PurchaseConsumedEvent
@@ -506,7 +506,7 @@ class BillingManager(
                     val expiredAt = DateFormatter.parseDateTime(account?.subscriptionStatus?.expiredAt)
                     val productType = parseProductTier(productId)
                     // Only send the purchase when the stored subscription has expired or differs
-                    if (expiredAt == null || DateFormatter.toLocal(expiredAt).time < Date().time || oldProductId != productId) {
+                    if (expiredAt == null || DateFormatter.toLocalTime(expiredAt).time < Date().time || oldProductId != productId) {
                         queryProductDetails({ productDetails ->
                             if (oldProductId.length > 0) {
                                 val newProduct = productDetails.findLast { it.productId == productId }
