@@ -59,7 +59,7 @@ import app.analytics.PaywallType
 import navigation.Router
 import network.restApi.Endpoint
 import org.kodein.di.instance
-import pricing.formatPrice
+import subscribe.price.formatPrice
 import pricing.roundWeeklyPrice
 import billing.SubscriptionProduct
 import java.util.Locale

@@ -77,7 +77,7 @@ fun PopUpSubscribeScreen(
     // recomposition.
     val configs = productDetails.map { pair ->
         ProductWithDiscount(
-            product = PurchaseInfo(pair.getProductDetailsOrThrow().productId),
+            product = PurchaseInfo(pair.productDetailsOrThrow.productId),
             discountProduct = pair.getDiscountDetailsOrNull()?.let {
                 PurchaseInfo(it.productId)
             }

@@ -41,7 +41,7 @@ import app.resources.StringResolver
 import ui.views.AppText
 import ui.views.FontSizeRange
 
-import pricing.formatPrice
+import subscribe.price.formatPrice
 import pricing.roundPrice
 
 import org.kodein.di.instance

@@ -42,7 +42,7 @@ import strings.stringSeven
 import strings.termsOfUse
 import billing.SubscriptionProduct
 import wm.ProductTitle
-import products.formatPrice
+import subscribe.price.formatPrice
 import views.CancelAnytimeContent
 import subscriptionviews.SubscriptionProductList
 import ui.views.ButtonPulse as buttonPulse

@@ -13,7 +13,7 @@ import app.analytics.ProductInfo
 import app.common.IDialogManager
 import app.core.FeatureFlags
 import billing.SubscriptionProduct
-import formatting.formatPrice
+import subscribe.price.formatPrice
 import kotlinx.coroutines.launch
 import kotpref.models.LoadStripeClientSecretResult
 import kotpref.models.StripeProduct
