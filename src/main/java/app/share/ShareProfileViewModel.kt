@@ -6,7 +6,7 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.ViewModel
 import app.account2.RepositoriesProvider
 import app.account2.di
-import app.analytics.Analytics
+import analytics.Analytics
 import app.appsflyer.ShareImageHelper
 import app.appsflyer.SnackbarHelper
 import app.profile2.CompatibilityCategory
@@ -17,7 +17,7 @@ import app.destinations.AppDestination
 import navigation.Router
 import fiori.transgender.R
 import fiori.transgender.databinding.DialogFragmentShareProfileBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import kotpref.models.profile.CompatibilityQuestion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -13,7 +13,7 @@ import androidx.emoji2.widget.EmojiEditText
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.Analytics
+import analytics.Analytics
 import app.chat.state.EventBus
 import app.chat.state.InterestedInChangedEvent
 import app.chat.state.NicknameChangedEvent
@@ -43,7 +43,7 @@ import fiori.transgender.R
 import fiori.transgender.databinding.ContainerPeopleProfileEditCategoryBinding
 import fiori.transgender.databinding.FragmentPeopleProfileEditBinding
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
 import kotlinx.coroutines.CoroutineScope
