@@ -15,7 +15,7 @@ import analytics.Analytics
 
 import fiori.transgender.R
 
-import util.DisplayUtils
+import app.ui.DimensionUtils
 
  class PopupMenus {
 
@@ -23,7 +23,7 @@ import util.DisplayUtils
      fun measureRowHeight(ctx: Context, rows: Int): Int {
          val baseVerticalPaddingDp = 16
          val rowHeightDp = 52
-         return DisplayUtils.dpToPx(ctx, baseVerticalPaddingDp + rowHeightDp * rows)
+         return DimensionUtils.dpToPxInt(ctx, baseVerticalPaddingDp + rowHeightDp * rows)
      }
 
      fun showAnchored(
@@ -84,7 +84,7 @@ import util.DisplayUtils
          wm.defaultDisplay.getSize(Point())
          val yScreen = anchor.rootView.height
 
-         val marginPx = DisplayUtils.dpToPx(anchor.context, 16)
+         val marginPx = DimensionUtils.dpToPxInt(anchor.context, 16)
          // Below the anchor in the upper half of the screen, otherwise over or above it
          popupWindow.showAtLocation(
              anchor,

@@ -60,15 +60,13 @@ class PhotoPagerAdapter(val items: MutableList<String>, val imageUtils: ImageUti
 
 			// This compares with the "null" placeholder string, not with a null reference.
 			if (url != "null") {
-				// Only the first page gets load priority.
 				imageUtils.loadImage(url,
 					imageView,
-					AppResourceIds.drawable.bg_profile_placeholder, progressBar, rounded = true,
+					AppResourceIds.drawable.bg_profile_placeholder, progressBar, isHasCallback = true,
 					callback = { bitmap, urlBase ->
 						onImageLoaded(url, imageView, progressBar, position, bitmap, urlBase)
 					},
-					imageSizeType = ImageSizeType.PROFILE,
-					priority = position == 0)
+					imageSize = ImageSizeType.PROFILE)
 			} else {
 				imageView.setImageResource(AppResourceIds.drawable.bg_profile_placeholder)
 				progressBar.setVisibility(View.GONE)

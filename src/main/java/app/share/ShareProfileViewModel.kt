@@ -33,7 +33,7 @@ class ShareProfileViewModel(
     val repositoriesProvider: RepositoriesProvider by di.instance<RepositoriesProvider>()
     val router: Router by di.instance<Router>()
     val imageUtils: ImageUtils by di.instance<ImageUtils>()
-    private val accountRepository = repositoriesProvider.account
+    private val accountRepository = repositoriesProvider.accountRepository
 
     init {
         Analytics.logEvent("shareProfileDialogShow")
@@ -55,7 +55,7 @@ class ShareProfileViewModel(
             binding.shareContainerContent.compatibilityResult.post {
                 // Delta maps to containsParadiz(), so this takes the second category set unless
                 // that check changes.
-                val categories = if (FeatureFlags.getFeatureDelta().invoke()) {
+                val categories = if (FeatureFlags.featureDelta()) {
                     listOf(
                         CompatibilityCategory.Goals,
                         CompatibilityCategory.Libido,
@@ -111,8 +111,8 @@ class ShareProfileViewModel(
             imageUtils.loadImage(
                 account?.avatar,
                 binding.shareContainerContent.compatibilityMyAvatar,
-                coordinates = true,
-                onLoaded = { bitmap, _ ->
+                isHasCallback = true,
+                callback = { bitmap, _ ->
                     if (bitmap != null) {
                         binding.shareContainerContent.compatibilityMyAvatar.setImageBitmap(
                             bitmap
@@ -126,8 +126,7 @@ class ShareProfileViewModel(
                         scheduleCapture()
                     }
                     avatarLoaded = true
-                },
-                isProfilePhoto = false
+                }
             )
         }
     }
@@ -187,7 +186,7 @@ class ShareProfileViewModel(
             // This reads the bitmap back from the image view's drawable, which was set during
             // capture, rather than re-rendering the container.
             val bitmap = binding.shareContainerImage.drawable.toBitmap()
-            ShareImageHelper().shareBitmap(
+            ShareImageHelper().shareImage(
                 binding.root.context,
                 imageUtils,
                 bitmap,

@@ -13,7 +13,7 @@ import app.account2.AccountRepository
 import app.account2.RepositoriesProvider
 import analytics.Analytics
 import app.profile2.CompatibilityCategory
-import app.compatibility.CompatibilityResultsRenderer
+import profile.CompatibilityItemsView
 import app.core.FeatureFlags
 import app.destinations.AppDestination
 import navigation.Router
@@ -78,7 +78,6 @@ class CompatibilityShareViewModel(configurator: Configurator) : ViewModel() {
                 myAccount?.avatar,
                 binding.shareContainerContent.compatibilityMyAvatar,
                 AppResourceIds.DrawableIds.bg_profile_placeholder_circle,
-                crop = false,
             )
 
             // Only the other profile's avatar has a callback, so the card capture is triggered
@@ -86,9 +85,8 @@ class CompatibilityShareViewModel(configurator: Configurator) : ViewModel() {
             imageUtils.loadImage(
                 profileAccount?.avatar,
                 binding.shareContainerContent.compatibilityAvatar,
-                onLoaded = this@CompatibilityShareViewModel::setAvatarBitmap,
-                crop = false,
-                circle = true
+                isHasCallback = true,
+                callback = this@CompatibilityShareViewModel::setAvatarBitmap,
             )
 
         }
@@ -110,7 +108,7 @@ class CompatibilityShareViewModel(configurator: Configurator) : ViewModel() {
                 CompatibilityCategory.Sexual
             )
         }
-        CompatibilityResultsRenderer(binding.shareContainerContent.compatibilityResult, myAccount, profileAccount, results, first)
+        CompatibilityItemsView(binding.shareContainerContent.compatibilityResult, myAccount, profileAccount, results, first)
 
 
         val second = if (FeatureFlags.featureDelta()) {
@@ -126,7 +124,7 @@ class CompatibilityShareViewModel(configurator: Configurator) : ViewModel() {
                 CompatibilityCategory.Habits
             )
         }
-        CompatibilityResultsRenderer(binding.shareContainerContent.compatibilityResult2, myAccount, profileAccount, results, second)
+        CompatibilityItemsView(binding.shareContainerContent.compatibilityResult2, myAccount, profileAccount, results, second)
     }
 
     private fun setAvatarBitmap(bitmap: Bitmap?, imagePath: String?) {
