@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.core.FeatureFlags
 import app.model.Gender2
-import model.string
+import app.theme2.RemoteConfig
 import com.google.android.flexbox.FlexboxLayoutManager
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemPeopleFilterSexualBinding
@@ -20,7 +20,7 @@ class PeopleFilterAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Display strings, optionally led by the all title, in Gender2.all() order.
+     * Display strings, optionally led by the all title, in Gender2.getAvailableGenders2() order.
      */
     var items: MutableList<String> = mutableListOf()
     /**
@@ -37,8 +37,8 @@ class PeopleFilterAdapter(
         if (FeatureFlags.featureLambda()) {
             items.add(allTitle)
         }
-        Gender2.all().forEach { item ->
-            val name = item.secondResId().string()
+        Gender2.getAvailableGenders2().forEach { item ->
+            val name = RemoteConfig.resolveString(item.secondResId())
             // Names over 10 characters get every space turned into a line break, e.g. an
             // 11-character "Aaaaa Bbbbb" becomes two lines; selected entries must be built the
             // same way so they compare equal to items.
@@ -49,21 +49,21 @@ class PeopleFilterAdapter(
     suspend fun refreshOptions(options: List<Gender2>?) {
         // Null or empty options fall back to selecting every gender.
         selected.clear()
-        (options?.takeIf { it.isNotEmpty() } ?: Gender2.all())
+        (options?.takeIf { it.isNotEmpty() } ?: Gender2.getAvailableGenders2())
             .forEach {
                 addOption(it)
             }
 
         // Every gender selected means the "all" entry is marked too, keeping the all chip in step
         // with the individual chips.
-        if (selected.size == Gender2.all().size) {
+        if (selected.size == Gender2.getAvailableGenders2().size) {
             selected.add(allTitle)
         }
         notifyDataSetChanged()
     }
 
     private suspend fun addOption(option: Gender2) {
-        val name = option.secondResId().string()
+        val name = RemoteConfig.resolveString(option.secondResId())
         // Long names wrap onto a second line
         selected.add(if (name.length > 10) name.replace(" ", "\n") else name)
     }
@@ -74,8 +74,8 @@ class PeopleFilterAdapter(
             if (option == allTitle) return@forEach
             // Selected labels may hold "\n" in place of spaces, so the space form is restored
             // before matching against Gender2 names; first() throws if no Gender2 name matches.
-            val filterOption = Gender2.all().first {
-                it.secondResId().string() == option.replace("\n", " ")
+            val filterOption = Gender2.getAvailableGenders2().first {
+                RemoteConfig.resolveString(it.secondResId()) == option.replace("\n", " ")
             }
             filterOptions.add(filterOption)
         }
@@ -137,7 +137,7 @@ class PeopleFilterAdapter(
                     // Selecting "all" adds every item, which includes the all title itself when
                     // the flag put it in items.
                     selected.addAll(items)
-                } else if (selected.size == Gender2.all().size && textContent != allTitle) {
+                } else if (selected.size == Gender2.getAvailableGenders2().size && textContent != allTitle) {
                     selected.add(allTitle)
                 }
             }

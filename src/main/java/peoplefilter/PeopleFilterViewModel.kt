@@ -264,7 +264,7 @@ class PeopleFilterViewModel(private var binding: FragmentPeopleFilterBinding) : 
 
             // An empty saved sex list with an account interested in every gender is treated as
             // "all", and the empty list is passed on instead of the full one.
-            if (filter?.filters?.sex?.isEmpty() == true && positionInterest?.size == Gender2.all().size) {
+            if (filter?.filters?.sex?.isEmpty() == true && positionInterest?.size == Gender2.getAvailableGenders2().size) {
                 val allGender = filter?.filters?.sex
                 selectedPositions = allGender
             }
@@ -326,7 +326,7 @@ class PeopleFilterViewModel(private var binding: FragmentPeopleFilterBinding) : 
             editedFilter.filters.looking = binding.peopleFilterShowOnlyContainer.peopleFilterLookingSwitch.isChecked
             editedFilter.filters.newUsers = binding.peopleFilterShowOnlyContainer.peopleFilterNewSwitch.isChecked
 
-            val selectedInterests = OptionMapper.toPositions(adapter.getSelected())
+            val selectedInterests = OptionMapper.toPositions(adapter.loadFilteredOptions())
             editedFilter.filters.sex = ArrayList()
             // The saved filter copies the selection before the empty case is expanded below, so an
             // empty choice is stored as an empty list in the filter.
@@ -337,7 +337,7 @@ class PeopleFilterViewModel(private var binding: FragmentPeopleFilterBinding) : 
             // keeps its empty list.
             if (selectedInterests != null && selectedInterests.size == 0) {
                 // no selection means the account is interested in every gender
-                selectedInterests.addAll(OptionMapper.toPositions(Gender2.all().toMutableList()) ?: ArrayList())
+                selectedInterests.addAll(OptionMapper.toPositions(Gender2.getAvailableGenders2().toMutableList()) ?: ArrayList())
             }
 
             val account = Account().apply {

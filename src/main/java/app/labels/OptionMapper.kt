@@ -33,7 +33,7 @@ class OptionMapper {
             if (items == null) return null
             val res = mutableListOf<Gender2>()
             items.forEach { key ->
-                Gender2.all().firstOrNull { it.position == key }?.let {
+                Gender2.getAvailableGenders2().firstOrNull { it.position == key }?.let {
                     res.add(it)
                 }
             }
@@ -51,7 +51,7 @@ class OptionMapper {
         ): MutableList<Int> {
             val res = mutableListOf<Int>()
             labels?.forEach { label ->
-                Gender2.all().firstOrNull { genderLabels ->
+                Gender2.getAvailableGenders2().firstOrNull { genderLabels ->
                     // Both labels are always resolved; the flag only picks which one is compared.
                     val mainLabel = StringResolver.resolveString(genderLabels.resId())
                     val secondLabel = StringResolver.resolveString(genderLabels.secondResId())

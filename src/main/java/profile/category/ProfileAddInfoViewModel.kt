@@ -54,7 +54,7 @@ class ProfileAddInfoViewModel(configurator: Dependencies, val handleEvent: (List
       // The gender info stays visible only for a MultiHexagon question listing exactly one entry
       // per Gender2 value.
       if (profileData.type != QuestionType.MultiHexagon ||
-        profileData.infoData.size != Gender2.all().size
+        profileData.infoData.size != Gender2.getAvailableGenders2().size
       ) {
         binding.genderInfo.visibility = View.GONE
       }
@@ -81,7 +81,7 @@ class ProfileAddInfoViewModel(configurator: Dependencies, val handleEvent: (List
     if (items.isNotEmpty() && items[0] == minorRestrictionMessage) {
       dialogManager.showMessage(minorRestrictionMessage)
       return false
-    } else if (profileData.type == QuestionType.MultiHexagon && profileData.infoData.size == Gender2.all().size && items.isEmpty()) {
+    } else if (profileData.type == QuestionType.MultiHexagon && profileData.infoData.size == Gender2.getAvailableGenders2().size && items.isEmpty()) {
       dialogManager.showMessage(binding.root.context.getString(R.string.error_message_edit_profile_iam_list))
       return false
     }
