@@ -42,7 +42,7 @@ class CompatibilityItemsView(
         // item is bound.
         CompatibilityCategory.defaultGroups().filter { it != CompatibilityCategory.Average }.forEach { category ->
             compatibilityScores[category] =
-                partnerCompatibilities.calculateCompatibility(ownAccount, partnerAccount, questions, category)
+                partnerCompatibilities.calculateCompatibility(ownAccount, partnerAccount, questions, category).toInt()
         }
         for (category in categories) {
             val inflater = LayoutInflater.from(container.context)

@@ -27,7 +27,7 @@ import kotpref.models.account.AccountCompatibilities
 import kotpref.models.account.AccountFilter
 import kotpref.models.account.AccountFilterCompatibilities
 
-import e8.DimensionUtils
+import app.ui.DimensionUtils
 
 class PeopleUtils {
 
@@ -114,7 +114,7 @@ class PeopleUtils {
             currentAccount,
             account,
             questions,
-            if (FeatureFlags.getFeatureDelta().invoke())
+            if (FeatureFlags.featureDelta())
                 CompatibilityCategory.Libido else
                 CompatibilityCategory.Lifestyle
         )
@@ -129,7 +129,7 @@ class PeopleUtils {
             currentAccount,
             account,
             questions,
-            if (FeatureFlags.getFeatureDelta().invoke())
+            if (FeatureFlags.featureDelta())
                 CompatibilityCategory.Extreme else
                 CompatibilityCategory.Habits
         )
@@ -222,9 +222,9 @@ class PeopleUtils {
         currentPhotoSize: ImageSizeType
     ): Boolean {
         val imageUri = imageUtils?.getImageUri(
-            name = firstPhoto,
-            small = true,
-            imageSizeType = currentPhotoSize
+            imageUri = firstPhoto,
+            changeUri = true,
+            imageSize = currentPhotoSize
         )
         val imageState = imageUtils?.hasImageInNotLoaded(imageUri = imageUri)
 
@@ -265,8 +265,8 @@ class PeopleUtils {
         with(cardView) {
             // The outline is only set while the mu flag is on; it is never reset here, so a
             // recycled card keeps its earlier stroke.
-            if (FeatureFlags.getFeatureMu().invoke()) {
-                strokeWidth = DimensionUtils.dpToPx(imageView.context, 1)
+            if (FeatureFlags.featureMu()) {
+                strokeWidth = DimensionUtils.dpToPxInt(imageView.context, 1)
                 strokeColor = ContextCompat.getColor(imageView.context, AppResourceIds.ColorIds.main_color_bg_1)
             }
         }
