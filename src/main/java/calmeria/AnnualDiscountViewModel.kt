@@ -39,9 +39,9 @@ import com.android.billingclient.api.Purchase
 import app.core.SubscribeType as PremiumProductType
 import app.core.DialogType
 import app.core.FeatureFlags
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import app.chat.state.CloseEvent
 import app.chat.state.EventBus

@@ -2,7 +2,7 @@ package chatstart
 
 import androidx.lifecycle.ViewModel
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import navigation.Router
 import fiori.transgender.databinding.FragmentChatStartBinding
 import org.kodein.di.instance

@@ -13,7 +13,7 @@ import app.cities.CityAction
 import app.cities.CityState
 import com.google.android.libraries.places.api.Places
 import app.account2.DiContainer as DiProvider
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import app.chat.state.CityLocation
 import app.chat.state.EventBus

@@ -31,7 +31,7 @@ import com.appsflyer.AppsFlyerLib
 import com.facebook.appevents.AppEventsLogger
 import app.core.SubscribeType as PremiumProductType
 import app.core.FeatureFlags
-import data.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer.getDi as appDi
 import app.chat.state.EventBus
 import app.chat.state.PurchaseConsumedEvent

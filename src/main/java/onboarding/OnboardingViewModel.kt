@@ -9,7 +9,7 @@ import app.core.FeatureFlags
 import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent

@@ -13,7 +13,7 @@ import com.google.android.flexbox.JustifyContent
 import app.common.DefaultDialogListener
 import app.core.SubscribeType as PremiumProductType
 import app.core.DialogType
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
 import app.chat.state.EventBus

@@ -13,7 +13,7 @@ import android.widget.ProgressBar
 import androidx.core.view.MotionEventCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.account2.AccountPhotoManager
-import repository.AccountRepository
+import app.account2.AccountRepository
 import core.Screen
 import app.model.VerificationStatus
 import app.transitions.setHeight

@@ -44,9 +44,9 @@ import org.kodein.di.instance
 import popups.ProfileMenu
 import popups.Snackbars
 import popups.VerificationPrompt
-import repositories.AccountRepository
+import app.account2.AccountRepository
 import repositories.ChatRepository
-import repositories.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.account2.DiContainer.getDi as appDi
 import app.resources.ResourcePaths as Res
 import resources.compatibilityPromptButton

@@ -3,7 +3,7 @@ package subscribe
 import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import navigation.Router
 

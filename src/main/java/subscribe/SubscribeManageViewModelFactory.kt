@@ -3,7 +3,7 @@ package subscribe
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
-import core.RepositoriesProvider
+import repository.RepositoriesProvider
 import fiori.transgender.databinding.FragmentSubscribeManageBinding
 import fiori.transgender.ui.base.dialog.DialogManager
 import navigation.Router

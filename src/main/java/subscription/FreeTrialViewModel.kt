@@ -23,7 +23,7 @@ import com.android.billingclient.api.ProductDetails
 import app.theme2.RemoteConfig
 import app.core.SubscribeType as PremiumProductType
 import app.core.DialogType
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.chat.state.CloseEvent
 import app.chat.state.EventBus

@@ -7,9 +7,9 @@ import billing.SubscriptionProduct
 import app.core.SubscribeType as PremiumProductType
 import app.core.DialogType
 import app.core.FeatureFlags
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import app.chat.state.EventBus
 import app.chat.state.ShowDiscountEvent

@@ -15,7 +15,7 @@ import app.common.MessageDialogView
 import app.analytics.ProductWithDiscount
 import app.analytics.PurchaseHandler
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 
 class PaywallViewModel(
     val callback: (AnalyticsLogger) -> Unit

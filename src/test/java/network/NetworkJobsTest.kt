@@ -3,6 +3,8 @@ package network
 import android.os.Build
 import android.os.Looper
 import app.account2.AccountRepository
+import app.analytics.AdaptyManager
+import app.analytics.AmplitudeManager
 import app.chat.state.ErrorMessage
 import app.chat.state.EventBus
 import app.chat.state.MessageResultError
@@ -13,7 +15,6 @@ import app.common.PhotoProcessor
 import app.files.FileResult
 import app.common.Platform
 import fiori.transgender.kotpref.stores.AppKeysStorage
-import fiori.transgender.kotpref.stores.LocalStore
 import fiori.transgender.storage.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
@@ -228,7 +229,11 @@ class NetworkJobsTest {
         keys.userId = ivy.account.id!!
         val database = AppDatabase({ context }, keys).database
         runBlocking { database.saveAccount(ivy.account) }
-        val repository = AccountRepository(database, AccountRequests(session, keys), keys, LocalStore { context })
+        val chats = ChatRequests(session, keys, quiet(), quiet(), NetworkLogger())
+        val repository = AccountRepository(
+            database, AccountRequests(session, keys), chats, quiet(), quiet(), environment,
+            AdaptyManager(NetworkLogger(), keys) { false }, AmplitudeManager({ context }), { HashMap() },
+        )
 
         val outcome = LinkedBlockingQueue<String>()
         repository.sendSubscription("plus_month", "play-token", false, { outcome.add("paid") }, { outcome.add("refused") })

@@ -1,30 +1,70 @@
 package app.account2
 
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.FunctionReferenceImpl
+import app.analytics.AdaptyManager
+import app.analytics.AmplitudeManager
+import app.chat.state.AccountConnectionEvent
+import app.chat.state.EventBus
+import app.chat.state.OptionalAccount
+import app.common.DeviceEnvironment
 import app.common.KeyValueStorage
+import app.common.LocationService
+import app.common.PhotoProcessor
+import app.model.VerificationStatus
 import device.AccountApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotpref.models.AccountSingle
+import kotpref.models.MessagePackBuyData
+import kotpref.models.MessagePackBuyResponse
 import kotpref.models.account.AccountSubscriptionStatus
 import network.restApi.requests.AccountRequests
+import network.restApi.requests.ChatRequests
+import network.restApi.requests.ResponseCallback
 import kotpref.models.AccountPhotos
 import kotpref.models.account.Account
 import kotpref.models.account.AccountPhoto
+import org.kodein.di.direct
+import org.kodein.di.instance
+import settings.NotificationSettings
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
 /**
  * The signed-in user's account and the accounts seen by them, kept in [api] (the device database)
- * under the id stored in [appKeys].
+ * under the id stored in the app keys.
  */
 class AccountRepository(
     private val api: AccountApi,
     private val accountRequests: AccountRequests,
-    val appKeys: AppKeys,
-    private val prefs: KeyValueStorage,
+    private val chatRequests: ChatRequests,
+    val locationService: LocationService,
+    val photoProcessor: PhotoProcessor,
+    val deviceEnvironment: DeviceEnvironment,
+    val adaptyManager: AdaptyManager,
+    val amplitudeManager: AmplitudeManager,
+    val getUserAgentString: () -> HashMap<String, String>,
 ) {
 
-    fun userPrefs(): KeyValueStorage = prefs
+    val appKeys: AppKeys get() = chatRequests.getAppKeys()
+
+    /** Lowered when a refresh finds the photo status changed on a verified account. */
+    var verified = false
+
+    private var notificationSettings: NotificationSettings? = null
+
+    private val notificationObservers = mutableListOf<(NotificationSettings) -> Unit>()
+
+    init {
+        // The socket hands every account connect/disconnect to chatRequest.
+        @Suppress("UNCHECKED_CAST")
+        chatRequests.setAccountRepCallback(ChatRequestReference(this) as (Any?) -> Unit)
+    }
+
+    fun userPrefs(): KeyValueStorage = DiContainer.di.direct.instance()
 
     fun accountApi(): AccountApi = api
 
@@ -33,9 +73,54 @@ class AccountRepository(
 
     suspend fun getCurrentAccount(): Account? = loadAccount()
 
+    suspend fun getAccount(): Account? = loadAccount()
+
+    suspend fun getAccountById(id: String): Account? = api.getAccountById(id)
+
     suspend fun saveAccount(account: Account?) = api.saveAccount(account)
 
-    suspend fun refreshAccount(account: Account?) = saveAccount(account)
+    fun saveAccounts(accounts: List<Account>) = api.saveAccounts(accounts)
+
+    suspend fun syncAccount(account: Account?) = saveAccount(account)
+
+    /** The user's account as the server has it now; null when the request fails. */
+    suspend fun fetchAccount(): Account? = suspendCoroutine { continuation ->
+        accountRequests.loadMyAccount({ continuation.resume(it.data) }, { continuation.resume(null) }, false)
+    }
+
+    /** Stores [account] after a fresh fetch and runs the verification checks on it. */
+    suspend fun refreshAccount(account: Account?, verified: Boolean = false, onAccount: (Account) -> Unit = {}, onDone: () -> Unit = {}) =
+        RefreshAccountVerification(account, verified, onAccount, onDone)()
+
+    fun refreshProfile() {
+        accountRequests.loadMyAccount({ CoroutineScope(Dispatchers.IO).launch { saveAccount(it.data) } }, {}, false)
+    }
+
+    fun refreshChats() {
+        chatRequests.loadUnreadChats({ unread -> ChatRequests.chatUnreadMessages = !unread?.data.isNullOrEmpty() })
+    }
+
+    fun refreshSettings() {
+        accountRequests.loadAccountNotification({ body ->
+            CoroutineScope(Dispatchers.IO).launch { NotificationSettingsUpdater(body, this@AccountRepository) {}.run() }
+        }, {})
+    }
+
+    fun refreshFriends() {
+        chatRequests.loadWows({ wows -> api.saveWows(wows?.data) })
+    }
+
+    suspend fun getNotificationSettings(): NotificationSettings? = notificationSettings
+
+    fun observeNotificationSettings(observer: (NotificationSettings) -> Unit) {
+        notificationObservers.add(observer)
+    }
+
+    /** Keeps [settings] and hands them to every observer on the main thread. */
+    fun updateNotificationSettings(settings: NotificationSettings) {
+        notificationSettings = settings
+        CoroutineScope(Dispatchers.Main).launch { notificationObservers.forEach { it(settings) } }
+    }
 
     /**
      * Sends a Google Play purchase to the server; on success the status it answers is stored on
@@ -57,9 +142,35 @@ class AccountRepository(
         }, { onError() })
     }
 
-    /** Hands a chat request's answer on: an account is stored, anything else is ignored. */
+    /** A socket's account connect/disconnect: the stored account's online state follows it. */
     fun chatRequest(response: Any) {
-        if (response is Account) api.saveAccountWithoutMerge(response)
+        if (response !is AccountConnectionEvent) return
+        CoroutineScope(Dispatchers.IO).launch {
+            val account = getAccountById(response.accountId.toString()) ?: return@launch
+            account.isOnline = response.connected
+            saveAccount(account)
+        }
+    }
+
+    /** The status stored when the last refresh changed it. */
+    private fun getPhotoStatus(): String = appKeys.verificationKey
+
+    private fun updatePhotoStatus(status: String?) {
+        appKeys.verificationKey = status ?: ""
+    }
+
+    /** The server asked for verification (a 403 the response callback saw). */
+    private fun isVerificationRequired(account: Account?) = account != null && ResponseCallback.showBlockVerificationPage
+
+    private fun clearVerificationBlock() {
+        ResponseCallback.showBlockVerificationPage = false
+    }
+
+    private fun finishVerification(account: Account?, fresh: Account?, onAccount: (Account) -> Unit, onDone: () -> Unit) {
+        CoroutineScope(Dispatchers.Main).launch {
+            (account ?: fresh)?.let(onAccount)
+            onDone()
+        }
     }
 
     /**
@@ -149,4 +260,158 @@ class AccountRepository(
         override suspend fun invoke(scope: CoroutineScope) { action() }
     }
 
+
+        inner class RefreshAccountVerification(
+            private val account: Account?,
+            private val verified: Boolean,
+            private val onAccount: (Account) -> Unit,
+            private val onDone: () -> Unit,
+        ) {
+            suspend operator fun invoke() {
+                // A null fetch result makes isTrial false, so the subscription status is then left
+                // untouched.
+                val fresh = fetchAccount()
+
+                // Stripe trial: take the subscription status from the fetched account
+                val isTrial =
+                    fresh?.subscriptionStatus?.subscription?.productId == "stripe_trial"
+                if (isTrial) {
+                    // This mutates the passed-in account in place. When account is null, nothing
+                    // is stored.
+                    account?.subscriptionStatus = fresh?.subscriptionStatus
+                }
+
+                // Verified sync
+                if (verified) {
+                    // The verified path syncs a copy with its own info copy rather than the passed
+                    // object. The unverified path saves the original.
+                    syncAccount(account?.copy(info = account.info.copy()))
+                } else {
+                    saveAccount(account)
+                }
+
+                when {
+                    // Branch order matters. A block or required verification wins and clears the
+                    // block first. A matching photo status comes next. Only otherwise does the
+                    // full reset path run.
+                    account?.isBlockForVerification() == true || isVerificationRequired(account) -> {
+                        clearVerificationBlock()
+                        finishVerification(account, fresh, onAccount, onDone)
+                    }
+
+                    // The account's photo status equals the stored one, so the reset steps are
+                    // skipped.
+                    account?.photoVerificationStatus == getPhotoStatus() -> {
+                        finishVerification(account, fresh, onAccount, onDone)
+                    }
+
+                    else -> {
+                        // This only downgrades when the account is currently VERIFIED. Other
+                        // statuses keep the flag as it is.
+                        if (account?.verificationStatus == VerificationStatus.VERIFIED) {
+                            this@AccountRepository.verified = false
+                        }
+
+                        ChatRequests.userBlockByVerification = false
+
+                        // The socket is reconnected only when the chat session reports itself
+                        // connected.
+                        if (!ChatRequests.isClose) {
+                            chatRequests.connectWebSocket()
+                        }
+
+                        updatePhotoStatus(account?.photoVerificationStatus)
+
+                        // This suspends the caller 500 ms before the event is posted, so onDone
+                        // fires at least that long after this branch starts.
+                        delay(500)
+                        EventBus.post(OptionalAccount(account))
+
+                        finishVerification(account, fresh, onAccount, onDone)
+                    }
+                }
+            }
+        }
+
+        /**
+         * Saves the account held by [single], then runs [callback] on the main thread.
+         */
+        inner class AccountSyncAndNotify(
+            private val single: AccountSingle?,
+            private val callback: () -> Unit
+        ) {
+
+            suspend operator fun invoke() {
+                // Save the account
+                val account = single?.data
+                saveAccount(account)
+
+                // Run the callback on the main thread
+                CoroutineScope(Dispatchers.Main).launch {
+                    callback()
+                }
+            }
+        }
+
+        /**
+         * Each runner holds its callback and runs it only when invoked.
+         */
+        class UnitCallbackRunner2(private val callback: () -> Unit) {
+            operator fun invoke() {
+                callback()
+            }
+        }
+        class UnitCallbackRunner22(private val callback: () -> Unit) {
+            operator fun invoke() {
+                callback()
+            }
+        }
+        class UnitCallbackRunner3(private val callback: () -> Unit) {
+            operator fun invoke() {
+                callback()
+            }
+        }
+        class UnitCallbackRunner4(private val callback: () -> Unit) {
+            operator fun invoke() {
+                callback()
+            }
+        }
+
+        class UnitCallbackRunner5(private val callback: () -> Unit) {
+            operator fun invoke() {
+                callback()
+            }
+        }
+        class UnitCallbackRunner6(private val callback: () -> Unit) {
+            operator fun invoke() {
+                callback()
+            }
+        }
+
+        class StringCallbackRunner2(
+            private val callback: (String) -> Unit,
+            private val value: String
+        ) {
+            operator fun invoke() {
+                callback(value)
+            }
+        }
+        class StringCallbackRunner22(
+            private val callback: (String) -> Unit,
+            private val value: String
+        ) {
+            operator fun invoke() {
+                callback(value)
+            }
+        }
+
+        class BuyDataCallbackRunner(
+            private val callback: (MessagePackBuyData?) -> Unit,
+            private val response: MessagePackBuyResponse?
+        ) {
+            operator fun invoke() {
+                // callback receives null when response is null.
+                callback(response?.data)
+            }
+        }
 }

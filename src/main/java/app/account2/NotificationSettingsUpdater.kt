@@ -1,6 +1,6 @@
 package app.account2
 
-import ci.NotificationSettings
+import settings.NotificationSettings
 import kotpref.models.AccountChangeNotificationsBody
 
 /**

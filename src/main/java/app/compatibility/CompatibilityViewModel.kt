@@ -4,7 +4,7 @@ import androidx.annotation.UiThread
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.datetime.DateTimeUtils

@@ -24,7 +24,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager
 import app.account2.AccountRepository
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 
 class SignInViewModel(
     obtainEvent: (UiEvent) -> Unit

@@ -7,7 +7,7 @@ import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import managers.BillingManager

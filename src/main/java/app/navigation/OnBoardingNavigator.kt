@@ -26,7 +26,7 @@ import onboarding.OnboardingStep
 import org.kodein.di.instance
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import subscription.OnboardingSource
-import repository.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.core.TrialChoice
 import app.transitions.FragmentAnimation

@@ -11,7 +11,7 @@ import app.resources.ResourcePaths as ComposeResources
 import app.resources.StringResources5
 import app.state.BackHandlerEvent
 import org.jetbrains.compose.resources.StringResource
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import fiori.transgender.ui.base.dialog.DialogManager
 import navigation.Router
 import java.util.Calendar

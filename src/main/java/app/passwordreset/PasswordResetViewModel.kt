@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import app.core.AuthMethod
 import app.theme2.RemoteConfig
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.common.MessageDialogView
 import app.datetime.JsonHelper

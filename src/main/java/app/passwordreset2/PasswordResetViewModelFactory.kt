@@ -3,7 +3,7 @@ package app.passwordreset2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer as DiProvider
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.core.AuthMethod
 import navigation.Router
 import fiori.transgender.databinding.DialogFragmentRemindPasswordBinding

@@ -4,7 +4,7 @@ import analytics.Analytics
 import android.view.View
 import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.core.AuthMethod
 import app.datetime.JsonHelper
 import app.destinations.AppDestination

@@ -65,9 +65,9 @@ import peopleevents.BrilaLorEvent
 import app.model.Gender
 import peopletypes.PeopleType
 import app.model.VerificationStatus
-import repositories.AccountRepository
+import app.account2.AccountRepository
 import repositories.FilterRepository
-import repositories.RepositoriesProvider
+import repository.RepositoriesProvider
 import repositories.UploadRepository
 import app.account2.DiContainer.getDi as appDi
 import navigation.Router

@@ -1,6 +1,6 @@
 package app.people2
 
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import org.kodein.type.TypeReference
 
 /**

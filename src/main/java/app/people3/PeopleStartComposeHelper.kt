@@ -40,7 +40,7 @@ import app.profile2.CompatibilityCategory
 
 import app.datetime.DateFormatter
 
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 
 import app.destinations.AppDestination

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.annotation.UiThread
 import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.ViewModel
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.account2.di
 import app.analytics.Analytics
 import app.appsflyer.ShareImageHelper

@@ -5,7 +5,7 @@ import androidx.annotation.UiThread
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
 import fiori.transgender.AppResourceIds

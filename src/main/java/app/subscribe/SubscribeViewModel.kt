@@ -31,7 +31,7 @@ import app.common.DeviceEnvironment
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.account2.AccountRepository
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.account2.DiContainer.getDi as kodein
 import ri.Analytics
 import app.resources.subscribeOtherAccountDefault

@@ -3,7 +3,7 @@ package app.verificationmail
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer as DiProvider
 import app.destinations.AppDestination
 import kotlinx.coroutines.Dispatchers

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.account2.AccountRepository
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.GenderIdentity

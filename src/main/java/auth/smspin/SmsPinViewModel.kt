@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.analytics.Analytics
 import app.chat.state.EventBus
 import app.chat.state.PhoneChangedEvent

@@ -2,7 +2,7 @@ package auth.smspin
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.account2.di
 import app.model.AccountAction
 import fiori.transgender.databinding.FragmentSplashSmsPinBinding

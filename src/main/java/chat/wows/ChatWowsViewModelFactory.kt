@@ -3,7 +3,7 @@ package chat.wows
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer as DiProvider
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import fiori.transgender.databinding.FragmentChatWowsBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import navigation.Router

@@ -17,9 +17,9 @@ import fiori.transgender.kotpref.utils.ImageUtils
 import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
 import fiori.transgender.ui.pages.main.mainStart.MainStartViewModel
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
-import repositories.AccountRepository
+import app.account2.AccountRepository
 import app.account2.ChatManager
-import repositories.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.appsflyer.PopupMenus
 import app.chat.state.EventBus
 import app.chat.state.AccountReestablishedEvent

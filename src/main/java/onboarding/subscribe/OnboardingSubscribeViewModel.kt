@@ -39,9 +39,9 @@ import plus.PlusViewModel
 import app.core.SubscribeType as PremiumProductType
 import app.core.TrialChoice
 import billing.SubscriptionProduct
-import repositories.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
-import repositories.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import java.util.Date

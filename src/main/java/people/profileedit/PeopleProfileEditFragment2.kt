@@ -37,7 +37,7 @@ import app.source.OpenSource
 import app.ui.AppBarHelper
 import app.transitions.hideKeyboard
 import app.transitions.showKeyboard
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import dependencies.DependencyProvider
 import fiori.transgender.R
 import fiori.transgender.databinding.ContainerPeopleProfileEditCategoryBinding

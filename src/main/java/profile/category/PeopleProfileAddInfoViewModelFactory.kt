@@ -2,7 +2,7 @@ package profile.category
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.account2.di
 import navigation.Router
 import fiori.transgender.databinding.FragmentPeopleProfileAddInfoBinding

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import app.model.Gender2
 import app.model.QuestionType

@@ -22,7 +22,7 @@ import app.common.DeviceEnvironment
 import app.core.DialogType
 import app.core.FeatureFlags
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import app.chat.state.EventBus
 import app.chat.state.StateMessage

@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account2.AccountRepository
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.analytics.Analytics
 import app.profile2.CompatibilityCategory
 import app.compatibility.CompatibilityResultsRenderer

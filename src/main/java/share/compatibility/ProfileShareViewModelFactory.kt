@@ -3,7 +3,7 @@ package share.compatibility
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer as DiProvider
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import fiori.transgender.databinding.FragmentProfileCompatibilityShareBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import navigation.Router

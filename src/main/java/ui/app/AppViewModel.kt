@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.state.StateEventViewModel
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotpref.utils.IDialogManager

@@ -11,9 +11,9 @@ import androidx.lifecycle.viewModelScope
 import billing.SubscriptionProduct
 import com.android.billingclient.api.ProductDetails
 import app.theme2.RemoteConfig
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import app.core.DialogType
 import app.chat.state.EventBus

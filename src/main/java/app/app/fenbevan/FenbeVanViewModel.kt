@@ -7,10 +7,10 @@ import androidx.annotation.UiThread
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
-import repositories.AccountRepository
+import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
-import repositories.RepositoriesProvider
+import repository.RepositoriesProvider
 import managers.BillingManager
 import app.destinations.AppDestination
 import billing.SubscriptionProduct

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.account2.ChatRepository
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.events.OpenProfileEvent

@@ -3,7 +3,7 @@ package app.chat.wows
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import fiori.transgender.databinding.FragmentChatVisitorsBinding
 import fiori.transgender.kotpref.utils.ImageUtils
 import navigation.Router

@@ -15,7 +15,7 @@ import app.ui.event.ScreenEvent
 import app.ui.event.StateViewModel
 import app.ui.event.SwipePeopleState
 import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import dependencies.ChatRepository
 import app.account2.DiContainer
 import fiori.transgender.kotpref.utils.ImageUtils

@@ -1,7 +1,7 @@
 package app.profile.gift
 
 import org.kodein.type.TypeReference
-import repositories.RepositoriesProvider
+import repository.RepositoriesProvider
 
 /**
  * Captures RepositoriesProvider as a generic type for the Kodein lookup in

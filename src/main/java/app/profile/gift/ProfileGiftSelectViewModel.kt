@@ -41,7 +41,7 @@ import org.kodein.type.typeToken
 import repositories.DependencyGraph
 import repositories.GiftPurchaser
 import repositories.GiftRepository
-import repositories.RepositoriesProvider
+import repository.RepositoriesProvider
 import resources.PictureResource
 import org.jetbrains.compose.resources.StringResource as TextResource
 import navigation.Router

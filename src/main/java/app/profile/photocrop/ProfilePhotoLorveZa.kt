@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 
 import app.analytics.AnalyticsEvent
 import app.verification.CropType
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import dependencies.FileRepository
 import app.chat.state.AvatarUpdatedEvent

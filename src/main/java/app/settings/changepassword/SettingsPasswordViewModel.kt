@@ -4,7 +4,7 @@ import androidx.annotation.UiThread
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
 import fiori.transgender.ui.base.dialog.DialogManager

@@ -10,7 +10,7 @@ import analytics.Analytics
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import app.common.DefaultDialogListener
 import app.core.DialogType
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
 import fiori.transgender.R

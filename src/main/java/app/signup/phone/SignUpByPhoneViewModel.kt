@@ -4,7 +4,7 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import android.view.View
 import analytics.Analytics
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.common.DefaultDialogListener
 import app.core.AuthMethod
 import app.core.DialogType

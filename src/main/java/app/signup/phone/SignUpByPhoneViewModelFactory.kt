@@ -3,7 +3,7 @@ package app.signup.phone
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import navigation.Router
 import fiori.transgender.databinding.FragmentSplashSignUpByPhoneBinding
 import fiori.transgender.ui.base.dialog.DialogManager

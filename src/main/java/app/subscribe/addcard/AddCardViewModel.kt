@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import managers.BillingManager
 import app.destinations.AppDestination
 import navigation.Router

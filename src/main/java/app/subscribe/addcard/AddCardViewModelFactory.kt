@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import managers.BillingManager
 import navigation.Router
 import fiori.transgender.databinding.FragmentSubscribeAddCardBinding

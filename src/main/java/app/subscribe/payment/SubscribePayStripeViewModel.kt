@@ -33,7 +33,7 @@ import kotpref.models.StripeResult
 import managers.BillingManager
 
 import app.account2.AccountRepository
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 
 import app.destinations.AppDestination
 

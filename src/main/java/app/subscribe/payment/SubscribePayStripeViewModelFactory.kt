@@ -19,7 +19,7 @@ import managers.BillingManager
 import org.kodein.di.instance
 
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 
 class SubscribePayStripeViewModelFactory(
     private val binding: FragmentSubscribePayStripeBinding,

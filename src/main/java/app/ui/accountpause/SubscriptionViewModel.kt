@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.Analytics
 import billing.SubscriptionProduct as Product
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import app.chat.state.AccountReestablishedEvent
 import app.chat.state.AccountSuspendedEvent

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.Analytics
 import app.core.AuthMethod
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
 import app.chat.state.EmailChangedEvent

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.annotation.UiThread
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.chat.state.EventBus
 import app.chat.state.NamedCoordinates
 import app.destinations.AppDestination

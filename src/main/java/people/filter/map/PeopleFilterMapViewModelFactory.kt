@@ -3,7 +3,7 @@ package people.filter.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import navigation.Router
 import fiori.transgender.databinding.FragmentPeopleFilterMapBinding
 import fiori.transgender.kotpref.utils.LocationUtils

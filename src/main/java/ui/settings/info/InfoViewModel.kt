@@ -9,7 +9,7 @@ import app.destinations.AppDestination
 import app.resources.StringResources
 import app.theme2.RemoteConfig
 
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 
 import kotlinx.coroutines.launch

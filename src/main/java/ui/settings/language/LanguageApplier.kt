@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import com.yariksoffice.lingver.Lingver
 import app.core.Language
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import kotpref.models.account.Account
 import org.kodein.di.instance
 import java.util.Locale

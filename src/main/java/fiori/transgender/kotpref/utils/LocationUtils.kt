@@ -34,7 +34,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.model.LatLng
 
-import geo.AddressDetails
+import app.location.AddressDetails
 
 import java.io.IOException
 import java.util.Locale

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.base
 
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import org.kodein.type.TypeReference
 
 /**

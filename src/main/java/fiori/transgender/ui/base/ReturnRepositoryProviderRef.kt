@@ -1,6 +1,6 @@
 package fiori.transgender.ui.base
 
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 
 /**
  * Function wrapper that returns the activity's repository provider each time it is called.

@@ -22,7 +22,7 @@ import core.LogEventType
 import app.datetime.DateTimeUtils
 
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

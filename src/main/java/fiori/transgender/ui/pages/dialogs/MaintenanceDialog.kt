@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import fiori.transgender.R
 import fiori.transgender.ui.base.dialog.ADialog

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import org.greenrobot.eventbus.Subscribe as Subscriber
 import app.theme2.RemoteConfig
-import core.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.chat.state.AccountVerifiedEvent
 import app.chat.state.EventBus as AppEventBus

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.SocketStartMessage
 import kotpref.models.account.Account
 import fiori.transgender.kotpref.models.chat.ChatDialog
-import repositories.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.appsflyer.SnackbarHelper
 import transformations.BlurTransformation
 import app.transitions.isKeyboardActive

@@ -67,7 +67,7 @@ import network.restApi.requests.ChatRequests
 import org.kodein.di.instance
 import app.people2.PeopleStartController
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
-import repository.AccountRepository
+import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
 import repository.RepositoriesProvider

@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 import fiori.transgender.kotpref.models.typeConverter.DateTimeConverter
-import fiori.transgender.shared.core.repositories.AccountRepository
+import app.account2.AccountRepository
 import fiori.transgender.shared.core.repositories.ChatRepository
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import fiori.transgender.shared.kotpref.logging.Logger

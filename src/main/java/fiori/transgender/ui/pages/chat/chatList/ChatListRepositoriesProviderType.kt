@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatList
 
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import org.kodein.type.TypeReference
 
 /**

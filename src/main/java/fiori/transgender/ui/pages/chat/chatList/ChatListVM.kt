@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.core.DialogType
 import app.core.EntrySource
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import dependencies.BaseRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import app.chat.state.AccountRestoredEvent
 import app.chat.state.ChatId

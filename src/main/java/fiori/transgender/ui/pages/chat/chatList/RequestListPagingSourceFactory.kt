@@ -16,7 +16,7 @@ import app.account2.DiContainer as DIContainer
 
 import app.resources.ResourcePaths.StringAccessor as Strings
 
-import repositories.AccountRepository
+import app.account2.AccountRepository
 import repositories.ChatRepository
 
 import org.kodein.di.instance

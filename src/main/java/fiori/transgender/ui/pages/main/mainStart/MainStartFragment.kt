@@ -72,7 +72,7 @@ import network.mapper.networkModels.AuthorizationProvider
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import verification.photo.VerificationPhotoDialog
-import repository.AccountRepository
+import app.account2.AccountRepository
 import repository.FirebaseMessageRepository
 import app.account2.di as globalDI
 import screens.Screens

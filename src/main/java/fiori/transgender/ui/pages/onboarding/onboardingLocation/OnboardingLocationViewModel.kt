@@ -4,7 +4,7 @@ import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 import app.state.BackHandlerEvent
 import components.EventVM
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.di
 import app.destinations.AppDestination
 import app.analytics.AmplitudeManager

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import app.account2.AccountPhotoManager
-import data.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
 import app.chat.state.BusEvent

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import auth.SessionProvider
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.chat.state.EventBus
 import app.chat.state.OptionalAccount
 import app.analytics.AmplitudeManager

@@ -15,7 +15,7 @@ import components.EventVM
 import app.chat.state.AccountUpdatedEvent
 import app.chat.state.EventBus
 
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 
 import app.destinations.AppDestination

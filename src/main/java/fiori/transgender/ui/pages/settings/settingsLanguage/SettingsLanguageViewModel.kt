@@ -9,7 +9,7 @@ import app.state.BackHandlerEvent
 import app.state.UiEvent
 import analytics.Analytics
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 
 import navigation.Router

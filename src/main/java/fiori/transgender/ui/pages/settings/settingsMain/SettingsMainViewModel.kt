@@ -10,7 +10,7 @@ import app.analytics.PushNotificationManager
 import app.common.DefaultDialogListener
 import app.core.SubscribeType as PremiumProductType
 import app.core.DialogType
-import account.RepositoriesProvider
+import repository.RepositoriesProvider
 import managers.BillingManager
 import app.chat.state.CloseEvent
 import app.chat.state.EventBus
