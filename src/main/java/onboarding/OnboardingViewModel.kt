@@ -16,7 +16,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager as IFirebaseManager
 import app.analytics.PaywallType
 
-import app.common.IDialogManager
+import app.common.MessageDialogView as IDialogManager
 import app.common.IPlatformInfoManager
 
 import app.resources.ResourcePaths as Res

@@ -8,7 +8,7 @@ import app.account2.DiContainer
 import dependencies.RepositoriesProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotpref.utils.IDialogManager
+import app.common.MessageDialogView as IDialogManager
 import managers.BusEvent
 import app.analytics.DialogState
 import org.kodein.di.instance

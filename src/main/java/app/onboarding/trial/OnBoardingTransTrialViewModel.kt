@@ -10,7 +10,7 @@ import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.IBillingManager
 import app.analytics.ProductInfo
-import app.common.IDialogManager
+import app.common.MessageDialogView as IDialogManager
 import app.core.FeatureFlags
 import billing.SubscriptionProduct
 import subscribe.price.formatPrice

@@ -19,7 +19,7 @@ import resources.getPhotoUploadError
 import resources.getUploadStatusText
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import app.resources.StringResolver
-import utils.IDialogManager
+import app.common.MessageDialogView as IDialogManager
 import utils.IImageUtils
 
 import kotlinx.coroutines.CoroutineScope

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 import kotpref.models.account.Account
-import kotpref.utils.IDialogManager
+import app.common.MessageDialogView as IDialogManager
 
 import app.labels.OptionMapper
 

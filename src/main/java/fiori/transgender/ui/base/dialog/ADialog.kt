@@ -17,12 +17,16 @@ open class ADialog : DialogFragment() {
         ALERT_OK, ALERT_OK_CANCEL, INPUT, INPUT_KEYBOARD
     }
 
+    typealias ButtonsType = DialogType
+
     interface ButtonListener {
         fun onCancel()
         fun onDismiss()
         fun onInput(result: String)
         fun onOk()
     }
+
+    typealias ABtnListener = ButtonListener
 
     open class EmptyButtonListener : ButtonListener {
         override fun onCancel() { }

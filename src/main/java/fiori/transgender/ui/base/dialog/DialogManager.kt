@@ -11,8 +11,8 @@ import app.common.DialogOkCallback
 import app.common.MessageDialogView
 import app.theme2.RemoteConfig
 import app.core.FeatureFlags
-import core.MessageType
-import core.MessageType.*
+import app.core.DialogType as MessageType
+import app.core.DialogType.*
 import fiori.transgender.AppResourceIds
 import fiori.transgender.ui.pages.chat.chatList.ChatDeleteDialog
 import fiori.transgender.ui.pages.dialogs.BanUserDialog
@@ -208,7 +208,7 @@ class DialogManager(
             DIALOG_CHAT_DELETE -> {
                 onBackPressed()
                 ChatDeleteDialog.newInstance(dialogText).also {
-                    it.setListener(object : ChatDeleteDialog.ChatDeleteListener{
+                    it.listener = object : ChatDeleteDialog.ChatDeleteListener{
                         override fun onChatDelete(deleted: Boolean) {
                             if (deleted) {
                                 dialogCallback?.also {
@@ -218,7 +218,7 @@ class DialogManager(
                             }
                             dialogCallback?.onDialogCancel()
                         }
-                    })
+                    }
                 }
             }
             DIALOG_UPDATE_VERSION_APP -> {
@@ -233,11 +233,11 @@ class DialogManager(
             DIALOG_NOT_ENABLE_LOCATION -> LocationEnableDialog().also {
                 // The cast is non-null, so this type must be shown with a DialogOkCallback, or the
                 // cast throws.
-                it.setOkListener(dialogCallback as DialogOkCallback)
+                it.okListener = dialogCallback as DialogOkCallback
                 isStartDialog = DialogType.StartDialog
             }
             DIALOG_MAINTENANCE -> MaintenanceDialog().also {
-                it.setDialogListener(dialogListener)
+                it.dialogListener = dialogListener
             }
             DIALOG_MAINTENANCE_TEXT_ERROR -> {
                 val text = context().getString(AppResourceIds.StringIds.dialog_maintenance_text)
@@ -246,7 +246,7 @@ class DialogManager(
                     buttonsType = ADialog.ButtonsType.ALERT_OK_CANCEL)
             }
             DIALOG_LOCATION_BLOCK -> LocationBlockDialog().also {
-                it.setOkListener(dialogCallback as DialogOkCallback?)
+                it.okListener = dialogCallback as DialogOkCallback?
                 isStartDialog = DialogType.StartDialog
             }
             // Kept in verificationDialog instead of a list, and isDialogShowing reports it as
@@ -268,7 +268,7 @@ class DialogManager(
                 onBackPressed()
                 logger.log(LogLevel.DEBUG, tag, "init NotActualVersionDialog")
                 NotActualVersionDialog().also {
-                    it.setOkListener(dialogCallback as DialogOkCallback)
+                    it.okListener = dialogCallback as DialogOkCallback
                 }
             }
             DIALOG_CHOOSE_SMS_TYPE ->

@@ -15,7 +15,7 @@ import fiori.transgender.ui.base.dialog.ADialogFragment
  */
 class BanUserDialog : ADialogFragment() {
     private var clicked = false
-    private var btnListener: ADialog.ABtnListener? = null
+    private var buttonListener: ADialog.ABtnListener? = null
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         val viewRoot = inflater.inflate(R.layout.dialog_fragment_alert, container, false)
@@ -45,10 +45,10 @@ class BanUserDialog : ADialogFragment() {
         }
     }
 
-    fun getButtonListener(): ADialog.ABtnListener? = btnListener
+    fun getButtonListener(): ADialog.ABtnListener? = buttonListener
 
     fun setButtonListener(listener: ADialog.ABtnListener?) {
-        btnListener = listener
+        buttonListener = listener
     }
 
     companion object {
@@ -59,35 +59,33 @@ class BanUserDialog : ADialogFragment() {
             // listener again before dismissal finishes.
             if (dialog.clicked) return
             dialog.clicked = true
-            dialog.btnListener?.onOk()
+            dialog.buttonListener?.onOk()
             dialog.dismiss()
         }
 
         private fun onCancelClicked(dialog: BanUserDialog, view: View) {
             if (dialog.clicked) return
             dialog.clicked = true
-            dialog.btnListener?.onCancel()
+            dialog.buttonListener?.onCancel()
             dialog.dismiss()
         }
 
         fun newInstance(
             title: String = "",
-            text: String = "",
-            hint: String = "",
-            btnCallback: ADialog.ButtonListener? = null,
+            mesText: String = "",
+            mesError: String = "",
+            listener: ADialog.ButtonListener? = null,
             resIdx: Int = 0,
-            cancelable: Boolean = false,
-            type: ADialog.DialogType = ADialog.DialogType.ALERT_OK_CANCEL
+            isAutoCancelable: Boolean = false,
+            buttonsType: ADialog.ButtonsType = ADialog.ButtonsType.ALERT_OK_CANCEL
         ): ADialog {
             val dialog = BanUserDialog()
-            // An unchecked cast. A callback that is not an ABtnListener, including null, throws
-            // here.
-            dialog.setButtonListener(btnCallback as ADialog.ABtnListener)
-            dialog.arguments = newArguments(type, title, text, hint, cancelable)
+            dialog.setButtonListener(listener)
+            dialog.arguments = newArguments(buttonsType, title, mesText, mesError, isAutoCancelable)
             // The layout index is stored under L_RES next to the base arguments, and resultKey
             // exposes that key.
             dialog.arguments?.putInt(RES_IDX, resIdx)
-            dialog.setBtnListener(btnCallback)
+            dialog.btnListener = listener
             return dialog
         }
 

@@ -13,7 +13,7 @@ import fiori.transgender.ui.base.dialog.AlertDialogFragment
  * it; only the close button does.
  */
 class ChangePasswordDialog : ADialogFragment() {
-    private var btnListener: ADialog.ABtnListener? = null
+    private var buttonListener: ADialog.ABtnListener? = null
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         // The layout is read with AlertDialogFragment.resultKey, while newInstance stores it under
@@ -34,10 +34,10 @@ class ChangePasswordDialog : ADialogFragment() {
         return viewRoot
     }
 
-    fun getButtonListener(): ADialog.ABtnListener? = btnListener
+    fun getButtonListener(): ADialog.ABtnListener? = buttonListener
 
     fun setButtonListener(listener: ADialog.ABtnListener?) {
-        btnListener = listener
+        buttonListener = listener
     }
 
     companion object {
@@ -45,7 +45,7 @@ class ChangePasswordDialog : ADialogFragment() {
 
         private fun onOkClicked(dialog: ChangePasswordDialog, view: View) {
             // Notifies the listener but leaves the dialog open, so repeated taps each call onOk.
-            dialog.btnListener?.onOk()
+            dialog.buttonListener?.onOk()
         }
 
         private fun onCloseClicked(dialog: ChangePasswordDialog, view: View) {
@@ -54,20 +54,18 @@ class ChangePasswordDialog : ADialogFragment() {
 
         fun newInstance(
             title: String = "",
-            text: String = "",
+            mesText: String = "",
             hint: String = "",
-            btnCallback: ADialog.ButtonListener? = null,
-            resIdx: Int = 0,
-            cancelable: Boolean = false,
-            type: ADialog.DialogType = ADialog.DialogType.ALERT_OK
+            listener: ADialog.ButtonListener? = null,
+            layoutId: Int = 0,
+            isAutoCancelable: Boolean = false,
+            buttonsType: ADialog.ButtonsType = ADialog.ButtonsType.ALERT_OK
         ): ADialog {
             val dialog = ChangePasswordDialog()
-            // Throws when btnCallback is null or not an ABtnListener, because the cast is
-            // unchecked.
-            dialog.setButtonListener(btnCallback as ADialog.ABtnListener)
-            dialog.arguments = newArguments(type, title, text, hint, cancelable)
-            dialog.arguments?.putInt(RES_IDX, resIdx)
-            dialog.setBtnListener(btnCallback)
+            dialog.setButtonListener(listener)
+            dialog.arguments = newArguments(buttonsType, title, mesText, hint, isAutoCancelable)
+            dialog.arguments?.putInt(RES_IDX, layoutId)
+            dialog.btnListener = listener
             return dialog
         }
 

@@ -29,16 +29,16 @@ class ChatWarningDialog : ADialogFragment() {
 
         fun newInstance(
             title: String = "",
-            text: String = "",
-            btnCallback: ADialog.ButtonListener? = null,
-            type: ADialog.DialogType = ADialog.DialogType.ALERT_OK,
-            btnOk: String = "",
-            cancelable: Boolean = true
+            mesText: String = "",
+            listener: ADialog.ButtonListener? = null,
+            buttonsType: ADialog.ButtonsType = ADialog.ButtonsType.ALERT_OK,
+            actionText: String = "",
+            isCancelable: Boolean = true
         ): ADialog {
             val dialog = ChatWarningDialog()
-            // The hint slot is passed as an empty string, and btnOk carries the custom OK label.
-            dialog.arguments = newArguments(type, title, text, "", cancelable, btnOk)
-            dialog.setBtnListener(btnCallback)
+            // The hint slot is passed as an empty string, and actionText carries the custom OK label.
+            dialog.arguments = newArguments(buttonsType, title, mesText, "", isCancelable, actionText)
+            dialog.btnListener = listener
             return dialog
         }
 

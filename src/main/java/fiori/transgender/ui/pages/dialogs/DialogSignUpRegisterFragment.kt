@@ -17,28 +17,28 @@ open class DialogSignUpRegisterFragment : ADialogFragment() {
 
         fun createDialog(
             title: String = "",
-            text: String = "",
+            message: String = "",
             hint: String = "",
-            buttonListener: ADialog.ButtonListener? = null,
+            listener: ADialog.ButtonListener? = null,
             layoutId: Int = 0,
-            isCancelable: Boolean = false,
-            type: ADialog.DialogType = ADialog.DialogType.ALERT_OK,
+            isAutoCancelable: Boolean = false,
+            buttonsType: ADialog.ButtonsType = ADialog.ButtonsType.ALERT_OK,
         ): ADialog {
             // Arguments are set before the listener so the dialog's type, text and cancelable flag
             // travel in the saved bundle.
             val fragment = DialogSignUpRegisterFragment()
             val args = ADialogFragment.newArguments(
-                type = type,
+                type = buttonsType,
                 title = title,
-                text = text,
+                text = message,
                 hint = hint,
-                cancelable = isCancelable,
+                isCancelable = isAutoCancelable,
             )
             fragment.arguments = args
             // A layoutId of 0 means no custom layout; createContentView then falls back to the
             // default alert layout.
             fragment.arguments?.putInt(resourceKey, layoutId)
-            fragment.setBtnListener(buttonListener)
+            fragment.btnListener = listener
             return fragment
         }
     }

@@ -18,24 +18,20 @@ class GiftSelectDialog : ADialogFragment() {
     companion object Factory {
         val argumentKey = "L_RES"
 
-        /**
-         * A non-null listener must also implement ADialog.ABtnListener, or the cast below throws
-         * ClassCastException; null passes through as null.
-         */
         fun create(
             title: String = "",
-            text: String = "",
+            mesText: String = "",
             hint: String = "",
             listener: ADialog.ButtonListener? = null,
             layoutRes: Int = 0,
             showCancel: Boolean = true,
-            type: ADialog.DialogType = ADialog.DialogType.ALERT_OK
+            buttonsType: ADialog.ButtonsType = ADialog.ButtonsType.ALERT_OK
         ): ADialog {
             val dialog =
                 GiftSelectDialog()
             dialog.dialogListener = listener as ADialog.ABtnListener?
             dialog.arguments = newArguments(
-                type, title, text, hint, showCancel
+                buttonsType, title, mesText, hint, showCancel
             )
             // The layout resource is added after newArguments so it lives in the same Bundle; it
             // defaults to 0.
@@ -56,10 +52,10 @@ class GiftSelectDialog : ADialogFragment() {
         val dialogContainer = view?.findViewById<View>(R.id.dialogContainer)
         dialogContainer?.let { container ->
             container.setOnClickListener {
-                hideKeyboard(it)
+                it.hideKeyboard()
             }
         }
-        dialogContainer?.let { hideKeyboard(it) }
+        dialogContainer?.hideKeyboard()
 
         // Each button is optional in the layout; a missing button is skipped through the safe
         // calls.

@@ -16,28 +16,24 @@ import fiori.transgender.ui.base.dialog.AlertDialogFragment
 class NewsDialog : ADialogFragment() {
     companion object Factory {
         val argumentKey = "L_RES"
-        /**
-         * A non-null listener must implement ADialog.ABtnListener, or the cast throws
-         * ClassCastException.
-         */
-        fun create(
+        fun newInstance(
             title: String = "",
-            text: String = "",
-            hint: String = "",
+            mesText: String = "",
+            mesError: String = "",
             listener: ADialog.ButtonListener? = null,
-            layoutRes: Int = 0,
-            showCancel: Boolean = false,
-            type: ADialog.DialogType = ADialog.DialogType.ALERT_OK,
+            layoutId: Int = 0,
+            isCancelable: Boolean = false,
+            buttonsType: ADialog.ButtonsType = ADialog.ButtonsType.ALERT_OK,
 
             ): ADialog {
             val dialog = NewsDialog()
             dialog.dialogListener = listener as ADialog.ABtnListener?
             dialog.arguments = newArguments(
-                type, title, text, hint, showCancel
+                buttonsType, title, mesText, mesError, isCancelable
             )
             // The layout id is stored under "L_RES", the same key string used by
             // AlertDialogFragment.argumentKey, which createContentView reads.
-            dialog.arguments?.putInt(argumentKey, layoutRes)
+            dialog.arguments?.putInt(argumentKey, layoutId)
             dialog.btnListener = listener
             return dialog
         }

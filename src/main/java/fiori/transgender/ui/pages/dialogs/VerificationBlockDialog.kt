@@ -20,7 +20,7 @@ import app.chat.state.BusEvent
 import app.chat.state.OptionalAccount
 import app.chat.state.RefreshPageOfferAiIfExist
 import app.chat.state.VerificationRetryEvent
-import features.FeatureFlags
+import app.core.FeatureFlags
 import fiori.transgender.R
 import fiori.transgender.ui.base.dialog.ADialog
 import fiori.transgender.ui.base.dialog.DialogManager
