@@ -8,21 +8,30 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import fiori.transgender.AppResourceIds;
 import onboarding.gender.OnboardingViewModel;
 
 public abstract class DialogFragmentOnboardingInfoGenderBinding extends ViewDataBinding {
   @NonNull
+  public final View bottomBlur;
+
+  @NonNull
   public final RecyclerView items;
+
+  @NonNull
+  public final TextView title;
 
   @Bindable
   protected OnboardingViewModel mViewModel;
 
   protected DialogFragmentOnboardingInfoGenderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView items) {
+      View bottomBlur, RecyclerView items, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottomBlur = bottomBlur;
     this.items = items;
+    this.title = title;
   }
 
   public abstract void setViewModel(@Nullable OnboardingViewModel viewModel);

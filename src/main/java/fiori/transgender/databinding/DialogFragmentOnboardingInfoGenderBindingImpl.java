@@ -14,6 +14,8 @@ public class DialogFragmentOnboardingInfoGenderBindingImpl extends DialogFragmen
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(fiori.transgender.AppResourceIds.Id.items, 1);
+        sViewsWithIds.put(fiori.transgender.AppResourceIds.Id.title, 2);
+        sViewsWithIds.put(fiori.transgender.AppResourceIds.Id.bottomBlur, 3);
     }
     // views
     @NonNull
@@ -24,11 +26,13 @@ public class DialogFragmentOnboardingInfoGenderBindingImpl extends DialogFragmen
     // Inverse Binding Event Handlers
 
     public DialogFragmentOnboardingInfoGenderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogFragmentOnboardingInfoGenderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

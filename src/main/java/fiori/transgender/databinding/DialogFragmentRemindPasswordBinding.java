@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.RemindPasswordViewModel;
+import app.passwordreset2.RemindPasswordViewModel;
 
 /**
  * Binding for the remind-password dialog layout, exposing each view that has an id as a final

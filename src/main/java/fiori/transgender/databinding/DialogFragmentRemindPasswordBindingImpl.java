@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
 
-import viewmodel.RemindPasswordViewModel;
+import app.passwordreset2.RemindPasswordViewModel;
 
 /**
  * Concrete binding that routes the three clickable views through one ClickCallback listener, told
@@ -166,18 +166,18 @@ public class DialogFragmentRemindPasswordBindingImpl extends DialogFragmentRemin
             switch(sourceId) {
                 case 3: {
                     // close button
-                    viewModel.closeDialog();
+                    viewModel.onCancel();
                     break;
                 }
                 // Tapping the dialog background closes it, the same as the close button.
                 case 1: {
                     // root view
-                    viewModel.closeDialog();
+                    viewModel.onCancel();
                     break;
                 }
                 case 2: {
                     // OK button
-                    viewModel.remindPassword();
+                    viewModel.onSubmit();
                     break;
                 }
             }

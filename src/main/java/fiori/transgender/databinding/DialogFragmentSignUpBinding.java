@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import fiori.transgender.AppResourceIds;
 
-import signup.SignUpViewModel;
+import profile3.SignUpViewModel;
 
 /**
  * Binding for the sign-up dialog layout; view fields are final and set once in the constructor.

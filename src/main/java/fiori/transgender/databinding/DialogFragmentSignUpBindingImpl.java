@@ -15,7 +15,7 @@ import fiori.transgender.AppResourceIds;
 
 import callback.ClickCallback;
 
-import signup.SignUpViewModel;
+import profile3.SignUpViewModel;
 
 /**
  * Concrete sign-up binding; four click sources are turned into view model calls.
@@ -183,19 +183,19 @@ public class DialogFragmentSignUpBindingImpl extends DialogFragmentSignUpBinding
       switch(sourceId) {
         // Ids 1 and 4, the root and the image view, both close the dialog.
         case 1: {
-          viewModel.onCloseClicked();
+          viewModel.onSkipClick();
           break;
         }
         case 2: {
-          viewModel.onFacebookClicked();
+          viewModel.onTryWithoutRegSignInClick();
           break;
         }
         case 3: {
-          viewModel.onSignUpClicked();
+          viewModel.onTryWithoutRegSignUpClick();
           break;
         }
         case 4: {
-          viewModel.onCloseClicked();
+          viewModel.onSkipClick();
           break;
         }
       }

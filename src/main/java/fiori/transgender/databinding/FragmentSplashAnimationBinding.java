@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.R;
 
-import splash.SplashAnimationViewModel;
+import onboarding.OnboardingViewModel;
 
 /**
  * Holds the views of the splash animation layout and its view model. setViewModel comes from the
@@ -58,7 +58,7 @@ public abstract class FragmentSplashAnimationBinding extends ViewDataBinding {
   public final TextView splashTermsAndPrivacy;
 
   @Bindable
-  protected SplashAnimationViewModel mViewModel;
+  protected OnboardingViewModel mViewModel;
 
   /**
    * Views must be passed in this order. splashBackground and splashLogo share a type, as do
@@ -82,10 +82,10 @@ public abstract class FragmentSplashAnimationBinding extends ViewDataBinding {
     this.splashTermsAndPrivacy = splashTermsAndPrivacy;
   }
 
-  public abstract void setViewModel(@Nullable SplashAnimationViewModel viewModel);
+  public abstract void setViewModel(@Nullable OnboardingViewModel viewModel);
 
   @Nullable
-  public SplashAnimationViewModel getViewModel() {
+  public OnboardingViewModel getViewModel() {
     // Null until setViewModel is called.
     return mViewModel;
   }

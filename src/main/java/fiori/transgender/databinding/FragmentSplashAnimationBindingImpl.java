@@ -7,16 +7,14 @@ import androidx.annotation.Nullable;
 
 import fiori.transgender.R;
 
-import splash.SplashAnimationViewModel;
+import onboarding.OnboardingViewModel;
 
 import callback.ClickCallback;
 
-import analytics.Analytics;
 
-import navigation.AuthActions;
 
 /**
- * Binds the splash layout to a SplashAnimationViewModel; only the two clickable buttons get
+ * Binds the splash layout to an OnboardingViewModel; only the two clickable buttons get
  * listeners, and every other view is mapped just so the base class can hold it.
  */
 public class FragmentSplashAnimationBindingImpl extends FragmentSplashAnimationBinding implements ClickCallback.Listener {
@@ -98,7 +96,7 @@ public class FragmentSplashAnimationBindingImpl extends FragmentSplashAnimationB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
-            setViewModel((SplashAnimationViewModel) variable);
+            setViewModel((OnboardingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +105,7 @@ public class FragmentSplashAnimationBindingImpl extends FragmentSplashAnimationB
     }
 
     @Override
-    public void setViewModel(@Nullable SplashAnimationViewModel ViewModel) {
+    public void setViewModel(@Nullable OnboardingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -144,26 +142,24 @@ public class FragmentSplashAnimationBindingImpl extends FragmentSplashAnimationB
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                SplashAnimationViewModel viewModel = mViewModel;
+                OnboardingViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 // A click before the view model is set, or after it is set to null, is ignored and
                 // logs no analytics event.
                 if (viewModelJavaLangObjectNull) {
-                    Analytics.logEvent("startCreateAccountClick");
-                    viewModel.getRouter().navigateTo(new AuthActions.OpenSignUp());
+                    viewModel.onCreateAccountClick();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                SplashAnimationViewModel viewModel = mViewModel;
+                OnboardingViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    Analytics.logEvent("startSignInClick");
-                    viewModel.getRouter().navigateTo(new AuthActions.OpenSignIn());
+                    viewModel.onSignInClick();
                 }
                 break;
             }

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.R;
 
-import signin.SignInViewModel;
+import app.event.SignInViewModel;
 
 /**
  * Base binding for the sign-in layout; the view fields are final and filled only by the generated

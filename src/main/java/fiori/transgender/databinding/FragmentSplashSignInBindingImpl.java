@@ -6,15 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import fiori.transgender.R;
-import fiori.transgender.shared.kotpref.models.AuthorizationType;
 
-import signin.SignInViewModel;
+import app.event.SignInViewModel;
 
 import callback.ClickCallback;
 
-import analytics.Analytics;
 
-import navigation.AuthActions;
 
 /**
  * Binds the sign-in layout; five views are clickable and route through one dispatcher keyed by
@@ -176,8 +173,7 @@ public class FragmentSplashSignInBindingImpl extends FragmentSplashSignInBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
-            // Tapping the page container opens the sign-in page without logging an event, unlike
-            // the email and phone buttons.
+            // Tapping the page container hides the keyboard.
             case 1: {
                 // localize variables for thread safety
                 // viewModel
@@ -185,7 +181,7 @@ public class FragmentSplashSignInBindingImpl extends FragmentSplashSignInBinding
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.getRouter().navigateTo(new AuthActions.OpenSignInPage());
+                    viewModel.onBackClick();
                 }
                 break;
             }
@@ -196,8 +192,7 @@ public class FragmentSplashSignInBindingImpl extends FragmentSplashSignInBinding
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    Analytics.logEvent("signInEmail");
-                    viewModel.getRouter().navigateTo(new AuthActions.OpenSignInByType(AuthorizationType.EMAIL));
+                    viewModel.onEmailClick();
                 }
                 break;
             }
@@ -208,8 +203,7 @@ public class FragmentSplashSignInBindingImpl extends FragmentSplashSignInBinding
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    Analytics.logEvent("signInMobile");
-                    viewModel.getRouter().navigateTo(new AuthActions.OpenSignInByType(AuthorizationType.PHONE));
+                    viewModel.onMobileClick();
                 }
                 break;
             }
@@ -220,10 +214,8 @@ public class FragmentSplashSignInBindingImpl extends FragmentSplashSignInBinding
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // The text labelled signIn leads to sign-up, and logs the event for switching
-                    // to registration.
-                    Analytics.logEvent("signInToRegistrationClick");
-                    viewModel.getRouter().navigateTo(new AuthActions.OpenSignUp());
+                    // The text labelled signIn leads to sign-up.
+                    viewModel.onRegistrationClick();
                 }
                 break;
             }

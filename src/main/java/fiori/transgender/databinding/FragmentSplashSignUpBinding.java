@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.R;
 
-import signup.SignUpViewModel;
+import ui.splash.SplashSignUpViewModel;
 
 /**
  * Base binding for the sign-up layout; it declares view fields and the inflate and bind entry
@@ -104,7 +104,7 @@ public abstract class FragmentSplashSignUpBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  protected SignUpViewModel mViewModel;
+  protected SplashSignUpViewModel mViewModel;
 
   public FragmentSplashSignUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView btnBack, View containerTop, ConstraintLayout pageContainer, TextView signIn,
@@ -145,10 +145,10 @@ public abstract class FragmentSplashSignUpBinding extends ViewDataBinding {
    * Implementations must store the value in mViewModel and request a rebind so getViewModel stays
    * consistent.
    */
-  public abstract void setViewModel(@Nullable SignUpViewModel viewModel);
+  public abstract void setViewModel(@Nullable SplashSignUpViewModel viewModel);
 
   @Nullable
-  public SignUpViewModel getViewModel() {
+  public SplashSignUpViewModel getViewModel() {
     return mViewModel;
   }
 

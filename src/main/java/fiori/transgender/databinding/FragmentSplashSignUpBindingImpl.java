@@ -17,15 +17,11 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.R;
 
-import signup.EmailSignUpAction;
-import signup.PhoneSignUpAction;
-import signup.SignUpViewModel;
+import ui.splash.SplashSignUpViewModel;
 
-import navigation.AuthActions;
 
 import callback.ClickCallback;
 
-import analytics.Analytics;
 
 /**
  * Binds the splash sign-up layout; five click listeners route taps to the view model's router or
@@ -150,7 +146,7 @@ public class FragmentSplashSignUpBindingImpl extends FragmentSplashSignUpBinding
         // 3 is the variable id of viewModel; any other id returns false so the caller knows it was
         // not taken.
         if (3 == variableId) {
-            setViewModel((SignUpViewModel) variable);
+            setViewModel((SplashSignUpViewModel) variable);
         }
         else {
             variableSet = false;
@@ -159,7 +155,7 @@ public class FragmentSplashSignUpBindingImpl extends FragmentSplashSignUpBinding
     }
 
     @Override
-    public void setViewModel(@Nullable SignUpViewModel ViewModel) {
+    public void setViewModel(@Nullable SplashSignUpViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0 is raised, but executeBindings only checks 0x2, so a new view model rebinds
@@ -199,44 +195,41 @@ public class FragmentSplashSignUpBindingImpl extends FragmentSplashSignUpBinding
         switch (sourceId) {
         case 1: {
         // localize variables for thread safety
-        SignUpViewModel viewModel = mViewModel;
+        SplashSignUpViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.getRouter().navigate(new AuthActions.PageClick());
+            viewModel.dismiss();
         }
         break;
         }
         case 2: {
         // localize variables for thread safety
-        SignUpViewModel viewModel = mViewModel;
+        SplashSignUpViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.launchAction(new EmailSignUpAction(viewModel));
+            viewModel.onEmailClick();
         }
         break;
         }
         case 3: {
         // localize variables for thread safety
-        SignUpViewModel viewModel = mViewModel;
+        SplashSignUpViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.launchAction(new PhoneSignUpAction(viewModel));
+            viewModel.onPhoneClick();
         }
         break;
         }
         case 4: {
         // localize variables for thread safety
-        SignUpViewModel viewModel = mViewModel;
+        SplashSignUpViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            // Logged only when a view model exists, so a tap with no view model is neither logged
-            // nor routed.
-            Analytics.logEvent("registrationToLoginClick");
-            viewModel.getRouter().navigate(new AuthActions.ToSignIn());
+            viewModel.onLoginClick();
         }
         break;
         }
         case 5: {
         // localize variables for thread safety
-        SignUpViewModel viewModel = mViewModel;
+        SplashSignUpViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.getRouter().navigate(new AuthActions.Back());
+            viewModel.back();
         }
         break;
         }

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.ui.views.countryCodePicker.CountryCodePicker;
 
-import signup.SignUpByPhoneViewModel;
+import app.signup.phone.SignUpByPhoneViewModel;
 
 /**
  * Binding for the phone sign-up layout. Unlike the about-you binding, it holds a view model that

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
 
-import signup.SignUpByPhoneViewModel;
+import app.signup.phone.SignUpByPhoneViewModel;
 
 /**
  * Concrete phone sign-up binding. It wires five click listeners once and forwards each click to
@@ -183,7 +183,7 @@ public class FragmentSplashSignUpByPhoneBindingImpl extends FragmentSplashSignUp
 
 
 
-                    viewModel.onPageContainerClick();
+                    viewModel.onWhatsAppClick();
                 }
                 break;
             }
@@ -203,7 +203,7 @@ public class FragmentSplashSignUpByPhoneBindingImpl extends FragmentSplashSignUp
 
                     // The page button passes false, while the duplicate button in case 5 passes
                     // true to the same method.
-                    viewModel.signUpBySms(false);
+                    viewModel.requestSmsCode(false);
                 }
                 break;
             }
@@ -221,7 +221,7 @@ public class FragmentSplashSignUpByPhoneBindingImpl extends FragmentSplashSignUp
 
 
 
-                    viewModel.onSignInClick();
+                    viewModel.navigateToLogin();
                 }
                 break;
             }
@@ -239,7 +239,7 @@ public class FragmentSplashSignUpByPhoneBindingImpl extends FragmentSplashSignUp
 
 
 
-                    viewModel.onBackClick();
+                    viewModel.onSendCodeClick();
                 }
                 break;
             }
@@ -257,7 +257,7 @@ public class FragmentSplashSignUpByPhoneBindingImpl extends FragmentSplashSignUp
 
 
 
-                    viewModel.signUpBySms(true);
+                    viewModel.requestSmsCode(true);
                 }
                 break;
             }

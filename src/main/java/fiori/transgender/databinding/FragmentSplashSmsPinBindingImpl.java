@@ -194,7 +194,7 @@ public class FragmentSplashSmsPinBindingImpl extends FragmentSplashSmsPinBinding
         if (viewModelJavaLangObjectNull) {
 
 
-          viewModel.onCodeComplete();
+          viewModel.showBottomSheet();
         }
         break;
       }

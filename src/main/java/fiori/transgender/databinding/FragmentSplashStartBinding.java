@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.R;
 
-import splash.SplashAnimationViewModel;
+import onboarding.OnboardingViewModel;
 import splash.Theme;
 
 /**
@@ -71,7 +71,7 @@ public abstract class FragmentSplashStartBinding extends ViewDataBinding {
     protected Theme mTheme;
 
     @Bindable
-    protected SplashAnimationViewModel mViewModel;
+    protected OnboardingViewModel mViewModel;
 
     /**
      * The argument order must match the casts in the subclass constructor, which take views from
@@ -108,10 +108,10 @@ public abstract class FragmentSplashStartBinding extends ViewDataBinding {
         return mTheme;
     }
 
-    public abstract void setViewModel(@Nullable SplashAnimationViewModel viewModel);
+    public abstract void setViewModel(@Nullable OnboardingViewModel viewModel);
 
     @Nullable
-    public SplashAnimationViewModel getViewModel() {
+    public OnboardingViewModel getViewModel() {
         return mViewModel;
     }
 

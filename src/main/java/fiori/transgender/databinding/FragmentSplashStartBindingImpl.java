@@ -17,14 +17,12 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.R;
 
-import splash.SplashAnimationViewModel;
+import onboarding.OnboardingViewModel;
 import splash.Theme;
 
-import navigation.AuthActions;
 
 import callback.ClickCallback;
 
-import analytics.Analytics;
 
 /**
  * Binds the splash start screen; the sign-up and sign-in taps log an analytics event and navigate,
@@ -115,7 +113,7 @@ public class FragmentSplashStartBindingImpl extends FragmentSplashStartBinding i
             setTheme((Theme) variable);
         }
         else if (3 == variableId) {
-            setViewModel((SplashAnimationViewModel) variable);
+            setViewModel((OnboardingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -131,7 +129,7 @@ public class FragmentSplashStartBindingImpl extends FragmentSplashStartBinding i
     }
 
     @Override
-    public void setViewModel(@Nullable SplashAnimationViewModel ViewModel) {
+    public void setViewModel(@Nullable OnboardingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Raises 0x2, but executeBindings checks only 0x4, so a new view model does not
@@ -167,20 +165,17 @@ public class FragmentSplashStartBindingImpl extends FragmentSplashStartBinding i
         switch (sourceId) {
         case 1: {
         // localize variables for thread safety
-        SplashAnimationViewModel viewModel = mViewModel;
+        OnboardingViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            // The event is logged before navigating, and only if a view model exists.
-            Analytics.logEvent("startCreateAccountClick");
-            viewModel.getRouter().navigate(new AuthActions.ToSignUp());
+            viewModel.onCreateAccountClick();
         }
         break;
         }
         case 2: {
         // localize variables for thread safety
-        SplashAnimationViewModel viewModel = mViewModel;
+        OnboardingViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            Analytics.logEvent("startSignInClick");
-            viewModel.getRouter().navigate(new AuthActions.ToSignIn());
+            viewModel.onSignInClick();
         }
         break;
         }
