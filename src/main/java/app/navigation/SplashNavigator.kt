@@ -106,13 +106,13 @@ class SplashNavigator(
     // The web-funnel variant passes an empty phone code and carries the email and token. The
     // normal variant passes an empty recovery email.
     val page = if (data.emailWebFunnel.isNotEmpty()) {
-      SplashSignInByPhoneFragmentCompose.newInstance(data.type.name, "", data.emailWebFunnel, data.token)
+      SplashSignInByPhoneFragmentCompose.create(data.type.name, "", data.emailWebFunnel, data.token)
     } else {
-      SplashSignInByPhoneFragmentCompose.newInstance(
-        symbol = data.type.name,
-        textPhoneCode = data.phoneCode,
-        textPhone = data.value,
-        emailRecovery = ""
+      SplashSignInByPhoneFragmentCompose.create(
+        type = data.type.name,
+        phoneCode = data.phoneCode,
+        value = data.value,
+        token = ""
       )
     }
 

@@ -19,7 +19,7 @@ class SplashPickDateNavigator(
         destination: AppDestination.BirthdayDestination,
         birthdayResult: String
     ) {
-        destination.onSelected(birthdayResult)
+        destination.callback(birthdayResult)
     }
 
     fun showBirthdayPicker(destination: AppDestination.BirthdayDestination) {

@@ -158,7 +158,7 @@ class SignUpByPhoneViewModel(configurator: Configurator) : ViewModel() {
     }
 
     fun navigateToError(reason: String) {
-        router.navigate(AppDestination.ErrorDestination("sign_up_email_error_$reason", false, false))
+        router.navigate(AppDestination.ExitDestination("sign_up_email_error_$reason", false, false))
     }
 
     fun navigateToLogin() {

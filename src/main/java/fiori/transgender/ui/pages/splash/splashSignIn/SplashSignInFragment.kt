@@ -36,7 +36,7 @@ import app.chat.state.OnFacebookUpdateCredentials
 /**
  * Splash Sign-In Fragment
  */
-class SplashSignInFragment : BaseFragment(needToApplyLanguage = true) {
+class SplashSignInFragment : BaseFragment(true) {
     
     /**
      * Shared by the Facebook and Google launches, so a tap on either blocks both for 1.5 seconds.

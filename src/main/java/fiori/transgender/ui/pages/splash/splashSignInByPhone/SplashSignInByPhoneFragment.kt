@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import auth.signin.SignInByPhoneViewModel
 
-class SplashSignInByPhoneFragment : BaseFragment(bindEventbus = true) {
+class SplashSignInByPhoneFragment : BaseFragment(true) {
 
     private lateinit var binding: FragmentSplashSignInByPhoneBinding
 

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 import auth.signin.SignInViewModel
 import auth.signin.SplashSignInByPhoneScreen
 
-class SplashSignInByPhoneFragmentCompose : BaseFragment(bindEventbus = true) {
+class SplashSignInByPhoneFragmentCompose : BaseFragment(true) {
 
     var phoneCode: String = ""
 

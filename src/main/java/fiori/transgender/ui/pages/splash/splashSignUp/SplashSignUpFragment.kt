@@ -38,7 +38,7 @@ import ui.splash.SplashSignUpViewModel
  * The event bus must be registered for onMessageEvent to receive events.
  */
 class SplashSignUpFragment : BaseFragment(
-    registerEventBus = true
+    true
 ) {
 
     private val router: Router by DiContainer.di.instance()

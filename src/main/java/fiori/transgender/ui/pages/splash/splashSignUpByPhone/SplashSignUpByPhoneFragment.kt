@@ -96,7 +96,7 @@ class SplashSignUpByPhoneFragment : BaseFragment() {
     fun onMessageEvent(event: BusEvent) {
         if (event is FailureReason) {
             // viewModel is null until onViewCreated sets it, and such events are dropped.
-            binding.viewModel?.reportEmailError(event.reason)
+            binding.viewModel?.navigateToError(event.reason)
         }
     }
 

@@ -44,7 +44,7 @@ import onboarding.splashScreen
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 
-class SplashFragmentCompose : BaseFragment(displayToolbar = true) {
+class SplashFragmentCompose : BaseFragment(true) {
 
     /**
      * One CallbackManager per fragment instance. The same instance must receive the activity
@@ -68,9 +68,9 @@ class SplashFragmentCompose : BaseFragment(displayToolbar = true) {
 
     @Composable
     private fun SplashContent() {
-        splashScreen { event ->
+        splashScreen(obtainEvent = { event ->
             routeTo(event)
-        }
+        })
     }
 
     private fun loginWithFacebook(force: Boolean = false) {
@@ -82,8 +82,8 @@ class SplashFragmentCompose : BaseFragment(displayToolbar = true) {
         lastAttemptTime = current
         val viewModel = ViewModelProvider(this)[OnboardingViewModel::class.java]
         loading.value = true
-        FacebookLoginHelper(fragmentHost = { this }, callbackManager = callbackManager).loadUserInfo(
-            onSuccess = { id, token, name, email ->
+        FacebookLoginHelper(fragment = { this }, callbackManager = callbackManager).loadUserInfo(
+            onLoadUserInfo = { id, token, name, email ->
                 viewModel.onRegisterFacebookClick(
                     id,
                     token,
@@ -276,19 +276,19 @@ class SplashFragmentCompose : BaseFragment(displayToolbar = true) {
                     )
                 }
 
-                OnboardingEvent.RegisterClick -> {
+                OnboardingEvent.OnRegisterClick -> {
                     router
                         .navigate(AppDestination.TermsAcceptDestination())
                 }
 
-                OnboardingEvent.LoginClick -> {
+                OnboardingEvent.OnLoginClick -> {
                     router
                         .navigate(AppDestination.ForgotPasswordDestination())
                 }
 
                 is OnboardingEvent.SettingsWebPage -> {
                     router
-                        .navigate(AppDestination.WebPageDestination(event.urlAlias, event.titleAlias))
+                        .navigate(AppDestination.WebPageDestination(event.url, event.title))
                 }
             }
         }
