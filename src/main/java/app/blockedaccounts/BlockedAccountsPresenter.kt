@@ -4,13 +4,13 @@ import android.graphics.Bitmap
 import androidx.annotation.UiThread
 import app.account2.AccountRepository
 import app.account2.DiContainer
-import app.analytics.Analytics
+import analytics.Analytics
 import app.destinations.AppDestination
 import navigation.Router
 import app.state.BaseViewModel
 import app.users.ProfileAction
 import app.users.UsersState
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import kotpref.models.account.Account
 import org.kodein.di.instance
 
