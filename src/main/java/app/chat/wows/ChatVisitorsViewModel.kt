@@ -78,8 +78,8 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
 
         router.navigate(
             AppDestination.ProfileEditDestination(
-                userId = id,
-                userName = username
+                profileId = id.orEmpty(),
+                profileName = username.orEmpty()
             )
         )
 
@@ -138,7 +138,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
         }
 
         // When currentTab() returns 1, incoming wows are marked viewed immediately.
-        if (ChatStartFragment.currentTab() == 1) {
+        if (ChatStartFragment.currentTab == 1) {
             markAllViewed()
         }
     }
@@ -150,7 +150,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
 
     fun openVisitorsPage() {
         router.navigate(
-            AppDestination.SubscribeDestination(source = "visitors")
+            AppDestination.SubscribeDestination(openFromPage = "visitors")
         )
     }
 
@@ -211,7 +211,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
             binding.buySubscriptionCounter.text = list.size.toString()
             adapter?.submitWows(list)
 
-            if (ChatStartFragment.currentTab() == 1) {
+            if (ChatStartFragment.currentTab == 1) {
                 markAllViewed()
             }
 

@@ -149,7 +149,7 @@ public class FragmentChatVisitorsBindingImpl extends FragmentChatVisitorsBinding
 
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
-      viewModel.onBuySubscriptionClick();
+      viewModel.openVisitorsPage();
     }
   }
 }

@@ -169,7 +169,7 @@ public class FragmentSettingsEmailBindingImpl extends FragmentSettingsEmailBindi
                 viewModelJavaLangObjectNull = (ViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    ViewModel.onBackClicked();
+                    ViewModel.navigateBack();
                 }
                 break;
             }
@@ -181,7 +181,7 @@ public class FragmentSettingsEmailBindingImpl extends FragmentSettingsEmailBindi
                 viewModelJavaLangObjectNull = (ViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    ViewModel.onSaveClicked();
+                    ViewModel.submitEmailChange();
                 }
                 break;
             }

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.AppResourceIds;
 
-import settingsemailpreview.SettingsEmailPreviewViewModel;
+import app.emailpreview.SettingsEmailPreviewViewModel;
 
 /**
  * Binding for the email preview settings layout. It holds the back button, the password row, the

@@ -12,7 +12,7 @@ import fiori.transgender.AppResourceIds;
 
 import callback.ClickCallback;
 
-import settingsemailpreview.SettingsEmailPreviewViewModel;
+import app.emailpreview.SettingsEmailPreviewViewModel;
 
 /**
  * Concrete binding. It watches no observable fields and only routes three clicks to the view
@@ -163,7 +163,7 @@ public class FragmentSettingsEmailPreviewBindingImpl extends FragmentSettingsEma
                 viewModelJavaLangObjectNull = (ViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    ViewModel.onBackClicked();
+                    ViewModel.openEmailPreview();
                 }
                 break;
             }
@@ -175,7 +175,7 @@ public class FragmentSettingsEmailPreviewBindingImpl extends FragmentSettingsEma
                 viewModelJavaLangObjectNull = (ViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    ViewModel.onPasswordClicked();
+                    ViewModel.onChangeEmailClick();
                 }
                 break;
             }
@@ -187,7 +187,7 @@ public class FragmentSettingsEmailPreviewBindingImpl extends FragmentSettingsEma
                 viewModelJavaLangObjectNull = (ViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    ViewModel.onButtonClicked();
+                    ViewModel.onResendClick();
                 }
                 break;
             }

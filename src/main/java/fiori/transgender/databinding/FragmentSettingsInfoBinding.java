@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.AppResourceIds;
 
-import info.InfoViewModel;
+import ui.settings.info.InfoViewModel;
 
 /**
  * Base binding for the settings info layout; views are final and non-null, taken from the inflated

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
 
-import info.InfoViewModel;
+import ui.settings.info.InfoViewModel;
 
 /**
  * Info screen binding with three click sources: back, privacy and terms.
@@ -123,7 +123,7 @@ public class FragmentSettingsInfoBindingImpl extends FragmentSettingsInfoBinding
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.goBack();
+                    viewModel.navigateBack();
                 }
                 break;
             }
@@ -134,7 +134,7 @@ public class FragmentSettingsInfoBindingImpl extends FragmentSettingsInfoBinding
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.openPrivacyFragment();
+                    viewModel.openPrivacyPolicy();
                 }
                 break;
             }
@@ -145,7 +145,7 @@ public class FragmentSettingsInfoBindingImpl extends FragmentSettingsInfoBinding
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.openTermsFragment();
+                    viewModel.openTerms();
                 }
                 break;
             }

@@ -137,10 +137,10 @@ class ChatStartFragment : BaseFragment() {
 
         // The view model is rebound only if it is marked initialized, and the flag is then cleared
         // every time.
-        if (binding.viewModel?.isInitialized() == true) {
+        if (binding.viewModel?.isInitialized == true) {
             binding.viewModel?.rebind(binding)
         }
-        binding.viewModel?.setInitialized(false)
+        binding.viewModel?.isInitialized = false
     }
 
     fun setupPager(pager: CustomViewPager) {

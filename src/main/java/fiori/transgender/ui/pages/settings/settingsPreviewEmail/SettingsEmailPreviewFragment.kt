@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.chat.state.BusEvent
-import chat.RefreshEvent
-import emailpreview.SettingsEmailPreviewViewModel
+import app.chat.state.EmailChangedEvent as RefreshEvent
+import app.emailpreview.SettingsEmailPreviewViewModel
 import fiori.transgender.databinding.FragmentSettingsEmailPreviewBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe
@@ -43,7 +43,7 @@ class SettingsEmailPreviewFragment : BaseFragment(true) {
             is RefreshEvent -> {
                 // Events that arrive before onViewCreated has set the view model are dropped by
                 // the null-safe call.
-                binding.viewModel?.refresh()
+                binding.viewModel?.loadEmailAccount()
             }
         }
     }
