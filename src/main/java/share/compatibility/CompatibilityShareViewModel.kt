@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account2.AccountRepository
 import app.account2.RepositoriesProvider
-import app.analytics.Analytics
+import analytics.Analytics
 import app.profile2.CompatibilityCategory
 import app.compatibility.CompatibilityResultsRenderer
 import app.core.FeatureFlags
@@ -20,7 +20,7 @@ import navigation.Router
 import app.appsflyer.ShareImageHelper
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.FragmentProfileCompatibilityShareBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
