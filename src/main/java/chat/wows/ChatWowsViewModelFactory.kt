@@ -18,19 +18,19 @@ public class ChatWowsViewModelFactory(
         // of its supertypes.
         if (modelClass.isAssignableFrom(WowListViewModel::class.java)) {
             // Dependencies are looked up in the global container on every call
-            val router: Router by DiProvider.di().instance()
+            val router: Router by DiProvider.di.instance()
             // Kodein's by-delegation is lazy, so these resolve only when read while building the
             // configurator.
-            val imageUtils: ImageUtils by DiProvider.di().instance()
-            val repositoriesProvider: RepositoriesProvider by DiProvider.di().instance()
+            val imageUtils: ImageUtils by DiProvider.di.instance()
+            val repositoriesProvider: RepositoriesProvider by DiProvider.di.instance()
 
             return WowListViewModel(
                 configurator =
                     WowListViewModel.Configurator(
-                        repositoriesContainer = repositoriesProvider,
+                        repositoriesProvider = repositoriesProvider,
                         router = router,
                         imageUtils = imageUtils,
-                        viewBinding = binding,
+                        binding = binding,
                     ),
             ) as T
         }

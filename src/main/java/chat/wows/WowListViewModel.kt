@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.chat.wows.WowsAdapter
 import app.events.OpenProfileEvent
 import app.events.ShowWowsEvent
 import app.state.UiEvent
@@ -92,12 +93,12 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
             binding.wowsProfiles.getContext(), LinearLayoutManager.VERTICAL, false
         )
         binding.wowsProfiles.layoutManager = wowsLayoutManager
-        wowsAdapter = WowsAdapter(accountRepository.getCurrentAccount(), wowsLayoutManager) { event: UiEvent ->
+        wowsAdapter = WowsAdapter { event: UiEvent ->
             this.handleEvent(
                 event
             )
         }
-        wowsAdapter!!.setImageUtils(imageUtils)
+        wowsAdapter!!.imageUtils = imageUtils
         binding.wowsProfiles.adapter = wowsAdapter
         setupSwipeRefresh()
     }
@@ -108,7 +109,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
         // The empty placeholder is shown only when the adapter exists and holds zero items; a null
         // adapter or null items list leaves the view as it was, and a non-empty list keeps showing
         // the rows after a failed refresh.
-        if (wowsAdapter != null && wowsAdapter!!.items != null && wowsAdapter!!.items!!.size == 0) {
+        if (wowsAdapter != null && wowsAdapter!!.getItems().size == 0) {
             binding.emptyContainer.visibility = View.VISIBLE
             // Setting resource 0 first clears the image so the empty drawable is applied again
             // even if the same id was already set.
@@ -123,15 +124,15 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
             binding.emptyContainer.visibility = View.GONE
             binding.emptyContainerImage.setImageResource(0)
             binding.wowsProgress.visibility = View.GONE
-            wowsAdapter?.setAppKeys(wowsSource)
-            wowsAdapter?.updateWows(wows)
+            wowsAdapter?.appKeys = wowsSource
+            wowsAdapter?.submitWows(wows)
             // New wows are reported as viewed only while the wows tab is the current one;
             // otherwise they stay unread until later.
-            if (ChatStartFragment.currentTab() == 1) {
+            if (ChatStartFragment.currentTab == 1) {
                 collectWowIds()
             }
         } else {
-            wowsAdapter?.updateWows(ArrayList())
+            wowsAdapter?.submitWows(ArrayList())
             onError()
             return
         }
@@ -165,8 +166,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
                 initHiddenView()
                 return@launch
             }
-            wowsAdapter?.setAccount(account)
-            wowsAdapter?.updateCanViewWows()
+            wowsAdapter?.refreshItems()
             isRefreshing = true
             wowsRepository.loadWowsFromServer({ successWows: MutableList<ProfileWow>? ->
                 updateData(
@@ -211,7 +211,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
         var i = 0
         // The loop does not stop at a match, so the last wow from this sender is the one removed
         // when there are several.
-        for (item in wowsAdapter?.items ?: emptyList()) {
+        for (item in wowsAdapter?.getItems() ?: emptyList()) {
             if (item.sender?.id == senderId.toString()) {
                 idx = i
                 selectedWow = item
@@ -249,7 +249,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
         // failure nothing changes locally.
         wowsRepository.viewWows(ids) {
             for (wow in newWows) {
-                wow.viewed = true
+                wow.isViewed = true
             }
             ChatRequests.isWowUnreadMessages = false
             EventBus.post(WowsViewedEvent())
@@ -261,7 +261,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
             Analytics.logEvent("wowListOpenProfile")
             router.navigate(
                 AppDestination.ProfileEditDestination(
-                    event.profileId, event.profile
+                    event.userId, event.userName
                 )
             )
             return
@@ -275,7 +275,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
         }
 
         if (event is ShowWowsEvent) {
-            router.navigate(AppDestination.SubscribeDestination(source = "wows"))
+            router.navigate(AppDestination.SubscribeDestination(openFromPage = "wows"))
         }
     }
 
@@ -368,7 +368,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
         if (firstVisibleItemPosition == 0) {
             binding.wowsProfiles.smoothScrollToPosition(0)
         }
-        if (ChatStartFragment.currentTab() == 1) {
+        if (ChatStartFragment.currentTab == 1) {
             collectWowIds()
         }
     }

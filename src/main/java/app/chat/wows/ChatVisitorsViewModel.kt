@@ -65,7 +65,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
             CustomLinearLayoutManager(binding.visitorProfiles.context, RecyclerView.VERTICAL, false)
         binding.visitorProfiles.layoutManager = layoutManager
         adapter = WowsAdapter { event -> handleEvent(event) }
-        adapter?.setImageUtils(imageUtils)
+        adapter?.imageUtils = imageUtils
         binding.visitorProfiles.adapter = adapter
 
         bindSwipeRefresh()
@@ -171,7 +171,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
         binding.swipeContainer.setRefreshing(false)
         // The empty view appears only when the adapter holds no items. The spinner is cleared in
         // every case.
-        if (adapter?.items?.size == 0) {
+        if (adapter?.getItems()?.size == 0) {
             binding.emptyContainer.setVisibility(View.VISIBLE)
             binding.visitorsProgress.setVisibility(View.GONE)
 
@@ -207,7 +207,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
         if (list != null && list.size > 0) {
             binding.emptyContainer.setVisibility(View.GONE)
             binding.visitorsProgress.setVisibility(View.GONE)
-            adapter?.setAppKeys(placeholder)
+            adapter?.appKeys = placeholder
             binding.buySubscriptionCounter.text = list.size.toString()
             adapter?.submitWows(list)
 
@@ -230,7 +230,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
 
         // If several items match, the last index wins. Ids are compared as strings because
         // Account.id is a String.
-        adapter?.items?.forEachIndexed { index, it ->
+        adapter?.getItems()?.forEachIndexed { index, it ->
             if (it.sender?.id == userId.toString()) {
                 target = it
                 position = index
@@ -274,7 +274,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
         // repository reports completion.
         if (items != null && !items.isEmpty()) {
             repository.viewWows(wows, completion = {
-                items.forEach { it.viewed = true }
+                items.forEach { it.isViewed = true }
             })
         }
 

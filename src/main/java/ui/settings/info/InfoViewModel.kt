@@ -24,8 +24,8 @@ class InfoViewModel : ViewModel() {
   /**
    * Resolved lazily from the DI container on first access.
    */
-  val router: Router by DiContainer.di().instance()
-  val accountRepository: AccountRepository by DiContainer.di().instance()
+  val router: Router by DiContainer.di.instance()
+  val accountRepository: AccountRepository by DiContainer.di.instance()
 
   /**
    * Must be called on the main thread, since it navigates directly rather than in a coroutine.
@@ -43,7 +43,7 @@ class InfoViewModel : ViewModel() {
       Analytics.logFirebaseEvent("informationPrivacyPolicyOpen")
       router.navigate(
         AppDestination.WebPageDestination(
-          link = Endpoint.privacyPolicyUrl,
+          url = Endpoint.privacyPolicyUrl,
           title = s
         )
       )
@@ -56,7 +56,7 @@ class InfoViewModel : ViewModel() {
       Analytics.logFirebaseEvent("informationTermsConditionsOpen")
       router.navigate(
         AppDestination.WebPageDestination(
-          link = Endpoint.termsUrl,
+          url = Endpoint.termsUrl,
           title = s
         )
       )

@@ -81,14 +81,14 @@ class ChatWowsFragment :
      */
     fun onMessageEvent(event: BusEvent) {
        when (event) {
-           is WowResultEvent -> binding.viewModel?.addWowResult(event.wow)
+           is WowResultEvent -> binding.viewModel?.onSenderWow(event.wow)
            is CollectWowIdsEvent -> binding.viewModel?.collectWowIds()
-           is ResetWowsEvent -> binding.viewModel?.resetWows()
-           is CloseEvent -> binding.viewModel?.refreshWows()
+           is ResetWowsEvent -> binding.viewModel?.reloadFromAdapter()
+           is CloseEvent -> binding.viewModel?.fetchWows()
            is RemoveWowBySenderEvent -> binding.viewModel?.removeWowBySender(event.index)
            is SenderWowRemovedEvent -> binding.viewModel?.removeWowBySender(event.index)
-           is RefreshWowsEvent -> binding.viewModel?.refreshWows()
-           is WowsChangedEvent -> binding.viewModel?.refreshWows()
+           is RefreshWowsEvent -> binding.viewModel?.fetchWows()
+           is WowsChangedEvent -> binding.viewModel?.fetchWows()
            is InitHiddenViewEvent -> binding.viewModel?.initHiddenView()
            is UnfreezeAccountEvent -> binding.viewModel?.unfreezeAccount()
            is MyAccountLoadedEvent -> binding.viewModel?.onLoadedMyAccount()
@@ -111,6 +111,6 @@ class ChatWowsFragment :
             binding.viewModel?.setBinding(binding)
         }
 
-        binding.viewModel?.setHiddenUnlocked(false)
+        binding.viewModel?.isHiddenUnlocked = false
     }
 }
