@@ -71,7 +71,7 @@ class BlockedAccountsPresenter(private val blocking: Boolean) :
     override fun handleEvent(event: ProfileAction) {
         // Events are ignored unless a list is shown; in Loading or Idle there is nothing to
         // unblock.
-        return when (stateValue) {
+        return when (getState()) {
             is UsersState.WithUsers -> {
                 onAccountEvent(event)
             }

@@ -268,7 +268,7 @@ class WowsAdapter(
 
 			val iamList = sender?.info?.iamList
 			val optionIam = OptionMapper.fromPositions(iamList)
-			OptionMapper.indexOfIam(optionIam)
+			OptionMapper.findIndex(optionIam)
 
 			// The gender icon is cleared and hidden on every bind so a recycled row never shows a
 			// stale icon.
@@ -276,19 +276,18 @@ class WowsAdapter(
 			profileGender.visibility = View.GONE
 
 			imageUtils?.loadImage(
-				urlMedia = profileAvatarAttrs,
-				imageView = profileAvatar,
-				placeHolder = AppResourceIds.DrawableIds.bg_profile_placeholder_circle,
-				progressView = binding.profileProgress,
-				blur = false,
+				imageUri = profileAvatarAttrs,
+				image = profileAvatar,
+				errorDrawableId = AppResourceIds.DrawableIds.bg_profile_placeholder_circle,
+				progress = binding.profileProgress,
 			)
 
 			profileName.text = finalName
 
-			val date = DateFormatter.toDate(mediaItem.createdAt)
+			val date = DateFormatter.parseDateTime(mediaItem.createdAt)
 			// The time-ago text is set on the main thread because it writes to a view.
 			CoroutineScope(Dispatchers.Main).launch {
-				profileTimeAgo.text = DateFormatter.formatTimeAgo(date)
+				profileTimeAgo.text = DateFormatter.getRelativeTimeLabel(date)
 			}
 
 			// Tapping does nothing when the sender or its id is null.
