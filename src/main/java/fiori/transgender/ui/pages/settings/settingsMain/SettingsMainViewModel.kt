@@ -29,7 +29,7 @@ import app.resources.StringResolver
 import navigation.Router
 import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
-import files.FileUtils
+import app.files.FileUtils
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -57,7 +57,7 @@ class SettingsMainViewModel {
         override fun onDialogOk() {
             Analytics.logEvent("settingsLogout")
             // Clean cache
-            FileUtils.clearDirectory(vm.contextProvider.invoke().cacheDir)
+            FileUtils.clearDirectory(vm.contextProvider.invoke()?.cacheDir)
 
             // Unsubscribing from the push topic comes before logout, while the session still
             // exists, so this device stops getting the account's pushes.
@@ -117,17 +117,17 @@ class SettingsMainViewModel {
     }
 
     /**
-     * Hand-built function reference so a SettingsEventVM callback can be routed to obtainEvent on
+     * Hand-built function reference so a SettingsAction callback can be routed to obtainEvent on
      * the captured receiver; arity is 1 to match Function1.
      */
     class ObtainEventReference(receiver: Any?) : FunctionReferenceImpl(1, receiver,
         SettingsMainViewModel::class.java, "obtainEvent",
-        "obtainEvent(Lfiori/transgender/ui/pages/settings/settingsMain/SettingsEventVM;)V", 0), Function1<SettingsEventVM, Unit> {
+        "obtainEvent(Lfiori/transgender/ui/pages/settings/settingsMain/SettingsAction;)V", 0), Function1<SettingsAction, Unit> {
         /**
          * The receiver must be a SettingsMainViewModel, otherwise the cast throws
          * ClassCastException.
          */
-        override fun invoke(p1: SettingsEventVM) {
+        override fun invoke(p1: SettingsAction) {
             (receiver as SettingsMainViewModel).obtainEvent(p1)
         }
     }

@@ -27,7 +27,7 @@ class DialogsDiffUtilCallback(
         val newItem = newList?.get(newItemPosition)
 
         // Dialogs are matched by id; two null items also count as the same.
-        return oldItem?.getDialogId() == newItem?.getDialogId()
+        return oldItem?.dialogId == newItem?.dialogId
     }
 
     override fun getNewListSize(): Int = newList?.size ?: 0
