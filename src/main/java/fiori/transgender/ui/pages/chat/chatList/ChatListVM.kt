@@ -147,7 +147,9 @@ class ChatListVM(
     val layoutManager = CustomLinearLayoutManager(context)
 
     dialogsList.setAdapter(dialogsAdapter, false, layoutManager)
-    paginationScrollListener = object : DialogsPaginationScrollListener(layoutManager) {
+    paginationScrollListener = object : DialogsPaginationScrollListener(layoutManager, chatsPage) {
+      override fun isLoading(): Boolean = isLoading
+
       override fun loadMoreItems(offset: Int, limit: Int) {
         if (chatsPage) loadMoreChats(offset, limit)
       }
