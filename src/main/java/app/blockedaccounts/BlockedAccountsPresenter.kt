@@ -63,8 +63,8 @@ class BlockedAccountsPresenter(private val blocking: Boolean) :
 
     fun loadAvatar(avatar: String, result: (Bitmap) -> Unit) {
         imageUtils.justLoadImage(
-            avatar, true, { bitmap, _ -> result(bitmap) },
-            circle = false, useCache = true
+            avatar, true, { bitmap, _ -> bitmap?.let(result) },
+            saveToCache = true
         )
     }
 

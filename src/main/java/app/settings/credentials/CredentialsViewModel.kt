@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import app.model.AccountAction
-import network.mapper.networkModels.AuthorizationProvider
+import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 import org.kodein.di.instance
 import resources.AppRes
 import resources.getDialogPasswordErrorString
@@ -34,9 +34,9 @@ import strings.ResourceStrings
 
 class CredentialsViewModel(private val binding: FragmentSettingsCredentialsBinding) : ViewModel() {
 
-    private val router: Router by DiContainer.di().instance()
-    private val dialogManager: DialogManager by DiContainer.di().instance()
-    private val accountRepository: AccountRepository by DiContainer.di().instance()
+    private val router: Router by DiContainer.di.instance()
+    private val dialogManager: DialogManager by DiContainer.di.instance()
+    private val accountRepository: AccountRepository by DiContainer.di.instance()
 
     val emailContainer: LinearLayout = binding.settingsEmailContainer
     private var account: Account? = null
@@ -98,7 +98,7 @@ class CredentialsViewModel(private val binding: FragmentSettingsCredentialsBindi
     fun openPasswordChange() {
         router.navigate(
             AppDestination.PinEntryDestination(
-                action = "EMAIL_CHANGE_PASS"
+                type = "EMAIL_CHANGE_PASS"
             )
         )
     }
