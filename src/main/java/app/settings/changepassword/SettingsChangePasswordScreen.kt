@@ -42,12 +42,12 @@ fun SettingsChangePasswordScreen() {
     // The form is submittable only when all three fields are non-empty and none of the three error
     // texts is set; an empty error string means "no error" throughout this screen.
     val formValid =
-        settingsViewModel.oldPassword().value.length > 0
-            && settingsViewModel.newPassword().value.length > 0
-            && settingsViewModel.repeatPassword().value.length > 0
-            && settingsViewModel.oldPasswordError().value.length == 0
-            && settingsViewModel.repeatPasswordError().value.length == 0
-            && settingsViewModel.newPasswordError().value.length == 0
+        settingsViewModel.oldPassword.value.length > 0
+            && settingsViewModel.newPassword.value.length > 0
+            && settingsViewModel.repeatPassword.value.length > 0
+            && settingsViewModel.oldPasswordError.value.length == 0
+            && settingsViewModel.repeatPasswordError.value.length == 0
+            && settingsViewModel.newPasswordError.value.length == 0
 
     // An invalid form dims the button to 30% opacity instead of hiding it, so the layout does not
     // shift as the user types.
@@ -116,12 +116,12 @@ fun SettingsChangePasswordScreen() {
                 // Each field reports its focus to the view model through PasswordField, which
                 // names the field being edited.
                 OutlinedPasswordFieldItem(
-                    state = settingsViewModel.oldPassword(),
+                    state = settingsViewModel.oldPassword,
                     label = StringResolver.resolve(StringResources.settingsPasswordPageTitleString),
-                    error = settingsViewModel.oldPasswordError().value,
-                    isError = settingsViewModel.oldPasswordError().value.length > 0,
+                    error = settingsViewModel.oldPasswordError.value,
+                    isError = settingsViewModel.oldPasswordError.value.length > 0,
                     onTabToNext = { focusManager.moveFocus(FocusDirection.Next) },
-                    onFocus = { settingsViewModel.focusField(PasswordField.OldPassword) },
+                    onFocus = { settingsViewModel.clearError(PasswordField.OldPassword) },
 
                 )
 
@@ -133,12 +133,12 @@ fun SettingsChangePasswordScreen() {
                 )
 
                 OutlinedPasswordFieldItem(
-                    state = settingsViewModel.newPassword(),
+                    state = settingsViewModel.newPassword,
                     label = StringResolver.resolve(StringResources.settingsPasswordNewTitleString),
-                    error = settingsViewModel.newPasswordError().value,
-                    isError = settingsViewModel.newPasswordError().value.length > 0,
+                    error = settingsViewModel.newPasswordError.value,
+                    isError = settingsViewModel.newPasswordError.value.length > 0,
                     onTabToNext = { focusManager.moveFocus(FocusDirection.Next) },
-                    onFocus = { settingsViewModel.focusField(PasswordField.NewPassword) },
+                    onFocus = { settingsViewModel.clearError(PasswordField.NewPassword) },
 
                 )
 
@@ -152,10 +152,10 @@ fun SettingsChangePasswordScreen() {
                 // This last field has no next field, so its onTabToNext clears focus and may
                 // submit instead of moving focus.
                 OutlinedPasswordFieldItem(
-                    state = settingsViewModel.repeatPassword(),
+                    state = settingsViewModel.repeatPassword,
                     label = StringResolver.resolve(StringResources.navSettingsLazy),
-                    error = settingsViewModel.repeatPasswordError().value,
-                    isError = settingsViewModel.repeatPasswordError().value.length > 0,
+                    error = settingsViewModel.repeatPasswordError.value,
+                    isError = settingsViewModel.repeatPasswordError.value.length > 0,
                     onTabToNext = {
                         focusManager.clearFocus()
                         if (formValid) {
@@ -165,7 +165,7 @@ fun SettingsChangePasswordScreen() {
                             settingsViewModel.submitForm()
                         }
                     },
-                    onFocus = { settingsViewModel.focusField(PasswordField.RepeatPassword) },
+                    onFocus = { settingsViewModel.clearError(PasswordField.RepeatPassword) },
 
                 )
             }

@@ -43,7 +43,7 @@ import app.chat.state.SocketStartEvent
 import app.chat.state.UnfreezeAccountEvent
 import app.chat.state.UserStatusEvent
 
-class ChatListFragment : BaseFragment(isEventBus = true) {
+class ChatListFragment : BaseFragment(true) {
 
   private lateinit var binding: FragmentChatListBinding
 
@@ -93,7 +93,7 @@ class ChatListFragment : BaseFragment(isEventBus = true) {
       is MessageResultEvent -> binding.viewModel?.loadChats()
       is MessageResultSuccess -> binding.viewModel?.newMessage(event.message, true)
       is ChatDialogHolder -> binding.viewModel?.loadNewChat()
-      is MessageResultCache -> binding.viewModel?.newMessage(event.message, isNewMessage = true, isMessageFromCache = true)
+      is MessageResultCache -> binding.viewModel?.newMessage(event.message, true, true)
       is ChatHistoryEvent -> binding.viewModel?.readMessages(event.chatId)
       is MessageDeletedEvent -> binding.viewModel?.deleteMessage(event.data)
       is DeleteMessageEvent -> binding.viewModel?.deleteMessage(event.data)
@@ -102,14 +102,14 @@ class ChatListFragment : BaseFragment(isEventBus = true) {
       is ChatRequest -> binding.viewModel?.acceptChat(event.chatId)
       is ChatRejectEvent -> binding.viewModel?.rejectChat(event.chatId)
       is ChatFlagsEvent -> binding.viewModel?.pinChat(event.chatId, event.isMuted, event.isPinned)
-      is IntFlagPair -> binding.viewModel?.clearChat(event.value)
+      is IntFlagPair -> binding.viewModel?.clearChat(event.count)
       is ClearChatEvent -> binding.viewModel?.clearChat(event.value)
       is UserStatusEvent -> binding.viewModel?.changeUserStatus(event.index, event.enabled)
-      is SocketStartEvent -> binding.viewModel?.changeUserStatus(event.isOnline)
+      is SocketStartEvent -> binding.viewModel?.changeUserStatus(event.data)
       is NullableTextHolder -> binding.viewModel?.deleteLastMessage(event.text)
       is ScrollToTopEvent -> binding.viewModel?.scrollToTop()
       is RequestMessagesEvent -> binding.viewModel?.initRequestMessages()
-      is OpenChatsEvent -> binding.viewModel?.openChatByNotification(event.chatId, event.isRequest)
+      is OpenChatsEvent -> binding.viewModel?.openChatByNotification(event.chatId, event.isOpen)
       is ReloadChatsEvent -> binding.viewModel?.loadChats(100)
       is HiddenViewEvent -> binding.viewModel?.initHiddenView()
       is UnfreezeAccountEvent -> binding.viewModel?.unfreezeAccount()
@@ -129,7 +129,7 @@ class ChatListFragment : BaseFragment(isEventBus = true) {
     binding.also { it.lifecycleOwner = this }.apply {
       viewModel = prepareViewModel(
         ChatListVM(
-          binding = binding, isChatsPage = chatsPage, idChat = chatDialogId, entrySource = entrySource, isRequest = isRequest
+          binding = binding, chatsPage = chatsPage, chatId = chatDialogId, chatType = entrySource, isRequest = isRequest
         )
       )
     }
