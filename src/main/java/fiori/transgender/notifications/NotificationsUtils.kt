@@ -69,7 +69,7 @@ class NotificationsUtils constructor(
         val title = context().getString(AppResourceIds.StringIds.notification_wow_title)
         val message = context().getString(AppResourceIds.StringIds.notification_wow_text)
         val text = "$author $message"
-        showNotification(result.sender?.avatar, title, text, highPriority, wowId)
+        showNotification(result.sender?.avatar, title, text, highPriority, wowId, "", false)
     }
 
     /**
@@ -214,8 +214,8 @@ class NotificationsUtils constructor(
         imageUtils.loadImage(
             avatar,
             view,
-            fitCenter = true,
-            onSuccess = { bitmap, url ->
+            isHasCallback = true,
+            callback = { bitmap, _ ->
                 if (bitmap != null) {
                     builder.setLargeIcon(bitmap)
                 } else {
