@@ -488,6 +488,10 @@ enum class SubscriptionProduct(val value: String) {
             return giftsList
         }
 
+        fun giftProducts(): List<SubscriptionProduct> = giftsList
+
+        fun messagePackProducts(): List<SubscriptionProduct> = messagePackList
+
         /**
          * An id that matches no entry yields an empty title. Gifts and message packs have fixed
          * titles, and every other product falls through to getDisplayName.

@@ -371,7 +371,7 @@ class AnnualDiscountViewModel(
         if (showRestoreLink) {
             restorePurchases()
         } else {
-            billingManager.purchase(
+            billingManager.startPurchase(
                 activityProvider,
                 productVariant,
                 "annual_discount"

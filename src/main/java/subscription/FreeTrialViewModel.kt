@@ -180,7 +180,7 @@ class FreeTrialViewModel(
         // successful purchase does not hide it here.
         binding.progressBar.visibility = View.VISIBLE
         val source = if (fromSettings) "TrialFromSettingsPausePage" else "TrialFromServerEvent"
-        billingManager.purchase(getActivity, billingType, source)
+        billingManager.startPurchase(getActivity, billingType, source)
     }
 
     private fun onProductsLoaded(productDetailsResult: List<ProductDetails>) {

@@ -98,7 +98,7 @@ class SubscribeViewModel(
             val productIdList = products.productIdList
             if (productIdList != null && productIdList.isNotEmpty()) {
                 for (productId in productIdList) {
-                    if (SubscriptionProduct.isPlusProductId(productId)) {
+                    if (SubscriptionProduct.isPlusSubscribe(productId)) {
                         return true
                     }
                 }

@@ -127,7 +127,7 @@ class SubscribeViewModel(
 
     private fun buySelected() {
         // The "subscriptions" string is the purchase source label passed to the billing manager.
-        selectedBilling?.let { billingManager.launchPurchase(getActivity, it, "subscriptions") }
+        selectedBilling?.let { billingManager.startPurchase(getActivity, it, "subscriptions") }
     }
 
     private fun observeProducts(){

@@ -348,7 +348,7 @@ class OnboardingSubscribeViewModel(
      */
     private fun showPaywall() {
         billing?.apply {
-            billingManager.purchase(getActivity, this, "onboarding_subscribe")
+            billingManager.startPurchase(getActivity, this, "onboarding_subscribe")
         }
     }
 
