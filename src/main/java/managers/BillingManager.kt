@@ -129,6 +129,10 @@ class BillingManager(
         return false
     }
 
+    fun isConnected() = connected
+
+    fun connect() = refresh()
+
     fun startPurchase(
         activity: () -> Activity?,
         billingType: SubscriptionProduct,

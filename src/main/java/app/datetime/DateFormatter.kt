@@ -122,6 +122,8 @@ object DateFormatter {
         return parseIso(str)
     }
 
+    fun parseDate(s: String?): Date? = parseDateTime(s)
+
     fun parseLocalDateTime(s: String?): Date? {
         var str = s?.replace("\"", "")
         if (str == null || str.isEmpty() || str == "null") return null
