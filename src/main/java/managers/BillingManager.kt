@@ -768,7 +768,7 @@ class BillingManager(
         finishLoad(emptyList())
     }
 
-    companion object {
+    companion object PricingPhaseSelectorInstance {
         private var productDetailsCache: List<ProductDetails> = ArrayList()
 
         fun oneTimeOffer(productDetails: ProductDetails?): ProductDetails.OneTimePurchaseOfferDetails? =
@@ -795,7 +795,7 @@ class BillingManager(
          * Skips zero-price phases such as a free trial. For phases of 0 and 4,990,000 micros it
          * returns the second. If every phase is free, it returns the first.
          */
-        fun paidPricingPhase(productDetails: ProductDetails?): ProductDetails.PricingPhase? {
+        fun getPricingPhase(productDetails: ProductDetails?): ProductDetails.PricingPhase? {
             val pricingPhaseList = productDetails?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList
             return pricingPhaseList?.firstOrNull { (it?.priceAmountMicros ?: 0L) != 0L }
                 ?: pricingPhaseList?.firstOrNull()

@@ -58,7 +58,7 @@ import app.compose.AppTheme
 import billing.BillingPeriod
 import billing.SubscriptionProduct
 import data.IDataResource
-import app.appsflyer.PricingPhaseSelectorInstance
+import managers.BillingManager.PricingPhaseSelectorInstance
 import app.resources.StringResolver
 import subscribe.price.PeriodTextFormatter
 import subscribe.price.formatPrice

@@ -81,7 +81,7 @@ class SubscribePayStripeViewModel(
     private fun applyPricing(skuDetails: ProductDetails) {
         // When no pricing phase is selected, nothing is fetched, and clientSecret keeps its
         // previous value.
-        val pricingPhase = BillingManager.PricingPhaseSelectorInstance.selectPhase(skuDetails) ?: return
+        val pricingPhase = BillingManager.PricingPhaseSelectorInstance.getPricingPhase(skuDetails) ?: return
         val currency = pricingPhase.priceCurrencyCode.lowercase()
         // Micros to hundredths of the currency unit
         val cents = pricingPhase.priceAmountMicros/10000
@@ -102,7 +102,7 @@ class SubscribePayStripeViewModel(
     }
 
     private fun queryPlans(products: Array<SubscriptionProduct>) {
-        billingManager.queryProducts({skuDetailsResult->
+        billingManager.queryProductDetails({skuDetailsResult->
             onSkuDetailsLoaded(skuDetailsResult)
         }, products)
     }
