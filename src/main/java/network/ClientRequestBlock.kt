@@ -7,6 +7,7 @@ import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
 
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 class ClientRequestBlock(
     private val body: Any?,
     private val token: String,

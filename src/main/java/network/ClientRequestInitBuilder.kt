@@ -7,6 +7,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
 
 //класс для обработки запроса
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 class ClientRequestInitBuilder(
     private val body: Any?,
     private val token: String

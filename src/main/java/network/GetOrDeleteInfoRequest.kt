@@ -22,7 +22,6 @@ import kotlinx.serialization.serializer
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.log
 import network.restApi.requests.ResponseCallback
 
 /**
@@ -35,7 +34,7 @@ suspend inline fun <reified R> getOrDeleteInfoRequest(
     requestType: RequestType,
     route: String,
     params: Any? = null,
-    responseCallback: ResponseCallback
+    responseCallback: ResponseCallback<Any?>
 ) {
     try {
         // A refreshed token replaces the caller's one only when the caller sent a token at all.
@@ -109,12 +108,12 @@ suspend inline fun <reified R> getOrDeleteInfoRequest(
                     null
                 }
                 responseCallback?.let {
-                    CoroutineScope(Dispatchers.Main).launch { it.onSuccess(result) }
+                    CoroutineScope(Dispatchers.Main).launch { it.onResponse(result) }
                 }
                 return
             } else if (responseCode in 200..299) {
                 client.logger.d(response, responseString, LogLevel.INFO)
-                CoroutineScope(Dispatchers.Main).launch { responseCallback.onSuccess(null) }
+                CoroutineScope(Dispatchers.Main).launch { responseCallback.onResponse(null) }
                 return
             } else {
                 client.logger.d(response, responseString, LogLevel.ERROR)

@@ -6,6 +6,7 @@ import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.typeInfo
 
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 class GetOrDeleteInfoRequestBuilder(private val body: Any?, private val auth: String) :
     (HttpRequestBuilder) -> Unit {
     override fun invoke(builder: HttpRequestBuilder) {

@@ -19,7 +19,7 @@ internal suspend inline fun <reified R> multipartRequest(
     client: KtorClient,
     url: String,
     formData: List<PartData>,
-    responseCallback: ResponseCallback,
+    responseCallback: ResponseCallback<Any?>,
     requestType: RequestType,
     token: String
 ) {
@@ -44,7 +44,7 @@ internal suspend inline fun <reified R> multipartRequest(
         parseResponse<R>(response, url, result, responseCallback, client)
 
     } catch (exception: Exception) {
-        client.logger.d(LogLevel.ERROR, requestType.name, url)
+        client.logger.log(LogLevel.ERROR, requestType.name, url)
         // Any failure while sending, reading or parsing ends here with no response object, since
         // none may exist.
         responseCallback.onFailure(url, exception, null)

@@ -15,7 +15,7 @@ internal suspend inline fun <reified R> parseResponse(
     response: HttpResponse,
     url: String,
     result: String?,
-    responseCallback: ResponseCallback?,
+    responseCallback: ResponseCallback<Any?>?,
     client: KtorClient
 ) {
     try {

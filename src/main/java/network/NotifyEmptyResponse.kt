@@ -5,6 +5,6 @@ import network.restApi.requests.ResponseCallback
 /**
  * A null receiver is ignored; otherwise onResponse gets null.
  */
-fun ResponseCallback?.notifyEmptyResponse() {
+fun ResponseCallback<Any?>?.notifyEmptyResponse() {
     this?.onResponse(null)
 }

@@ -6,6 +6,6 @@ import network.restApi.requests.ResponseCallback
 /**
  * Does nothing when no callback is set.
  */
-fun ResponseCallback?.notifyError(requestUrl: String, responseError: ResponseError) {
+fun ResponseCallback<Any?>?.notifyError(requestUrl: String, responseError: ResponseError) {
     this?.onError(requestUrl, responseError)
 }

@@ -6,7 +6,7 @@ import network.restApi.requests.ResponseCallback
 /**
  * Passes the raw response along so the callback can inspect it; a null callback is ignored.
  */
-fun ResponseCallback?.notifyFailure(
+fun ResponseCallback<Any?>?.notifyFailure(
     requestUrl: String,
     cause: Exception,
     fullResponse: HttpResponse

@@ -5,6 +5,6 @@ import network.restApi.requests.ResponseCallback
 /**
  * Forwards data, which may be null, straight to onResponse.
  */
-fun ResponseCallback.notifyResponse(data: Any?) {
+fun ResponseCallback<Any?>.notifyResponse(data: Any?) {
     onResponse(data)
 }

@@ -6,6 +6,6 @@ import network.restApi.requests.ResponseCallback
 /**
  * Same delegation to onError, with a null callback ignored.
  */
-fun ResponseCallback?.notifyResponseError(requestUrl: String, responseError: ResponseError) {
+fun ResponseCallback<Any?>?.notifyResponseError(requestUrl: String, responseError: ResponseError) {
     this?.onError(requestUrl, responseError)
 }

@@ -45,7 +45,7 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
 import kotpref.models.account.AccountFilterCompatibilities
 import kotpref.models.account.AccountPhoto
-import logging.CommonLogger
+import fiori.transgender.shared.kotpref.logging.CommonLogger
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import mappers.InterestMapper
 import mutualdialog.MutualDialog

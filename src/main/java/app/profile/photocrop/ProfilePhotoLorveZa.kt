@@ -12,7 +12,7 @@ import dependencies.FileRepository
 import app.chat.state.AvatarUpdatedEvent
 import app.chat.state.EventBus
 import app.chat.state.PhotoSavedEvent
-import logging.CommonLogger
+import fiori.transgender.shared.kotpref.logging.CommonLogger
 import resources.AppResources
 import resources.getDialogPhotoModerationError
 import resources.getPhotoUploadError

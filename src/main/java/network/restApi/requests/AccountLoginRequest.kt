@@ -44,7 +44,7 @@ internal suspend fun accountLoginRequest(
             // Used as given, so a non-empty caller token must already carry its scheme prefix.
             token
         }
-        val configure = AccountLoginRequestConfig(body, usedToken)
+        val configure = AccountLoginRequestBuilder(body, usedToken)
         val httpStatement: HttpStatement = when (type) {
             RequestType.GET -> client
                 .client
@@ -111,10 +111,10 @@ internal suspend fun accountLoginRequest(
                     client.logger.logResponse(httpResponse, responseString, LogLevel.INFO)
                     // A body that fails to decode throws into the outer handler below and is
                     // reported through onFailure.
-                    val parsed = JsonHelper.json.decodeResponse<AccountData>(responseString)
+                    val parsed = JsonHelper.json.decodeFromString<AccountData>(responseString)
                     responseCallback?.let { callback ->
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyLoginSuccess(callback, parsed)
+                            notifyResponse(callback, parsed)
                         }
                     }
                 }
@@ -122,7 +122,7 @@ internal suspend fun accountLoginRequest(
                     client.logger.logResponse(httpResponse, responseString, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
                         responseCallback?.let {
-                            notifyLoginEmpty(it)
+                            notifyEmptyResponse(it)
                         }
                     }
                 }
@@ -131,12 +131,12 @@ internal suspend fun accountLoginRequest(
                     try {
                         // Each parsed server error is stamped with the HTTP status so callers see
                         // the transport code beside the server's own.
-                        val errorParsed = JsonHelper.json.decodeResponse<ResponseError>(responseString)
+                        val errorParsed = JsonHelper.json.decodeFromString<ResponseError>(responseString)
                         errorParsed?.serverErrors?.forEach { error ->
                             error.baseCode = code
                         }
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyLoginError(
+                            notifyError(
                                 responseCallback,
                                 url,
                                 errorParsed

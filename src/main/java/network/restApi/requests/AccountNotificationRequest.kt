@@ -41,7 +41,7 @@ suspend fun accountNotificationRequest(
             "Bearer ${KtorClient.refreshedToken}"
         } else token
 
-        val configurator = requestConfigurer(body, accessToken)
+        val configurator = RequestConfigurer(body, accessToken)
 
         // Every method gets the same url and configurator; only the HTTP verb differs.
         response = when (type) {

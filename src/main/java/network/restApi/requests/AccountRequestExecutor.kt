@@ -17,7 +17,6 @@ import kotpref.models.AccountSingle
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.logRequest
 import network.KtorClient
 import network.RequestType
 
@@ -43,7 +42,7 @@ internal suspend fun executeAccountRequest(
         }
 
         // Built once and applied to whichever request type is chosen below.
-        val requestBuilder = buildRequestConfigurer(body, authToken)
+        val requestBuilder = LoadAccountByIdRequestBuilder(body, authToken)
 
         val response: HttpResponse = when (type) {
             RequestType.GET -> client.client.prepareGet {
@@ -94,7 +93,7 @@ internal suspend fun executeAccountRequest(
                         // Skipped when there is no callback, so no coroutine is started for
                         // nothing.
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyAccountLoaded(callback, accountResponse)
+                            notifyResponse(callback, accountResponse)
                         }
                     }
                 }
@@ -104,7 +103,7 @@ internal suspend fun executeAccountRequest(
                 statusCode in 200..299 -> {
                     client.logger.logResponse(response, bodyString, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
-                        notifyAccountAccepted(callback)
+                        notifyEmptyResponse(callback)
                     }
                 }
 
@@ -127,7 +126,7 @@ internal suspend fun executeAccountRequest(
                         }
 
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyAccountError(callback, url, responseError)
+                            notifyError(callback, url, responseError)
                         }
                     } catch (jsonError: Exception) {
                         // An error body that fails to parse still yields one error carrying the

@@ -1,6 +1,7 @@
 package network.restApi.requests
 
 import io.ktor.client.request.delete
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
@@ -49,7 +50,7 @@ import app.datetime.JsonHelper
                     // prefix.
                     headers = token
                 }
-                val builder = AccountRequestsBuyGiftRequest(body, headers)
+                val builder: HttpRequestBuilder.() -> Unit = { setBody(body, headers) }
                 val response = when (type) {
                     RequestType.GET -> {
                         client.client.get(urlString = url, block = builder)

@@ -16,7 +16,7 @@ import fiori.transgender.shared.kotpref.models.ServerError
 import app.datetime.JsonHelper
 import network.KtorClient
 import network.RequestType
-import sh.BuiltinSerializers
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Sends one request and reports the result through the callback exactly once: response, empty,
@@ -38,7 +38,7 @@ suspend fun dislikeUserPostData(
         } else {
             token
         }
-        val block = AccountRequestsDislikeUserRequestBuilder(
+        val block = RequestConfigurer(
             body,
             authorization
         )
@@ -60,19 +60,19 @@ suspend fun dislikeUserPostData(
                 val dataObject: Any? = if (json == "" || json == "null") {
                     null
                 } else {
-                    JsonHelper.getJson().decodeFromString(BuiltinSerializers.resultSerializer, json)
+                    JsonHelper.getJson().decodeFromString(Unit.serializer(), json)
                 }
                 if (callback != null) {
                     // Callbacks run on the main dispatcher so handlers may touch the UI.
                     CoroutineScope(Dispatchers.Main).launch {
-                        accountRequestsDislikeUserOnResponse(callback, dataObject)
+                        notifyResponse(callback, dataObject)
                     }
                 }
                 return
             } else if (199 < httpRequest.status.value && httpRequest.status.value < 300) {
                 client.logger.logResponse(httpRequest, json, LogLevel.INFO)
                 CoroutineScope(Dispatchers.Main).launch {
-                    accountRequestsDislikeUserOnEmpty(callback)
+                    notifyEmptyResponse(callback)
                 }
                 return
             } else {
@@ -88,7 +88,7 @@ suspend fun dislikeUserPostData(
                         it.baseCode = httpRequest.status.value
                     }
                     CoroutineScope(Dispatchers.Main).launch {
-                        accountRequestsDislikeUserOnError(callback, url, dataError)
+                        notifyError(callback, url, dataError)
                     }
                     return
                 } catch (e: Exception) {
@@ -104,7 +104,7 @@ suspend fun dislikeUserPostData(
                         )
                     )
                     CoroutineScope(Dispatchers.Main).launch {
-                        accountRequestsDislikeUserOnError(callback, url, dataError)
+                        notifyError(callback, url, dataError)
                     }
                     return
                 }
@@ -114,7 +114,7 @@ suspend fun dislikeUserPostData(
             // attached.
             client.logger.logResponse(httpRequest, json, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
-                accountRequestsDislikeUserOnFailure(callback, url, e, httpRequest)
+                notifyFailure(callback, url, e, httpRequest)
             }
         }
     } catch (e: Exception) {

@@ -7,7 +7,7 @@ import io.ktor.client.statement.HttpResponse
  */
 suspend fun onFailure(
     url: String,
-    ex: Exception?,
+    ex: Exception,
     httpResponse: HttpResponse?,
     callback: ResponseCallback<Any?>?
 ) {

@@ -27,7 +27,7 @@ suspend fun activateVoucherRequest(token:String, client: KtorClient, type: Reque
     try {
         // a refreshed token replaces the caller's token when both are present
         val bearerToken = if (KtorClient.refreshedToken.length>0 && token.length>0)"Bearer " + KtorClient.refreshedToken else token
-        val action = ActivateVoucherRequestBuilder(body, bearerToken)
+        val action = VoucherRequestBuilder(body, bearerToken)
         // The body and Authorization header come from ActivateVoucherRequestBuilder, applied after
         // the URL is set.
         val requestBuilder = when(type) {
@@ -92,7 +92,7 @@ suspend fun activateVoucherRequest(token:String, client: KtorClient, type: Reque
                 status in 200..299 -> {
                     client.logger.logResponse(response, responseText, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
-                        ActivateVoucherSuccessAction(responseCallback)
+                        notifyEmptyResponse(responseCallback)
                     }
                 }
                 else -> {
@@ -107,7 +107,7 @@ suspend fun activateVoucherRequest(token:String, client: KtorClient, type: Reque
                             }
                         }
                         CoroutineScope(Dispatchers.Main).launch {
-                            ActivateVoucherErrorAction(responseCallback, url, errorDetails)
+                            notifyError(responseCallback, url, errorDetails)
                         }
                     }catch (e: Exception){
                         // the error body could not be parsed, report a generic error for the status

@@ -1,5 +1,6 @@
 package network.restApi.requests
 
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.patch
@@ -31,7 +32,7 @@ suspend fun KtorClient.postAppVersionCheck(  token: String, type: RequestType, u
             "Bearer ${KtorClient.refreshedToken}"
         } else token
 
-        val configure = buildRequestConfigurator(bodyMap, theToken)
+        val configure: HttpRequestBuilder.() -> Unit = LoginRequestConfigurer(bodyMap, theToken)
         val httpResponse = when (type) {
             RequestType.GET -> client.get(url) { configure() }
             RequestType.POST -> client.post(url) { configure() }
@@ -47,7 +48,7 @@ suspend fun KtorClient.postAppVersionCheck(  token: String, type: RequestType, u
             when {
                 status == 200 -> {
                     logger.logResponse(httpResponse, content, LogLevel.INFO)
-                    val response = JsonHelper.fromJson<AppVersionResultBody>(content)
+                    val response = JsonHelper.decodeValue<AppVersionResultBody>(content)
 
                     if (call != null) {
                         CoroutineScope(Dispatchers.Main).launch {
@@ -69,7 +70,7 @@ suspend fun KtorClient.postAppVersionCheck(  token: String, type: RequestType, u
                     logger.logResponse(httpResponse, content, LogLevel.ERROR)
 
                     try {
-                        val error = JsonHelper.fromJson<ResponseError>(content)
+                        val error = JsonHelper.decodeValue<ResponseError>(content)
                         error?.serverErrors?.forEach {
                             // Each server error gets the HTTP status as baseCode, so callers see
                             // it even if the body omits it.
@@ -98,7 +99,7 @@ suspend fun KtorClient.postAppVersionCheck(  token: String, type: RequestType, u
             }
         }
     } catch (e: Exception) {
-        logger.write(LogLevel.ERROR, type.name, url)
+        logger.log(LogLevel.ERROR, type.name, url)
         // Called directly on the current coroutine, not on the main dispatcher, and with no
         // response.
         call?.onFailure(url, e, null)

@@ -34,7 +34,7 @@ suspend fun KtorClient.banDevicePostData(
         val bearerToken =
                 if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty()) "Bearer ${KtorClient.refreshedToken}" else token
         // Body and auth header are applied inside the request block after method and url are set.
-        val httpRequestBuilder = banDeviceRequestConfig(body, bearerToken)
+        val httpRequestBuilder = BanDeviceRequestBuilder(body, bearerToken)
         val request: HttpRequestBuilder.() -> Unit = {
             method = when (type) {
                 RequestType.GET -> HttpMethod.Get
@@ -44,7 +44,7 @@ suspend fun KtorClient.banDevicePostData(
                 RequestType.PATCH -> HttpMethod.Patch
             }
             url(url)
-            httpRequestBuilder()
+            httpRequestBuilder(this)
             this.method = method
         }
         val httpResponse = client.client.request(request)
@@ -65,7 +65,7 @@ suspend fun KtorClient.banDevicePostData(
                         // Callbacks run on the main dispatcher, so the caller sees results on the
                         // main thread.
                         CoroutineScope(Dispatchers.Main).launch {
-                            banDeviceOnResponse(responseCallback, responseObj)
+                            notifyResponse(responseCallback, responseObj)
                         }
                     }
                 }
@@ -73,7 +73,7 @@ suspend fun KtorClient.banDevicePostData(
                 in 200..299 -> {
                     client.logger.logResponse(httpResponse, responseString, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
-                        banDeviceOnEmpty(responseCallback)
+                        notifyEmptyResponse(responseCallback)
                     }
                 }
 
@@ -91,7 +91,7 @@ suspend fun KtorClient.banDevicePostData(
                         }
 
                         CoroutineScope(Dispatchers.Main).launch {
-                            banDeviceOnError(responseCallback, url, responseError)
+                            notifyError(responseCallback, url, responseError)
                         }
                     } catch (e: Exception) {
                         // An undecodable error body becomes one synthetic error with an empty
@@ -106,7 +106,7 @@ suspend fun KtorClient.banDevicePostData(
                                 serverErrors = listOf(serverError)
                         )
                         CoroutineScope(Dispatchers.Main).launch {
-                            banDeviceOnError(responseCallback, url, responseError)
+                            notifyError(responseCallback, url, responseError)
                         }
                     }
                 }
@@ -118,7 +118,7 @@ suspend fun KtorClient.banDevicePostData(
             // the failure handler.
             client.logger.logResponse(httpResponse, responseString, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
-                banDeviceOnFailure(responseCallback, url, e, httpResponse)
+                notifyFailure(responseCallback, url, e, httpResponse)
             }
         }
     } catch (e: Exception) {

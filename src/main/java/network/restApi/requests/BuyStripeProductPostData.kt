@@ -33,7 +33,7 @@ suspend fun postForBuyStripeProduct(token: String = "", client: KtorClient, type
             token
         }
 
-        val configureRequest = configureRequest(body, tk)
+        val configureRequest = BuyStripeProductRequestBuilder(body, tk)
 
         val response: HttpStatement = client.client.prepareRequest {
             url(url)
@@ -60,7 +60,7 @@ suspend fun postForBuyStripeProduct(token: String = "", client: KtorClient, type
                 // range check, since a `when` takes the first match.
                 200 -> {
                     client.logger.logResponse(result, bodyResult, LogLevel.INFO)
-                    val paymentResult = JsonHelper.fromJson<PaymentResult>(bodyResult)
+                    val paymentResult = JsonHelper.decodeValue<PaymentResult>(bodyResult)
                     if (callback != null) {
                         CoroutineScope(Dispatchers.Main).launch {
                             deliverResponse(callback, paymentResult)
@@ -79,7 +79,7 @@ suspend fun postForBuyStripeProduct(token: String = "", client: KtorClient, type
                 else -> {
                     client.logger.logResponse(result, bodyResult, LogLevel.ERROR)
                     try {
-                        val responseError = JsonHelper.fromJson<ResponseError>(bodyResult)
+                        val responseError = JsonHelper.decodeValue<ResponseError>(bodyResult)
                         // Each server error is stamped with the HTTP status, so callers see e.g.
                         // 422 even when the body holds its own codes.
                         responseError?.serverErrors?.forEach {

@@ -83,7 +83,7 @@ suspend fun changeAccountPasswordPostData(
                     } else { null }
                     if (responseCallback != null) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            changeAccountPasswordOnResult(responseCallback, data)
+                            notifyResponse(responseCallback, data)
                         }
                     }
                 }
@@ -92,7 +92,7 @@ suspend fun changeAccountPasswordPostData(
                     client.logger.d(response, bodyString, LogLevel.INFO)
 
                     CoroutineScope(Dispatchers.Main).launch {
-                        changeAccountPasswordOnSuccess(responseCallback)
+                        notifyEmptyResponse(responseCallback)
                     }
                 }
 
@@ -106,13 +106,13 @@ suspend fun changeAccountPasswordPostData(
                         // can see the code even when the body omits it.
                         error?.serverErrors?.forEach { it.baseCode = code }
                         CoroutineScope(Dispatchers.Main).launch {
-                            changeAccountPasswordOnServerError(responseCallback, host, error)
+                            notifyError(responseCallback, host, error)
                         }
                     } catch (parseError: Exception) {
                         val singleServerError = ServerError(code, "", baseCode = code)
                         val error = ResponseError(code, serverErrors = listOf(singleServerError))
                         CoroutineScope(Dispatchers.Main).launch {
-                            changeAccountPasswordOnStatusError(responseCallback, host, error)
+                            notifyError(responseCallback, host, error)
                         }
                     }
                 }
@@ -120,7 +120,7 @@ suspend fun changeAccountPasswordPostData(
         } catch (exception: Exception) {
             client.logger.d(response, bodyString, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
-                changeAccountPasswordOnException(responseCallback, host, exception, response)
+                notifyFailure(responseCallback, host, exception, response)
             }
         }
     } catch (exception: Exception) {

@@ -14,7 +14,7 @@ import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
-import sh.y3_2
+import kotlinx.serialization.builtins.serializer
 
 suspend fun postChatAndWowLimits(
     token: String,
@@ -32,7 +32,7 @@ suspend fun postChatAndWowLimits(
         } else {
             token
         }
-        val requestBuilder = ChatAndWowLimitsRequestBuilder(body, tokenWithBearer)
+        val requestBuilder = RequestBodyConfigurer(body, tokenWithBearer)
         val requestTypeObj = when (requestType) {
             RequestType.GET -> HttpMethod.Get
             RequestType.POST -> HttpMethod.Post
@@ -56,7 +56,7 @@ suspend fun postChatAndWowLimits(
                 client.logger.logResponse(response, responseBodyStr, LogLevel.INFO)
                 // An empty body or the literal text "null" yields null instead of a decode error.
                 val bodyResponse = if (!responseBodyStr.isNullOrEmpty() && responseBodyStr != "null")
-                    JsonHelper.json.decodeFromString(y3_2.b, responseBodyStr)
+                    JsonHelper.json.decodeFromString(Unit.serializer(), responseBodyStr)
                 else null
                 if (responseCallback != null) {
                     // Callbacks run on the main dispatcher in a new scope; this function returns

@@ -38,7 +38,7 @@ internal suspend fun chatAndWowLimitsRequest(
 
         // Body and Authorization header are set before the method, which follows the given request
         // type.
-        val configurer = chatAndWowLimitsConfigurer(body, authToken)
+        val configurer = RequestBodyConfigurer(body, authToken)
 
         val response = client.client.request(url) {
             configurer(this)
@@ -69,7 +69,7 @@ internal suspend fun chatAndWowLimitsRequest(
                     }
                     callback?.let {
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyChatAndWowLimits(it, result)
+                            notifyResponse(it, result)
                         }
                     }
                 }
@@ -77,7 +77,7 @@ internal suspend fun chatAndWowLimitsRequest(
                 in 200..299 -> {
                     client.logger.logResponse(response, bodyData, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
-                        notifyChatAndWowEmpty(callback)
+                        notifyEmptyResponse(callback)
                     }
                 }
 
@@ -97,7 +97,7 @@ internal suspend fun chatAndWowLimitsRequest(
                         }
 
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyChatAndWowError(callback, url, errorModel)
+                            notifyError(callback, url, errorModel)
                         }
                     } catch (e: Exception) {
                         // The error body could not be read, so an error is built from the status code
@@ -111,7 +111,7 @@ internal suspend fun chatAndWowLimitsRequest(
                             serverErrors = mutableListOf(serverError)
                         )
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyChatAndWowError(callback, url, responseError)
+                            notifyError(callback, url, responseError)
                         }
                     }
                 }
@@ -119,7 +119,7 @@ internal suspend fun chatAndWowLimitsRequest(
         } catch (e: Exception) {
             client.logger.logResponse(response, bodyData, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
-                notifyChatAndWowFailure(callback, url, e, response)
+                notifyFailure(callback, url, e, response)
             }
         }
     } catch (e: Exception) {

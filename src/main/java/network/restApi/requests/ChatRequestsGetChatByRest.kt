@@ -37,7 +37,7 @@ internal suspend fun KtorClient.getChatByRestRequest(
         if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty()) {
             tokenValue = "Bearer ${KtorClient.refreshedToken}"
         }
-        val requestConfig: HttpRequestBuilder.() -> Unit = requestConfigurer(
+        val requestConfig: HttpRequestBuilder.() -> Unit = RequestConfigurer(
             body,
             tokenValue
         )

@@ -69,7 +69,7 @@ suspend fun loadChatsRequest(
     // Only an exact 200 carries a body that is decoded; 201 to 299 report null data.
     200 -> {
      client.logger.logResponse(response, json, LogLevel.INFO)
-     val result = JsonHelper.decodeObjectFromString<ChatList>(json)
+     val result = JsonHelper.decodeValue<ChatList>(json)
      CoroutineScope(Dispatchers.Main).launch {
       notifyResponse(responseCallback, result)
      }
@@ -86,7 +86,7 @@ suspend fun loadChatsRequest(
    client.logger.logResponse(response, json, LogLevel.ERROR)
    try {
     val error =
-     JsonHelper.decodeObjectFromString<ResponseError>(json)
+     JsonHelper.decodeValue<ResponseError>(json)
        ?.apply {
         // Each server error takes the HTTP status as its base code, so a 404 gives baseCode 404.
         serverErrors?.onEach { it.baseCode = statusCode }
@@ -120,12 +120,7 @@ suspend fun loadChatsRequest(
    return
   }
  } catch (e: Exception) {
-  NetworkLogger.log(
-   log = client.logger,
-   logType = LogLevel.ERROR,
-   requestType = requestType.name,
-   requestUrl = url
-  )
+  NetworkLogger.log(client.logger, LogLevel.ERROR, requestType.name, url)
   responseCallback.onFailure(url, e, null)
  }
 }

@@ -62,7 +62,7 @@ suspend fun postCheckEmailAddress(
                             String.serializer(), responseText)
                         if (callback != null) {
                             CoroutineScope(Dispatchers.Main).launch {
-                                notifyEmailAddressSuccess(callback, data)
+                                notifyResponse(callback, data)
                             }
                         }
                         // Every branch returns right after scheduling its callback, so exactly one
@@ -70,7 +70,7 @@ suspend fun postCheckEmailAddress(
                         return
                     } else {
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyEmailAddressEmpty(callback)
+                            notifyEmptyResponse(callback)
                         }
                         return
                     }
@@ -87,7 +87,7 @@ suspend fun postCheckEmailAddress(
                             error.baseCode = status
                         }
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyEmailAddressError(callback, url, errorResponse)
+                            notifyError(callback, url, errorResponse)
                         }
                         return
                     } catch (e: Exception) {

@@ -16,7 +16,7 @@ import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
-import serialization.ResultSerializer
+import kotlinx.serialization.builtins.serializer
 import app.datetime.JsonHelper
 
 /**
@@ -105,7 +105,7 @@ internal suspend fun checkResultAmplifyPostData(
 				// decode attempt.
 				val result: Any? =
 					if (responseBody.isNullOrEmpty() || responseBody == "null") null else JsonHelper.json.decodeFromString(
-						ResultSerializer, responseBody
+						Unit.serializer(), responseBody
 					)
 
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import app.datetime.JsonHelper
 import network.KtorClient
 import network.RequestType
-import sh.BuiltinSerializers
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Sends the request and routes the outcome to exactly one callback on the main dispatcher: 200
@@ -38,7 +38,7 @@ internal suspend fun confirmPinForResetPasswordPostData(
         if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty()) {
             authToken = "Bearer ${KtorClient.refreshedToken}"
         }
-        val bodyConfig = confirmPinRequestConfig(bodyParams, authToken)
+        val bodyConfig = ConfirmPinRequestConfigurer(bodyParams, authToken)
         val jsonParser = JsonHelper.json
         val clientType = ktorClient.client
         val response = when (requestType) {
@@ -94,13 +94,13 @@ internal suspend fun confirmPinForResetPasswordPostData(
                 // An empty body or the literal text "null" yields a null result instead of a
                 // decode error.
                 val result: Any? = if (!responseResult.isNullOrEmpty() && responseResult != "null") {
-                    jsonParser.decodeFromString(BuiltinSerializers.responseSerializer, responseResult)
+                    jsonParser.decodeFromString(Unit.serializer(), responseResult)
                 } else {
                     null
                 }
                 responseCallback?.let {
                     CoroutineScope(Dispatchers.Main).launch {
-                        confirmPinSuccess(responseCallback, result)
+                        notifyResponse(responseCallback, result)
                     }
                     // Returning here skips the outer handlers; if the callback were null nothing
                     // would be dispatched.
@@ -113,7 +113,7 @@ internal suspend fun confirmPinForResetPasswordPostData(
                     LogLevel.INFO
                 )
                 CoroutineScope(Dispatchers.Main).launch {
-                    confirmPinEmptySuccess(responseCallback)
+                    notifyEmptyResponse(responseCallback)
                 }
             } else {
                 ktorClient.logger.d(
@@ -134,7 +134,7 @@ internal suspend fun confirmPinForResetPasswordPostData(
                     // example, a 401 from a 500 even if the body's own code differs.
                     result?.serverErrors?.forEach { it.baseCode = statusCode }
                     CoroutineScope(Dispatchers.Main).launch {
-                        confirmPinServerError(responseCallback, url, result)
+                        notifyError(responseCallback, url, result)
                     }
                 } catch (e: Exception) {
                     val error = ServerError(
@@ -143,7 +143,7 @@ internal suspend fun confirmPinForResetPasswordPostData(
                         baseCode = statusCode
                     )
                     CoroutineScope(Dispatchers.Main).launch {
-                        confirmPinError(
+                        notifyError(
                             responseCallback,
                             url,
                             ResponseError(statusCode, serverErrors = listOf(error))
@@ -158,7 +158,7 @@ internal suspend fun confirmPinForResetPasswordPostData(
                 LogLevel.ERROR
             )
             CoroutineScope(Dispatchers.Main).launch {
-                confirmPinFailure(
+                notifyFailure(
                     responseCallback = responseCallback,
                     url = url,
                     exception = e,

@@ -33,7 +33,7 @@ internal suspend fun createAccountByPhonePostData(
 
         // An empty token yields no Authorization header, so the refreshed token never applies to a
         // request sent without one.
-        val builderConfig = createAccountByPhoneRequestConfig(body, if (filledToken) {"Bearer ${KtorClient.refreshedToken}"} else {token})
+        val builderConfig = CreateAccountByPhoneBodyConfig(body, if (filledToken) {"Bearer ${KtorClient.refreshedToken}"} else {token})
 
         val method: HttpMethod = when (type) {
             RequestType.GET -> HttpMethod.Get
@@ -64,12 +64,12 @@ internal suspend fun createAccountByPhonePostData(
                     val sub = if (body2.isNullOrEmpty() || body2 == "null") {
                         null
                     } else {
-                        JsonHelper.json().decodeFromString(serializer<String>(), body2)
+                        JsonHelper.getJson().decodeFromString(serializer<String>(), body2)
                     }
 
                     if (listener != null) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            createAccountByPhoneResult(listener, sub)
+                            notifyResponse(listener, sub)
                         }
                     }
 
@@ -78,7 +78,7 @@ internal suspend fun createAccountByPhonePostData(
                 in 200..299 -> {
                     client.logger.logResponse(response, body2, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
-                        createAccountByPhoneEmpty(listener)
+                        notifyEmptyResponse(listener)
                     }
                 }
 
@@ -88,7 +88,7 @@ internal suspend fun createAccountByPhonePostData(
                         val sub = if (body2.isNullOrEmpty() || body2 == "null") {
                             null
                         } else {
-                            JsonHelper.json().decodeFromString(serializer<ResponseError>(), body2)
+                            JsonHelper.getJson().decodeFromString(serializer<ResponseError>(), body2)
                         }
 
                         sub?.serverErrors
@@ -99,7 +99,7 @@ internal suspend fun createAccountByPhonePostData(
                             }
 
                         CoroutineScope(Dispatchers.Main).launch {
-                            createAccountByPhoneError(
+                            notifyError(
                                 listener,
                                 url,
                                 sub

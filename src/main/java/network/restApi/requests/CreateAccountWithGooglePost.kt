@@ -40,7 +40,7 @@ private suspend fun createAccountWithGooglePost(
             token
         }
 
-        val test = CreateAccountWithGoogleRequest(body = body, token = jwt)
+        val test = LoginRequestConfigurer(body = body, token = jwt)
         val result = when (reqType) {
             RequestType.GET -> {
                 client.client.get {
@@ -81,25 +81,25 @@ private suspend fun createAccountWithGooglePost(
                 // wins, and other 2xx codes are reported with no body.
                 200 -> {
                     client.logger.logResponse(result, bodyStr, LogLevel.INFO)
-                    val obj = JsonHelper.fromJson<AccountData>(bodyStr)
+                    val obj = JsonHelper.decodeValue<AccountData>(bodyStr)
                     // A null callback here skips the dispatch, while the other 2xx branch launches
                     // anyway.
                     if (callback != null) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyResult(callback, obj)
+                            notifyResponse(callback, obj)
                         }
                     }
                 }
                 in 200..299 -> {
                     client.logger.logResponse(result, bodyStr, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
-                        notifySuccess(callback)
+                        notifyEmptyResponse(callback)
                     }
                 }
                 else -> {
                     client.logger.logResponse(result, bodyStr, LogLevel.ERROR)
                     try {
-                        var obj: ResponseError? = JsonHelper.fromJson<ResponseError>(bodyStr)
+                        var obj: ResponseError? = JsonHelper.decodeValue<ResponseError>(bodyStr)
                         // Each server error takes the HTTP status as its base code, e.g. a 404
                         // response sets baseCode to 404.
                         obj?.serverErrors?.forEach {
@@ -112,7 +112,7 @@ private suspend fun createAccountWithGooglePost(
                         val errorServer = ServerError(status, description = "", baseCode = status)
                         val obj = ResponseError(code = status, serverErrors = listOf(errorServer))
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyException(callback, url, obj)
+                            notifyError(callback, url, obj)
                         }
                     }
                 }

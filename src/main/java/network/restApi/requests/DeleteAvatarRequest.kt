@@ -36,7 +36,7 @@ internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type
         
         // The same builder runs for every method, so body and Authorization handling stay
         // identical whatever the type.
-        val requestBuilder: HttpRequestBuilder.() -> Unit = deleteAvatarRequestBuilder(body, authHeader)
+        val requestBuilder: HttpRequestBuilder.() -> Unit = DeleteAvatarRequestBuilder(body, authHeader)
         val httpResult: HttpResponse = when (type) {
                 RequestType.GET -> {
                     client.client.get() {
@@ -87,7 +87,7 @@ internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type
                         // Callbacks are launched on the main dispatcher, so they run after this
                         // function may already have returned.
                         CoroutineScope(Dispatchers.Main).launch {
-                            deleteAvatarOnResponse(it, resultObject)
+                            notifyResponse(it, resultObject)
                         }
                     }
                 }
@@ -98,7 +98,7 @@ internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type
                 200 <= httpResult.status.value && httpResult.status.value < 300 -> {
                     client.logger.logResponse(httpResult, data, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
-                        deleteAvatarOnEmpty(responseCallback)
+                        notifyEmptyResponse(responseCallback)
                     }
                 }
                 
@@ -112,7 +112,7 @@ internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type
                         // body alone may not carry it.
                         errorObject?.serverErrors?.forEach{ it.baseCode = httpResult.status.value }
                         CoroutineScope(Dispatchers.Main).launch {
-                            deleteAvatarOnError(responseCallback, url, errorObject)
+                            notifyError(responseCallback, url, errorObject)
                         }
                     } catch (e : Exception) {
                         // When the error body cannot be decoded, a synthetic error with the status
@@ -121,7 +121,7 @@ internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type
                         val serverError =  ServerError(code = httpResult.status.value, description = "", baseCode = httpResult.status.value)
                         val responseError = ResponseError(code = httpResult.status.value, serverErrors = listOf(serverError))
                         CoroutineScope(Dispatchers.Main).launch {
-                            deleteAvatarOnCaught(responseCallback, url, responseError)
+                            notifyError(responseCallback, url, responseError)
                         }
                     }
                 }
@@ -129,7 +129,7 @@ internal suspend fun deleteAvatarRequest(token: String, client: KtorClient, type
         } catch (e : Exception) {
             client.logger.logResponse(httpResult, data, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
-                deleteAvatarOnException(responseCallback,url, e, httpResult)
+                notifyFailure(responseCallback,url, e, httpResult)
             }
         }
         

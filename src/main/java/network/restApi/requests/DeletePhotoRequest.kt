@@ -34,7 +34,7 @@ suspend fun deletePhotoRequest(
         } else {
             token
         }
-        val configurer = deletePhotoConfigurer(body, authHeader)
+        val configurer = DeletePhotoRequestBuilder(body, authHeader)
 
         val response = when (type) {
             RequestType.GET -> client.client.request { method = HttpMethod.Get; url(url); configurer() }
@@ -64,7 +64,7 @@ suspend fun deletePhotoRequest(
                 in 200..299 -> {
                     client.logger.logResponse(response, responseBody, fiori.transgender.shared.kotpref.logging.LogLevel.INFO)
                     // Other 2xx codes such as 204 carry no decoded value and report plain success.
-                    CoroutineScope(Dispatchers.Main).launch { deliverSuccess(callback) }
+                    CoroutineScope(Dispatchers.Main).launch { deliverEmptyResponse(callback) }
                 }
 
                 else -> {
@@ -81,7 +81,7 @@ suspend fun deletePhotoRequest(
                             it.baseCode = status
                         }
                         CoroutineScope(Dispatchers.Main).launch {
-                            deliverServerError(callback, url, deserializedObject)
+                            deliverError(callback, url, deserializedObject)
                         }
                     } catch (e: Exception) {
                         // The error body could not be parsed; report the status code alone.

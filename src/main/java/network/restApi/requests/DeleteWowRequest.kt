@@ -17,7 +17,7 @@ import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import network.KtorClient
 import network.RequestType
-import sh.y3_2
+import kotlinx.serialization.builtins.serializer
 
 // ============ REST REQUEST LOGIC ============
 suspend fun deleteWowRequest(
@@ -53,7 +53,7 @@ suspend fun deleteWowRequest(
                     // An empty body or a literal "null" gives no result object
                     val responseObject: Any? =
                         if (responseBody.isNullOrEmpty() || responseBody == "null") null
-                        else json.decodeFromString(y3_2.b, responseBody)
+                        else json.decodeFromString(Unit.serializer(), responseBody)
                     // With no callback the decoded body is dropped, but decoding still runs and a
                     // parse failure still reaches the outer handler.
                     callback?.let { cb ->
@@ -66,7 +66,7 @@ suspend fun deleteWowRequest(
                 in 200..299 -> {
                     client.logger.d(response, responseBody, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
-                        notifySuccess(callback)
+                        notifyEmptyResponse(callback)
                     }
                 }
                 else -> {

@@ -16,7 +16,7 @@ import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
 import network.KtorClient
 import network.RequestType
-import serializers.BuiltinSerializers
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Sends one request and reports the outcome through the callback; decoding and callback dispatch
@@ -51,13 +51,13 @@ suspend fun executeRequest(
                 // A 200 with an empty body or the literal text "null" is passed on as a null
                 // result rather than decoded.
                 val result = if (text.isNullOrEmpty() || text == "null") null
-                else JsonHelper.json.decodeFromString(BuiltinSerializers.baseSerializer, text)
+                else JsonHelper.json.decodeFromString(Unit.serializer(), text)
                 if (callback != null) {
                     CoroutineScope(Dispatchers.Main).launch { notifyResponse(callback, result) }
                 }
             } else if (status in 200..299) {
                 client.logger.logResponse(response, text.orEmpty(), LogLevel.INFO)
-                CoroutineScope(Dispatchers.Main).launch { notifyNoContent(callback) }
+                CoroutineScope(Dispatchers.Main).launch { notifyEmptyResponse(callback) }
             } else {
                 client.logger.logResponse(response, text.orEmpty(), LogLevel.ERROR)
                 try {
@@ -68,7 +68,7 @@ suspend fun executeRequest(
                     // status apart from the server's own error code.
                     error?.serverErrors?.forEach { it.baseCode = status }
                     CoroutineScope(Dispatchers.Main).launch {
-                        notifyServerError(
+                        notifyError(
                             callback,
                             url,
                             error

@@ -94,7 +94,7 @@ class FilterCitiesRequest(
                             if (responseBody.isNullOrEmpty() || responseBody == "null") {
                                 null
                             } else {
-                                JsonHelper.json.d(
+                                JsonHelper.json.decodeFromString(
                                     AccountCities.serializer(),
                                     responseBody
                                 )
@@ -134,7 +134,7 @@ class FilterCitiesRequest(
                                 if (responseBody.isNullOrEmpty() || responseBody == "null") {
                                     null
                                 } else {
-                                    JsonHelper.json.d(
+                                    JsonHelper.json.decodeFromString(
                                         ResponseError.serializer(),
                                         responseBody
                                     )

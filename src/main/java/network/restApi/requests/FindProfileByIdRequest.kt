@@ -46,31 +46,31 @@ class FindProfileByIdRequest(
             // whatever the request type.
             val response: HttpResponse = when (type) {
                 RequestType.GET -> client.client.get(url) {
-                    FindProfileByIdRequestConfig(
+                    AccountRequestsFindProfileByIdRequestBuilder(
                         body,
                         overriddenRequestToken
                     ).invoke(this)
                 }
                 RequestType.POST -> client.client.post(url) {
-                    FindProfileByIdRequestConfig(
+                    AccountRequestsFindProfileByIdRequestBuilder(
                         body,
                         overriddenRequestToken
                     ).invoke(this)
                 }
                 RequestType.PUT -> client.client.put(url) {
-                    FindProfileByIdRequestConfig(
+                    AccountRequestsFindProfileByIdRequestBuilder(
                         body,
                         overriddenRequestToken
                     ).invoke(this)
                 }
                 RequestType.DELETE -> client.client.delete(url) {
-                    FindProfileByIdRequestConfig(
+                    AccountRequestsFindProfileByIdRequestBuilder(
                         body,
                         overriddenRequestToken
                     ).invoke(this)
                 }
                 RequestType.PATCH -> client.client.patch(url) {
-                    FindProfileByIdRequestConfig(
+                    AccountRequestsFindProfileByIdRequestBuilder(
                         body,
                         overriddenRequestToken
                     ).invoke(this)
@@ -103,7 +103,7 @@ class FindProfileByIdRequest(
                         // With no callback, nothing is launched on the main dispatcher for a 200.
                         if (responseCallback != null) {
                             CoroutineScope(Dispatchers.Main).launch(
-                                block = FindProfileByIdSuccess(
+                                block = ResponseDelivery(
                                     responseCallback,
                                     result
                                 )
@@ -112,7 +112,7 @@ class FindProfileByIdRequest(
                     }
                     in 200..299 -> {
                         client.logger.logResponse(response, responseString, LogLevel.INFO)
-                        CoroutineScope(Dispatchers.Main).launch(block = FindProfileByIdEmpty(
+                        CoroutineScope(Dispatchers.Main).launch(block = EmptyResponseDelivery(
                             responseCallback
                         )
                         )
@@ -135,7 +135,7 @@ class FindProfileByIdRequest(
                                 }
                             }
 
-                            CoroutineScope(Dispatchers.Main).launch(block = FindProfileByIdErrorResponse(
+                            CoroutineScope(Dispatchers.Main).launch(block = ErrorDelivery(
                                 responseCallback,
                                 url,
                                 errorResponse

@@ -20,7 +20,7 @@ import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
-import serializers.BuiltinSerializers
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Sends one request of the given type to str and routes the outcome to callback; every exception
@@ -39,7 +39,7 @@ internal suspend fun freezeMyAccountPostData(
         val startBearerToken =
             if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty()) "Bearer " + KtorClient.refreshedToken
             else token
-        val authHeaderBuilder: (HttpRequestBuilder) -> Unit = freezeRequestConfig(
+        val authHeaderBuilder: (HttpRequestBuilder) -> Unit = FreezeAccountRequestConfig(
             jsonData,
             startBearerToken
         )
@@ -114,7 +114,7 @@ internal suspend fun freezeMyAccountPostData(
                             null
                         else {
                             val json = JsonHelper.json
-                            json.decodeFromString(BuiltinSerializers.responseSerializer, responseStr)
+                            json.decodeFromString(Unit.serializer(), responseStr)
                         }
                     // Callbacks run on Dispatchers.Main in a new scope, so they fire after this
                     // function returns and not on the calling coroutine.

@@ -53,7 +53,7 @@ suspend fun getOrDeleteInfo(
         }
         responseString = result.bodyAsText()
     } catch (e: Exception) {
-        NetworkLogger.logError(client.logger, LogLevel.ERROR, type.name, url)
+        NetworkLogger.log(client.logger, LogLevel.ERROR, type.name, url)
         // This failure callback runs on the calling coroutine's dispatcher, while every later
         // callback is posted to Dispatchers.Main.
         responseCallback?.onFailure(url, e, null)

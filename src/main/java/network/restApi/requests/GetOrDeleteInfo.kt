@@ -29,7 +29,7 @@ suspend inline fun <reified T> getOrDeleteInfo(
     requestType: RequestType,
     url: String,
     body: Any?,
-    responseCallback: ResponseCallback<T>?
+    responseCallback: ResponseCallback<T?>?
 ) {
 
     try {
@@ -41,7 +41,7 @@ suspend inline fun <reified T> getOrDeleteInfo(
             accessToken
         }
 
-        val configuredRequest = authorizedBuilder(body, token)
+        val configuredRequest = RequestConfigurer(body, token)
 
         val response: HttpResponse = when (requestType) {
             RequestType.GET -> {
@@ -123,10 +123,10 @@ suspend inline fun <reified T> getOrDeleteInfo(
             responseCallback?.onFailure(url, e, response)
         }
     } catch (e: Exception) {
-        NetworkLogger.logRequestError(
+        NetworkLogger.logRequest(
             logger = httpClient.logger,
-            logLevel = LogLevel.ERROR,
-            requestName = requestType.name,
+            level = LogLevel.ERROR,
+            method = requestType.name,
             url = url
         )
         // Unlike the other callbacks, this runs on the caller's dispatcher, not Dispatchers.Main.

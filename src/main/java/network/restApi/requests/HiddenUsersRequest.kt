@@ -34,7 +34,7 @@ suspend fun hiddenUsersRequest(
             token
         }
 
-        val configuredClient = HiddenUsersRequestConfigurer(body, token)
+        val configuredClient = HiddenUsersRequestBuilder(body, token)
         val response = when (type) {
             RequestType.GET -> client.client.get(
                 urlString = url,
@@ -75,14 +75,14 @@ suspend fun hiddenUsersRequest(
                 // An empty body or the literal text "null" yields null data instead of a decode
                 // failure.
                 val data = if (rawBody.isNotEmpty() && rawBody != "null")
-                    JsonHelper.json().decodeFromString<AccountList>(rawBody)
+                    JsonHelper.getJson().decodeFromString<AccountList>(rawBody)
                 else null
                 // Informing the main thread
                 callback?.let {
                     // Callbacks run on the main dispatcher; the request itself may run on any
                     // dispatcher.
                     CoroutineScope(Dispatchers.Main).launch {
-                        notifyHiddenUsersResponse(callback,data)
+                        notifyResponse(callback,data)
                     }
                 }
                 return
@@ -94,7 +94,7 @@ suspend fun hiddenUsersRequest(
                 client.logger.logResponse(response, rawBody, LogLevel.INFO)
                 // Informing the main thread
                 CoroutineScope(Dispatchers.Main).launch {
-                    notifyHiddenUsersEmpty(callback)
+                    notifyEmptyResponse(callback)
                 }
                 return
             }
@@ -106,13 +106,13 @@ suspend fun hiddenUsersRequest(
                     // If the error body is not a valid ResponseError, the catch below builds one
                     // from the status code alone.
                     val data = if (rawBody.isNotEmpty() && rawBody != "null")
-                        JsonHelper.json().decodeFromString<ResponseError>(rawBody)
+                        JsonHelper.getJson().decodeFromString<ResponseError>(rawBody)
                     else null
                     // adding code to error
                     data?.serverErrors?.forEach { it.baseCode = code }
                     // Informing the main thread
                     CoroutineScope(Dispatchers.Main).launch {
-                        notifyHiddenUsersError(callback, url, data)
+                        notifyError(callback, url, data)
                     }
                     return
                 } catch (_: Exception) {
@@ -125,7 +125,7 @@ suspend fun hiddenUsersRequest(
                     )
                     // Informing the main thread
                     CoroutineScope(Dispatchers.Main).launch {
-                        notifyHiddenUsersFallbackError(callback, url, ktorError)
+                        notifyError(callback, url, ktorError)
                     }
                 }
                 return
@@ -134,7 +134,7 @@ suspend fun hiddenUsersRequest(
             client.logger.logResponse(response, rawBody, LogLevel.ERROR)
             // There was a critical error, so informing the subscriber about it
             CoroutineScope(Dispatchers.Main).launch {
-                notifyHiddenUsersError(callback, url, e, response)
+                notifyFailure(callback, url, e, response)
             }
             return
         }

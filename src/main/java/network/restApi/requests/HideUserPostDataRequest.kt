@@ -16,7 +16,7 @@ import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
-import sh.y3_2
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Sends one HTTP request and reports its outcome to the callback; a 2xx response goes to
@@ -71,7 +71,7 @@ class HideUserPostDataRequest(
                         // result instead of being decoded.
                         val responseData =
                             if (!responseJson.isNullOrEmpty() && responseJson != "null")
-                                JsonHelper.json.decodeFromString(y3_2.b, responseJson)
+                                JsonHelper.json.decodeFromString(Unit.serializer(), responseJson)
                             else
                                 null
 

@@ -14,7 +14,7 @@ import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
-import serializers.BuiltinSerializers
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Sends one request and reports the outcome through onResult; every path ends in at most one
@@ -38,7 +38,7 @@ public suspend inline fun linkInstagramPostData(
             accessToken
         }
 
-        val linkInstagramRequestBuilder = LinkInstagramRequestBuilder(body, authHeader)
+        val linkInstagramRequestBuilder = AccountRequestsLinkInstagramRequestConfig(body, authHeader)
 
         val response = when (requestType) {
             RequestType.GET -> {
@@ -105,11 +105,11 @@ public suspend inline fun linkInstagramPostData(
                 // null result instead of a decode error.
                 200 -> {
                     client.logger.logResponse(response, bodyString, LogLevel.INFO)
-                    val responseBody = if(bodyString.isNullOrEmpty() || bodyString == "null") null else JsonHelper.getJson().decodeFromString(BuiltinSerializers.serializer, bodyString)
+                    val responseBody = if(bodyString.isNullOrEmpty() || bodyString == "null") null else JsonHelper.getJson().decodeFromString(Unit.serializer(), bodyString)
 
                     if (onResult != null) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            linkInstagramResponse(onResult, responseBody)
+                            notifyResponse(onResult, responseBody)
                         }
                     }
                 }
@@ -118,7 +118,7 @@ public suspend inline fun linkInstagramPostData(
                     // Callbacks run on the main dispatcher in a fresh scope, so this function
                     // returns before they execute.
                     CoroutineScope(Dispatchers.Main).launch {
-                        linkInstagramAccepted(onResult)
+                        notifyEmptyResponse(onResult)
                     }
                 }
                 else -> {
@@ -141,7 +141,7 @@ public suspend inline fun linkInstagramPostData(
                     }
 
                     CoroutineScope(Dispatchers.Main).launch {
-                        linkInstagramError(onResult, url, serverError)
+                        notifyError(onResult, url, serverError)
                     }
                 }
             }
@@ -151,7 +151,7 @@ public suspend inline fun linkInstagramPostData(
             gsonExc = e
             client.logger.logResponse(response, bodyString, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
-                linkInstagramException(onResult, url, gsonExc, response)
+                notifyFailure(onResult, url, gsonExc, response)
             }
         }
     } catch (e: Exception) {

@@ -45,27 +45,27 @@ suspend fun loadAccountPhotosRequest(
         val response: HttpResponse = when (requestType) {
             RequestType.GET -> client.client.get {
                 url(url)
-                configurer()
+                configurer(this)
             }
             RequestType.POST -> client.client.post {
                 method = HttpMethod.Post
                 url(url)
-                configurer()
+                configurer(this)
             }
             RequestType.PUT -> client.client.put {
                 method = HttpMethod.Put
                 url(url)
-                configurer()
+                configurer(this)
             }
             RequestType.DELETE -> client.client.delete {
                 method = HttpMethod.Delete
                 url(url)
-                configurer()
+                configurer(this)
             }
             RequestType.PATCH -> client.client.patch {
                 method = HttpMethod.Patch
                 url(url)
-                configurer()
+                configurer(this)
             }
         }
 

@@ -18,7 +18,6 @@ import kotpref.models.AccountPhotos
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.logFailure
 import network.KtorClient
 import network.RequestType
 
@@ -41,23 +40,23 @@ suspend fun loadMyAccountPhotosRequest(
         val request: HttpResponse = when (type) {
             RequestType.GET -> client.client.prepareGet {
                 url(url)
-                configureAccountPhotosRequest(jsonBody, clientToken)
+                AccountPhotosRequestBuilder(jsonBody, clientToken)(this)
             }.execute()
             RequestType.POST -> client.client.preparePost {
                 url(url)
-                configureAccountPhotosRequest(jsonBody, clientToken)
+                AccountPhotosRequestBuilder(jsonBody, clientToken)(this)
             }.execute()
             RequestType.PUT -> client.client.preparePut {
                 url(url)
-                configureAccountPhotosRequest(jsonBody, clientToken)
+                AccountPhotosRequestBuilder(jsonBody, clientToken)(this)
             }.execute()
             RequestType.DELETE -> client.client.prepareDelete {
                 url(url)
-                configureAccountPhotosRequest(jsonBody, clientToken)
+                AccountPhotosRequestBuilder(jsonBody, clientToken)(this)
             }.execute()
             RequestType.PATCH -> client.client.preparePatch {
                 url(url)
-                configureAccountPhotosRequest(jsonBody, clientToken)
+                AccountPhotosRequestBuilder(jsonBody, clientToken)(this)
             }.execute()
         }
 
@@ -76,11 +75,11 @@ suspend fun loadMyAccountPhotosRequest(
                     val resultObject = if (!resultStr.isNullOrEmpty() && resultStr != "null") {
                         JsonHelper.json.decodeFromString<AccountPhotos>(resultStr)
                     } else null
-                    CoroutineScope(Dispatchers.Main).launch { notifyPhotosReceived(callback, resultObject) }
+                    CoroutineScope(Dispatchers.Main).launch { notifyResponse(callback, resultObject) }
                 }
                 in 200..299 -> {
                     client.logger.d(request, resultStr, LogLevel.INFO)
-                    CoroutineScope(Dispatchers.Main).launch { notifyPhotosEmpty(callback) }
+                    CoroutineScope(Dispatchers.Main).launch { notifyEmptyResponse(callback) }
                 }
                 else -> {
                     client.logger.d(request, resultStr, LogLevel.ERROR)
@@ -90,7 +89,7 @@ suspend fun loadMyAccountPhotosRequest(
                         // Each server error is stamped with the HTTP status, so a 404 response
                         // gives baseCode 404 on every entry.
                         resultObject?.serverErrors?.forEach { it.baseCode = responseCode }
-                        CoroutineScope(Dispatchers.Main).launch { notifyPhotosError(callback,
+                        CoroutineScope(Dispatchers.Main).launch { notifyError(callback,
                             url, resultObject) }
                     } catch (e: Exception) {
                         // If the error body cannot be decoded, a single error carrying the status
@@ -98,19 +97,19 @@ suspend fun loadMyAccountPhotosRequest(
                         // ResponseError.
                         val resultObject = ResponseError(responseCode, serverErrors = listOf(ServerError(responseCode,
                             "", baseCode = responseCode)))
-                        CoroutineScope(Dispatchers.Main).launch { notifyPhotosError(callback,
+                        CoroutineScope(Dispatchers.Main).launch { notifyError(callback,
                             url, resultObject) }
                     }
                 }
             }
         } catch (e: Exception) {
             client.logger.d(request, resultStr, LogLevel.ERROR)
-            CoroutineScope(Dispatchers.Main).launch { notifyPhotosException(callback, url, e, request) }
+            CoroutineScope(Dispatchers.Main).launch { notifyFailure(callback, url, e, request) }
         }
     } catch (exception: Exception) {
         // Reached when the request or body read fails, so there is no response to log, only the
         // method and URL.
-        client.logger.logFailure(LogLevel.ERROR, type.name, url)
+        client.logger.log(LogLevel.ERROR, type.name, url)
         callback.onFailure(url, exception, null)
     }
 }

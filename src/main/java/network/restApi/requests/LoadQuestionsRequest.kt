@@ -36,7 +36,7 @@ class LoadQuestionsRequest(
             // The shared refreshed token replaces the caller's token only when both are non-empty,
             // so a request built without a token stays unauthenticated.
             val tokenLocal = if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty()) "Bearer ${KtorClient.refreshedToken}" else token
-            val configurator = QuestionsRequestConfigurator(body, tokenLocal)
+            val configurator = QuestionsRequestConfig(body, tokenLocal)
 
             val response: HttpResponse = when (type) {
                 RequestType.GET -> client.client.get(url, configurator)
@@ -58,14 +58,14 @@ class LoadQuestionsRequest(
                         val responseBody: AppQuestionsResultBody? = if (body.isNotEmpty() && body != "null") JsonHelper.json.decodeFromString<AppQuestionsResultBody>(body) else null
                         if (responseCallback != null) {
                             CoroutineScope(Dispatchers.Main).launch {
-                                QuestionsResultNotifier(responseCallback, responseBody).invoke()
+                                notifyResponse(responseCallback, responseBody)
                             }
                         }
                     }
                     in 200..299 -> {
                         client.logger.logResponse(response, body, LogLevel.INFO)
                         CoroutineScope(Dispatchers.Main).launch {
-                            QuestionsEmptyNotifier(responseCallback).invoke()
+                            notifyEmptyResponse(responseCallback)
                         }
                     }
                     else -> {
@@ -80,7 +80,7 @@ class LoadQuestionsRequest(
                             // callers see it even when the body omits it.
                             responseError?.serverErrors?.forEach { it.baseCode = response.status.value }
                             CoroutineScope(Dispatchers.Main).launch {
-                                QuestionsServerErrorNotifier(responseCallback, url, responseError).invoke()
+                                notifyError(responseCallback, url, responseError)
                             }
                         } catch (e: Exception) {
                             val listServerError = mutableListOf(ServerError(response.status.value, "", baseCode = response.status.value))

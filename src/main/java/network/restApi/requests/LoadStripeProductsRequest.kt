@@ -59,8 +59,8 @@ suspend fun loadStripeProductsRequest(
 
         // Applied to each builder below to attach the body and the Authorization header before the
         // method is fixed.
-        val httpMethod = LoadStripeProductsRequestBuilder(
-            payload = body,
+        val httpMethod = ProductRequestConfigurator(
+            body = body,
             token = authToken
         )
 
@@ -154,7 +154,7 @@ suspend fun loadStripeProductsRequest(
 
                     if (responseCallback != null) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            loadStripeProductsSuccess(responseCallback, json)
+                            notifyResponse(responseCallback, json)
                         }
                     }
                 }
@@ -162,7 +162,7 @@ suspend fun loadStripeProductsRequest(
                 in 200..299 -> {
                     client.logger.logResponse(response, bodyAsJson, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
-                        loadStripeProductsEmpty(responseCallback)
+                        notifyEmptyResponse(responseCallback)
                     }
                 }
 
@@ -185,7 +185,7 @@ suspend fun loadStripeProductsRequest(
                         }
 
                         CoroutineScope(Dispatchers.Main).launch {
-                            loadStripeProductsError(responseCallback, url, errorJson)
+                            notifyError(responseCallback, url, errorJson)
                         }
                     } catch (exception: Exception) {
                         // When the error body cannot be decoded, a single ServerError is built

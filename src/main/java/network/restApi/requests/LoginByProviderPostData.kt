@@ -32,7 +32,7 @@ suspend fun loginByProviderPostData(
         val refershedToken = KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty()
         val accessToken = if (refershedToken) "Bearer ${KtorClient.refreshedToken}" else token
 
-        val bodyConfigurer = providerRequestConfigurer(body, accessToken)
+        val bodyConfigurer = LoginRequestConfigurer(body, accessToken)
         val method = when (requestType) {
             RequestType.GET -> HttpMethod.Get
             RequestType.POST -> HttpMethod.Post

@@ -8,6 +8,15 @@ import kotlinx.coroutines.withContext
  */
 suspend fun notifyResponse(callback: ResponseCallback<Any?>, result: Any?) = callback.onResponse(result)
 
+/**
+ * Delivers a decoded result, possibly null, to onResponse.
+ */
+@JvmName("notifyResponseOf")
+internal suspend fun <T : Any?> ResponseCallback<T>.notifyResponse(data: T) {
+	this.onResponse(data)
+
+}
+
 class NotifyResponse {
     /**
      * Suspends until the callback has finished on Main, unlike the fire-and-forget launches

@@ -59,7 +59,7 @@ internal class PostDataBodyConfigurer(
         // An empty token sends no authorization headers.
         if (token.isNotEmpty()) {
             builder.headers {
-                authorizationHeaders(token)
+                AuthorizationHeaders(token)(this)
             }
         }
     }

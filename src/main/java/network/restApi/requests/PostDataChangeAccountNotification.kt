@@ -14,10 +14,9 @@ import kotlinx.serialization.decodeFromString
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.e
 import network.KtorClient
 import network.RequestType
-import app.datetime.JsonProvider
+import app.datetime.JsonHelper as JsonProvider
 
 /**
  * Sends one request with the chosen method and reports the outcome through the callback; every
@@ -39,7 +38,7 @@ suspend inline fun postDataChangeAccountNotification(
             }
             else -> token
         }
-        val requestBuilder = postDataConfigurer(body, tkn)
+        val requestBuilder = LoginRequestConfigurer(body, tkn)
         val response: HttpResponse = when (requestType) {
             RequestType.GET -> ktorClient.client.get(url, requestBuilder)
             RequestType.POST -> ktorClient.client.post(url, requestBuilder)
@@ -112,7 +111,7 @@ suspend inline fun postDataChangeAccountNotification(
     } catch (exception: Exception) {
         // Failures before a response exists, such as connection errors, call onFailure with a null
         // response on the current context, not the main dispatcher.
-        ktorClient.logger.e(LogLevel.ERROR, requestType.name, url)
+        ktorClient.logger.log(LogLevel.ERROR, requestType.name, url)
         responseCallback.onFailure(url, exception, null)
     }
 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.launch
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.logFailure
 import network.KtorClient
 import network.RequestType
 
@@ -125,7 +124,7 @@ internal suspend inline fun <reified T> ktorPostDataForResetPassword(
     } catch (e: Exception) {
         // Request or body read failed, so no response exists and onFailure runs in the calling
         // context, not on Main.
-        httpClient.logger.logFailure(logLevel = LogLevel.ERROR, name = type.name, text = url)
+        httpClient.logger.log(LogLevel.ERROR, type.name, url)
         if (responseCallback != null)
             responseCallback.onFailure(
                 url,

@@ -38,7 +38,7 @@ suspend fun postDataRequest(
         if (KtorClient.refreshedToken.isNotEmpty() && property.isNotEmpty()) {
             property = "Bearer ${KtorClient.refreshedToken}"
         }
-        val bodyConfig = bodyConfigurer(body, property)
+        val bodyConfig = PostDataBodyConfigurer(body, property)
 
 
 
@@ -79,7 +79,7 @@ suspend fun postDataRequest(
                             // Callbacks run on the main dispatcher, so UI code can handle them
                             // directly.
                             CoroutineScope(Dispatchers.Main).launch {
-                                callback.onAccountListSuccessful(accounts)
+                                callback.onResponse(accounts)
                             }
                         }
                     } else {

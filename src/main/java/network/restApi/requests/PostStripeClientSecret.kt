@@ -1,5 +1,6 @@
 package network.restApi.requests
 
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.patch
@@ -41,7 +42,7 @@ internal suspend fun postStripeClientSecret(
         } else {
             token
         }
-        val requestConfigurator = clientSecretRequestConfigurator(body, authToken)
+        val requestConfigurator: (HttpRequestBuilder) -> Unit = { it.configureStripeClientSecretRequest(body, authToken) }
         val httpClient = client.client
 
         val response: HttpResponse = when (requestType) {
@@ -67,7 +68,7 @@ internal suspend fun postStripeClientSecret(
                         JsonHelper.json.decodeFromString<LoadStripeClientSecretResult>(body)
                     } else null
                     responseCallback?.let { cb ->
-                        CoroutineScope(Dispatchers.Main).launch { notifyClientSecret(cb, parsed) }
+                        CoroutineScope(Dispatchers.Main).launch { notifyResponse(cb, parsed) }
                     }
                 }
                 in (HttpStatusCode.OK.value + 1)..299 -> {
@@ -83,7 +84,7 @@ internal suspend fun postStripeClientSecret(
                         // Each server error is stamped with the HTTP status, so a 404 body gives
                         // every entry baseCode 404.
                         responseError?.serverErrors?.forEach { it.baseCode = statusCode }
-                        CoroutineScope(Dispatchers.Main).launch { notifyServerError(responseCallback, url, responseError) }
+                        CoroutineScope(Dispatchers.Main).launch { notifyError(responseCallback, url, responseError) }
                     } catch (e: Exception) {
                         val responseError = ResponseError(
                             statusCode,

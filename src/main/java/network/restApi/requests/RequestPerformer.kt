@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.log
 import network.KtorClient
 import network.RequestType
 
@@ -77,7 +76,7 @@ internal suspend fun sendRequest(
 			token
 		}
 		// Configure request with URL-specific settings (headers, body).
-		val configure = requestConfigurator(body, auth)
+		val configure: HttpRequestBuilder.() -> Unit = LoginRequestConfigurer(body, auth)
 		// Generate the appropriate HttpStatement based on request type.
 		val statement: HttpStatement = when (type) {
 			RequestType.GET -> {

@@ -20,7 +20,6 @@ import kotpref.models.AccountPhotoData
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.logError
 import network.KtorClient
 import network.RequestType
 
@@ -79,7 +78,7 @@ internal suspend fun sendMultipartUpload(
                 in 200..299 -> {
                     client.logger.logResponse(response, bodyText, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
-                        notifyEmptySuccess(responseCallback)
+                        notifyEmptyResponse(responseCallback)
                     }
                     return
                 }
@@ -99,7 +98,7 @@ internal suspend fun sendMultipartUpload(
                         }
 
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyResponseError(
+                            notifyError(
                                 callback = responseCallback,
                                 url = url,
                                 error = responseError
@@ -112,7 +111,7 @@ internal suspend fun sendMultipartUpload(
                         val fallbackError =
                             ResponseError(statusCode, serverErrors = mutableListOf(serverError))
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyFallbackError(
+                            notifyError(
                                 callback = responseCallback,
                                 url = url,
                                 error = fallbackError
@@ -137,7 +136,7 @@ internal suspend fun sendMultipartUpload(
 
     } catch (e: Exception) {
         // No response exists here, so the failure is reported with a null response.
-        client.logger.logError(LogLevel.ERROR, requestType.name, url)
+        client.logger.log(LogLevel.ERROR, requestType.name, url)
         responseCallback?.onFailure(
             url = url,
             t = e,

@@ -32,7 +32,7 @@ internal suspend inline fun KtorClient.sendRequest(
 			if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty()) "Bearer ${KtorClient.refreshedToken}" else token
 		val httpResponse = when (requestType) {
 			RequestType.GET -> client.request(url) {
-				requestBuilderBlock(params, bearerToken)
+				PostDataRequestSetup(params, bearerToken)(this)
 				method = HttpMethod.Get
 			}
 
@@ -40,25 +40,25 @@ internal suspend inline fun KtorClient.sendRequest(
 				// The method is set again after requestBuilderBlock, so the requested verb is what
 				// gets sent whatever that block assigns.
 				method = HttpMethod.Post
-				requestBuilderBlock(params, bearerToken)
+				PostDataRequestSetup(params, bearerToken)(this)
 				method = HttpMethod.Post
 			}
 
 			RequestType.PUT -> client.request(url) {
 				method = HttpMethod.Put
-				requestBuilderBlock(params, bearerToken)
+				PostDataRequestSetup(params, bearerToken)(this)
 				method = HttpMethod.Put
 			}
 
 			RequestType.DELETE -> client.request(url) {
 				method = HttpMethod.Delete
-				requestBuilderBlock(params, bearerToken)
+				PostDataRequestSetup(params, bearerToken)(this)
 				method = HttpMethod.Delete
 			}
 
 			RequestType.PATCH -> client.request(url) {
 				method = HttpMethod.Patch
-				requestBuilderBlock(params, bearerToken)
+				PostDataRequestSetup(params, bearerToken)(this)
 				method = HttpMethod.Patch
 			}
 		}

@@ -35,7 +35,7 @@ internal suspend fun syncPhotosPostData(
                 HttpStatement(
                     builder = HttpRequestBuilder().apply {
                         url(urlString = url)
-                        syncPhotosRequest(body = body, token = authorizationToken)
+                        syncPhotosRequestConfigurer(body = body, token = authorizationToken)()
                         method = HttpMethod.Get
                     },
                     client = client.client
@@ -49,7 +49,7 @@ internal suspend fun syncPhotosPostData(
                         // before it is the one that holds only if that call leaves it alone.
                         method = HttpMethod.Post
                         url(urlString = url)
-                        syncPhotosRequest(body = body, token = authorizationToken)
+                        syncPhotosRequestConfigurer(body = body, token = authorizationToken)()
                         method = HttpMethod.Post
                     },
                     client = client.client
@@ -60,7 +60,7 @@ internal suspend fun syncPhotosPostData(
                     builder = HttpRequestBuilder().apply {
                         method = HttpMethod.Put
                         url(urlString = url)
-                        syncPhotosRequest(body = body, token = authorizationToken)
+                        syncPhotosRequestConfigurer(body = body, token = authorizationToken)()
                         method = HttpMethod.Put
                     }, client = client.client
                 ).execute()
@@ -71,7 +71,7 @@ internal suspend fun syncPhotosPostData(
                     builder = HttpRequestBuilder().apply {
                         method = HttpMethod.Delete
                         url(urlString = url)
-                        syncPhotosRequest(body = body, token = authorizationToken)
+                        syncPhotosRequestConfigurer(body = body, token = authorizationToken)()
                         method = HttpMethod.Delete
                     }, client = client.client
                 ).execute()
@@ -81,7 +81,7 @@ internal suspend fun syncPhotosPostData(
                     builder = HttpRequestBuilder().apply {
                         method = HttpMethod.Patch
                         url(urlString = url)
-                        syncPhotosRequest(body = body, token = authorizationToken)
+                        syncPhotosRequestConfigurer(body = body, token = authorizationToken)()
                         method = HttpMethod.Patch
                     }, client = client.client
                 ).execute()
@@ -102,7 +102,7 @@ internal suspend fun syncPhotosPostData(
                     )
                     callback?.let {
                         CoroutineScope(Dispatchers.Main).launch {
-                            syncPhotosResult(it, data)
+                            notifyResponse(it, data)
                         }
                     }
                 }

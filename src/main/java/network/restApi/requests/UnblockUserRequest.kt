@@ -11,17 +11,16 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
-import app.datetime.JsonProvider
+import app.datetime.JsonHelper as JsonProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.logRequest
 import network.KtorClient
 import network.RequestType
-import serializers.BuiltinSerializers
+import kotlinx.serialization.builtins.serializer
 
 class UnblockUserRequest(
     private val token: String,
@@ -29,7 +28,7 @@ class UnblockUserRequest(
     private val type: RequestType,
     private val url: String,
     private val body: Any?,
-    private val responseCallback: network.restApi.requests.ResponseCallback?
+    private val responseCallback: network.restApi.requests.ResponseCallback<Any?>?
 ) {
     suspend operator fun invoke() {
         try {
@@ -53,7 +52,7 @@ class UnblockUserRequest(
                         client.logger.logResponse(resp, bodyString, LogLevel.INFO)
                         // An empty body or the literal text "null" yields a null result instead of
                         // a decode attempt.
-                        val propertiesSerializer: Any? = if (bodyString.isNullOrEmpty() || bodyString == "null") null else JsonProvider.json.decode(BuiltinSerializers.responseSerializer, bodyString)
+                        val propertiesSerializer: Any? = if (bodyString.isNullOrEmpty() || bodyString == "null") null else JsonProvider.json.decodeFromString(Unit.serializer(), bodyString)
                         if (responseCallback != null) {
                             // Callbacks run on the main dispatcher, not on the caller's coroutine,
                             // so they may run after invoke returns.
@@ -71,7 +70,7 @@ class UnblockUserRequest(
                     else -> {
                         client.logger.logResponse(resp, bodyString, LogLevel.ERROR)
                         try {
-                            val properties: ResponseError? = if (bodyString.isNullOrEmpty() || bodyString == "null") null else JsonProvider.json.decode(ResponseError.serializer(), bodyString)
+                            val properties: ResponseError? = if (bodyString.isNullOrEmpty() || bodyString == "null") null else JsonProvider.json.decodeFromString(ResponseError.serializer(), bodyString)
                             // Each decoded server error is stamped with the HTTP status so callers
                             // can tell which response produced it.
                             properties?.serverErrors?.forEach { it.baseCode = resp.status.value }

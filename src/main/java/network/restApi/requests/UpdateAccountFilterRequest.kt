@@ -15,7 +15,7 @@ import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
-import sh.y3_2
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Sends one request with the given method, parses the reply and reports it to the callback as a
@@ -32,7 +32,7 @@ class UpdateAccountFilterRequest<T : Any>(
       val token = if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty()) {
         "Bearer ${KtorClient.refreshedToken}"
       } else token
-      val requestBuilder = UpdateAccountFilterRequestBuilder(body, token)
+      val requestBuilder = AccountFilterBodyConfig(body, token)
       // Each branch sets the method after the builder runs, so nothing the builder does can change
       // the HTTP method.
       val response: HttpResponse = when (type) {
@@ -79,7 +79,7 @@ class UpdateAccountFilterRequest<T : Any>(
               // attempt.
               val result =
                 if (bodyAsString == null || bodyAsString.isEmpty() || bodyAsString == "null") null
-                else JsonHelper.json.d(y3_2.b, bodyAsString)
+                else JsonHelper.json.decodeFromString(Unit.serializer(), bodyAsString)
               responseCallback?.let {
                 CoroutineScope(Dispatchers.Main).launch {
                   responseCallback.onResponse(result)
@@ -98,7 +98,7 @@ class UpdateAccountFilterRequest<T : Any>(
             // carrying the status code, so onError still gets an error object.
             val errorResponse: ResponseError? = try {
               if (bodyAsString == null || bodyAsString.isEmpty() || bodyAsString == "null") null
-              else JsonHelper.json.d(ResponseError.serializer(), bodyAsString)
+              else JsonHelper.json.decodeFromString(ResponseError.serializer(), bodyAsString)
             } catch (e: Exception) {
               val temp =
                   ServerError(response.status.value, "", baseCode = response.status.value)

@@ -31,19 +31,19 @@ suspend fun updateLocationAccountPostData(token: String, client:KtorClient, type
 		}else token
 		val response = when (type) {
 			RequestType.GET -> client.client.get(url) {
-				this.updateLocationAccountRequestBlock(postData, authKey)
+				UpdateLocationBodyConfig(postData, authKey)(this)
 			}
 			RequestType.POST -> client.client.post(url) {
-				this.updateLocationAccountRequestBlock(postData, authKey)
+				UpdateLocationBodyConfig(postData, authKey)(this)
 			}
 			RequestType.PUT -> client.client.put(url) {
-				this.updateLocationAccountRequestBlock(postData, authKey)
+				UpdateLocationBodyConfig(postData, authKey)(this)
 			}
 			RequestType.DELETE -> client.client.delete(url) {
-				this.updateLocationAccountRequestBlock(postData, authKey)
+				UpdateLocationBodyConfig(postData, authKey)(this)
 			}
 			RequestType.PATCH -> client.client.patch(url) {
-				this.updateLocationAccountRequestBlock(postData, authKey)
+				UpdateLocationBodyConfig(postData, authKey)(this)
 			}
 		}
 		val bodyText = response.bodyAsText()
@@ -61,14 +61,14 @@ suspend fun updateLocationAccountPostData(token: String, client:KtorClient, type
 				// callback.
 				if (callback != null) {
 					CoroutineScope(Dispatchers.Main).launch {
-						updateLocationAccountOnResponse(callback, returnVal)
+						notifyResponse(callback, returnVal)
 					}
 				}
 			}
 			else if(responseCode in 200..299){
 				client.logger.logResponse(response, bodyText, LogLevel.INFO)
 				CoroutineScope(Dispatchers.Main).launch {
-					updateLocationAccountOnNoContent(callback)
+					notifyEmptyResponse(callback)
 				}
 			}
 			else {
@@ -84,7 +84,7 @@ suspend fun updateLocationAccountPostData(token: String, client:KtorClient, type
 							responseCode
 					}
 					CoroutineScope(Dispatchers.Main).launch {
-						updateLocationAccountOnError(callback, url, errorClass)
+						notifyError(callback, url, errorClass)
 					}
 				} catch (jsonError: Exception) {
 					val serverError = ServerError(
@@ -97,7 +97,7 @@ suspend fun updateLocationAccountPostData(token: String, client:KtorClient, type
 						serverErrors = listOf(serverError)
 					)
 					CoroutineScope(Dispatchers.Main).launch {
-						updateLocationAccountOnFallbackError(callback, url, errorClass)
+						notifyError(callback, url, errorClass)
 					}
 				}
 			}
@@ -105,7 +105,7 @@ suspend fun updateLocationAccountPostData(token: String, client:KtorClient, type
 		catch (jsonError: Exception) {
 			client.logger.logResponse(response, bodyText, LogLevel.ERROR)
 			CoroutineScope(Dispatchers.Main).launch {
-				updateLocationAccountOnException(callback, url, jsonError, response)
+				notifyFailure(callback, url, jsonError, response)
 			}
 		}
 	} catch (e: Exception) {

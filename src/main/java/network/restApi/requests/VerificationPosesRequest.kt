@@ -38,7 +38,7 @@ class VerificationPosesRequest(
             } else {
                 token
             }
-            val request: HttpRequestBuilder.() -> Unit = VerificationPosesRequestBuilder(body, tkn)
+            val request: HttpRequestBuilder.() -> Unit = VerificationPosesRequestConfig(body, tkn)
 
             val response: HttpResponse = when (type) {
                 RequestType.GET -> client.client.get(urlString = url, block = request)
@@ -69,7 +69,7 @@ class VerificationPosesRequest(
                             // each launch uses a fresh unscoped CoroutineScope that nothing
                             // cancels.
                             CoroutineScope(Dispatchers.Main).launch {
-                                VerificationPosesSuccessWithBody(it, obj).invoke(this)
+                                ResponseDelivery(it, obj).invoke(this)
                             }
                         }
                     }
@@ -77,7 +77,7 @@ class VerificationPosesRequest(
                     in 200..299 -> {
                         client.logger.logResponse(response, text, LogLevel.INFO)
                         CoroutineScope(Dispatchers.Main).launch {
-                            VerificationPosesSuccess(responseCallback).invoke(this)
+                            EmptyResponseDelivery(responseCallback).invoke(this)
                         }
                     }
 
@@ -95,7 +95,7 @@ class VerificationPosesRequest(
                             // callers can tell which response produced it.
                             obj?.serverErrors?.forEach { it.baseCode = code }
                             CoroutineScope(Dispatchers.Main).launch {
-                                VerificationPosesResponseError(
+                                ErrorDelivery(
                                     responseCallback,
                                     url,
                                     obj
@@ -136,7 +136,7 @@ class VerificationPosesRequest(
         } catch (ex: Exception) {
             // Errors before a response exists, such as connection failures, call onFailure
             // directly on the current dispatcher rather than Main.
-            NetworkLogger.logFailure(client.logger, LogLevel.ERROR, type.name, url)
+            NetworkLogger.log(client.logger, LogLevel.ERROR, type.name, url)
             responseCallback?.onFailure(url, ex, null)
         }
     }

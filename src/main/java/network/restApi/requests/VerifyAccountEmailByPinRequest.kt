@@ -13,7 +13,6 @@ import kotpref.models.AccountData
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.log
 import network.KtorClient
 import network.RequestType
 
@@ -31,7 +30,7 @@ suspend fun postVerifyAccountEmailByPin(
         val authToken =
             if (KtorClient.refreshedToken.isNotEmpty() && token.isNotEmpty()) "Bearer " + KtorClient.refreshedToken
             else token
-        val requestConfigure = requestConfigurer(body, authToken)
+        val requestConfigure = { b: HttpRequestBuilder -> b.configureEmailPinRequest(body, authToken) }
         val builder = HttpRequestBuilder()
         val requestBuilder = when (requestType) {
             RequestType.GET -> {
@@ -102,7 +101,7 @@ suspend fun postVerifyAccountEmailByPin(
                     // Callbacks are launched on the main dispatcher; this function returns without
                     // waiting for them.
                     CoroutineScope(Dispatchers.Main).launch {
-                        onAccountDataReceived(this@run, accountData)
+                        notifyResponse(this@run, accountData)
                     }
                 }
             } else if (statusCode in 200..299) {

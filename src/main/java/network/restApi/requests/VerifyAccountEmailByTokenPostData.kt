@@ -41,7 +41,7 @@ class VerifyAccountEmailByTokenPostData(
                 // token.
                 token
             }
-            val requestConfig = VerifyAccountRequestConfig(body, authHeader)
+            val requestConfig = VerifyAccountByPhoneBuilder(body, authHeader)
             val ktorMethod = when (type) {
                 RequestType.GET -> HttpMethod.Get
                 RequestType.POST -> HttpMethod.Post

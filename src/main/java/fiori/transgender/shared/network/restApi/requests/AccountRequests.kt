@@ -7,9 +7,9 @@ import fiori.transgender.shared.kotpref.models.AccountChangeNotifications
 import fiori.transgender.shared.kotpref.models.AccountChangeNotificationsBody
 import fiori.transgender.shared.kotpref.models.AccountCities
 import fiori.transgender.shared.kotpref.models.AccountCity
-import fiori.transgender.shared.kotpref.models.AccountData
+import kotpref.models.AccountData
 import fiori.transgender.shared.kotpref.models.AccountDelete
-import fiori.transgender.shared.kotpref.models.AccountList
+import kotpref.models.AccountList
 import fiori.transgender.shared.kotpref.models.AccountPhone
 import fiori.transgender.shared.kotpref.models.AccountPhoneWithPin
 import fiori.transgender.shared.kotpref.models.AccountPhotos

@@ -1,6 +1,6 @@
 package fiori.transgender.shared.network.restApi.requests
 
-import fiori.transgender.shared.kotpref.models.AccountData
+import kotpref.models.AccountData
 
 /**
  * Ignores the passed account data entirely; no state is read or written.

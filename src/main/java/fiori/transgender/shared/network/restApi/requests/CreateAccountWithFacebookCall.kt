@@ -1,6 +1,6 @@
 package fiori.transgender.shared.network.restApi.requests
 
-import fiori.transgender.shared.kotpref.models.AccountData
+import kotpref.models.AccountData
 import fiori.transgender.shared.kotpref.models.AuthorizationSocial
 import fiori.transgender.shared.network.restApi.Call
 import k9.b

@@ -1,6 +1,6 @@
 package fiori.transgender.shared.network.restApi.requests
 
-import fiori.transgender.shared.kotpref.models.AccountData
+import kotpref.models.AccountData
 
 /**
  * Receives the account data and ignores it.

@@ -1,6 +1,6 @@
 package fiori.transgender.shared.network.restApi.requests
 
-import fiori.transgender.shared.kotpref.models.AccountList
+import kotpref.models.AccountList
 
 /**
  * Receives the account list and discards it.

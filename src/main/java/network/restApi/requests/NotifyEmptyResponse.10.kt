@@ -1,6 +1,0 @@
-package network.restApi.requests
-
-suspend fun notifyEmptyResponse(callback: ResponseCallback<Any?>?) {
-    // A null callback silently drops the notification.
-    callback?.onResponse(null)
-}
