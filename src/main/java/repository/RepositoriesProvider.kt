@@ -1,5 +1,8 @@
 package repository
 
+import app.account2.AccountRepository
+import app.account2.ChatManager
+import app.account2.PhotoRepository
 import app.common.MessageDialogView
 import app.common.PhotoProcessor
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
@@ -15,7 +18,7 @@ import settings.NotificationSettings
 data class RepositoriesProvider(
     val accountRepository: AccountRepository,
     val fileRepository: PhotoRepository,
-    val chatRepository: ChatRepository,
+    val chatRepository: ChatManager,
     val appKeys: AppKeys,
     val dialogManager: MessageDialogView,
     val imageUtils: PhotoProcessor,

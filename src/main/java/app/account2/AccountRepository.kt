@@ -27,6 +27,9 @@ import network.restApi.requests.ChatRequests
 import network.restApi.requests.ResponseCallback
 import kotpref.models.AccountPhotos
 import kotpref.models.account.Account
+import kotpref.models.account.AccountFilter
+import kotpref.models.account.AccountFilterWowed
+import app.datetime.LegacyDateFormats
 import kotpref.models.account.AccountPhoto
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -149,6 +152,19 @@ class AccountRepository(
             val account = getAccountById(response.accountId.toString()) ?: return@launch
             account.isOnline = response.connected
             saveAccount(account)
+        }
+    }
+
+    suspend fun loadFilter(): AccountFilter? = api.getAccountFilter(appKeys.userId)
+
+    suspend fun saveFilter(filter: AccountFilter?) = api.saveAccountFilter(filter)
+
+    /** Adds [userId] to the filter's wowed users, stamped now. */
+    fun markWowSent(userId: String) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val filter = loadFilter() ?: AccountFilter()
+            filter.wowedUsers.add(AccountFilterWowed(userId, LegacyDateFormats.formatMillis()))
+            saveFilter(filter)
         }
     }
 

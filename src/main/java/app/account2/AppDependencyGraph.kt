@@ -1,6 +1,7 @@
 package app.account2
 
 import device.AccountApi
+import repository.RepositoriesProvider
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -111,7 +112,7 @@ class AppDependencyGraph(
         }
 
         private fun bindRepositories(getUserAgentString: () -> HashMap<String, String>, module: DI.Builder) {
-            // These four singletons depend on each other: AccountPhotoManager and ChatManager take
+            // These four singletons depend on each other: PhotoRepository and ChatManager take
             // AccountRepository, and RepositoriesProvider takes all three. AccountRepository must
             // not take any of them back, or resolution will cycle.
             module.bind<AccountRepository>() with module.singleton {
@@ -119,7 +120,7 @@ class AppDependencyGraph(
                 // by the repository reads the current user agent headers.
                 provideMainRepository(getUserAgentString, this)
             }
-            module.bind<AccountPhotoManager>() with module.singleton {
+            module.bind<PhotoRepository>() with module.singleton {
                 provideFileRepository(this)
             }
             module.bind<ChatManager>() with module.singleton {
@@ -178,7 +179,7 @@ class AppDependencyGraph(
 
         /**
          * AccountRequests and ChatRequests are singletons from the network requests module. This
-         * repository shares the same instances that AccountPhotoManager and ChatManager get.
+         * repository shares the same instances that PhotoRepository and ChatManager get.
          */
         private fun provideMainRepository(getUserAgentString: () -> HashMap<String, String>, context: NoArgBindingDI<Any>) : AccountRepository {
             val accountApi = context.instance<AccountApi>()
@@ -202,16 +203,16 @@ class AppDependencyGraph(
             )
         }
 
-        private fun provideFileRepository(context: NoArgBindingDI<Any>) : AccountPhotoManager {
+        private fun provideFileRepository(context: NoArgBindingDI<Any>) : PhotoRepository {
             val fileRequests = context.instance<FileRequests>()
             val chatRequests = context.instance<ChatRequests>()
             val accountRepository = context.instance<AccountRepository>()
             val appConfig = context.instance<AppConfig>()
-            return AccountPhotoManager(
+            return PhotoRepository(
                 fileRequests = fileRequests,
                 chatRequests = chatRequests,
                 accountRepository = accountRepository,
-                appConfig = appConfig,
+                appKeysSecureDefault = appConfig,
             )
         }
 
@@ -224,7 +225,7 @@ class AppDependencyGraph(
                 appKeys = appKeys,
                 chatRequests = chatRequests,
                 accountRepository = accountRepository,
-                accountApi = accountApi,
+                database = accountApi,
             )
         }
 
@@ -234,7 +235,7 @@ class AppDependencyGraph(
          */
         private fun provideUseCases(context: NoArgBindingDI<Any>) : RepositoriesProvider {
             val repositoryImpl = context.instance<AccountRepository>()
-            val photoRepository = context.instance<AccountPhotoManager>()
+            val photoRepository = context.instance<PhotoRepository>()
             val syncRepository = context.instance<ChatManager>()
             val appApiService = context.instance<AppKeys>()
             val callback = context.instance<MessageDialogView>()

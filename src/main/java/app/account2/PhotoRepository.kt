@@ -26,7 +26,7 @@ class PhotoRepository(
      * Read through FileRequests on every access, so each caller sees the keys current at that
      * moment.
      */
-    val appKeys: AppKeys get() = fileRequests.getAppKeys()
+    val appKeys: AppKeys get() = fileRequests.appKeys
 
     /** Stops the running photo upload. */
     fun cancelPhotoUpload() {
@@ -143,8 +143,8 @@ class PhotoRepository(
         // that config applies to the next upload.
         fileRequests.uploadPhoto(
             filePath = filePath,
-            apiKey = appKeysSecureDefault.apiKey,
-            clientId = appKeysSecureDefault.clientId,
+            moderateApiUser = appKeysSecureDefault.apiKey,
+            moderateApiSecret = appKeysSecureDefault.clientId,
             onSuccess = {
                 onPhotoUploaded(onSuccess, it)
             }, onModerateError = {

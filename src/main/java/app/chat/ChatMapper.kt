@@ -1,16 +1,19 @@
 package app.chat
 
 import app.common.DeviceEnvironment
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
+import fiori.transgender.kotpref.models.chat.ChatMessageStatus as MessageStatus
+import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as WireStatus
+import fiori.transgender.shared.kotpref.models.typeConverter.DateTimeConverter
 import app.datetime.LegacyDateFormats
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotpref.models.MessageResult
 import kotpref.models.account.Account
 import fiori.transgender.kotpref.models.chat.ChatDialog
-import kotpref.models.chat.ChatImage
+import fiori.transgender.kotpref.models.chat.ChatImage
 import kotpref.models.chat.ChatMessage
-import kotpref.models.chat.ChatUser
+import fiori.transgender.kotpref.models.chat.ChatUser
+import java.util.Date
 
 class ChatMapper(val platformManager: DeviceEnvironment) {
 
@@ -22,8 +25,7 @@ class ChatMapper(val platformManager: DeviceEnvironment) {
         name = account?.nickname ?: "",
         avatar = account?.avatar ?: "",
         isOnline = true,
-        photoVerificationStatus = account?.photoVerificationStatus ?: "",
-        lastActive = account?.lastActive ?: ""
+        lastActiveAt = account?.lastActive ?: ""
     )
 
     fun toChatUser(account: Account?): ChatUser = ChatUser(
@@ -31,8 +33,7 @@ class ChatMapper(val platformManager: DeviceEnvironment) {
         name = account?.nickname ?: "",
         avatar = account?.avatar ?: "",
         isOnline = account?.isOnline ?: false,
-        photoVerificationStatus = account?.photoVerificationStatus ?: "",
-        lastActive = account?.lastActive ?: ""
+        lastActiveAt = account?.lastActive ?: ""
     )
 
     // Picks the last account that isn't ours, or the first account if all are ours.
@@ -117,10 +118,10 @@ class ChatMapper(val platformManager: DeviceEnvironment) {
             user = user,
             text = messageType,
             type = message.type ?: 1,
-            date = LegacyDateFormats.formatNow(),
+            createdAt = LegacyDateFormats.formatNow(),
             status = MessageStatus.SENT,
-            statusRes = MessageStatus.SENT.resId(),
-            false,
+            statusString = MessageStatus.SENT.resId,
+            unblured = false,
             image = image
         )
     }
@@ -136,7 +137,7 @@ class ChatMapper(val platformManager: DeviceEnvironment) {
         item?.also {
             uuid = it.id
             type = it.type
-            status = it.status
+            status = WireStatus.valueOf(it.status.name)
             // A message counts as read only when the status is READ, so every other status maps to
             // unread.
             isRead = it.status == MessageStatus.READ
@@ -146,7 +147,7 @@ class ChatMapper(val platformManager: DeviceEnvironment) {
             photo?.height = it.image?.height
             photo?.width = it.image?.width
             lifetime = it.image?.lifetime
-            deleteAt = it.image?.deleteAt
+            deleteAt = it.image?.deleteAt?.let { DateTimeConverter.dateToString(it.time) }
         }
     }
 
@@ -167,7 +168,7 @@ class ChatMapper(val platformManager: DeviceEnvironment) {
                     msg.photo?.height ?: 0,
                     msg.photo?.width ?: 0,
                     lifetime = msg.lifetime,
-                    deleteAt = msg.deleteAt
+                    deleteAt = DateTimeConverter.stringToDate(msg.deleteAt)?.let(::Date)
                 )
             }
 
@@ -176,10 +177,10 @@ class ChatMapper(val platformManager: DeviceEnvironment) {
                 user = user,
                 text = exposedText,
                 type = msg.type,
-                date = msg.createdAt,
+                createdAt = msg.createdAt,
                 status = status,
-                statusRes = status.resId(),
-                false,
+                statusString = status.resId,
+                unblured = false,
                 image = image
             )
         }
@@ -209,19 +210,19 @@ class ChatMapper(val platformManager: DeviceEnvironment) {
         // A room with no accounts yields no dialog, and toChatDialogs then drops it.
         val user = findRoomPartner(chatRoom, myAccountId) ?: return null
         return ChatDialog(
-            id = chatRoom.id.toString(),
-            title = user.name,
-            photo = user.avatar ?: "",
-            messagesCount = chatRoom.count ?: 0,
-            blockType = chatRoom.mode ?: 0,
+            dialogId = chatRoom.id.toString(),
+            dialogName = user.name,
+            dialogPhoto = user.avatar ?: "",
+            unreadCount = chatRoom.count ?: 0,
+            mode = chatRoom.mode ?: 0,
             isPinned = chatRoom.isPinned ?: false,
             isRequest = chatRoom.isRequest ?: false,
             chatUsers = getRoomUsers(chatRoom),
-            lastMessage = chatMessageToItem(
+            lastMessageItem = chatMessageToItem(
                 ChatMessage(body = if (chatRoom.type == 1) chatRoom.message ?: "" else "Photo", type = chatRoom.type ?: 1,
                     createdAt = chatRoom.updatedAt), user, false
             )?.toLast(),
-            null
+            messages = null
         )
     }
 
@@ -250,7 +251,7 @@ class ChatMapper(val platformManager: DeviceEnvironment) {
             user = user,
             text = message,
             type = 1,
-            date = LegacyDateFormats.formatNow(),
+            createdAt = LegacyDateFormats.formatNow(),
             status = MessageStatus.SENDING
         )
     }
@@ -272,10 +273,10 @@ class ChatMapper(val platformManager: DeviceEnvironment) {
             user = user,
             text = null,
             type = type,
-            date = LegacyDateFormats.formatNow(),
+            createdAt = LegacyDateFormats.formatNow(),
             status = MessageStatus.SENDING,
-            statusRes = MessageStatus.SENDING.resId(),
-            false,
+            statusString = MessageStatus.SENDING.resId,
+            unblured = false,
             image = ChatImage(url = url, lifetime = lifetime)
         )
     }

@@ -40,6 +40,10 @@ public interface DeviceEnvironment {
     @NotNull
     String getUserAgent();
 
+    /** A fresh id for a message made on this device. */
+    @NotNull
+    String uuid();
+
     @NotNull
     String getLanguage2();
 
