@@ -87,7 +87,7 @@ class CameraManager( val imageUtils: ImageUtils,private val logger: NetworkLogge
             }
 
             inputStream.close()
-            val file = imageUtils.saveImage(finalBitmap, subFolder = subFolder, name = name)
+            val file = imageUtils.saveImage(finalBitmap, defFileName = name, filePath = subFolder?.let { File(context.cacheDir, it).apply { mkdirs() }.path })
             return file.absolutePath
         } catch (e: Throwable) {
             logger.log(LogLevel.WARN, tag, e.message.orEmpty())
