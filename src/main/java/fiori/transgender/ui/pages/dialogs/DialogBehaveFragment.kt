@@ -50,6 +50,6 @@ class DialogBehaveFragment : BaseFragment() {
         applyEdgeToEdgeInsets(view)
         setupViewInsets(view)
         // Called after the view exists so any open keyboard is closed once this dialog is shown.
-        hideKeyboard(binding.root)
+        binding.root.hideKeyboard()
     }
 }
