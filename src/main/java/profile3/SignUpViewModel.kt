@@ -28,8 +28,7 @@ class SignUpViewModel(configurator: Configurator) : ViewModel() {
             imageUtils.loadImage(
                 profileAvatar,
                 binding.userAvatar,
-                placeholder = AppResourceIds.drawable.bg_profile_placeholder_circle,
-                circleCrop = false
+                errorDrawableId = AppResourceIds.drawable.bg_profile_placeholder_circle
             )
         } else {
             binding.userAvatar.setImageResource(AppResourceIds.drawable.bg_profile_placeholder_circle)

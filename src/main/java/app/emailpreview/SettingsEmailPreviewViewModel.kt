@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 import kotpref.models.account.Account
 
-import network.mapper.networkModels.AuthorizationProvider
+import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 
 import org.kodein.di.instance
 

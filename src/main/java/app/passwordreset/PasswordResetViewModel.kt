@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotpref.models.profile.ProfileUsePhoneData
 import kotpref.models.profile.ProfileUsePhonesData
-import network.mapper.networkModels.AuthorizationProvider
+import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 import org.kodein.di.instance
 import app.resources.StringResources
 import app.resources.StringResources3

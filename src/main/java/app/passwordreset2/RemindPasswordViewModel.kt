@@ -18,7 +18,7 @@ import fiori.transgender.databinding.DialogFragmentRemindPasswordBinding
 import java.util.concurrent.TimeUnit
 import kotpref.models.profile.ProfileUsePhoneData
 import kotpref.models.profile.ProfileUsePhonesData
-import network.mapper.networkModels.AuthorizationProvider
+import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 
 /**
  * Sets up the dialog's text, hint and icon for email or phone. On the phone path it also limits

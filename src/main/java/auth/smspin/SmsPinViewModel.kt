@@ -33,7 +33,7 @@ import fiori.transgender.databinding.FragmentSplashSmsPinBinding
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.mapper.networkModels.AuthorizationProvider
+import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 
 @StabilityInferred(parameters = 0)
 internal class SmsPinViewModel(configurator: Configurator) : ViewModel() {

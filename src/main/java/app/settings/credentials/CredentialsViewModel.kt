@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import app.model.AccountAction
-import network.mapper.networkModels.AuthorizationProvider
+import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 import org.kodein.di.instance
 import resources.AppRes
 import resources.getDialogPasswordErrorString

@@ -35,7 +35,7 @@ class DialogSignUpFragment : BaseFragment() {
     }
 
     /** Ссылка на аватар пользователя */
-    private val profilePhoto: String by lazy { getArgumentOrDefault(this, PROFILE_PHOTO_KEY, "") }
+    private val profilePhoto: String by lazy { getArgumentOrDefault(PROFILE_PHOTO_KEY, "") }
 
     /** Генерируемый класс для работы с версткой диалога */
     private lateinit var binding: DialogFragmentSignUpBinding

@@ -68,7 +68,7 @@ import app.analytics.AnalyticsEvent as AmplitudeEvent
 import app.analytics.AmplitudeManager
 import managers.ConfigType
 import navigation.Router as AppRouter
-import network.mapper.networkModels.AuthorizationProvider
+import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import verification.photo.VerificationPhotoDialog
