@@ -10,9 +10,9 @@ object OnBoardingTutorialSingletons {
             {
                 // Pages 0 to 2 match the view model's page count of 3; any other index renders
                 // nothing.
-                0 -> FirstScreen()
-                1 -> SecondScreen()
-                2 -> ThirdScreen()
+                0 -> OnBoardingTutorialFirstScreen()
+                1 -> OnBoardingTutorialSecondScreen()
+                2 -> OnBoardingTutorialThirdScreen()
             }
         }
 }

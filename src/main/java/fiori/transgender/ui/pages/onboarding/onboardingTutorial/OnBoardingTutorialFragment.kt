@@ -12,7 +12,7 @@ import fiori.transgender.ui.base.BaseFragment
 import org.kodein.di.instance
 import app.account2.DiContainer.getDi as di
 import app.destinations.AppDestination
-import tutorial.OnBoardingTutorialEvent
+import app.onboarding3.OnBoardingEvent as OnBoardingTutorialEvent
 import app.onboarding3.OnBoardingTutorialScreen
 import app.onboarding3.OnBoardingViewModel
 

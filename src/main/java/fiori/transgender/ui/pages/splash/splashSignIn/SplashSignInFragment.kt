@@ -31,7 +31,7 @@ import app.destinations.AppDestination
 import app.chat.state.BusEvent
 import app.chat.state.FailureReason
 import app.chat.state.InvalidSessionEvent
-import app.chat.state.OnFacebookUpdateCredentials
+import app.chat.state.UiStateSlot18 as OnFacebookUpdateCredentials
 
 /**
  * Splash Sign-In Fragment
@@ -63,16 +63,12 @@ class SplashSignInFragment : BaseFragment(true) {
                 UiEvent.OnFacebookClick -> launchFacebookSignIn()
                 UiEvent.ShowMainPage -> router.navigate(AppDestination.VisibilityDestination())
                 UiEvent.ShowOnboardingStart -> router.navigate(AppDestination.ScanDestination())
-                UiEvent.OnPhoneClick -> router.navigate(AppDestination.VerificationDestination(method = AuthMethod.PHONE))
-                UiEvent.OnEmailClick -> router.navigate(AppDestination.VerificationDestination(method = AuthMethod.EMAIL))
+                UiEvent.OnPhoneClick -> router.navigate(AppDestination.VerificationDestination(type = AuthMethod.PHONE))
+                UiEvent.OnEmailClick -> router.navigate(AppDestination.VerificationDestination(type = AuthMethod.EMAIL))
                 UiEvent.OnRegisterClick -> router.navigate(AppDestination.TermsAcceptDestination())
                 UiEvent.HideKeyboard -> router.navigate(AppDestination.BottomSheetDestination())
                 is UiEvent.ClearLocalData -> router.navigate(
-                    destination = AppDestination.ExitDestination(
-                        reason = "sign_in_error_${uiEvent.reason}}",
-                        removeAccount = false,
-                        removeHistory = false
-                    ),
+                    destination = AppDestination.ExitDestination("sign_in_error_${uiEvent.reason}", false, false),
                 )
             }
         }
@@ -81,7 +77,7 @@ class SplashSignInFragment : BaseFragment(true) {
             
             setContent {
                 SplashSignInScreen(
-                    onUiEvent = ::routeTo,
+                    obtainEvent = ::routeTo,
                 )
             }
         }
@@ -105,7 +101,7 @@ class SplashSignInFragment : BaseFragment(true) {
 
         when (event) {
             is InvalidSessionEvent -> {
-                viewModel.syncAccount()
+                viewModel.sync()
             }
 
             is FailureReason -> {
@@ -144,20 +140,14 @@ class SplashSignInFragment : BaseFragment(true) {
         viewModel.loadingState.value = true
 
         val facebookLoginHelper = FacebookLoginHelper(
-            fragmentProvider = { this },
+            fragment = { this },
             callbackManager = callbackManager,
         )
 
         // Loading is cleared only by onComplete or onError, so both paths must reset it.
         facebookLoginHelper.loadUserInfo(
-            onSuccess = { id, token, name, email ->
-                viewModel.signInWithFacebook(
-                    id = id,
-                    token = token,
-                    name = name,
-                    email = email,
-                    onComplete = { viewModel.loadingState.value = false }
-                )
+            onLoadUserInfo = { id, token, name, email ->
+                viewModel.signInWithFacebook(id, token, name, email) { viewModel.loadingState.value = false }
             },
             onError = { error ->
                 // Stop loading
@@ -197,18 +187,18 @@ class SplashSignInFragment : BaseFragment(true) {
         val googleAuthManager = GoogleAuthManager(requireContext())
         
         googleAuthManager.signIn(
-            onSuccess = { id, name, email ->
+            continueGoogle = { id, name, email ->
                 viewModel.signInWithGoogle(
                     id,
                     name,
                     email,
                     id,
-                    onComplete = {
+                    callback = {
                         viewModel.loadingState.value = false
                     }
                 )
             },
-            onCancel = {
+            isProgress = {
                 viewModel.loadingState.value = false
             }
         )

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import org.greenrobot.eventbus.Subscribe
-import signup.SplashSignUpScreenEvent
+import ui.splash.SplashAction as SplashSignUpScreenEvent
 import ui.splash.SplashSignUpScreen
 import ui.splash.SplashSignUpViewModel
 
@@ -82,7 +82,7 @@ class SplashSignUpFragment : BaseFragment(
             { event: SplashSignUpScreenEvent -> routeTo(event) }
         }
 
-        SplashSignUpScreen(onEvent = routeEvent)
+        SplashSignUpScreen(obtainEvent = routeEvent)
     }
 
     private fun routeTo(event: SplashSignUpScreenEvent) {
@@ -99,23 +99,17 @@ class SplashSignUpFragment : BaseFragment(
                 startSignInWithProvider()
             }
             is SplashSignUpScreenEvent.ClearLocalData -> {
-                // A reasonText of "timeout" gives the result "sign_up_error_timeout".
-                router.navigate(
-                    AppDestination.ExitDestination(
-                        result = "sign_up_error_${event.reasonText}",
-                        isSuccess = false,
-                        isBackPress = false
-                    )
-                )
+                // A reason of "timeout" gives the result "sign_up_error_timeout".
+                router.navigate(AppDestination.ExitDestination("sign_up_error_${event.reason}", false, false))
             }
             is SplashSignUpScreenEvent.SplashSignUpAbout -> {
                 // Only PHONE goes to phone input. Every other method passes its type and social
                 // value along.
-                when (event.authorizationTypeValue) {
+                when (event.authorizationType) {
                     AuthMethod.PHONE -> router.navigate(AppDestination.PhoneInputDestination())
                     else -> router.navigate(AppDestination.SocialAuthDestination(
-                        authorizationTypeValue = event.authorizationTypeValue,
-                        socialValue = event.socialValue
+                        type = event.authorizationType,
+                        social = event.social
                     ))
                 }
             }
@@ -150,12 +144,12 @@ class SplashSignUpFragment : BaseFragment(
 
         viewModel.requestSignUp {
             val facebookHelper = FacebookLoginHelper(
-                getFragment = { this },
+                fragment = { this },
                 callbackManager = callbackManager
             )
 
             facebookHelper.loadUserInfo(
-                onSuccess = { id, token, name, email ->
+                onLoadUserInfo = { id, token, name, email ->
                     viewModel.onFacebookClick(id, token, name, email) {
                         // Processing is cleared only when the view model's completion callback
                         // runs.
@@ -194,12 +188,12 @@ class SplashSignUpFragment : BaseFragment(
             // Without a context, no sign-in is started.
             val authManager = GoogleAuthManager(context ?: return@requestSignUp)
             authManager.signIn(
-                onSuccess = { email, id, token ->
+                continueGoogle = { email, id, token ->
                     viewModel.onGoogleClick(email, id, token, email) {
                         viewModel.isProcessing.value = false
                     }
                 },
-                onError = {
+                isProgress = {
                     viewModel.isProcessing.value = false
                 }
             )
