@@ -63,15 +63,15 @@ class BlockedAccountsPresenter(private val blocking: Boolean) :
 
     fun loadAvatar(avatar: String, result: (Bitmap) -> Unit) {
         imageUtils.justLoadImage(
-            avatar, true, { bitmap, _ -> result(bitmap) },
-            circle = false, useCache = true
+            avatar, true, { bitmap, _ -> bitmap?.let(result) },
+            saveToCache = true
         )
     }
 
     override fun handleEvent(event: ProfileAction) {
         // Events are ignored unless a list is shown; in Loading or Idle there is nothing to
         // unblock.
-        return when (stateValue) {
+        return when (getState()) {
             is UsersState.WithUsers -> {
                 onAccountEvent(event)
             }

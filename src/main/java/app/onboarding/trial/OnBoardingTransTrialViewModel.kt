@@ -5,12 +5,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.IBillingManager
 import app.analytics.ProductInfo
-import app.common.IDialogManager
+import app.common.MessageDialogView as IDialogManager
 import app.core.FeatureFlags
 import billing.SubscriptionProduct
 import subscribe.price.formatPrice

@@ -6,20 +6,20 @@ import androidx.compose.runtime.mutableStateOf
 
 import app.analytics.AnalyticsEvent
 import app.verification.CropType
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import dependencies.FileRepository
 import app.chat.state.AvatarUpdatedEvent
 import app.chat.state.EventBus
 import app.chat.state.PhotoSavedEvent
-import logging.CommonLogger
+import fiori.transgender.shared.kotpref.logging.CommonLogger
 import resources.AppResources
 import resources.getDialogPhotoModerationError
 import resources.getPhotoUploadError
 import resources.getUploadStatusText
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import app.resources.StringResolver
-import utils.IDialogManager
+import app.common.MessageDialogView as IDialogManager
 import utils.IImageUtils
 
 import kotlinx.coroutines.CoroutineScope

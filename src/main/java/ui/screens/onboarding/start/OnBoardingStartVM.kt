@@ -22,7 +22,7 @@ import core.LogEventType
 import app.datetime.DateTimeUtils
 
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 import kotpref.models.account.Account
-import kotpref.utils.IDialogManager
+import app.common.MessageDialogView as IDialogManager
 
 import app.labels.OptionMapper
 
