@@ -22,7 +22,7 @@ import fiori.transgender.ui.pages.subscribes.subscriptionPropose.ProposeSubscrip
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import onboarding.OnboardingStep
+import app.navigation.OnboardingStep
 import org.kodein.di.instance
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import subscription.OnboardingSource

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import analytics.Analytics
 import app.destinations.AppDestination
 import fiori.transgender.kotpref.models.account.enums.AccountInfoType as QuestionType
-import app.onboarding.OnboardingStep
+import app.navigation.OnboardingStep
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.navigation3.PageTag
 import app.transitions.FragmentAnimation

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
 import kotpref.utils.IPlatformInfoManager
-import onboarding.OnboardingStep
+import app.navigation.OnboardingStep
 import org.kodein.di.instance
 
 class OnBoardingAgeViewModel(

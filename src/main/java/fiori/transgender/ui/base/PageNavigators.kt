@@ -53,6 +53,9 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
     fun navigate(destination: Destination): Boolean {
         when (destination) {
             is AppDestination.SplashDestination -> splash.showSplashStartPage()
+            // The start, sign-in and sign-up pages post these for their register and login taps.
+            is AppDestination.TermsAcceptDestination -> splash.showSignUpPage()
+            is AppDestination.ForgotPasswordDestination -> splash.showSignInPage()
             is AppDestination.BackDestination, is AppDestination.ToggleDestination -> activity.goBack()
             is AppDestination.ChatsDestination -> fragments.openChatList()
             is AppDestination.PushNotificationsDestination -> fragments.openPushNotificationsDialog()

@@ -9,7 +9,7 @@ import app.account2.di
 import app.destinations.AppDestination
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import model.OnboardingStep
+import app.navigation.OnboardingStep
 import navigation.Router
 import org.kodein.di.instance
 import utils.IPlatformInfoManager
