@@ -16,9 +16,9 @@ class BrilaLorViewModel(
     private val binding: DialogFragmentBrilaLorBinding,
     private val profileId: String,
 ) : ViewModel() {
-    private val accountRepository: AccountRepository by DiContainer.di().instance()
-    private val router: Router by DiContainer.di().instance()
-    private val imageUtils: ImageUtils by DiContainer.di().instance()
+    private val accountRepository: AccountRepository by DiContainer.di.instance()
+    private val router: Router by DiContainer.di.instance()
+    private val imageUtils: ImageUtils by DiContainer.di.instance()
 
     /**
      * Field initializers run in declaration order, so the injected delegates above must be

@@ -36,29 +36,25 @@ class MutualAvatars(
             // A null account or avatar is still passed on; the placeholder set above is what stays
             // visible unless a bitmap arrives.
             imageUtils.loadImage(
-                account = myAccount?.avatar,
-                into = compatibilityMyAvatar,
-                forceBypass = true,
-                onLoaded = { bitmap, _ ->
+                imageUri = myAccount?.avatar,
+                image = compatibilityMyAvatar,
+                isHasCallback = true,
+                callback = { bitmap, _ ->
                     bitmap?.let {
                         // A null bitmap is ignored, which leaves the placeholder in place.
                         compatibilityMyAvatar.setImageBitmap(it)
                     }
                 },
-                centerCrop = false,
-                skipCache = false,
             )
             imageUtils.loadImage(
-                account = targetAccount?.avatar,
-                into = compatibilityAvatar,
-                forceBypass = true,
-                onLoaded = { bitmap, _ ->
+                imageUri = targetAccount?.avatar,
+                image = compatibilityAvatar,
+                isHasCallback = true,
+                callback = { bitmap, _ ->
                     bitmap?.let {
                         compatibilityAvatar.setImageBitmap(it)
                     }
                 },
-                centerCrop = false,
-                skipCache = false,
             )
         }
     }

@@ -33,13 +33,13 @@ class FenbeVanViewModel constructor(
         val getActivity:()->Activity
 ) : ViewModel() {
 
-    private val router: Router by DiContainer.di().instance()
+    private val router: Router by DiContainer.di.instance()
 
-    private val repositoriesProvider: RepositoriesProvider by DiContainer.di().instance()
+    private val repositoriesProvider: RepositoriesProvider by DiContainer.di.instance()
 
-    private val imageUtils: ImageUtils by DiContainer.di().instance()
+    private val imageUtils: ImageUtils by DiContainer.di.instance()
 
-    private val billingManager: BillingManager by DiContainer.di().instance()
+    private val billingManager: BillingManager by DiContainer.di.instance()
 
     private val productRepository: AccountRepository = repositoriesProvider.accountRepository()
 
