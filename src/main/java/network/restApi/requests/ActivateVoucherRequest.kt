@@ -92,7 +92,7 @@ suspend fun activateVoucherRequest(token:String, client: KtorClient, type: Reque
                 status in 200..299 -> {
                     client.logger.logResponse(response, responseText, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
-                        notifyEmptyResponse(responseCallback)
+                        responseCallback?.onResponse(null)
                     }
                 }
                 else -> {
@@ -107,7 +107,7 @@ suspend fun activateVoucherRequest(token:String, client: KtorClient, type: Reque
                             }
                         }
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyError(responseCallback, url, errorDetails)
+                            responseCallback?.onError(url, errorDetails)
                         }
                     }catch (e: Exception){
                         // the error body could not be parsed, report a generic error for the status

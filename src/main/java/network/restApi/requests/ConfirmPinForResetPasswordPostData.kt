@@ -159,9 +159,9 @@ internal suspend fun confirmPinForResetPasswordPostData(
             )
             CoroutineScope(Dispatchers.Main).launch {
                 notifyFailure(
-                    responseCallback = responseCallback,
+                    callback = responseCallback,
                     url = url,
-                    exception = e,
+                    ex = e,
                     response = response
                 )
             }

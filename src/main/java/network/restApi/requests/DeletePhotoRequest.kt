@@ -37,11 +37,11 @@ suspend fun deletePhotoRequest(
         val configurer = DeletePhotoRequestBuilder(body, authHeader)
 
         val response = when (type) {
-            RequestType.GET -> client.client.request { method = HttpMethod.Get; url(url); configurer() }
-            RequestType.POST -> client.client.request { method = HttpMethod.Post; url(url); configurer() }
-            RequestType.PUT -> client.client.request { method = HttpMethod.Put; url(url); configurer() }
-            RequestType.DELETE -> client.client.request { method = HttpMethod.Delete; url(url); configurer() }
-            RequestType.PATCH -> client.client.request { method = HttpMethod.Patch; url(url); configurer() }
+            RequestType.GET -> client.client.request { method = HttpMethod.Get; url(url); configurer(this) }
+            RequestType.POST -> client.client.request { method = HttpMethod.Post; url(url); configurer(this) }
+            RequestType.PUT -> client.client.request { method = HttpMethod.Put; url(url); configurer(this) }
+            RequestType.DELETE -> client.client.request { method = HttpMethod.Delete; url(url); configurer(this) }
+            RequestType.PATCH -> client.client.request { method = HttpMethod.Patch; url(url); configurer(this) }
         }
 
         val responseBody = response.bodyAsText()
