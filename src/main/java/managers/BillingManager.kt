@@ -31,7 +31,7 @@ import com.appsflyer.AppsFlyerLib
 import com.facebook.appevents.AppEventsLogger
 import app.core.SubscribeType as PremiumProductType
 import app.core.FeatureFlags
-import data.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer.getDi as appDi
 import app.chat.state.EventBus
 import app.chat.state.PurchaseConsumedEvent
@@ -128,6 +128,10 @@ class BillingManager(
     override fun isReady(): Boolean {
         return false
     }
+
+    fun isConnected() = connected
+
+    fun connect() = refresh()
 
     fun startPurchase(
         activity: () -> Activity?,
@@ -506,7 +510,7 @@ class BillingManager(
                     val expiredAt = DateFormatter.parseDateTime(account?.subscriptionStatus?.expiredAt)
                     val productType = parseProductTier(productId)
                     // Only send the purchase when the stored subscription has expired or differs
-                    if (expiredAt == null || DateFormatter.toLocal(expiredAt).time < Date().time || oldProductId != productId) {
+                    if (expiredAt == null || DateFormatter.toLocalTime(expiredAt).time < Date().time || oldProductId != productId) {
                         queryProductDetails({ productDetails ->
                             if (oldProductId.length > 0) {
                                 val newProduct = productDetails.findLast { it.productId == productId }
@@ -764,7 +768,7 @@ class BillingManager(
         finishLoad(emptyList())
     }
 
-    companion object {
+    companion object PricingPhaseSelectorInstance {
         private var productDetailsCache: List<ProductDetails> = ArrayList()
 
         fun oneTimeOffer(productDetails: ProductDetails?): ProductDetails.OneTimePurchaseOfferDetails? =
@@ -791,7 +795,7 @@ class BillingManager(
          * Skips zero-price phases such as a free trial. For phases of 0 and 4,990,000 micros it
          * returns the second. If every phase is free, it returns the first.
          */
-        fun paidPricingPhase(productDetails: ProductDetails?): ProductDetails.PricingPhase? {
+        fun getPricingPhase(productDetails: ProductDetails?): ProductDetails.PricingPhase? {
             val pricingPhaseList = productDetails?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList
             return pricingPhaseList?.firstOrNull { (it?.priceAmountMicros ?: 0L) != 0L }
                 ?: pricingPhaseList?.firstOrNull()

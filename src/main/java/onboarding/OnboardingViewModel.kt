@@ -9,14 +9,14 @@ import app.core.FeatureFlags
 import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager as IFirebaseManager
 import app.analytics.PaywallType
 
-import app.common.IDialogManager
+import app.common.MessageDialogView as IDialogManager
 import app.common.IPlatformInfoManager
 
 import app.resources.ResourcePaths as Res
@@ -25,7 +25,7 @@ import app.resources.terms_title
 
 import app.theme2.RemoteConfig
 
-import app.tracking.Analytics
+import analytics.Analytics
 
 import kotpref.models.AuthorizationSocial
 import kotpref.models.NewsResult

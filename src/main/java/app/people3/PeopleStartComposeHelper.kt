@@ -40,7 +40,7 @@ import app.profile2.CompatibilityCategory
 
 import app.datetime.DateFormatter
 
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 
 import app.destinations.AppDestination
@@ -49,8 +49,8 @@ import app.ui.DimensionUtils
 
 import features.FeatureFlags
 
-import fiori.transgender.kotpref.utils.ImageSizeType
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageSizeType
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 
 import icons.lensOfflineIcon
 import icons.lensOnlineIcon

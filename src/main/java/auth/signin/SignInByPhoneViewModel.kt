@@ -11,7 +11,7 @@ import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.GenderIdentity
@@ -21,7 +21,7 @@ import app.common.EmailValidator
 import app.core.AuthMethod
 import app.core.DialogType
 import app.destinations.AppDestination
-import app.logging.Analytics
+import analytics.Analytics
 import app.model.Gender2
 import navigation.Router
 import app.textwatcher.TextWatcherBase

@@ -3,9 +3,9 @@ package chat.wows
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer as DiProvider
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import fiori.transgender.databinding.FragmentChatWowsBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import navigation.Router
 import org.kodein.di.instance
 
@@ -18,19 +18,19 @@ public class ChatWowsViewModelFactory(
         // of its supertypes.
         if (modelClass.isAssignableFrom(WowListViewModel::class.java)) {
             // Dependencies are looked up in the global container on every call
-            val router: Router by DiProvider.di().instance()
+            val router: Router by DiProvider.di.instance()
             // Kodein's by-delegation is lazy, so these resolve only when read while building the
             // configurator.
-            val imageUtils: ImageUtils by DiProvider.di().instance()
-            val repositoriesProvider: RepositoriesProvider by DiProvider.di().instance()
+            val imageUtils: ImageUtils by DiProvider.di.instance()
+            val repositoriesProvider: RepositoriesProvider by DiProvider.di.instance()
 
             return WowListViewModel(
                 configurator =
                     WowListViewModel.Configurator(
-                        repositoriesContainer = repositoriesProvider,
+                        repositoriesProvider = repositoriesProvider,
                         router = router,
                         imageUtils = imageUtils,
-                        viewBinding = binding,
+                        binding = binding,
                     ),
             ) as T
         }

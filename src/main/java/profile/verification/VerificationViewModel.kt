@@ -22,13 +22,13 @@ import app.common.DeviceEnvironment
 import app.core.DialogType
 import app.core.FeatureFlags
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import app.chat.state.EventBus
 import app.chat.state.StateMessage
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentProfileVerificationBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import app.appsflyer.AvatarPhotoPicker
 import app.appsflyer.SnackbarHelper

@@ -5,15 +5,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.IBillingManager
 import app.analytics.ProductInfo
-import app.common.IDialogManager
+import app.common.MessageDialogView as IDialogManager
 import app.core.FeatureFlags
 import billing.SubscriptionProduct
-import formatting.formatPrice
+import subscribe.price.formatPrice
 import kotlinx.coroutines.launch
 import kotpref.models.LoadStripeClientSecretResult
 import kotpref.models.StripeProduct

@@ -4,7 +4,7 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import android.view.View
 import analytics.Analytics
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.common.DefaultDialogListener
 import app.core.AuthMethod
 import app.core.DialogType
@@ -158,7 +158,7 @@ class SignUpByPhoneViewModel(configurator: Configurator) : ViewModel() {
     }
 
     fun navigateToError(reason: String) {
-        router.navigate(AppDestination.ErrorDestination("sign_up_email_error_$reason", false, false))
+        router.navigate(AppDestination.ExitDestination("sign_up_email_error_$reason", false, false))
     }
 
     fun navigateToLogin() {

@@ -11,7 +11,7 @@ import app.core.SubscribeType as PremiumProductType
 import navigation.Router
 
 import fiori.transgender.databinding.FragmentSubscribePayStripeBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 
 import managers.BillingManager
@@ -19,7 +19,7 @@ import managers.BillingManager
 import org.kodein.di.instance
 
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 
 class SubscribePayStripeViewModelFactory(
     private val binding: FragmentSubscribePayStripeBinding,

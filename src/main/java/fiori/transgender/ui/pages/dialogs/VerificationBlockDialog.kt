@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import org.greenrobot.eventbus.Subscribe as Subscriber
 import app.theme2.RemoteConfig
-import core.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.chat.state.AccountVerifiedEvent
 import app.chat.state.EventBus as AppEventBus
@@ -20,7 +20,7 @@ import app.chat.state.BusEvent
 import app.chat.state.OptionalAccount
 import app.chat.state.RefreshPageOfferAiIfExist
 import app.chat.state.VerificationRetryEvent
-import features.FeatureFlags
+import app.core.FeatureFlags
 import fiori.transgender.R
 import fiori.transgender.ui.base.dialog.ADialog
 import fiori.transgender.ui.base.dialog.DialogManager

@@ -30,7 +30,7 @@ import app.destinations.AppDestination
 import app.common.DefaultDialogListener
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatDialogBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager as AppDialogManager
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders
@@ -67,7 +67,7 @@ import network.restApi.requests.ChatRequests
 import org.kodein.di.instance
 import app.people2.PeopleStartController
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
-import repository.AccountRepository
+import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
 import repository.RepositoriesProvider

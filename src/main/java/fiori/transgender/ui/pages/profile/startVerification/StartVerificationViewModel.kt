@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import auth.SessionProvider
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.chat.state.EventBus
 import app.chat.state.OptionalAccount
 import app.analytics.AmplitudeManager
@@ -17,7 +17,7 @@ import navigation.Router
 import app.verification.PeopleOrigin
 import app.verification.StartVerificationState
 
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 
 import kotpref.models.account.Account
 
