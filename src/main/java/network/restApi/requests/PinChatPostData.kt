@@ -18,7 +18,7 @@ import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
 
-suspend fun ResponseCallback.pinChatPostData(
+suspend fun ResponseCallback<Any?>.pinChatPostData(
     token: String,
     client: KtorClient,
     requestType: RequestType,
@@ -33,7 +33,7 @@ suspend fun ResponseCallback.pinChatPostData(
     ) {
         client.logger.logResponse(
             response,
-            body,
+            body.orEmpty(),
             LogLevel.ERROR
         )
         // A new Main scope is used for each callback, so it runs after this function returns.
@@ -41,7 +41,7 @@ suspend fun ResponseCallback.pinChatPostData(
             this@pinChatPostData.onFailure(
                 url = url,
                 t = ex,
-                failedResponse = response
+                response = response
             )
         }
     }
@@ -55,8 +55,8 @@ suspend fun ResponseCallback.pinChatPostData(
             token
         }
 
-        val block = requestConfigurator(
-            content = data,
+        val block = PinChatRequestBuilder(
+            body = data,
             token = optimalToken,
         )
         val response: HttpResponse = when (requestType) {
@@ -168,8 +168,8 @@ suspend fun ResponseCallback.pinChatPostData(
         // dispatched to Main.
         onFailure(
             url = url,
-            exception = ex,
-            failedResponse = null
+            t = ex,
+            response = null
         )
     }
 }
