@@ -7,9 +7,9 @@ import billing.SubscriptionProduct
 import app.core.SubscribeType as PremiumProductType
 import app.core.DialogType
 import app.core.FeatureFlags
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import app.chat.state.EventBus
 import app.chat.state.ShowDiscountEvent
@@ -98,7 +98,7 @@ class SubscribeViewModel(
             val productIdList = products.productIdList
             if (productIdList != null && productIdList.isNotEmpty()) {
                 for (productId in productIdList) {
-                    if (SubscriptionProduct.isPlusProductId(productId)) {
+                    if (SubscriptionProduct.isPlusSubscribe(productId)) {
                         return true
                     }
                 }

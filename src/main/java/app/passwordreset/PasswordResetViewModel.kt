@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import app.core.AuthMethod
 import app.theme2.RemoteConfig
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.common.MessageDialogView
 import app.datetime.JsonHelper
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotpref.models.profile.ProfileUsePhoneData
 import kotpref.models.profile.ProfileUsePhonesData
-import network.mapper.networkModels.AuthorizationProvider
+import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 import org.kodein.di.instance
 import app.resources.StringResources
 import app.resources.StringResources3

@@ -31,7 +31,7 @@ import app.common.DeviceEnvironment
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.account2.AccountRepository
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.account2.DiContainer.getDi as kodein
 import analytics.Analytics
 import app.resources.subscribeOtherAccountDefault
@@ -127,7 +127,7 @@ class SubscribeViewModel(
 
     private fun buySelected() {
         // The "subscriptions" string is the purchase source label passed to the billing manager.
-        selectedBilling?.let { billingManager.launchPurchase(getActivity, it, "subscriptions") }
+        selectedBilling?.let { billingManager.startPurchase(getActivity, it, "subscriptions") }
     }
 
     private fun observeProducts(){
