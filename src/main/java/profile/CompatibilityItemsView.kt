@@ -86,7 +86,7 @@ class CompatibilityItemsView(
             val context = itemsView.container.context
 
             val screenWidth = DimensionUtils.getScreenWidth(context)
-            val padding = DimensionUtils.dpToPx(context, 16)
+            val padding = DimensionUtils.dpToPxInt(context, 16)
             // Worked example: on a 1080 px screen with 16 dp = 48 px, (1080 - 96) / 3.5 = 281.1,
             // minus 48 gives 233 px. The ring is kept square so that three and a half fit across
             // the padded width.
@@ -158,7 +158,7 @@ class CompatibilityItemsView(
             val partnerCompatibilities = partnerAccount?.compatibilities ?: AccountCompatibilities()
             when (category) {
                 CompatibilityCategory.Goals -> {
-                    value = partnerCompatibilities.goals
+                    value = partnerCompatibilities.goals.toInt()
                     // The value shown is the precomputed score, and this overwrites the raw field
                     // read above. A category missing from the map displays 0.
                     value = compatibilityScores[category] ?: 0
@@ -173,7 +173,7 @@ class CompatibilityItemsView(
                 // Libido shares the Lifestyle label, icon and colours. Its score still comes from
                 // its own map entry.
                 CompatibilityCategory.Lifestyle, CompatibilityCategory.Libido -> {
-                    value = partnerCompatibilities.lifestyle
+                    value = partnerCompatibilities.lifestyle.toInt()
                     value = compatibilityScores[category] ?: 0
 
                     description = AppResourceIds.StringIds.people_profile_compatibility_lifestyle
@@ -185,7 +185,7 @@ class CompatibilityItemsView(
                 }
 
                 CompatibilityCategory.Sexual -> {
-                    value = partnerCompatibilities.sexual
+                    value = partnerCompatibilities.sexual.toInt()
                     value = compatibilityScores[category] ?: 0
 
                     description =
@@ -198,7 +198,7 @@ class CompatibilityItemsView(
                 }
 
                 CompatibilityCategory.Mindset -> {
-                    value = partnerCompatibilities.mindset
+                    value = partnerCompatibilities.mindset.toInt()
                     value = compatibilityScores[category] ?: 0
 
                     description = AppResourceIds.StringIds.people_profile_compatibility_mindset
@@ -212,7 +212,7 @@ class CompatibilityItemsView(
                 // Extreme shares the Habits label, icon and colours, while keeping its own
                 // computed score.
                 CompatibilityCategory.Habits, CompatibilityCategory.Extreme -> {
-                    value = partnerCompatibilities.habits
+                    value = partnerCompatibilities.habits.toInt()
 
                     description = AppResourceIds.StringIds.people_profile_compatibility_habits
                     value = compatibilityScores[category] ?: 0

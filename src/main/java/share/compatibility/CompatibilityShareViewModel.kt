@@ -39,12 +39,12 @@ class CompatibilityShareViewModel(configurator: Configurator) : ViewModel() {
     init {
         // Loads both accounts and fills the shareable compatibility card.
         viewModelScope.launch(Dispatchers.Main) {
-            val myAccount = accountRepository.getMyAccount()
-            val profileAccount = accountRepository.getProfileAccount(profileId)
+            val myAccount = accountRepository.getAccount()
+            val profileAccount = accountRepository.getAccountById(profileId)
 
             // An absent filter or empty question list both fall back to default results, so the
             // renderers never get an empty list from a missing filter.
-            var results = accountRepository.getAccountFilter()?.questions ?: arrayListOf()
+            var results = accountRepository.loadFilter()?.questions ?: arrayListOf()
 
             if (results.isEmpty()) {
                 results = accountRepository.getDefaultResults()

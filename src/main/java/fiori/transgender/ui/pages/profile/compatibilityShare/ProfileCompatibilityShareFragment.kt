@@ -46,7 +46,7 @@ class ProfileCompatibilityShareFragment : BaseFragment() {
         // The view model is created after the lifecycle owner is set, so data binding can observe
         // its live data.
         binding.viewModel = createViewModel()
-        InsetsHelper.setupAppBar(binding.appBarLayout)
+        InsetsHelper.applyTopPadding(binding.appBarLayout)
     }
 
     override fun onBack(): Boolean {
