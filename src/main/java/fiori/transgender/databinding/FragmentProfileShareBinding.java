@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import fiori.transgender.AppResourceIds;
 
-import gb.ShareViewModel;
+import profileshare.ShareViewModel;
 
 /**
  * Base type for the share screen binding; fields are views from the layout, and

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
 
-import gb.ShareViewModel;
+import profileshare.ShareViewModel;
 
 import fiori.transgender.AppResourceIds;
 
