@@ -361,15 +361,15 @@ class CompatibilityFilterAdapter(
                 seekbar.z0(tempMin.element)
                     .w0(tempMax.element).d()
             } else {
-                seekbar.z0(seekbar.getSelectedMinValue().toFloat())
-                    .w0(seekbar.getSelectedMaxValue().toFloat()).d()
+                seekbar.z0(seekbar.selectedMinValue.toFloat())
+                    .w0(seekbar.selectedMaxValue.toFloat()).d()
             }
             // The saved range is read back from the seekbar after it has been updated, so it
             // matches what the user sees.
             holder.saveRange(
                 category,
-                seekbar.getSelectedMinValue().toInt(),
-                seekbar.getSelectedMaxValue().toInt()
+                seekbar.selectedMinValue.toInt(),
+                seekbar.selectedMaxValue.toInt()
             )
             // Always passes true, so every released drag asks the caller to refresh.
             onChangeFilter(true)
