@@ -64,9 +64,9 @@ class VerificationViewModel(
     /**
      * Read during construction, so repositoriesProvider is resolved at that point.
      */
-    private val prefs = repositoriesProvider.prefs
+    private val prefs = repositoriesProvider.appKeys
     private val sessionRepository = repositoriesProvider.sessionRepository
-    private val verificationRepository = repositoriesProvider.verificationRepository
+    private val verificationRepository = repositoriesProvider.accountRepository
 
     // Executors
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()
@@ -174,14 +174,14 @@ class VerificationViewModel(
                     } else {
                         val errorMessage =
                             binding.root.resources.getString(R.string.error_message_google_error_text)
-                        repositoriesProvider.messageDialogView.showToast(errorMessage)
+                        repositoriesProvider.dialogManager.showToast(errorMessage)
                     }
                 }
             })
     }
 
     private fun checkInternet(): Boolean {
-        if (!verificationRepository.network.hasInternetConnection()) {
+        if (!verificationRepository.deviceEnvironment.hasInternetConnection()) {
             binding.progressContainer.visibility = View.GONE
             val errorMessage = with(binding.root.context) {
                 getString(R.string.onboarding_error_internet_dialog_text)
@@ -330,7 +330,7 @@ class VerificationViewModel(
                                     amplitudeManager.trackEvent(AnalyticsEvent.VerificationRecaptchaError)
                                     val verificationWarningTitle =
                                         binding.root.context.getString(R.string.error_message_warning_title)
-                                    repositoriesProvider.messageDialogView.showToast(
+                                    repositoriesProvider.dialogManager.showToast(
                                         e ?: verificationWarningTitle
                                     )
                                     onCaptchaFailed()
@@ -689,10 +689,10 @@ class VerificationViewModel(
     private fun onError() {
         val errorText = binding.root.resources.getString(R.string.error_message_google_error_text)
         // The dialog's positive button closes the whole flow.
-        repositoriesProvider.messageDialogView.showMessageDialog(
-            dialogType = DialogType.DIALOG_WITH_TEXT,
-            onPositiveClick = { closeFlow() },
-            text = errorText
+        repositoriesProvider.dialogManager.showMessageDialog(
+            type = DialogType.DIALOG_WITH_TEXT,
+            onConfirm = { closeFlow() },
+            message = errorText
         )
     }
 
