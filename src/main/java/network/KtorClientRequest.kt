@@ -24,7 +24,7 @@ internal suspend inline fun <reified R : Any> performRequest(
     type: RequestType,
     url: String,
     body: Any?,
-    callback: ResponseCallback<R>,
+    callback: ResponseCallback<R?>,
 ) {
     try {
         @Suppress("NAME_SHADOWING")
@@ -35,7 +35,7 @@ internal suspend inline fun <reified R : Any> performRequest(
             else -> token
         }
 
-        val requestBlock = client.clientRequest(body, token)
+        val requestBlock = ClientRequestBlock(body, token)
 
         val httpResponse = when(type) {
             RequestType.GET -> {
@@ -76,7 +76,7 @@ internal suspend inline fun <reified R : Any> performRequest(
         val httpStatusValue = try {
             httpResponse.status.value
         } catch (e: Exception) {
-            client.logger.log(httpResponse, responseString, LogLevel.ERROR)
+            client.logger.logResponse(httpResponse, responseString, LogLevel.ERROR)
             @Suppress("DEPRECATION")
             CoroutineScope(Dispatchers.Main).launch {
                 callback?.onFailure(url, e, null)
@@ -91,7 +91,7 @@ internal suspend inline fun <reified R : Any> performRequest(
             when (httpStatusValue) {
                 in 200..200 -> {
                     // Request is successful
-                    client.logger.log(httpResponse, responseString, LogLevel.INFO)
+                    client.logger.logResponse(httpResponse, responseString, LogLevel.INFO)
                     // An empty body or the literal "null" yields a null model instead of a decode
                     // failure, so callers of 200 responses must accept null.
                     val responseModel: R? = if (responseString.isEmpty() || responseString == "null") {
@@ -104,23 +104,23 @@ internal suspend inline fun <reified R : Any> performRequest(
                         // Callbacks run on the main dispatcher because callers typically touch UI;
                         // the request itself stays on the caller's dispatcher.
                         CoroutineScope(Dispatchers.Main).launch {
-                            callback.onSuccess(responseModel)
+                            callback.onResponse(responseModel)
                         }
                     }
                 }
 
                 in 200..299 -> {
                     // Request is successful but no response body was expected
-                    client.logger.log(httpResponse, responseString, LogLevel.INFO)
+                    client.logger.logResponse(httpResponse, responseString, LogLevel.INFO)
                     @Suppress("DEPRECATION")
                     CoroutineScope(Dispatchers.Main).launch {
-                        callback?.onSuccess(null)
+                        callback?.onResponse(null)
                     }
                 }
 
                 else -> {
                     // Request failed
-                    client.logger.log(httpResponse, responseString, LogLevel.ERROR)
+                    client.logger.logResponse(httpResponse, responseString, LogLevel.ERROR)
                     // A body that fails to decode becomes a synthetic ResponseError carrying the
                     // status; an empty body leaves responseError null.
                     val responseError: ResponseError? =
@@ -141,11 +141,11 @@ internal suspend inline fun <reified R : Any> performRequest(
                         } catch (@Suppress("TooGenericExceptionCaught") e: Exception) {
                             // The server didn't return a proper ResponseError body, build one
                             ResponseError(
-                                baseCode = httpStatusValue,
+                                code = httpStatusValue,
                                 serverErrors = listOf(
                                     ServerError(
                                         baseCode = httpStatusValue,
-                                        techMsg = "",
+                                        description = "",
                                         code = httpStatusValue,
                                     )
                                 ),
@@ -153,19 +153,19 @@ internal suspend inline fun <reified R : Any> performRequest(
                         }
                     @Suppress("DEPRECATION")
                     CoroutineScope(Dispatchers.Main).launch {
-                        callback?.onFailure(url, null, responseError)
+                        callback?.onError(url, responseError)
                     }
                 }
             }
         } catch (e: Exception) {
-            client.logger.log(httpResponse, responseString, LogLevel.ERROR)
+            client.logger.logResponse(httpResponse, responseString, LogLevel.ERROR)
             @Suppress("DEPRECATION")
             CoroutineScope(Dispatchers.Main).launch {
                 callback?.onFailure(url, e, null)
             }
         }
     } catch (e: Exception) {
-        client.logger.logMessage(LogLevel.ERROR, type.name, url)
+        client.logger.log(LogLevel.ERROR, type.name, url)
         callback.onFailure(url, e, null)
     }
 }

@@ -8,6 +8,7 @@ import app.datetime.JsonHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotpref.models.AccountData
 import kotpref.models.ResponseError
 import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
@@ -34,7 +35,7 @@ suspend inline fun postAccountLogin(
             "Bearer ${KtorClient.refreshedToken}"
         } else token
 
-        val requestBodyConfigurer = RequestBodyConfigurer(body, jwt)
+        val requestBodyConfigurer = LoginRequestConfigurer(body, jwt)
 
         val response = when (type) {
             RequestType.GET -> {
@@ -98,7 +99,7 @@ suspend inline fun postAccountLogin(
                 )
 
                 @Suppress("UNCHECKED_CAST")
-                val data = JsonHelper.parseResponseToType(result = responseBody)
+                val data = JsonHelper.decodeValue<AccountData>(responseBody)
                 if (responseCallback != null) {
                     // Callbacks run on the main dispatcher, and here only when a callback exists;
                     // a parse failure above lands in the outer handler and becomes onFailure.
@@ -124,17 +125,12 @@ suspend inline fun postAccountLogin(
                 )
 
                 try {
-                    val data = JsonHelper.parseResponseToType<ResponseError>(
-                        result = responseBody
-                    )
+                    val data = JsonHelper.decodeValue<ResponseError>(responseBody)
                     // Each server error gets the HTTP status so handlers can tell, say, a 401 from
                     // a 500 even when the body omits it.
                     data?.serverErrors?.forEach { it.baseCode = response.status.value }
                     CoroutineScope(Dispatchers.Main).launch {
-                        responseCallback?.onResponseError(
-                            error = data,
-                            baseUrl = url
-                        )
+                        responseCallback?.onError(url, data)
                     }
                 } catch (e: Exception) {
                     // Create a custom ServerError and ResponseError
@@ -175,9 +171,9 @@ suspend inline fun postAccountLogin(
 
     } catch (e: Exception) {
         // Failures before a response exists, such as connection errors, land here.
-        NetworkLogger.logError(
-            networkLogger = client.logger,
-            logLevel = LogLevel.ERROR,
+        NetworkLogger.log(
+            logger = client.logger,
+            level = LogLevel.ERROR,
             method = type.name,
             url = url
         )

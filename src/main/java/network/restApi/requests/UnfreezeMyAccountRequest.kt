@@ -1,6 +1,5 @@
 package network.restApi.requests
 
-import core.Session
 import io.ktor.client.request.prepareDelete
 import io.ktor.client.request.prepareGet
 import io.ktor.client.request.preparePatch
@@ -17,7 +16,8 @@ import fiori.transgender.shared.kotpref.models.ServerError
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.KtorClient
 import network.RequestType
-import serialization.BuiltinSerializers
+import kotlinx.serialization.builtins.serializer
+import app.datetime.JsonHelper
 
 /**
  * Sends the request and reports the outcome to responseCallback, always on Dispatchers.Main; any
@@ -39,7 +39,7 @@ suspend fun unfreezeMyAccountRequest(
             token
         }
 
-        val requestBuilder = UnfreezeMyAccountRequestBuilder(body, authToken)
+        val requestBuilder = RequestConfigurer(body, authToken)
 
 
         // GET sets no method explicitly because prepareGet already uses it; the other branches set
@@ -91,8 +91,8 @@ suspend fun unfreezeMyAccountRequest(
             )
 
             CoroutineScope(Dispatchers.Main).launch(
-                block = UnfreezeMyAccountOnException(
-                    responseCallback = responseCallback,
+                block = FailureDelivery(
+                    callback = responseCallback,
                     url = url,
                     exception = exception,
                     response = response
@@ -118,16 +118,16 @@ suspend fun unfreezeMyAccountRequest(
                     // An empty body or the literal "null" gives a null result instead of a decode
                     // error.
                     val parsedResponse = responseBodyText?.takeIf { it.isNotEmpty() && it != "null" }?.let {
-                        Session.appJson.decodeFromString(BuiltinSerializers.defaultSerializer, it)
+                        JsonHelper.json.decodeFromString(Unit.serializer(), it)
                     }
 
                     // A null callback skips the response dispatch here, while the other paths pass
                     // it on as is.
                     responseCallback?.let {
                         CoroutineScope(Dispatchers.Main).launch(
-                            block = UnfreezeMyAccountOnResponse(
-                                responseCallback = it,
-                                responseData = parsedResponse
+                            block = ResponseDelivery(
+                                callback = it,
+                                result = parsedResponse
                             )
                         )
                     }
@@ -143,8 +143,8 @@ suspend fun unfreezeMyAccountRequest(
 
 
                     CoroutineScope(Dispatchers.Main).launch(
-                        block = UnfreezeMyAccountOnEmpty(
-                            responseCallback = responseCallback
+                        block = EmptyResponseDelivery(
+                            callback = responseCallback
                         )
                     )
                 }
@@ -163,7 +163,7 @@ suspend fun unfreezeMyAccountRequest(
                         val errorResponse = responseBodyText?.takeIf {
                             it.isNotEmpty() && it != "null"
                         }?.let {
-                            Session.appJson.decodeFromString(ResponseError.serializer(), it)
+                            JsonHelper.json.decodeFromString(ResponseError.serializer(), it)
                         }
 
 
@@ -172,8 +172,8 @@ suspend fun unfreezeMyAccountRequest(
                         errorResponse?.serverErrors?.forEach { it.baseCode = statusCode }
 
                         CoroutineScope(Dispatchers.Main).launch(
-                            block = UnfreezeMyAccountOnError(
-                                responseCallback = responseCallback,
+                            block = ErrorDelivery(
+                                callback = responseCallback,
                                 url = url,
                                 error = errorResponse
                             )
@@ -193,8 +193,8 @@ suspend fun unfreezeMyAccountRequest(
                         )
 
                         CoroutineScope(Dispatchers.Main).launch(
-                            block = UnfreezeMyAccountOnServerError(
-                                responseCallback = responseCallback,
+                            block = ErrorDelivery(
+                                callback = responseCallback,
                                 url = url,
                                 error = errorResponse
                             )
