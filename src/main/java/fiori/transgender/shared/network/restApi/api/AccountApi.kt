@@ -12,7 +12,7 @@ import kotpref.models.AccountList
 import fiori.transgender.shared.kotpref.models.AccountPhone
 import fiori.transgender.shared.kotpref.models.AccountPhoneWithPin
 import fiori.transgender.shared.kotpref.models.AccountPhotos
-import fiori.transgender.shared.kotpref.models.AccountSingle
+import kotpref.models.AccountSingle
 import fiori.transgender.shared.kotpref.models.AppQuestionsBody
 import fiori.transgender.shared.kotpref.models.AppQuestionsResultBody
 import fiori.transgender.shared.kotpref.models.AppSettingsResultBody
@@ -37,7 +37,7 @@ import fiori.transgender.shared.kotpref.models.MutualWow
 import fiori.transgender.shared.kotpref.models.ProfileFind
 import fiori.transgender.shared.kotpref.models.RefreshToken
 import fiori.transgender.shared.kotpref.models.VerificationPosesBody
-import fiori.transgender.shared.kotpref.models.WowListBody
+import kotpref.models.WowListBody
 import fiori.transgender.shared.kotpref.models.account.AccountFilter
 import fiori.transgender.shared.kotpref.models.account.AccountFilterCity
 import fiori.transgender.shared.kotpref.models.account.AccountFilters

@@ -2,7 +2,7 @@ package fiori.transgender.shared.network.restApi.api
 
 import fiori.transgender.shared.kotpref.models.AccountDataSingle
 import fiori.transgender.shared.kotpref.models.AccountPhotoData
-import fiori.transgender.shared.kotpref.models.AccountSingle
+import kotpref.models.AccountSingle
 import fiori.transgender.shared.kotpref.models.AccountSyncPhotos
 import fiori.transgender.shared.network.restApi.Call
 

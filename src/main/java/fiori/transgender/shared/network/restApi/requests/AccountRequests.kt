@@ -13,7 +13,7 @@ import kotpref.models.AccountList
 import fiori.transgender.shared.kotpref.models.AccountPhone
 import fiori.transgender.shared.kotpref.models.AccountPhoneWithPin
 import fiori.transgender.shared.kotpref.models.AccountPhotos
-import fiori.transgender.shared.kotpref.models.AccountSingle
+import kotpref.models.AccountSingle
 import fiori.transgender.shared.kotpref.models.AppLimitsResultBody
 import fiori.transgender.shared.kotpref.models.AppQuestionsBody
 import fiori.transgender.shared.kotpref.models.AppQuestionsResultBody
@@ -55,7 +55,7 @@ import fiori.transgender.shared.kotpref.models.SubscribeLimits
 import fiori.transgender.shared.kotpref.models.SubscribeLimitsBody
 import fiori.transgender.shared.kotpref.models.VerificationPosesBody
 import fiori.transgender.shared.kotpref.models.VoucherActivateBody
-import fiori.transgender.shared.kotpref.models.WowListBody
+import kotpref.models.WowListBody
 import fiori.transgender.shared.kotpref.models.account.Account
 import fiori.transgender.shared.kotpref.models.account.AccountCoordinates
 import fiori.transgender.shared.kotpref.models.account.AccountFilter

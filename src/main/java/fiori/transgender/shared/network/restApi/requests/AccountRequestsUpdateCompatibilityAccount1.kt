@@ -1,6 +1,6 @@
 package fiori.transgender.shared.network.restApi.requests
 
-import fiori.transgender.shared.kotpref.models.AccountSingle
+import kotpref.models.AccountSingle
 
 /**
  * Accepts the account and ignores it; no fields are read or stored.

@@ -1,6 +1,6 @@
 package fiori.transgender.shared.network.restApi.requests
 
-import fiori.transgender.shared.kotpref.models.WowListBody
+import kotpref.models.WowListBody
 
 /**
  * Ignores the wow list body passed in; nothing is read or sent.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import fiori.transgender.shared.kotpref.models.AccountDataSingle
 import fiori.transgender.shared.kotpref.models.AccountPhotoData
-import fiori.transgender.shared.kotpref.models.AccountSingle
+import kotpref.models.AccountSingle
 import fiori.transgender.shared.kotpref.models.AccountSyncPhotos
 import fiori.transgender.shared.kotpref.models.account.AccountPhoto
 import fiori.transgender.shared.kotpref.models.account.AccountPhotoSort
