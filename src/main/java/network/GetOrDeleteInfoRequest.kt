@@ -25,7 +25,7 @@ import fiori.transgender.shared.kotpref.logging.LogLevel
 import network.restApi.requests.ResponseCallback
 
 /**
- * Decodes a successful response into R and reports the outcome through exactly one of onSuccess,
+ * Decodes a successful response into R and reports the outcome through exactly one of onResponse,
  * onError or onFailure.
  */
 suspend inline fun <reified R> getOrDeleteInfoRequest(
@@ -98,7 +98,7 @@ suspend inline fun <reified R> getOrDeleteInfoRequest(
             if (responseCode == 200) {
                 client.logger.d(response, responseString, LogLevel.INFO)
                 // An empty body or a literal "null" yields a null result instead of a decode
-                // attempt, so 200 responses without content still reach onSuccess.
+                // attempt, so 200 responses without content still reach onResponse.
                 val result: R? = if (responseString.isNotEmpty() && responseString != "null") {
                     JsonHelper.json.decodeFromString(
                         JsonHelper.json.serializersModule.serializer(),

@@ -28,7 +28,7 @@ suspend fun activateVoucherRequest(token:String, client: KtorClient, type: Reque
         // a refreshed token replaces the caller's token when both are present
         val bearerToken = if (KtorClient.refreshedToken.length>0 && token.length>0)"Bearer " + KtorClient.refreshedToken else token
         val action = VoucherRequestBuilder(body, bearerToken)
-        // The body and Authorization header come from ActivateVoucherRequestBuilder, applied after
+        // The body and Authorization header come from VoucherRequestBuilder, applied after
         // the URL is set.
         val requestBuilder = when(type) {
             RequestType.GET -> HttpRequestBuilder().apply {
@@ -88,7 +88,7 @@ suspend fun activateVoucherRequest(token:String, client: KtorClient, type: Reque
                     }
                 }
                 // Other 2xx statuses carry no decoded payload and go through
-                // ActivateVoucherSuccessAction.
+                // an empty onResponse.
                 status in 200..299 -> {
                     client.logger.logResponse(response, responseText, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {

@@ -37,7 +37,7 @@ internal suspend inline fun KtorClient.sendRequest(
 			}
 
 			RequestType.POST -> client.request(url) {
-				// The method is set again after requestBuilderBlock, so the requested verb is what
+				// The method is set again after PostDataRequestSetup, so the requested verb is what
 				// gets sent whatever that block assigns.
 				method = HttpMethod.Post
 				PostDataRequestSetup(params, bearerToken)(this)

@@ -45,7 +45,7 @@ internal suspend fun syncPhotosPostData(
             RequestType.POST -> {
                 HttpStatement(
                     builder = HttpRequestBuilder().apply {
-                        // The method is set again after syncPhotosRequest, so the method set
+                        // The method is set again after syncPhotosRequestConfigurer, so the method set
                         // before it is the one that holds only if that call leaves it alone.
                         method = HttpMethod.Post
                         url(urlString = url)
