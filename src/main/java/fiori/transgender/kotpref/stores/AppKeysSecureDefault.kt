@@ -1,5 +1,6 @@
 package fiori.transgender.kotpref.stores
 
+import app.common.AppConfig
 import fiori.transgender.R
 import fiori.transgender.kotpref.crypto.KotprefEncryptedModel
 import fiori.transgender.shared.kotpref.utils.IAppKeysSecureDefault
@@ -8,7 +9,7 @@ import fiori.transgender.shared.kotpref.utils.IAppKeysSecureDefault
  * Each property reads from encrypted preferences and falls back to its default only while no value
  * has been stored under that key.
  */
-internal class AppKeysSecureDefault : KotprefEncryptedModel(), IAppKeysSecureDefault {
+internal class AppKeysSecureDefault : KotprefEncryptedModel(), IAppKeysSecureDefault, AppConfig {
     
     /**
      * These two override the shared interface, so callers outside this module read them through
@@ -56,5 +57,15 @@ internal class AppKeysSecureDefault : KotprefEncryptedModel(), IAppKeysSecureDef
     val adaptySdkKeyEliziumStage: String by stringPref(default = "YOUR_ADAPTY_SDK_KEY_ELIZIUM_STAGE")
     val adaptySdkKeyHeavenStage: String by stringPref(default = "YOUR_ADAPTY_SDK_KEY_HEAVEN_STAGE")
     val adaptySdkKeyParadizStage: String by stringPref(default = "YOUR_ADAPTY_SDK_KEY_PARADIZ_STAGE")
-    
+
+    /**
+     * The same keys as the app's configuration reads them: the photo moderation user and secret,
+     * Google's server client id for sign-in and the Places key. No caller reads an url or user id.
+     */
+    override fun getApiKey() = moderateApiUser
+    override fun getClientId() = moderateApiSecret
+    override fun getApiSecret() = serverClientId
+    override fun getAuthToken() = appGooglePlacesApiKey
+    override fun getApiUrl() = ""
+    override fun getUserId() = ""
 }

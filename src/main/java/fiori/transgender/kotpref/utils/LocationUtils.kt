@@ -58,8 +58,12 @@ class LocationUtils(
     private var locationCallback: LocationCallback? = null
     private var getLocationFromRepository = false
 
-    override var lastLat = 0.0
-    override var lastLon = 0.0
+    private var lat = 0.0
+    private var lon = 0.0
+    override fun getLastLat() = lat
+    override fun setLastLat(lat: Double) { this.lat = lat }
+    override fun getLastLon() = lon
+    override fun setLastLon(lon: Double) { this.lon = lon }
     var lastUpdateLocation = 0L
     var locationManager: LocationManager? = null
     private var retryUpdateLocationCounter = 0
@@ -71,8 +75,12 @@ class LocationUtils(
      * Measured in metres, so the LocationManager only reports after a 300 m move and at least 1 s.
      */
     val MIN_DISTANCE_CHANGE_FOR_UPDATES = 300.toFloat()
-    override var callback: (Double, Double) -> Unit = { _: Double, _: Double -> }
-    override var errorCallback: (String?) -> Unit = {}
+    private var onLocation: (Double, Double) -> Unit = { _: Double, _: Double -> }
+    private var onError: (String?) -> Unit = {}
+    override fun getCallback() = onLocation
+    override fun setCallback(callback: (Double, Double) -> Unit) { onLocation = callback }
+    override fun getErrorCallback(): (String?) -> Unit = onError
+    override fun setErrorCallback(errorCallback: (String?) -> Unit) { onError = errorCallback }
 
     @SuppressLint("MissingPermission")
     private fun getLocationWithNewManager(): Job {
@@ -455,7 +463,7 @@ class LocationUtils(
                 } else {
                     dialogManager().clearMessages()
                 }
-            })
+            }, {}, "", "", "", "", "")
         }
     }
 
