@@ -86,6 +86,19 @@ class AccountRepository(
 
     suspend fun syncAccount(account: Account?) = saveAccount(account)
 
+    suspend fun currentAccount(): Account? = loadAccount()
+
+    suspend fun findAccount(): Account? = loadAccount()
+
+    suspend fun storeAccount(account: Account?) = saveAccount(account)
+
+    suspend fun updateAccount(account: Account?) = saveAccount(account)
+
+    /** Accounts a list request answered are kept for their pages and chats. */
+    fun reportAccounts(accounts: List<Account>?) = api.saveAccounts(accounts)
+
+    fun loadAccounts(accounts: List<Account>?) = api.saveAccounts(accounts)
+
     /** The user's account as the server has it now; null when the request fails. */
     suspend fun fetchAccount(): Account? = suspendCoroutine { continuation ->
         accountRequests.loadMyAccount({ continuation.resume(it.data) }, { continuation.resume(null) }, false)
@@ -159,11 +172,17 @@ class AccountRepository(
 
     suspend fun saveFilter(filter: AccountFilter?) = api.saveAccountFilter(filter)
 
+    suspend fun getAccountFilter(): AccountFilter? = loadFilter()
+
+    suspend fun loadAccountFilter(): AccountFilter? = loadFilter()
+
+    suspend fun saveAccountFilter(filter: AccountFilter?) = saveFilter(filter)
+
     /** Adds [userId] to the filter's wowed users, stamped now. */
     fun markWowSent(userId: String) {
         CoroutineScope(Dispatchers.IO).launch {
             val filter = loadFilter() ?: AccountFilter()
-            filter.wowedUsers.add(AccountFilterWowed(userId, LegacyDateFormats.formatMillis()))
+            filter.wowedUsers.add(AccountFilterWowed(userId, LegacyDateFormats.formatNow()))
             saveFilter(filter)
         }
     }

@@ -48,6 +48,10 @@ class ChatManager (
      */
     val maxPageSize = 200
 
+    fun getAccountRepository() = accountRepository
+
+    fun getPageSize() = pageSize
+
     private suspend fun myId() = accountRepository.getCurrentAccount()?.id ?: ""
 
     /** The dialog a history page describes, with its users and messages in the stored models. */

@@ -18,9 +18,9 @@ internal suspend fun loadDialogsJob(
 ) {
     val currentUser = self.getAccountRepository().getCurrentAccount()
     val userId = currentUser?.id ?: ""
-    val dialogList = self.sessionCache.toDialogs(dialogsList, userId)
+    val dialogList = self.sessionCache.toChatDialogs(dialogsList, userId)
     for (item in dialogList) {
-        item.request = true
+        item.isRequest = true
     }
     val size = dialogList.size
     // Only the first page is stored, capped at the page size

@@ -27,10 +27,10 @@ internal suspend fun sendMessagesJob(
     val userId = currentUser?.id ?: ""
     // With no session or signed-in user, dialogId becomes an empty string, which dialogId.toInt()
     // below cannot parse if messages are queued.
-    val dialog = if (session != null) self.sessionCache.toDialog(session, userId) else null
+    val dialog = if (session != null) self.sessionCache.toChatDialog(session, userId) else null
     val dialogId = dialog?.dialogId ?: ""
     self.saveChatLocal(dialog)
-    self.currentOpenChatId = dialogId
+    self.setCurrentOpenChatId2(dialogId)
     val messages = messagesToSend()
 
     // onChatSession runs on the main thread without waiting, so it may fire before or after the

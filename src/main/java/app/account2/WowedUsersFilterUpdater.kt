@@ -18,7 +18,7 @@ class WowedUsersFilterUpdater(
         val filter = repository.loadFilter() ?: AccountFilter()
         val list = mutableListOf<AccountFilterWowed>()
         // Every entry gets a timestamp taken at this moment, not the wow's time.
-        body?.data?.forEach { list.add(AccountFilterWowed(it.recipient.id, LegacyDateFormats.isoUtcFormat())) }
+        body?.data?.forEach { list.add(AccountFilterWowed(it.recipient.id, LegacyDateFormats.formatNow())) }
         // Replaces the whole wowed list; a null body clears it.
         filter.wowedUsers = list
         repository.saveFilter(filter)
