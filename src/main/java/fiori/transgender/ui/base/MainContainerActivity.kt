@@ -27,6 +27,7 @@ import kotlinx.coroutines.ObsoleteCoroutinesApi
 import kotlinx.coroutines.launch
 import org.kodein.di.direct
 import org.kodein.di.instance
+import repository.RepositoriesProvider
 
 /**
  * The launcher and only activity: it hosts every page in its containers and takes each
@@ -189,4 +190,6 @@ class MainContainerActivity : AppCompatActivity() {
     fun returnFragmentManager(): FragmentManager = supportFragmentManager
 
     fun returnNotificationUtils(): INotificationManager = DiContainer.di.direct.instance()
+
+    fun returnRepositoryProvider(): RepositoriesProvider = DiContainer.di.direct.instance()
 }
