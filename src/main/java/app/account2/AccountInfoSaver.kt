@@ -24,7 +24,7 @@ class AccountInfoSaver(
             // Stored locally before the remote save, so the local copy updates even if the save
             // fails.
             repository.storeAccount(account)
-            AccountRepository.accountApi(repository).saveMyAccount(account, repository.session().token())
+            repository.accountApi().saveMyAccount(account, repository.appKeys.userToken)
         }
     }
 

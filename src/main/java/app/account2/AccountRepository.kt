@@ -71,6 +71,10 @@ class AccountRepository(
 
     fun accountApi(): AccountApi = api
 
+    fun accountRequests(): AccountRequests = accountRequests
+
+    fun chatRequests(): ChatRequests = chatRequests
+
     /** The stored account with [id]; by default the signed-in user's own. */
     suspend fun loadAccount(id: String = appKeys.userId): Account? = api.getAccountById(id)
 
@@ -91,6 +95,12 @@ class AccountRepository(
     suspend fun findAccount(): Account? = loadAccount()
 
     suspend fun storeAccount(account: Account?) = saveAccount(account)
+
+    /** [account] becomes the signed-in user's: its id is the one the keys hold. */
+    suspend fun setCurrentAccount(account: Account?) {
+        appKeys.userId = account?.id ?: ""
+        saveAccount(account)
+    }
 
     suspend fun updateAccount(account: Account?) = saveAccount(account)
 

@@ -14,7 +14,7 @@ import kotpref.models.account.Account
 suspend fun loadAccountAndNotify(repository: AccountRepository, single: AccountSingle?, callback: (Account?) -> Unit) {
     val account = single?.data
     repository.storeAccount(account)
-    if (repository.session().isActive()) {
+    if (repository.appKeys.isChatSocketEnabled()) {
         repository.chatRequests().reconnectWebSocket()
     }
     // The callback runs on the main thread

@@ -35,12 +35,12 @@ class LoadAccountsByFilter(
         // Null when there is no current account or it has no info.
         f.filters.sex = repository.currentAccount()?.info?.interestedIn
         f.type = type
-        repository.accountApi().loadAccountsByFilter(
+        repository.accountRequests().loadAccountsByFilter(
             f,
-            response = { list ->
+            onSuccess = { list ->
                 launchAccountsReport(repository, onLoaded, list)
             },
-            failure = {
+            onError = {
                 launchNotify(onError)
             }
         )

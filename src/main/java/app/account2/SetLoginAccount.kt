@@ -13,7 +13,7 @@ class SetLoginAccount(
     suspend operator fun invoke() {
         // A null account stores an empty login, clearing it, before the current account is
         // replaced.
-        repository.appKeys().setLogin(account?.login ?: "")
+        repository.appKeys.setLogin(account?.login ?: "")
         repository.setCurrentAccount(account)
         // The callback runs on the main thread, detached from the caller's coroutine.
         CoroutineScope(Dispatchers.Main).launch {
