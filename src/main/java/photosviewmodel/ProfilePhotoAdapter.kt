@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.core.view.MotionEventCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.account2.AccountPhotoManager
+import app.account2.PhotoRepository as AccountPhotoManager
 import app.account2.AccountRepository
 import core.Screen
 import app.model.VerificationStatus

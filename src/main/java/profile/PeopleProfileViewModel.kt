@@ -45,7 +45,7 @@ import popups.ProfileMenu
 import popups.Snackbars
 import popups.VerificationPrompt
 import app.account2.AccountRepository
-import repositories.ChatRepository
+import app.account2.ChatManager as ChatRepository
 import repository.RepositoriesProvider
 import app.account2.DiContainer.getDi as appDi
 import app.resources.ResourcePaths as Res

@@ -16,7 +16,7 @@ import app.ui.event.StateViewModel
 import app.ui.event.SwipePeopleState
 import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 import app.account2.AccountRepository
-import dependencies.ChatRepository
+import app.account2.ChatManager as ChatRepository
 import app.account2.DiContainer
 import fiori.transgender.shared.kotpref.utils.ImageUtils
 import navigation.Router

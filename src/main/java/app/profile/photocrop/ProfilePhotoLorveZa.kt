@@ -8,7 +8,7 @@ import app.analytics.AnalyticsEvent
 import app.verification.CropType
 import app.account2.AccountRepository
 import app.account2.DiContainer
-import dependencies.FileRepository
+import app.account2.PhotoRepository as FileRepository
 import app.chat.state.AvatarUpdatedEvent
 import app.chat.state.EventBus
 import app.chat.state.PhotoSavedEvent

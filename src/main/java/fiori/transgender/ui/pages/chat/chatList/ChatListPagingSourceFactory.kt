@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 
 import fiori.transgender.kotpref.models.typeConverter.DateTimeConverter
 import app.account2.AccountRepository
-import fiori.transgender.shared.core.repositories.ChatRepository
+import app.account2.ChatManager as ChatRepository
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import fiori.transgender.shared.kotpref.logging.Logger
 import fiori.transgender.shared.kotpref.models.ChatUnreadItem

@@ -17,7 +17,7 @@ import app.account2.DiContainer as DIContainer
 import app.resources.ResourcePaths.StringAccessor as Strings
 
 import app.account2.AccountRepository
-import repositories.ChatRepository
+import app.account2.ChatManager as ChatRepository
 
 import org.kodein.di.instance
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
-import app.account2.AccountPhotoManager
+import app.account2.PhotoRepository as AccountPhotoManager
 import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
