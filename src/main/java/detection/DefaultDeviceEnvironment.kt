@@ -1,26 +1,32 @@
 package detection
 
 import android.app.Application
+import android.content.Intent
 import android.content.res.Configuration
+import android.location.LocationManager
+import android.net.Uri
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.provider.Settings
 import app.common.DeviceEnvironment
 import app.common.Platform
+import fiori.transgender.shared.kotpref.utils.IDeviceInfoManager
+import fiori.transgender.shared.kotpref.utils.PlatformType
 import java.util.Locale
 import java.util.UUID
 import kotpref.models.SettingsEmulatorAttributes
 
 /**
- * What the program reads about the device it runs on. The values are read once and kept until
- * [reload] or [clearCache].
+ * What the program reads about the device it runs on, under both names the code asks for
+ * (DeviceEnvironment, IDeviceInfoManager). The values are read once and kept until [reload] or
+ * [clearCache].
  */
 class DefaultDeviceEnvironment(
     private val context: () -> Application,
     private val deviceName: String,
     private val deviceModel: String,
-) : DeviceEnvironment {
+) : DeviceEnvironment, IDeviceInfoManager {
 
     private var deviceId: String? = null
     private var appVersion: String? = null
@@ -85,4 +91,26 @@ class DefaultDeviceEnvironment(
     }
 
     override fun uuid() = UUID.randomUUID().toString()
+
+    override fun getUUIDString() = uuid()
+
+    override fun getPlatformType() = PlatformType.Android
+
+    override fun getDeviceId(callback: (String) -> Unit) = requestLocation(callback)
+
+    override fun showReCaptcha(onSuccess: (String) -> Unit, onFailure: (String) -> Unit) = loadSettings(onSuccess, onFailure)
+
+    override fun getCountryCode(): String = Locale.getDefault().country
+
+    override fun gpsEnabled() =
+        context().getSystemService(LocationManager::class.java)?.isProviderEnabled(LocationManager.GPS_PROVIDER) == true
+
+    override fun startGPSActivity() {
+        context().startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    override fun sendEmail(title: String, text: String) {
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, title).putExtra(Intent.EXTRA_TEXT, text)
+        context().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 }
