@@ -71,6 +71,10 @@ class AccountRepository(
 
     fun accountApi(): AccountApi = api
 
+    fun accountRequests(): AccountRequests = accountRequests
+
+    fun chatRequests(): ChatRequests = chatRequests
+
     /** The stored account with [id]; by default the signed-in user's own. */
     suspend fun loadAccount(id: String = appKeys.userId): Account? = api.getAccountById(id)
 
@@ -85,6 +89,25 @@ class AccountRepository(
     fun saveAccounts(accounts: List<Account>) = api.saveAccounts(accounts)
 
     suspend fun syncAccount(account: Account?) = saveAccount(account)
+
+    suspend fun currentAccount(): Account? = loadAccount()
+
+    suspend fun findAccount(): Account? = loadAccount()
+
+    suspend fun storeAccount(account: Account?) = saveAccount(account)
+
+    /** [account] becomes the signed-in user's: its id is the one the keys hold. */
+    suspend fun setCurrentAccount(account: Account?) {
+        appKeys.userId = account?.id ?: ""
+        saveAccount(account)
+    }
+
+    suspend fun updateAccount(account: Account?) = saveAccount(account)
+
+    /** Accounts a list request answered are kept for their pages and chats. */
+    fun reportAccounts(accounts: List<Account>?) = api.saveAccounts(accounts)
+
+    fun loadAccounts(accounts: List<Account>?) = api.saveAccounts(accounts)
 
     /** The user's account as the server has it now; null when the request fails. */
     suspend fun fetchAccount(): Account? = suspendCoroutine { continuation ->
@@ -159,11 +182,17 @@ class AccountRepository(
 
     suspend fun saveFilter(filter: AccountFilter?) = api.saveAccountFilter(filter)
 
+    suspend fun getAccountFilter(): AccountFilter? = loadFilter()
+
+    suspend fun loadAccountFilter(): AccountFilter? = loadFilter()
+
+    suspend fun saveAccountFilter(filter: AccountFilter?) = saveFilter(filter)
+
     /** Adds [userId] to the filter's wowed users, stamped now. */
     fun markWowSent(userId: String) {
         CoroutineScope(Dispatchers.IO).launch {
             val filter = loadFilter() ?: AccountFilter()
-            filter.wowedUsers.add(AccountFilterWowed(userId, LegacyDateFormats.formatMillis()))
+            filter.wowedUsers.add(AccountFilterWowed(userId, LegacyDateFormats.formatNow()))
             saveFilter(filter)
         }
     }
