@@ -1,5 +1,7 @@
 package app.core
 
+import fiori.transgender.R
+
 class EventHooks {
     companion object {
         /**
@@ -8,6 +10,11 @@ class EventHooks {
          */
         var formatter: (String, String, String) -> String = { _, _, _ -> "" }
         var counter: (String) -> Int = { 0 }
+
+        /** Gives the resolver of a colour resource name to its id (0 for an unknown name). */
+        var resourceIdResolver: () -> (String) -> Int = {
+            { name -> runCatching { R.color::class.java.getField(name).getInt(null) }.getOrDefault(0) }
+        }
     }
 
     enum class LogChannel {

@@ -2,7 +2,7 @@ package fiori.transgender.kotpref.models.typeConverter
 
 import android.content.Context
 
-import b1.f
+import fiori.transgender.R.string as f
 
 import fiori.transgender.shared.kotpref.models.AppVariant
 

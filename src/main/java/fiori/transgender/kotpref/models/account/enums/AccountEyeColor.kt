@@ -1,6 +1,6 @@
 package fiori.transgender.kotpref.models.account.enums
 
-import app.resources.ResourcePaths.StringAccessor as Strings
+import fiori.transgender.R.string as Strings
 
 /**
  * Цвет глаз

@@ -1,6 +1,6 @@
 package fiori.transgender.kotpref.models.account.enums
 
-import b1.f
+import fiori.transgender.R.string as f
 
 /**
  * Every option but DO_NOT_SHOW takes a position from 1 upward; DO_NOT_SHOW takes -1.

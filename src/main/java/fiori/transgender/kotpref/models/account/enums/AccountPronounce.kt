@@ -1,6 +1,6 @@
 package fiori.transgender.kotpref.models.account.enums
 
-import b1.f
+import fiori.transgender.R.string as f
 
 /**
  * DO_NOT_SHOW is -1 and the pronouns run 1 to 5 in declaration order.

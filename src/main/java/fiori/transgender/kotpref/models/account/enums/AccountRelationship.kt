@@ -1,6 +1,6 @@
 package fiori.transgender.kotpref.models.account.enums
 
-import b1.f
+import fiori.transgender.R.string as f
 
 /**
  * Positions run opposite to declaration order: NETWORKING is 4 and FUN is 1.

@@ -1,6 +1,6 @@
 package fiori.transgender.kotpref.models.account.enums
 
-import b1.f
+import fiori.transgender.R.string as f
 
 /**
  * Here -1 marks DO_NOT_SHOW, and the statuses run 1 to 5 in declaration order.

@@ -1,6 +1,6 @@
 package fiori.transgender.kotpref.models.account.enums
 
-import b1.f
+import fiori.transgender.R.string as f
 
 /**
  * DO_NOT_SHOW uses the same resId as in the other profile enums; the others run 1 to 6.
