@@ -6,13 +6,13 @@ import androidx.compose.runtime.mutableStateOf
 
 import app.analytics.AnalyticsEvent
 import app.verification.CropType
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import dependencies.FileRepository
 import app.chat.state.AvatarUpdatedEvent
 import app.chat.state.EventBus
 import app.chat.state.PhotoSavedEvent
-import logging.CommonLogger
+import fiori.transgender.shared.kotpref.logging.CommonLogger
 import resources.AppResources
 import resources.getDialogPhotoModerationError
 import resources.getPhotoUploadError

@@ -68,11 +68,11 @@ import app.analytics.AnalyticsEvent as AmplitudeEvent
 import app.analytics.AmplitudeManager
 import managers.ConfigType
 import navigation.Router as AppRouter
-import network.mapper.networkModels.AuthorizationProvider
+import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import verification.photo.VerificationPhotoDialog
-import repository.AccountRepository
+import app.account2.AccountRepository
 import repository.FirebaseMessageRepository
 import app.account2.di as globalDI
 import screens.Screens
