@@ -1,7 +1,7 @@
 package fiori.transgender.kotpref.models.profile
 
-import b1.e
-import b1.f
+import fiori.transgender.R.drawable as e
+import fiori.transgender.R.string as f
 
 /**
  * Each sign pairs a string resource for its name with a drawable for its icon; declaration order
