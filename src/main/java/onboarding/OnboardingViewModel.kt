@@ -48,8 +48,8 @@ class OnboardingViewModel(
     private val firebaseManager: IFirebaseManager by DiContainer.di.instance()
     private val amplitudeManager: AmplitudeManager by DiContainer.di.instance()
     private val platformInfoManager: IPlatformInfoManager by DiContainer.di.instance()
-    private val userRepository: AccountRepository = repositoriesProvider.getAccountRepository()
-    private val syncManager: ChatManager = repositoriesProvider.getChatManager()
+    private val userRepository: AccountRepository = repositoriesProvider.accountRepository
+    private val syncManager: ChatManager = repositoriesProvider.chatRepository
 
     /**
      * Runs once per view model. It clears the socket's session-expired flag, resets the stored

@@ -38,8 +38,8 @@ class SignInViewModel(
 
     private val platformInfoManager: DeviceEnvironment by DiContainer.di.instance()
 
-    private val accountManager: AccountRepository = repositoriesProvider.getAccountRepository()
-    private val sessionRepository = repositoriesProvider.getChatManager()
+    private val accountManager: AccountRepository = repositoriesProvider.accountRepository
+    private val sessionRepository = repositoriesProvider.chatRepository
 
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
 

@@ -23,8 +23,8 @@ class PasswordResetViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(RemindPasswordViewModel::class.java)) {
             // These are lazy delegates, resolved only when read while building the Configurator.
-            val router: Router by DiProvider.di().instance()
-            val repositoriesProvider: RepositoriesProvider by DiProvider.di().instance()
+            val router: Router by DiProvider.di.instance()
+            val repositoriesProvider: RepositoriesProvider by DiProvider.di.instance()
             return RemindPasswordViewModel(RemindPasswordViewModel.Configurator(
                 router = router,
                 repositoriesProvider = repositoriesProvider,

@@ -36,8 +36,8 @@ class RemindPasswordViewModel(
     private val type = configurator.type
     private val phoneNumber = configurator.phoneNumber
     private val router = configurator.router
-    private val dialogs = configurator.repositoriesProvider.messageDialogView()
-    private val authRepository = configurator.repositoriesProvider.accountRepository()
+    private val dialogs = configurator.repositoriesProvider.dialogManager
+    private val authRepository = configurator.repositoriesProvider.accountRepository
     private val binding = configurator.binding
 
     private val isEmail = type == AuthMethod.EMAIL
@@ -83,7 +83,7 @@ class RemindPasswordViewModel(
         setLoading(true)
 
 
-        val usePhonesJson = authRepository.profilePreferences().usePhonesJson()
+        val usePhonesJson = authRepository.appKeys.getPhonesJson()
         // A missing or empty value, or the literal "null", all give an empty list.
         val usePhonesData: ProfileUsePhonesData = if (!usePhonesJson.isNullOrEmpty() && usePhonesJson != "null") {
             JsonHelper.getJson().decodeFromString(ProfileUsePhonesData.serializer(), usePhonesJson)
@@ -130,7 +130,7 @@ class RemindPasswordViewModel(
         }
 
         // Saved before the code is requested, so the attempt counts even if sending fails.
-        authRepository.profilePreferences().saveUsePhonesJson(JsonHelper.getJson().encodeToString(ProfileUsePhonesData.serializer(), usePhonesData).toString())
+        authRepository.appKeys.setPhonesJson(JsonHelper.getJson().encodeToString(ProfileUsePhonesData.serializer(), usePhonesData).toString())
 
         // The code is requested whether or not the SMS retriever starts.
         val client = SmsRetriever.getClient(binding.root.context)

@@ -49,7 +49,7 @@ class SignInByPhoneViewModel(
     private val repositoriesProvider: RepositoriesProvider by DiContainer.getDi().instance()
     private val amplitudeManager: AmplitudeManager by DiContainer.getDi().instance()
     private val signInService = repositoriesProvider.accountRepository
-    private val versionService = repositoriesProvider.chatManager
+    private val versionService = repositoriesProvider.chatRepository
     private val isEmailMode = authorizationType == AuthMethod.EMAIL
     private var lastSubmitTime = 0L
 
