@@ -33,7 +33,7 @@ import com.google.android.gms.tasks.Task
 import org.greenrobot.eventbus.Subscribe as MessageHandler
 import fiori.transgender.ui.base.BaseFragment
 import java.util.HashMap
-import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
+import app.common.AppConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -118,9 +118,9 @@ class SplashFragmentCompose : BaseFragment(true) {
         val current = System.currentTimeMillis()
         if (current - lastAttemptTime < 1500) return
         lastAttemptTime = current
-        // The value passed to requestIdToken comes from AppKeys through the DI container. It is
+        // The value passed to requestIdToken comes from AppConfig through the DI container. It is
         // resolved on each call.
-        val appKeysSecureDefault: AppKeys by DiContainer.getDi().instance()
+        val appKeysSecureDefault: AppConfig by DiContainer.getDi().instance()
         val idToken = appKeysSecureDefault.getApiSecret()
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
             .requestIdToken(idToken)
