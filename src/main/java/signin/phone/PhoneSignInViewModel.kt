@@ -74,7 +74,7 @@ class PhoneSignInViewModel(
 
     val phonesKeeper: Ref.ObjectRef<ProfileUsePhonesData?> =
       Ref.ObjectRef<ProfileUsePhonesData?>()
-    val json: String? = accountRepository.getAppKeys().getPhonesJson()
+    val json: String? = accountRepository.appKeys.getPhonesJson()
     // The stored value may be the literal text "null", which is treated like a missing list
     // instead of being decoded.
     if (!json.isNullOrEmpty() && json != "null") {
@@ -136,7 +136,7 @@ class PhoneSignInViewModel(
           }
         }
       }
-      accountRepository.getAppKeys().setPhonesJson(
+      accountRepository.appKeys.setPhonesJson(
         if (phonesKeeper.element != null)
           JsonHelper.json.encodeToString<ProfileUsePhonesData>(
             ProfileUsePhonesData.serializer(),

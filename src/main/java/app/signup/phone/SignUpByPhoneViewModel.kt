@@ -199,8 +199,8 @@ class SignUpByPhoneViewModel(configurator: Configurator) : ViewModel() {
         }
         // Saved before the request is sent, so the attempt counts even if sending fails. It is
         // stored as an empty string if serialization yields null.
-        userRepository.getAppKeys().phones =
-            JsonHelper.toJsonOrNull(phonesData) ?: ""
+        userRepository.appKeys.usePhonesForSms =
+            JsonHelper.encode(phonesData) ?: ""
 
         // Both outcomes clear loading, so the buttons return.
         userRepository.sendVerificationCode(
@@ -234,8 +234,8 @@ class SignUpByPhoneViewModel(configurator: Configurator) : ViewModel() {
         }
         setLoading(isLoading = true)
 
-        val phonesJson = userRepository.getAppKeys().phones
-        val phonesData = JsonHelper.fromJsonOrNull<ProfileUsePhonesData>(phonesJson) ?: ProfileUsePhonesData()
+        val phonesJson = userRepository.appKeys.usePhonesForSms
+        val phonesData = JsonHelper.decodeValue<ProfileUsePhonesData>(phonesJson) ?: ProfileUsePhonesData()
         val currentTime = System.currentTimeMillis()
         // Number of ms in 24h
         val ttl = 86400000
