@@ -24,7 +24,7 @@ import app.destinations.AppDestination
 import analytics.Analytics
 import app.model.Gender2
 import navigation.Router
-import app.textwatcher.TextWatcherBase
+import app.ui.TextWatcherBase
 import app.transitions.hideKeyboard
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.FragmentSplashSignInByPhoneBinding

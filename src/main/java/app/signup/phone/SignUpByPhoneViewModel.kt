@@ -85,7 +85,7 @@ class SignUpByPhoneViewModel(configurator: Configurator) : ViewModel() {
     private fun observePhoneInput() {
         binding.signInPhone.addTextChangedListener(object : TextWatcherBase() {
             // Any edit hides the inline error. INVISIBLE keeps the layout from shifting.
-            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (!isTextChangeValid(start, before, count)) return
                 binding.signInPhoneError.visibility = View.INVISIBLE
                 binding.signInPhone.isSelected = false
