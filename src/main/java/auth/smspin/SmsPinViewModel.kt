@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import repository.RepositoriesProvider
 import analytics.Analytics
 import app.chat.state.EventBus
-import app.chat.state.PhoneChangedEvent
+import app.chat.state.LoginChangedEvent as PhoneChangedEvent
 import app.common.DefaultDialogListener
 import app.core.AuthMethod
 import app.core.DialogType
