@@ -17,7 +17,7 @@ import app.analytics.PushNotificationManager as IFirebaseManager
 import app.analytics.PaywallType
 
 import app.common.MessageDialogView as IDialogManager
-import app.common.IPlatformInfoManager
+import app.common.DeviceEnvironment as IPlatformInfoManager
 
 import app.resources.ResourcePaths as Res
 import app.resources.privacy_term
@@ -56,7 +56,7 @@ class OnboardingViewModel(
      * cookie and refreshes settings, all before the paywall is loaded.
      */
     init {
-        WebSocketManager.setAccountSessionExpired(false)
+        WebSocketManager.accountSessionExpired = false
         val stores = userRepository.getStores()
         stores.setCookie("")
         userRepository.refreshSettings()
@@ -104,7 +104,7 @@ class OnboardingViewModel(
         if (account?.info?.iamList?.isNotEmpty() == true && account?.info?.interestedIn?.isNotEmpty() == true) {
             repositoriesProvider.onAccountAuthorized()
             firebaseManager.init()
-            syncManager.connect(platformInfoManager.getPlatformInfo())
+            syncManager.connectSocket(platformInfoManager.appVersion, true)
             obtainEvent(OnboardingEvent.ShowMainPage)
         } else {
             userRepository.getStores().setOnboardingRequired(true)
@@ -140,7 +140,7 @@ class OnboardingViewModel(
         if (account?.info?.iamList?.isNotEmpty() == true) {
             if (account?.info?.interestedIn?.isNotEmpty() == true) {
                 repositoriesProvider.onAccountAuthorized()
-                syncManager.connect(platformInfoManager.getPlatformInfo())
+                syncManager.connectSocket(platformInfoManager.appVersion, true)
             } else {
                 obtainEvent(OnboardingEvent.ShowOnboardingStart)
             }

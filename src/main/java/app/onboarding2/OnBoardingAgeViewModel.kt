@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
-import kotpref.utils.IPlatformInfoManager
+import app.common.DeviceEnvironment as IPlatformInfoManager
 import app.navigation.OnboardingStep
 import org.kodein.di.instance
 

@@ -12,7 +12,7 @@ import app.analytics.AnalyticsEvent
 import app.navigation.OnboardingStep
 import navigation.Router
 import org.kodein.di.instance
-import utils.IPlatformInfoManager
+import app.common.DeviceEnvironment as IPlatformInfoManager
 
 class OnboardingLocationViewModel(
     private val eventHandler: (onEvent: (event: EventVM) -> Unit) -> Unit
