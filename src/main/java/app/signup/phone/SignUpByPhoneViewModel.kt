@@ -147,12 +147,12 @@ class SignUpByPhoneViewModel(configurator: Configurator) : ViewModel() {
         this.isLoading = isLoading
     }
 
-    fun registerWithPhone(phone: String, password: String) {
+    fun registerWithPhone(phone: String, type: String) {
         router.navigate(
             AppDestination.AuthResultDestination(
-                username = phone,
-                password = password,
-                action = AccountAction.REGISTRATION
+                phone = phone,
+                type = type,
+                resultType = AccountAction.REGISTRATION
             )
         )
     }
