@@ -23,7 +23,7 @@ import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import app.appsflyer.AvatarPhotoPicker
-import helpers.CameraManager
+import app.appsflyer.CameraManager
 import app.appsflyer.PopupMenus
 import app.appsflyer.SnackbarHelper
 import navigation.Router
@@ -168,11 +168,11 @@ class FullImageViewModel(
      * A null result means permission was not granted. The dialog appears only when that reply
      * comes back in under 500 ms, and later nulls are ignored.
      */
-    private fun onPermissionResult(b: Boolean?) {
+    private fun onPermissionResult(b: Any?) {
         if (b == null) {
             // A null result within 500 ms of the request shows the dialog
             if (System.currentTimeMillis() - requestTime < 500) {
-                AvatarPhotoPicker.showDialog(dialogManager)
+                AvatarPhotoPicker.showPermissionDeniedDialog(dialogManager)
             }
             return
         }
@@ -204,7 +204,7 @@ class FullImageViewModel(
      */
     private fun onToggleChanged(op: Boolean) {
         EventBus.post(ChatMessageHolder(op, chatItem))
-        close()
+        onBackClick()
     }
 
     private fun onImageLoaded(
@@ -264,7 +264,7 @@ class FullImageViewModel(
     }
 
     @UiThread
-    fun close() {
+    fun onBackClick() {
         router.navigate(AppDestination.ToggleDestination())
     }
 
@@ -322,7 +322,7 @@ class FullImageViewModel(
         // Closes when the count from the previous tick was 1 or less, which includes negative
         // counts.
         if (secs <= 1) {
-            close()
+            onBackClick()
         } else {
             updateTimer(expiryDate)
         }
