@@ -124,9 +124,9 @@ class OnboardingViewModel(
         AuthorizationSocial(
             id = id.orEmpty(),
             email = email.orEmpty(),
-            fullName = fullName,
-            accessToken = accessToken.orEmpty(),
-            key = ""
+            nickname = fullName.orEmpty(),
+            token = accessToken.orEmpty(),
+            tokenId = ""
         )
     }
 
@@ -160,8 +160,8 @@ class OnboardingViewModel(
         AuthorizationSocial(
             id = id.orEmpty(),
             email = email.orEmpty(),
-            accessToken = fullName.orEmpty(),
-            key = ""
+            token = fullName.orEmpty(),
+            tokenId = ""
         )
     }
 
@@ -172,11 +172,11 @@ class OnboardingViewModel(
     fun showNewsDialog(news: NewsResult) {
         val title: String = news.title.orEmpty()
         dialogManager.showMessageDialog(
-            dialogType = DialogType.DIALOG_NEWS,
-            callBack = { openNewsUrl(news, title) },
+            type = DialogType.DIALOG_NEWS,
+            onConfirm = { openNewsUrl(news, title) },
             title = title,
             message = news.text.orEmpty(),
-            okButtonText = news.button.orEmpty()
+            positiveText = news.button.orEmpty()
         )
     }
 
