@@ -17,7 +17,7 @@ import app.analytics.PushNotificationManager as IFirebaseManager
 import app.analytics.PaywallType
 
 import app.common.MessageDialogView as IDialogManager
-import app.common.IPlatformInfoManager
+import app.common.DeviceEnvironment as IPlatformInfoManager
 
 import app.resources.ResourcePaths as Res
 import app.resources.privacy_term
@@ -48,15 +48,15 @@ class OnboardingViewModel(
     private val firebaseManager: IFirebaseManager by DiContainer.di.instance()
     private val amplitudeManager: AmplitudeManager by DiContainer.di.instance()
     private val platformInfoManager: IPlatformInfoManager by DiContainer.di.instance()
-    private val userRepository: AccountRepository = repositoriesProvider.getAccountRepository()
-    private val syncManager: ChatManager = repositoriesProvider.getChatManager()
+    private val userRepository: AccountRepository = repositoriesProvider.accountRepository
+    private val syncManager: ChatManager = repositoriesProvider.chatRepository
 
     /**
      * Runs once per view model. It clears the socket's session-expired flag, resets the stored
      * cookie and refreshes settings, all before the paywall is loaded.
      */
     init {
-        WebSocketManager.setAccountSessionExpired(false)
+        WebSocketManager.accountSessionExpired = false
         val stores = userRepository.getStores()
         stores.setCookie("")
         userRepository.refreshSettings()
@@ -104,7 +104,7 @@ class OnboardingViewModel(
         if (account?.info?.iamList?.isNotEmpty() == true && account?.info?.interestedIn?.isNotEmpty() == true) {
             repositoriesProvider.onAccountAuthorized()
             firebaseManager.init()
-            syncManager.connect(platformInfoManager.getPlatformInfo())
+            syncManager.connectSocket(platformInfoManager.appVersion, true)
             obtainEvent(OnboardingEvent.ShowMainPage)
         } else {
             userRepository.getStores().setOnboardingRequired(true)
@@ -124,9 +124,9 @@ class OnboardingViewModel(
         AuthorizationSocial(
             id = id.orEmpty(),
             email = email.orEmpty(),
-            fullName = fullName,
-            accessToken = accessToken.orEmpty(),
-            key = ""
+            nickname = fullName.orEmpty(),
+            token = accessToken.orEmpty(),
+            tokenId = ""
         )
     }
 
@@ -140,7 +140,7 @@ class OnboardingViewModel(
         if (account?.info?.iamList?.isNotEmpty() == true) {
             if (account?.info?.interestedIn?.isNotEmpty() == true) {
                 repositoriesProvider.onAccountAuthorized()
-                syncManager.connect(platformInfoManager.getPlatformInfo())
+                syncManager.connectSocket(platformInfoManager.appVersion, true)
             } else {
                 obtainEvent(OnboardingEvent.ShowOnboardingStart)
             }
@@ -160,8 +160,8 @@ class OnboardingViewModel(
         AuthorizationSocial(
             id = id.orEmpty(),
             email = email.orEmpty(),
-            accessToken = fullName.orEmpty(),
-            key = ""
+            token = fullName.orEmpty(),
+            tokenId = ""
         )
     }
 
@@ -172,11 +172,11 @@ class OnboardingViewModel(
     fun showNewsDialog(news: NewsResult) {
         val title: String = news.title.orEmpty()
         dialogManager.showMessageDialog(
-            dialogType = DialogType.DIALOG_NEWS,
-            callBack = { openNewsUrl(news, title) },
+            type = DialogType.DIALOG_NEWS,
+            onConfirm = { openNewsUrl(news, title) },
             title = title,
             message = news.text.orEmpty(),
-            okButtonText = news.button.orEmpty()
+            positiveText = news.button.orEmpty()
         )
     }
 
