@@ -199,9 +199,8 @@ class PhotoAdapter(
                     imageUtils.loadImage(
                         items[position],
                         profilePhoto,
-                        placeholder = AppResourceIds.drawable.bg_profile_placeholder,
-                        progress = binding.profilePhotoProgress,
-                        circleCrop = false
+                        errorDrawableId = AppResourceIds.drawable.bg_profile_placeholder,
+                        progress = binding.profilePhotoProgress
                     )
                 }
             }
