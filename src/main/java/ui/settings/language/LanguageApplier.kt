@@ -3,7 +3,7 @@ package ui.settings.language
 import android.content.Context
 import android.content.res.Configuration
 import com.yariksoffice.lingver.Lingver
-import app.core.Language
+import fiori.transgender.kotpref.models.Languages as Language
 import app.account2.DiContainer
 import repository.RepositoriesProvider
 import kotpref.models.account.Account

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.core.Language
+import fiori.transgender.kotpref.models.Languages as Language
 import app.resources.ResourcePaths
 import app.resources.StringResources
 import app.state.BackHandlerEvent

@@ -1,6 +1,6 @@
 package fiori.transgender.kotpref.models
 
-import base.app.resources.Strings
+import fiori.transgender.AppResourceIds.StringIds as Strings
 
 /**
  * value is a string resource for the display name and locale is a two-letter language code.

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.settings.settingsLanguage
 
-import app.core.Language
+import fiori.transgender.kotpref.models.Languages as Language
 
 sealed class LanguageFeedback {
     /**

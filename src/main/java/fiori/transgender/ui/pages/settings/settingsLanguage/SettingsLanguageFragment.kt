@@ -9,7 +9,7 @@ import android.webkit.WebView
 
 import androidx.compose.ui.platform.ComposeView
 
-import app.core.Language
+import fiori.transgender.kotpref.models.Languages as Language
 
 import app.transitions.setTopMarginToIme
 

@@ -4,7 +4,7 @@ import androidx.annotation.UiThread
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
-import app.core.Language
+import fiori.transgender.kotpref.models.Languages as Language
 import app.state.BackHandlerEvent
 import app.state.UiEvent
 import analytics.Analytics

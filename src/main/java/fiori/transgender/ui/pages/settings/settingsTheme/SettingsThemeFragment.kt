@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import com.yariksoffice.lingver.Lingver
 import com.yariksoffice.lingver.store.PreferenceLocaleStore
-import app.core.Language
+import fiori.transgender.kotpref.models.Languages as Language
 import fiori.transgender.kotpref.utils.LocationUtils
 import fiori.transgender.ui.base.BaseFragment
 import fiori.transgender.ui.base.MainContainerActivity
