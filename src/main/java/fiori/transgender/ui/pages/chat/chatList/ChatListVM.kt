@@ -1050,3 +1050,6 @@ class ChatListVM(
     }
   }
 }
+
+/** The name the chat list's decompiled callbacks and the Compose page give this view model. */
+typealias ChatListComposeVM = ChatListVM
