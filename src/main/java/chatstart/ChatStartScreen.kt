@@ -29,7 +29,7 @@ import app.resources.StringResources4
 import fiori.transgender.ui.pages.chat.chatList.ChatListScreen
 import chat.wows.WowsListScreen
 import app.compose.AppTheme
-import ui.components.EventVM
+import app.state.UiEvent as EventVM
 import ui.views.PageContainerColumn
 import app.resources.StringResolver
 

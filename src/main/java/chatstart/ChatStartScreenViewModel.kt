@@ -3,7 +3,7 @@ package chatstart
 import androidx.lifecycle.ViewModel
 import chat.wows.WowsListAdapter
 import fiori.transgender.ui.pages.chat.chatList.ChatListAdapter
-import ui.components.EventVM
+import app.state.UiEvent as EventVM
 
 class ChatStartScreenViewModel(
     val eventCallback: ( ((EventVM) -> Unit) ) -> Unit,

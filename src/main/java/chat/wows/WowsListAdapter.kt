@@ -10,8 +10,8 @@ import kotpref.models.profile.ProfileWow
 /**
  * The state starts as Loading until something replaces it.
  */
-internal class WowsListAdapter : StateViewModel<WowsListVS, WowsListEvent>(
-    initialValue = WowsListVS.Loading
+class WowsListAdapter : StateViewModel<WowsListVS, WowsListEvent>(
+    initialState = WowsListVS.Loading
 ) {
     /**
      * Compose state holders: edits to these trigger recomposition of readers.

@@ -11,7 +11,7 @@ import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import app.model.Gender2
 import app.model.StringLoader
-import ui.components.EventVM
+import app.state.UiEvent as EventVM
 import ui.components.ScreenButtonEvent
 import fiori.transgender.ui.base.dialog.DialogManager
 import navigation.Router

@@ -10,7 +10,7 @@ import app.model.QuestionType
 import model.loadString
 
 import app.state.BackHandlerEvent
-import components.EventVM
+import app.state.UiEvent as EventVM
 
 import app.chat.state.AccountUpdatedEvent
 import app.chat.state.EventBus
