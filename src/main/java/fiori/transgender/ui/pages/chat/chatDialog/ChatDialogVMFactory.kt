@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
 import repository.RepositoriesProvider
 import app.appsflyer.CameraManager
-import app.core.CallSource
+import app.core.EntrySource as CallSource
 import navigation.Router
 import fiori.transgender.databinding.FragmentChatDialogBinding
 import fiori.transgender.shared.kotpref.utils.ImageUtils

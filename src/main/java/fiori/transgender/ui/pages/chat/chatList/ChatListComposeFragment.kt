@@ -34,7 +34,7 @@ import fiori.transgender.shared.kotpref.eventBus.UserDeleteLastMessage
 import fiori.transgender.shared.kotpref.eventBus.UserPinChat
 import fiori.transgender.shared.kotpref.eventBus.UserRejectRequest
 import fiori.transgender.shared.kotpref.eventBus.UserTyping
-import fiori.transgender.shared.kotpref.models.ChatType
+import app.core.EntrySource as ChatType
 import fiori.transgender.shared.kotpref.models.defaultId
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe

@@ -8,7 +8,7 @@ import app.account2.AccountRepository
 import fiori.transgender.shared.core.repositories.ChatRepository
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import fiori.transgender.shared.kotpref.logging.Logger
-import fiori.transgender.shared.kotpref.models.ChatUnreadItem
+import kotpref.models.ChatUnreadItem
 import fiori.transgender.kotpref.models.chat.ChatDialog
 import fiori.transgender.shared.kotpref.models.chat.RequestsInfo
 
