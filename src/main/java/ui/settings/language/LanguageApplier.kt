@@ -19,7 +19,7 @@ object LanguageApplier {
             Account().apply {
                 this.language = language.locale
             }
-        repositoriesProvider.accountRepository.saveAccount(account)
+        repositoriesProvider.accountRepository.saveAccounts(listOf(account))
 
         val value = language.locale
         // The whole locale string is used as the language argument of Locale.

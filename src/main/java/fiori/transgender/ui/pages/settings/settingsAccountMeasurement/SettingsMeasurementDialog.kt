@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.settings.settingsAccountMeasurement
 
-import account.AccountRepository
+import app.account2.AccountRepository
 import analytics.Analytics
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.settings.settingsAccountPause
 
-import accountpause.AccountPauseScreen
+import app.ui.accountpause.SettingsAccountPauseScreen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +18,7 @@ class SettingsAccountPauseFragment : BaseFragment() {
     val ctx = requireContext()
     val composeView = ComposeView(ctx)
     // The screen is built in Compose and hosted in a plain ComposeView inside this fragment.
-    composeView.setContent(AccountPauseScreen.content())
+    composeView.setContent { SettingsAccountPauseScreen() }
     return composeView
   }
 

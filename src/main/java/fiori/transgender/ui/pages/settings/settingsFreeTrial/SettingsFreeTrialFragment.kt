@@ -86,7 +86,7 @@ class SettingsFreeTrialFragment : BaseFragment(true) {
         when (event) {
             is CloseEvent -> {
                 // A CloseEvent carries the value passed on as the subscribe success result.
-                binding.viewModel?.showSubscribeSuccess(event.value)
+                binding.viewModel?.showSubscribeSuccess(event.subscribeType)
             }
 
             is HideProgressEvent -> {

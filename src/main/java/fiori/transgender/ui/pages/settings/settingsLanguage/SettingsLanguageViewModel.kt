@@ -72,7 +72,7 @@ class SettingsLanguageViewModel(
         // A new Account carrying only the language is saved.
         val account = Account()
         account.language = language.locale
-        repositoriesProvider.accountRepository().saveAccount(account)
+        repositoriesProvider.accountRepository.saveAccounts(listOf(account))
 
         // Must come last: the fragment restarts the app in response.
         feedbackFromVM(LanguageFeedback.ResetLanguageApplications(language))
