@@ -233,7 +233,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
 
     // Reports the new wows as viewed and clears the unread flag once the server confirms
     fun collectWowIds() {
-        val ids: MutableList<Int?> = ArrayList<Int?>()
+        val ids: MutableList<Int> = ArrayList<Int>()
         val newWows = wowsAdapter?.newWows
         if (newWows != null) {
             for (wow in newWows) {
@@ -251,7 +251,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
             for (wow in newWows) {
                 wow.isViewed = true
             }
-            ChatRequests.isWowUnreadMessages = false
+            ChatRequests.wowUnreadMessages = false
             EventBus.post(WowsViewedEvent())
         }
     }

@@ -5,7 +5,7 @@ import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.account2.ChatRepository
+import repository.ChatRepository
 import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
