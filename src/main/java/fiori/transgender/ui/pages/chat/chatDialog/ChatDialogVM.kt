@@ -399,12 +399,12 @@ class ChatDialogVM(
                                 } else {
                                     router.navigate(
                                         AppDestination.PhotoViewerDestination(
-                                            imagePreviewUrl = it,
-                                            deleteAt = date,
-                                            senderChatId = EntrySource.FROM_CHATS,
-                                            checkForGift = item.user.id != profileId,
-                                            msg = item,
-                                            fromRequest = fromRequests
+                                            photoUrl = it,
+                                            date = date,
+                                            chatType = EntrySource.FROM_CHATS,
+                                            allowSave = item.user.id != profileId,
+                                            chatMessage = item,
+                                            downloadable = fromRequests
                                         )
                                     )
                                 }
@@ -831,9 +831,9 @@ class ChatDialogVM(
 
         // Загружаем изображение
         imageUtils.justLoadImage(
-            url = s2,
-            isSquare = true,
-            onLoad = { bitmap, s3 -> sendPhotoLoaded(item, s2, i2, bitmap, s3) }
+            imageUri = s2,
+            isHasCallback = true,
+            callback = { bitmap, s3 -> sendPhotoLoaded(item, s2, i2, bitmap, s3) }
         )
     }
 
@@ -873,7 +873,7 @@ class ChatDialogVM(
         // showStartDeleteImage so the photo opens only once both have arrived.
         var bref = false
         var intRef: Int? = null
-        imageUtils.justLoadImage(item.imageUrl, true, onLoad = { bitmap, _ ->
+        imageUtils.justLoadImage(item.imageUrl, true, callback = { bitmap, _ ->
             imageUtils.setChatSelfPhoto(bitmap)
             bref = true
             showStartDeleteImage(intRef, bref, item)
@@ -909,9 +909,9 @@ class ChatDialogVM(
                 }
                 router.navigate(
                     AppDestination.PhotoViewerDestination(
-                        imagePreviewUrl = url,
-                        deleteAt = DateFormatter.parseDate(item.image?.deleteAt),
-                        senderChatId = EntrySource.FROM_CHATS
+                        photoUrl = url,
+                        date = DateFormatter.parseDate(item.image?.deleteAt),
+                        chatType = EntrySource.FROM_CHATS
                     )
                 )
             }
@@ -1015,9 +1015,9 @@ class ChatDialogVM(
         router.navigate(AppDestination.PrepareGiftDestination())
         router.navigate(
             AppDestination.UserDestination(
-                id = profileId,
-                chatId = chatDialog?.dialogId,
-                fromChat = false
+                userId = profileId,
+                displayName = chatDialog?.dialogId,
+                verified = false
             )
         )
     }
@@ -1140,9 +1140,9 @@ class ChatDialogVM(
                 val account = accountRepository.getAccount(profileId)
                 router.navigate(
                     AppDestination.ProfileEditDestination(
-                        userId = profileId,
-                        userName = account?.nickname ?: "",
-                        fromChat = true
+                        profileId = profileId,
+                        profileName = account?.nickname ?: "",
+                        deletable = true
                     )
                 )
             }
@@ -1173,7 +1173,7 @@ class ChatDialogVM(
 
     internal fun showSubscribePage() {
         Analytics.logEvent("dialogMessageStatusSubscriptionClick")
-        router.navigate(AppDestination.SubscribeDestination(PremiumProductType.UNLIMITED, source = "chat"))
+        router.navigate(AppDestination.SubscribeDestination(PremiumProductType.UNLIMITED, openFromPage = "chat"))
     }
 
     private fun updateAccountData(interlocutor: Account?) {
@@ -1203,8 +1203,7 @@ class ChatDialogVM(
             .loadImage(
                 s1,
                 binding.chatUserAvatar,
-                R.drawable.bg_profile_placeholder_circle,
-                circleCrop = false
+                R.drawable.bg_profile_placeholder_circle
             )
 
         // Update user name
@@ -1264,8 +1263,8 @@ class ChatDialogVM(
                 avatar = user.avatar,
                 nickname = user.name,
                 photoVerificationStatus = user.photoVerificationStatus,
-                online = user.isOnline,
-                lastActiveAt = user.lastActiveAt
+                isOnline = user.isOnline,
+                lastActive = user.lastActiveAt
             )
         )
     }
@@ -1542,10 +1541,10 @@ class ChatDialogVM(
         // Only going online is applied, and only for the interlocutor of this chat.
         if (z && profileId == i2.toString()) {
             CoroutineScope(Dispatchers.Main).launch {
-                interlocutor?.online = z
+                interlocutor?.isOnline = z
                 accountRepository.saveAccount(interlocutor)
                 binding.chatProfileLastTime.text = DateFormatter
-                    .lastActivityText(interlocutor ?: Account(online = true))
+                    .lastActivityText(interlocutor ?: Account(isOnline = true))
             }
         }
     }
@@ -2020,7 +2019,7 @@ class ChatDialogVM(
                             MessageResult(
                                 chatId = (chatDialog?.dialogId ?: "0").toInt(),
                                 uuid = item?.id ?: "",
-                                fromRequest = fromRequests
+                                isRequest = fromRequests
                             )
                         )
                     )
