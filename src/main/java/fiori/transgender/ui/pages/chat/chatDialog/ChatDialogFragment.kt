@@ -105,7 +105,7 @@ class ChatDialogFragment : BaseFragment() {
     override fun onStart() {
         super.onStart()
         val choosePhoto = binding.viewModel?.choosePhoto ?: false
-        ChatRequests.setChatOpen(true)
+        ChatRequests.chatOpen = true
         if (onStop && !choosePhoto)
             binding.viewModel?.loadHistory(binding.viewModel?.currentChatId, true)
         onStop = false
@@ -116,7 +116,7 @@ class ChatDialogFragment : BaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        ChatRequests.setChatOpen(false)
+        ChatRequests.chatOpen = false
         // Leaving for the photo picker keeps the loaded messages. Any other stop clears them, and
         // onStart reloads them.
         if (binding.viewModel?.choosePhoto != true) {
@@ -197,7 +197,7 @@ class ChatDialogFragment : BaseFragment() {
             }
 
             is ChatMessageHolder -> {
-                binding.viewModel?.deleteImageMessage(event.message, event.enabled)
+                binding.viewModel?.deleteImageMessage(event.enabled, event.message)
             }
         }
     }
