@@ -111,9 +111,9 @@ class ChatDialogVM(
     private var fromRequests: Boolean = chatType == EntrySource.FROM_REQUESTS
     private val repositoriesProvider: RepositoriesProvider =
         configurator.repositoriesProvider
-    private val accountRepository: AccountRepository = configurator.repositoriesProvider.getAccountRepository()
+    private val accountRepository: AccountRepository = configurator.repositoriesProvider.accountRepository
     internal val chatRepository: ChatManager =
-        configurator.repositoriesProvider.getChatRepository()
+        configurator.repositoriesProvider.chatRepository
     private val imageUtils: ImageUtils = configurator.imageUtils
     private val chatDialogHelper: ChatDialogHelper =
         ChatDialogHelper(binding, imageUtils, repositoriesProvider, fromProfile)
@@ -206,7 +206,7 @@ class ChatDialogVM(
     }
 
     private fun checkPushNotification() {
-        val a = accountRepository.getAppKeys()
+        val a = accountRepository.appKeys
         if (
             !DateFormatter.isRecent(a.getPushRequestTime(), 3)
         ) {
@@ -230,7 +230,7 @@ class ChatDialogVM(
 
             // Получаем информацию об аккаунте (если диалог не найден)
             if (dialog == null) {
-                interlocutor = accountRepository.getAccount(currentChatId)
+                interlocutor = accountRepository.getAccountById(currentChatId)
             }
 
             // Определяем, нужно ли создать запрос
@@ -654,10 +654,10 @@ class ChatDialogVM(
     internal fun sendAmplitudeActivateChatEvent() {
         val minMessagesCount = 3
         if (messages.size > minMessagesCount &&
-            !accountRepository.getAppKeys().isChatActivatedSent()
+            !accountRepository.appKeys.isChatActivatedSent()
         ) {
             accountRepository
-                .getAppKeys()
+                .appKeys
                 .setChatActivatedSent(true)
             val amplitudeManager: AmplitudeManager by DiContainer.getDi().instance()
             amplitudeManager.setUserProperty("activated", "yes")
@@ -667,8 +667,8 @@ class ChatDialogVM(
     private fun sendMessage(chatMessage: ChatMessageItem?) {
         chatMessage ?: return
 
-        if (!accountRepository.getAppKeys().isFirstMessageSent()) {
-            accountRepository.getAppKeys().setFirstMessageSent(true)
+        if (!accountRepository.appKeys.isFirstMessageSent()) {
+            accountRepository.appKeys.setFirstMessageSent(true)
         }
 
         checkPushNotification()
@@ -1098,7 +1098,7 @@ class ChatDialogVM(
 
         // Показываем дисклаймер, если требуется
         if (!accountRepository
-                .getAppKeys()
+                .appKeys
                 .isPhotoDisclaimerAccepted()
         ) {
             chatDisclaimer(ChatDisclaimerType.ChatPhoto)
@@ -1137,7 +1137,7 @@ class ChatDialogVM(
 
             // Получаем данные и осуществляем навигацию
             CoroutineScope(Dispatchers.Main).launch {
-                val account = accountRepository.getAccount(profileId)
+                val account = accountRepository.getAccountById(profileId)
                 router.navigate(
                     AppDestination.ProfileEditDestination(
                         profileId = profileId,
@@ -1558,7 +1558,7 @@ class ChatDialogVM(
             keys.setPhotoDisclaimerAccepted(true)
         }
 
-        val a = accountRepository.getAppKeys()
+        val a = accountRepository.appKeys
         val context = binding.root.context ?: return
 
         val title = context.getString(R.string.error_message_warning_title)
@@ -1828,7 +1828,7 @@ class ChatDialogVM(
     override fun onStopTyping() = sendTypingStatus(1)
 
     override fun onSubmit(sequence: CharSequence?): Boolean {
-        val a = accountRepository.getAppKeys()
+        val a = accountRepository.appKeys
         // Nothing is sent until the message disclaimer has been accepted. Otherwise the disclaimer
         // dialog is shown and the input is kept.
         if (a.isMessageDisclaimerAccepted()) {

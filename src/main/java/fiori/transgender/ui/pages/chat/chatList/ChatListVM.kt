@@ -77,8 +77,8 @@ class ChatListVM(
   val dialogManager: DialogManager by DiContainer.di.instance()
   val repositoriesProvider: RepositoriesProvider by DiContainer.di.instance()
   val imageUtils: ImageUtils by DiContainer.di.instance()
-  val chatRepository: ChatManager = repositoriesProvider.chatManager()
-  private val accountRepository: AccountRepository = repositoriesProvider.accountRepository()
+  val chatRepository: ChatManager = repositoriesProvider.chatRepository
+  private val accountRepository: AccountRepository = repositoriesProvider.accountRepository
 
   enum class RemoveRequest {
     REMOVE_REQUEST,
