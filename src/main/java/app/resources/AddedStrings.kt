@@ -3890,3 +3890,523 @@ internal fun peopleProfileShareProfileTextFullHeavenResource(): StringResource =
     "string:people_profile_share_profile_text_full_heaven", "people_profile_share_profile_text_full_heaven",
     setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 54506, 113)),
 )
+
+internal fun onboardingTutorialTitleThirdPageHeavenResource(): StringResource = StringResource(
+    "string:onboarding_tutorial_title_third_page_heaven", "onboarding_tutorial_title_third_page_heaven",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 54620, 111)),
+)
+
+internal fun onboardingTutorialTitleThirdPageParadizResource(): StringResource = StringResource(
+    "string:onboarding_tutorial_title_third_page_paradiz", "onboarding_tutorial_title_third_page_paradiz",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 54732, 112)),
+)
+
+internal fun onboardingUploadPhotosBtnResource(): StringResource = StringResource(
+    "string:onboarding_upload_photos_btn", "onboarding_upload_photos_btn",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 54845, 76)),
+)
+
+internal fun onboardingUploadPhotosNotAllUploadResource(): StringResource = StringResource(
+    "string:onboarding_upload_photos_not_all_upload", "onboarding_upload_photos_not_all_upload",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 54922, 99)),
+)
+
+internal fun paywallBoxButtonsBestValueResource(): StringResource = StringResource(
+    "string:paywall_box_buttons_best_value", "paywall_box_buttons_best_value",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55022, 78)),
+)
+
+internal fun paywallBoxButtonsMonthlyResource(): StringResource = StringResource(
+    "string:paywall_box_buttons_monthly", "paywall_box_buttons_monthly",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55101, 71)),
+)
+
+internal fun paywallBoxButtonsMuchLikesResource(): StringResource = StringResource(
+    "string:paywall_box_buttons_much_likes", "paywall_box_buttons_much_likes",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55173, 78)),
+)
+
+internal fun paywallBoxButtonsQuarterlyResource(): StringResource = StringResource(
+    "string:paywall_box_buttons_quarterly", "paywall_box_buttons_quarterly",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55252, 77)),
+)
+
+internal fun paywallHeaderRatingComment1Resource(): StringResource = StringResource(
+    "string:paywall_header_rating_comment_1", "paywall_header_rating_comment_1",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55330, 83)),
+)
+
+internal fun paywallHeaderRatingComment2Resource(): StringResource = StringResource(
+    "string:paywall_header_rating_comment_2", "paywall_header_rating_comment_2",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55414, 83)),
+)
+
+internal fun paywallTrialDialogBtnShortResource(): StringResource = StringResource(
+    "string:paywall_trial_dialog_btn_short", "paywall_trial_dialog_btn_short",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55498, 78)),
+)
+
+internal fun paywallTrialDialogOption3Resource(): StringResource = StringResource(
+    "string:paywall_trial_dialog_option_3", "paywall_trial_dialog_option_3",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55577, 77)),
+)
+
+internal fun peopleDistanceMiResource(): StringResource = StringResource(
+    "string:people_distance_mi", "people_distance_mi",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55655, 50)),
+)
+
+internal fun peopleFilterAddCityResource(): StringResource = StringResource(
+    "string:people_filter_add_city", "people_filter_add_city",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55706, 62)),
+)
+
+internal fun peopleFilterAddNewCityResource(): StringResource = StringResource(
+    "string:people_filter_add_new_city", "people_filter_add_new_city",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55769, 70)),
+)
+
+internal fun peopleFilterAddNewCityErrorResource(): StringResource = StringResource(
+    "string:people_filter_add_new_city_error", "people_filter_add_new_city_error",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55840, 84)),
+)
+
+internal fun peopleFilterAddSameCityErrorResource(): StringResource = StringResource(
+    "string:people_filter_add_same_city_error", "people_filter_add_same_city_error",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 55925, 85)),
+)
+
+internal fun peopleFilterCompatibilityOptimalTextHeavenResource(): StringResource = StringResource(
+    "string:people_filter_compatibility_optimal_text_heaven", "people_filter_compatibility_optimal_text_heaven",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56011, 119)),
+)
+
+internal fun peopleFilterCompatibilityOptimalTextParadizResource(): StringResource = StringResource(
+    "string:people_filter_compatibility_optimal_text_paradiz", "people_filter_compatibility_optimal_text_paradiz",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56131, 120)),
+)
+
+internal fun peopleProfileBtnEditTitleResource(): StringResource = StringResource(
+    "string:people_profile_btn_edit_title", "people_profile_btn_edit_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56252, 77)),
+)
+
+internal fun buildInterlinkingElizby(): StringResource = StringResource(
+    "string:interlinking_elizby", "interlinking_elizby",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56330, 55)),
+)
+
+internal fun buildInterlinkingBtnHeaven(): StringResource = StringResource(
+    "string:interlinking_btn_heaven", "interlinking_btn_heaven",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56386, 63)),
+)
+
+internal fun buildInterlinkingBtnParadiz(): StringResource = StringResource(
+    "string:interlinking_btn_paradiz", "interlinking_btn_paradiz",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56450, 64)),
+)
+
+internal fun buildInterlinkingTitle(): StringResource = StringResource(
+    "string:interlinking_title", "interlinking_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56515, 50)),
+)
+
+internal fun createInterlinkingTitleElizium(): StringResource = StringResource(
+    "string:interlinking_title_elizium", "interlinking_title_elizium",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56566, 70)),
+)
+
+internal fun createInterlinkingTitleHeaven(): StringResource = StringResource(
+    "string:interlinking_title_heaven", "interlinking_title_heaven",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56637, 69)),
+)
+
+internal fun createInterlinkingTitleParadiz(): StringResource = StringResource(
+    "string:interlinking_title_paradiz", "interlinking_title_paradiz",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56707, 70)),
+)
+
+internal fun createInvisibleHint(): StringResource = StringResource(
+    "string:invisible_hint", "invisible_hint",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56778, 42)),
+)
+
+internal fun buildInvisibleModeByGenderTextString(): StringResource = StringResource(
+    "string:invisible_mode_by_gender_text", "invisible_mode_by_gender_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56821, 77)),
+)
+
+internal fun navSettingsLoginPasswordTitle(): StringResource = StringResource(
+    "string:nav_settings_login_password_title", "nav_settings_login_password_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56899, 85)),
+)
+
+internal fun settingsMeasurementTitle(): StringResource = StringResource(
+    "string:settings_measurement_title", "settings_measurement_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 56985, 70)),
+)
+
+internal fun settingsNotificationsEmailTitle(): StringResource = StringResource(
+    "string:settings_notifications_email_title", "settings_notifications_email_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 57056, 90)),
+)
+
+internal fun settingsNotificationsMessagesTitle(): StringResource = StringResource(
+    "string:settings_notifications_messages_title", "settings_notifications_messages_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 57147, 97)),
+)
+
+internal fun navSettingsNotificationsWowTitle(): StringResource = StringResource(
+    "string:nav_settings_notifications_wow_title", "nav_settings_notifications_wow_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 57245, 92)),
+)
+
+internal fun navSettingsPasswordConfirmNewTitle(): StringResource = StringResource(
+    "string:nav_settings_password_confirm_new_title", "nav_settings_password_confirm_new_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 57338, 99)),
+)
+
+internal fun navSettingsPasswordCurrentTitle(): StringResource = StringResource(
+    "string:nav_settings_password_current_title", "nav_settings_password_current_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 57438, 91)),
+)
+
+internal fun navSettingsPasswordMinSixSymbols(): StringResource = StringResource(
+    "string:nav_settings_password_min_six_symbols", "nav_settings_password_min_six_symbols",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 57530, 97)),
+)
+
+internal fun createSettingsPasswordNewTitle(): StringResource = StringResource(
+    "string:settings_password_new_title", "settings_password_new_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 57628, 71)),
+)
+
+internal fun createSettingsPasswordNotSameTitle(): StringResource = StringResource(
+    "string:settings_password_not_same_title", "settings_password_not_same_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 57700, 84)),
+)
+
+internal fun createSettingsPasswordPageTitle(): StringResource = StringResource(
+    "string:settings_password_page_title", "settings_password_page_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 57785, 76)),
+)
+
+internal fun createSettingsPasswordRepeatTitle(): StringResource = StringResource(
+    "string:settings_password_repeat_title", "settings_password_repeat_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 57862, 78)),
+)
+
+internal fun navSettingsPeople(): StringResource = StringResource(
+    "string:nav_settings_people", "nav_settings_people",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 57941, 55)),
+)
+
+internal fun navSettingsPhotos(): StringResource = StringResource(
+    "string:nav_settings_photos", "nav_settings_photos",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 57997, 55)),
+)
+
+internal fun navSettingsPrivacyTitle(): StringResource = StringResource(
+    "string:nav_settings_privacy_title", "nav_settings_privacy_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58053, 70)),
+)
+
+internal fun navSettingsProfile(): StringResource = StringResource(
+    "string:nav_settings_profile", "nav_settings_profile",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58124, 56)),
+)
+
+internal fun buildRestorePurchasesResource(): StringResource = StringResource(
+    "string:restore_purchases", "restore_purchases",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58181, 49)),
+)
+
+internal fun buildSaveSettingsResource(): StringResource = StringResource(
+    "string:save_settings", "save_settings",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58231, 41)),
+)
+
+internal fun buildShareProfileResource(): StringResource = StringResource(
+    "string:share_profile", "share_profile",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58273, 41)),
+)
+
+internal fun buildSignInEmailTitleResource(): StringResource = StringResource(
+    "string:sign_in_email_title", "sign_in_email_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58315, 55)),
+)
+
+internal fun buildSignInFacebookTitleResource(): StringResource = StringResource(
+    "string:sign_in_facebook_title", "sign_in_facebook_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58371, 62)),
+)
+
+internal fun buildSignInGoogleTitleResource(): StringResource = StringResource(
+    "string:sign_in_google_title", "sign_in_google_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58434, 56)),
+)
+
+internal fun buildSubscriptionTitle(): StringResource = StringResource(
+    "string:subscription_title", "subscription_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58491, 50)),
+)
+
+internal fun buildSupportTitle(): StringResource = StringResource(
+    "string:support_title", "support_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58542, 41)),
+)
+
+internal fun buildSuspendTitle(): StringResource = StringResource(
+    "string:suspend_title", "suspend_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58584, 41)),
+)
+
+internal fun createTermsTitle(): StringResource = StringResource(
+    "string:terms_title", "terms_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58626, 35)),
+)
+
+internal fun createSettingsTitle(): StringResource = StringResource(
+    "string:settings_title", "settings_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58662, 42)),
+)
+
+internal fun createVersionText(): StringResource = StringResource(
+    "string:version_text", "version_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58705, 36)),
+)
+
+internal fun createNotificationChannelId(): StringResource = StringResource(
+    "string:notification_channel_id", "notification_channel_id",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58742, 63)),
+)
+
+internal fun onboardingAboutTextHeaven(): StringResource = StringResource(
+    "string:onboarding_about_text_heaven", "onboarding_about_text_heaven",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58806, 76)),
+)
+
+internal fun onboardingAboutTextParadiz(): StringResource = StringResource(
+    "string:onboarding_about_text_paradiz", "onboarding_about_text_paradiz",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58883, 77)),
+)
+
+internal fun onboardingCompatibilityCancelBtn(): StringResource = StringResource(
+    "string:onboarding_compatibility_cancel_btn", "onboarding_compatibility_cancel_btn",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 58961, 91)),
+)
+
+internal fun onboardingCompatibilityCancelText(): StringResource = StringResource(
+    "string:onboarding_compatibility_cancel_text", "onboarding_compatibility_cancel_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 59053, 92)),
+)
+
+internal fun onboardingCompatibilityCancelTitle(): StringResource = StringResource(
+    "string:onboarding_compatibility_cancel_title", "onboarding_compatibility_cancel_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 59146, 97)),
+)
+
+internal fun onboardingCompatibilityFinishText(): StringResource = StringResource(
+    "string:onboarding_compatibility_finish_text", "onboarding_compatibility_finish_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 59244, 92)),
+)
+
+internal fun createOnboardingCompatibilityMaybe(): StringResource = StringResource(
+    "string:onboarding_compatibility_maybe", "onboarding_compatibility_maybe",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 59337, 78)),
+)
+
+internal fun createOnboardingCompatibilityQuestion(): StringResource = StringResource(
+    "string:onboarding_compatibility_question", "onboarding_compatibility_question",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 59416, 85)),
+)
+
+internal fun createOnboardingCompatibilityReplyButton(): StringResource = StringResource(
+    "string:onboarding_compatibility_reply_button", "onboarding_compatibility_reply_button",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 59502, 97)),
+)
+
+internal fun createOnboardingCompatibilityReplyText(): StringResource = StringResource(
+    "string:onboarding_compatibility_reply_text", "onboarding_compatibility_reply_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 59600, 91)),
+)
+
+internal fun onboardingCompatibilitySkip(): StringResource = StringResource(
+    "string:onboarding_compatibility_skip", "onboarding_compatibility_skip",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 59692, 77)),
+)
+
+internal fun onboardingCompatibilityText(): StringResource = StringResource(
+    "string:onboarding_compatibility_text", "onboarding_compatibility_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 59770, 77)),
+)
+
+internal fun onboardingCompatibilityTextAnswers(): StringResource = StringResource(
+    "string:onboarding_compatibility_text_answers", "onboarding_compatibility_text_answers",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 59848, 97)),
+)
+
+internal fun onboardingCompatibilityTitle(): StringResource = StringResource(
+    "string:onboarding_compatibility_title", "onboarding_compatibility_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 59946, 78)),
+)
+
+internal fun buildOnboardingCompleteAccountResource(): StringResource = StringResource(
+    "string:onboarding_complete_account", "onboarding_complete_account",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60025, 71)),
+)
+
+internal fun photographyInterests(): StringResource = StringResource(
+    "string:photography_interests", "photography_interests",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60097, 57)),
+)
+
+internal fun welriDexTitle(): StringResource = StringResource(
+    "string:welri_dex_title", "welri_dex_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60155, 43)),
+)
+
+internal fun welriDexValidText(): StringResource = StringResource(
+    "string:welri_dex_valid_text", "welri_dex_valid_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60199, 56)),
+)
+
+internal fun interestsSocialMediaResource(): StringResource = StringResource(
+    "string:interests_social_media", "interests_social_media",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60256, 62)),
+)
+
+internal fun interestsSocialMediaParadizResource(): StringResource = StringResource(
+    "string:interests_social_media_paradiz", "interests_social_media_paradiz",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60319, 78)),
+)
+
+internal fun messageStatusReadResource(): StringResource = StringResource(
+    "string:message_status_read", "message_status_read",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60398, 55)),
+)
+
+internal fun messageStatusSentResource(): StringResource = StringResource(
+    "string:message_status_sent", "message_status_sent",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60454, 55)),
+)
+
+internal fun monthAprilFullResource(): StringResource = StringResource(
+    "string:monthAprilFull", "monthAprilFull",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60510, 42)),
+)
+
+internal fun monthAprilShortResource(): StringResource = StringResource(
+    "string:monthAprilShort", "monthAprilShort",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60553, 43)),
+)
+
+internal fun monthAugustFullResource2(): StringResource = StringResource(
+    "string:monthAugustFull", "monthAugustFull",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60597, 43)),
+)
+
+internal fun monthAugustShortResource2(): StringResource = StringResource(
+    "string:monthAugustShort", "monthAugustShort",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60641, 48)),
+)
+
+internal fun monthDecemberFullResource2(): StringResource = StringResource(
+    "string:monthDecemberFull", "monthDecemberFull",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60690, 49)),
+)
+
+internal fun monthJanuaryShortResource(): StringResource = StringResource(
+    "string:monthJanuaryShort", "monthJanuaryShort",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60740, 49)),
+)
+
+internal fun monthJulyFullResource(): StringResource = StringResource(
+    "string:monthJulyFull", "monthJulyFull",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60790, 41)),
+)
+
+internal fun chatDialogEmptyOptionThirdTitleResource(): StringResource = StringResource(
+    "string:chat_dialog_empty_option_third_title", "chat_dialog_empty_option_third_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60832, 92)),
+)
+
+internal fun chatDisclaimerTextBtnResource(): StringResource = StringResource(
+    "string:chat_disclaimer_text_btn", "chat_disclaimer_text_btn",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60925, 64)),
+)
+
+internal fun chatDisclaimerTextNotVerifyResource(): StringResource = StringResource(
+    "string:chat_disclaimer_text_not_verify", "chat_disclaimer_text_not_verify",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60990, 83)),
+)
+
+internal fun chatDisclaimerTextSendMessageResource(): StringResource = StringResource(
+    "string:chat_disclaimer_text_send_message", "chat_disclaimer_text_send_message",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61074, 85)),
+)
+
+internal fun chatDisclaimerTextSendPhotoResource(): StringResource = StringResource(
+    "string:chat_disclaimer_text_send_photo", "chat_disclaimer_text_send_photo",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61160, 83)),
+)
+
+internal fun chatGiftGetMessageResource(): StringResource = StringResource(
+    "string:chat_gift_get_message", "chat_gift_get_message",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61244, 57)),
+)
+
+internal fun chatGiftSendMessageResource(): StringResource = StringResource(
+    "string:chat_gift_send_message", "chat_gift_send_message",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61302, 62)),
+)
+
+internal fun chatHintEnterMessageResource2(): StringResource = StringResource(
+    "string:chat_hint_enter_message", "chat_hint_enter_message",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61365, 63)),
+)
+
+internal fun clearDislikesCancelBtnResource(): StringResource = StringResource(
+    "string:clear_dislikes_cancel_btn", "clear_dislikes_cancel_btn",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61429, 69)),
+)
+
+internal fun dialogChangingPasswordTitleResource(): StringResource = StringResource(
+    "string:dialog_changing_password_title", "dialog_changing_password_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61499, 78)),
+)
+
+internal fun dialogChangingPhoneTextResource(): StringResource = StringResource(
+    "string:dialog_changing_phone_text", "dialog_changing_phone_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61578, 70)),
+)
+
+internal fun dialogChangingPhoneTitleResource(): StringResource = StringResource(
+    "string:dialog_changing_phone_title", "dialog_changing_phone_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61649, 71)),
+)
+
+internal fun dialogDeleteChatDeleteTextResource(): StringResource = StringResource(
+    "string:dialog_delete_chat_delete_text", "dialog_delete_chat_delete_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61721, 78)),
+)
+
+internal fun dialogDeleteChatTextResource(): StringResource = StringResource(
+    "string:dialog_delete_chat_text", "dialog_delete_chat_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61800, 63)),
+)
+
+internal fun dialogDeleteChatTitleResource(): StringResource = StringResource(
+    "string:dialog_delete_chat_title", "dialog_delete_chat_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61864, 64)),
+)
+
+internal fun dialogHaveUpdateBtnResource2(): StringResource = StringResource(
+    "string:dialog_have_update_btn", "dialog_have_update_btn",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61929, 62)),
+)
+
+internal fun wowsMutualDialogBtnResource(): StringResource = StringResource(
+    "string:wows_mutual_dialog_btn", "wows_mutual_dialog_btn",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61992, 62)),
+)

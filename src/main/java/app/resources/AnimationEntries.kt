@@ -15,7 +15,7 @@ import kotlin.Lazy
  * Kotlin's lazy defaults to synchronized mode, so the StringResource is built at most once even if
  * several threads ask for it first at the same time; every later read returns that same instance.
  */
-private val defaultStringLazy: Lazy<StringResource> = lazy { buildPaywallBoxButtonsYearly() }
+private val defaultStringLazy: Lazy<StringResource> = lazy { StringResources7.buildPaywallBoxButtonsYearly() }
 
 /**
  * Built on first access to resource2Lazy.value and cached for the life of the process; nothing
@@ -257,6 +257,7 @@ internal fun ResourceScope.getPaywallHeaderRatingComment3(): StringResource =
 /**
  * Returns the instance cached by resource6Lazy; the ResourceScope receiver is not read.
  */
+@JvmName("peopleFilterLookingTitleOf")
 internal fun ResourceScope.getPeopleFilterLookingTitle(): StringResource = resource6Lazy.value
 
 /**
@@ -382,9 +383,6 @@ internal fun peopleFilterPromptTitleResource(): StringResource = StringResource(
 
 // String resources for the paywall and people-filter texts: lazy holders, accessors and builders.
 
-val defaultStringLazy: Lazy<StringResource> = lazy {
-    buildPaywallBoxButtonsYearly()
-}
 
 /**
  * Initializing lazily defers building the ResourceItem sets until a string is actually used. This
@@ -991,7 +989,7 @@ object AnimationEntries {
      */
     val onboardingTransTrialSkipBtnLazy = lazy { createOnboardingTransTrialSkipBtn() }
 
-    val paywallBoxButtonsWeeklyLazy = lazy { buildPaywallBoxButtonsWeekly() }
+    val paywallBoxButtonsWeeklyLazy = lazy { StringResources7.buildPaywallBoxButtonsWeekly() }
 
     /**
      * The property name and the factory name differ, but both refer to the trial dialog info text
@@ -1003,7 +1001,7 @@ object AnimationEntries {
      * The value holds whatever buildPaywallBoxButtonsYearly returns. Any code that uses this
      * property gets that resource.
      */
-    val defaultStringLazy = lazy { buildPaywallBoxButtonsYearly() }
+    val defaultStringLazy = lazy { StringResources7.buildPaywallBoxButtonsYearly() }
 
     val paywallTrialOption1Lazy = lazy { createPaywallTrialDialogOption1() }
 
@@ -1032,107 +1030,107 @@ object AnimationEntries {
             // lazy values, so building the map also creates them.
             map.put("onboarding_trans_trial_mode_title", onboardingTransTrialModeTitle())
             map.put("onboarding_trans_trial_skip_btn", onboardingTransTrialSkipBtn())
-            map.put("onboarding_trans_trial_title", firstResource)
-            map.put("onboarding_trans_trial_try_free_text_1", secondResource)
-            map.put("onboarding_trans_trial_try_free_text_2", thirdResource)
-            map.put("onboarding_trans_woman_trial_text", fourthResource)
-            map.put("onboarding_tutorial_title_first_page", firstString2)
-            map.put("onboarding_tutorial_title_first_page_elizium", secondString2)
-            map.put("onboarding_tutorial_title_first_page_heaven", thirdString2)
-            map.put("onboarding_tutorial_title_first_page_paradiz", firstOnboardingResource)
-            map.put("onboarding_tutorial_title_second_page", paradizTitleResource)
-            map.put("onboarding_tutorial_title_third_page", uploadPhotosButtonResource)
-            map.put("onboarding_tutorial_title_third_page_elizium", notAllUploadResource)
-            map.put("onboarding_tutorial_title_third_page_heaven", heavenTitleResource)
-            map.put("onboarding_tutorial_title_third_page_paradiz", paywallBoxFirst)
-            map.put("onboarding_upload_photos_btn", paywallBoxSecond)
-            map.put("onboarding_upload_photos_not_all_upload", paywallBoxThird)
-            map.put("paywall_box_buttons_best_value", paywallBoxBestValue)
-            map.put("paywall_box_buttons_monthly", lazyStringResource1)
-            map.put("paywall_box_buttons_much_likes", lazyStringResource2)
-            map.put("paywall_box_buttons_quarterly", lazyStringResource3)
-            map.put("paywall_box_buttons_save", paywallSaveResource)
-            map.put("paywall_box_buttons_weekly", paywallSaveMonthResource)
-            map.put("paywall_box_buttons_yearly", paywallSaveWeekResource)
-            map.put("paywall_extra_dialog_discount", paywallDialogTextResource)
-            map.put("paywall_extra_dialog_save", paywallSaveDialogResource)
-            map.put("paywall_extra_dialog_save_month", paywallExtraDialogTotal)
-            map.put("paywall_extra_dialog_save_week", paywallHeaderRatingComment1)
-            map.put("paywall_extra_dialog_text", paywallHeaderRatingComment2)
-            map.put("paywall_extra_dialog_title", stringResourceFromE)
-            map.put("paywall_extra_dialog_total", stringResourceFromF)
-            map.put("paywall_header_rating_comment_1", stringResourceFromG)
-            map.put("paywall_header_rating_comment_2", resource2)
-            map.put("paywall_header_rating_comment_3", resource3)
-            map.put("paywall_header_rating_option_compatibility", resource4)
-            map.put("paywall_header_rating_option_incognito", cancelAnytimeString)
-            map.put("paywall_header_rating_option_likes", stripeDescriptionString)
-            map.put("paywall_header_rating_option_location", stripeGuaranteeString)
-            map.put("paywall_header_rating_title", stripeTitle1String)
-            map.put("paywall_stripe_cancel_anytime", firstString)
-            map.put("paywall_stripe_description", secondString)
-            map.put("paywall_stripe_guarantee", thirdString)
-            map.put("paywall_stripe_title_1", fourthString)
-            map.put("paywall_stripe_title_2", lazyString1)
-            map.put("paywall_stripe_total_price", lazyString2)
-            map.put("paywall_subscribe_billed_annually", lazyString3)
-            map.put("paywall_subscribe_btn", lazyString4)
-            map.put("paywall_trial_dialog_btn_long", lazyString5)
-            map.put("paywall_trial_dialog_btn_short", paywallTrialDialogBtnShort)
-            map.put("paywall_trial_dialog_continue_with_limits", paywallTrialDialogContinueWithLimits)
-            map.put("paywall_trial_dialog_info_price", paywallTrialDialogInfoPrice)
+            map.put("onboarding_trans_trial_title", createOnboardingTransTrialTitle())
+            map.put("onboarding_trans_trial_try_free_text_1", AnimationEntries.createOnboardingTransTrialTryFreeText1())
+            map.put("onboarding_trans_trial_try_free_text_2", AnimationEntries.createOnboardingTransTrialTryFreeText2())
+            map.put("onboarding_trans_woman_trial_text", AnimationEntries.createOnboardingTransWomanTrialText())
+            map.put("onboarding_tutorial_title_first_page", onboardingTutorialTitleFirstPage())
+            map.put("onboarding_tutorial_title_first_page_elizium", onboardingTutorialTitleFirstPageElizium())
+            map.put("onboarding_tutorial_title_first_page_heaven", onboardingTutorialTitleFirstPageHeaven())
+            map.put("onboarding_tutorial_title_first_page_paradiz", createTutorialFirstPageTitle())
+            map.put("onboarding_tutorial_title_second_page", createTutorialSecondPageTitle())
+            map.put("onboarding_tutorial_title_third_page", createTutorialThirdPageTitle())
+            map.put("onboarding_tutorial_title_third_page_elizium", createTutorialThirdPageTitleElizium())
+            map.put("onboarding_tutorial_title_third_page_heaven", onboardingTutorialTitleThirdPageHeavenResource())
+            map.put("onboarding_tutorial_title_third_page_paradiz", onboardingTutorialTitleThirdPageParadizResource())
+            map.put("onboarding_upload_photos_btn", onboardingUploadPhotosBtnResource())
+            map.put("onboarding_upload_photos_not_all_upload", onboardingUploadPhotosNotAllUploadResource())
+            map.put("paywall_box_buttons_best_value", paywallBoxButtonsBestValueResource())
+            map.put("paywall_box_buttons_monthly", paywallBoxButtonsMonthlyResource())
+            map.put("paywall_box_buttons_much_likes", paywallBoxButtonsMuchLikesResource())
+            map.put("paywall_box_buttons_quarterly", paywallBoxButtonsQuarterlyResource())
+            map.put("paywall_box_buttons_save", StringResources7.buildPaywallBoxButtonsSave())
+            map.put("paywall_box_buttons_weekly", StringResources7.buildPaywallBoxButtonsWeekly())
+            map.put("paywall_box_buttons_yearly", StringResources7.buildPaywallBoxButtonsYearly())
+            map.put("paywall_extra_dialog_discount", StringResources7.buildPaywallExtraDialogDiscount())
+            map.put("paywall_extra_dialog_save", StringResources7.createPaywallExtraDialogSave())
+            map.put("paywall_extra_dialog_save_month", StringResources7.createPaywallExtraDialogSaveMonth())
+            map.put("paywall_extra_dialog_save_week", StringResources7.createPaywallExtraDialogSaveWeek())
+            map.put("paywall_extra_dialog_text", StringResources7.createPaywallExtraDialogText())
+            map.put("paywall_extra_dialog_title", paywallExtraDialogTitle())
+            map.put("paywall_extra_dialog_total", paywallExtraDialogTotal())
+            map.put("paywall_header_rating_comment_1", paywallHeaderRatingComment1Resource())
+            map.put("paywall_header_rating_comment_2", paywallHeaderRatingComment2Resource())
+            map.put("paywall_header_rating_comment_3", paywallHeaderRatingComment3())
+            map.put("paywall_header_rating_option_compatibility", paywallHeaderRatingOptionCompatibility())
+            map.put("paywall_header_rating_option_incognito", incognitoRatingOptionResource())
+            map.put("paywall_header_rating_option_likes", likesRatingOptionResource())
+            map.put("paywall_header_rating_option_location", locationRatingOptionResource())
+            map.put("paywall_header_rating_title", paywallHeaderRatingTitleResource())
+            map.put("paywall_stripe_cancel_anytime", buildCancelAnytimeString())
+            map.put("paywall_stripe_description", buildStripeDescription())
+            map.put("paywall_stripe_guarantee", buildStripeGuarantee())
+            map.put("paywall_stripe_title_1", buildStripeTitle1())
+            map.put("paywall_stripe_title_2", paywallStripeTitle2())
+            map.put("paywall_stripe_total_price", paywallStripeTotalPrice())
+            map.put("paywall_subscribe_billed_annually", paywallSubscribeBilledAnnually())
+            map.put("paywall_subscribe_btn", lazyString4.value)
+            map.put("paywall_trial_dialog_btn_long", lazyString5.value)
+            map.put("paywall_trial_dialog_btn_short", paywallTrialDialogBtnShortResource())
+            map.put("paywall_trial_dialog_continue_with_limits", paywallTrialDialogContinueWithLimits())
+            map.put("paywall_trial_dialog_info_price", paywallTrialDialogInfoPrice())
             // These three calls go through the extensions declared below and read the lazy values
             // held in this object. Reading them here builds those resources right away, so after
             // this method has run they are no longer created on first use.
             map.put("paywall_trial_dialog_info_text", paywallTrialInfoText())
             map.put("paywall_trial_dialog_option_1", paywallTrialDialogOption1())
             map.put("paywall_trial_dialog_option_2", paywallTrialDialogOption2())
-            map.put("paywall_trial_dialog_option_3", sixthResource)
-            map.put("paywall_trial_dialog_secured", seventhResource)
-            map.put("paywall_trial_dialog_secured_apple", eighthResource)
-            map.put("paywall_trial_dialog_text", paywallTrialDialogText)
-            map.put("paywall_trial_dialog_text_selected", fifthString)
-            map.put("paywall_trial_dialog_title", sixthString)
-            map.put("paywall_trial_dialog_title_selected", seventhString)
-            map.put("people_default_block_btn", secondOnboardingResource)
-            map.put("people_default_block_text", secondParadizResource)
-            map.put("people_distance_km", secondUploadResource)
-            map.put("people_distance_meters", secondNotAllResource)
-            map.put("people_distance_mi", distanceMiResource)
-            map.put("people_filter_add_city", peopleFilterFirst)
-            map.put("people_filter_add_new_city", peopleFilterSecond)
-            map.put("people_filter_add_new_city_error", peopleFilterThird)
-            map.put("people_filter_add_same_city_error", lazyStringResource4)
-            map.put("people_filter_age_title", lazyStringResource5)
-            map.put("people_filter_avatar_title", lazyStringResource6)
-            map.put("people_filter_btn_title", lazyStringResource7)
-            map.put("people_filter_city_content", peopleFilterButtonResource)
-            map.put("people_filter_city_search_title", peopleFilterResourceB)
-            map.put("people_filter_city_title", peopleFilterResourceC)
-            map.put("people_filter_compatibility_finding", peopleFilterResourceD)
-            map.put("people_filter_compatibility_optimal", peopleFilterOptimalResource)
-            map.put("people_filter_compatibility_optimal_button", peopleFilterCompatibilityHeaven)
-            map.put("people_filter_compatibility_optimal_text", peopleFilterCompatibilityParadiz)
-            map.put("people_filter_compatibility_optimal_text_elizium", peopleFilterGenderTitle)
-            map.put("people_filter_compatibility_optimal_text_heaven", stringResourceFromE0)
-            map.put("people_filter_compatibility_optimal_text_paradiz", stringResourceFromF0)
-            map.put("people_filter_gender_all_title", stringResourceFromG0)
-            map.put("people_filter_gender_title", resource5)
-            map.put("people_filter_looking_title", resource6)
-            map.put("people_filter_map_title", resource7)
+            map.put("paywall_trial_dialog_option_3", paywallTrialDialogOption3Resource())
+            map.put("paywall_trial_dialog_secured", AnimationEntries.createPaywallTrialDialogSecured())
+            map.put("paywall_trial_dialog_secured_apple", AnimationEntries.createPaywallTrialDialogSecuredApple())
+            map.put("paywall_trial_dialog_text", paywallTrialDialogText())
+            map.put("paywall_trial_dialog_text_selected", paywallTrialDialogTextSelected())
+            map.put("paywall_trial_dialog_title", paywallTrialDialogTitle())
+            map.put("paywall_trial_dialog_title_selected", paywallTrialDialogTitleSelected())
+            map.put("people_default_block_btn", createDefaultBlockButton())
+            map.put("people_default_block_text", createDefaultBlockText())
+            map.put("people_distance_km", createDistanceKmText())
+            map.put("people_distance_meters", createDistanceMetersText())
+            map.put("people_distance_mi", peopleDistanceMiResource())
+            map.put("people_filter_add_city", peopleFilterAddCityResource())
+            map.put("people_filter_add_new_city", peopleFilterAddNewCityResource())
+            map.put("people_filter_add_new_city_error", peopleFilterAddNewCityErrorResource())
+            map.put("people_filter_add_same_city_error", peopleFilterAddSameCityErrorResource())
+            map.put("people_filter_age_title", buildPeopleFilterAgeTitle())
+            map.put("people_filter_avatar_title", buildPeopleFilterAvatarTitle())
+            map.put("people_filter_btn_title", buildPeopleFilterBtnTitle())
+            map.put("people_filter_city_content", StringResources7.buildPeopleFilterCityContent())
+            map.put("people_filter_city_search_title", StringResources7.buildPeopleFilterCitySearchTitle())
+            map.put("people_filter_city_title", StringResources7.buildPeopleFilterCityTitle())
+            map.put("people_filter_compatibility_finding", StringResources7.buildPeopleFilterCompatibilityFinding())
+            map.put("people_filter_compatibility_optimal", StringResources7.createPeopleFilterCompatibilityOptimal())
+            map.put("people_filter_compatibility_optimal_button", StringResources7.createPeopleFilterCompatibilityOptimalButton())
+            map.put("people_filter_compatibility_optimal_text", StringResources7.createPeopleFilterCompatibilityOptimalText())
+            map.put("people_filter_compatibility_optimal_text_elizium", StringResources7.createPeopleFilterCompatibilityOptimalTextElizium())
+            map.put("people_filter_compatibility_optimal_text_heaven", peopleFilterCompatibilityOptimalTextHeavenResource())
+            map.put("people_filter_compatibility_optimal_text_paradiz", peopleFilterCompatibilityOptimalTextParadizResource())
+            map.put("people_filter_gender_all_title", peopleFilterGenderAllTitle())
+            map.put("people_filter_gender_title", peopleFilterGenderTitle())
+            map.put("people_filter_looking_title", peopleFilterLookingTitle())
+            map.put("people_filter_map_title", peopleFilterMapTitle())
             map.put("people_filter_new_title", peopleFilterQuestionnaireSearchString())
             map.put("people_filter_online_title", peopleFilterQuestionnaireTitleString())
             map.put("people_filter_prompt_btn", peopleFilterTitleString())
             map.put("people_filter_prompt_title", peopleFilterExtraString())
-            map.put("people_filter_questionnaire_search", firstStringAlt)
-            map.put("people_filter_questionnaire_title", secondStringAlt)
-            map.put("people_filter_title", thirdStringAlt)
-            map.put("people_filter_verification_title", fourthStringAlt)
-            map.put("people_height_cm", lazyString6)
-            map.put("people_height_inch", lazyString7)
-            map.put("people_profile_btn_chat", lazyString8)
-            map.put("people_profile_btn_edit", lazyString9)
-            map.put("people_profile_btn_edit_title", lazyString10)
+            map.put("people_filter_questionnaire_search", buildPeopleFilterQuestionnaireSearch())
+            map.put("people_filter_questionnaire_title", buildPeopleFilterQuestionnaireTitle())
+            map.put("people_filter_title", buildPeopleFilterTitle())
+            map.put("people_filter_verification_title", peopleFilterVerificationTitle())
+            map.put("people_height_cm", peopleHeightCm())
+            map.put("people_height_inch", peopleHeightInch())
+            map.put("people_profile_btn_chat", peopleProfileBtnChat())
+            map.put("people_profile_btn_edit", lazyString9.value)
+            map.put("people_profile_btn_edit_title", peopleProfileBtnEditTitleResource())
         }
     }
 
@@ -1440,12 +1438,6 @@ private val thirdStringLazy2: Lazy<StringResource> = lazy {
 public val ComposeResources.ResourceScope.thirdString2: StringResource
   get() = thirdStringLazy2.value
 
-/**
- * No public accessor reads this holder in the code shown, so its builder never runs unless
- * something reads defaultStringLazy.
- */
-private val defaultStringLazy: Lazy<StringResource> = lazy { buildPaywallBoxButtonsYearly()
-    }
 
 /**
  * Lists one entry per language plus an unqualified fallback. Each entry names a byte range in a
@@ -1453,7 +1445,7 @@ private val defaultStringLazy: Lazy<StringResource> = lazy { buildPaywallBoxButt
  * only valid for the exact files they were produced with, so editing a strings file without
  * rebuilding this list makes lookups read the wrong bytes.
  */
-private fun createTutorialFirstPageTitle(): StringResource {
+fun createTutorialFirstPageTitle(): StringResource {
   // id is the key prefixed with "string:"; both must match the resource key, and this function's
   // name does not follow that key.
   return StringResource(
@@ -1584,7 +1576,7 @@ private fun createTutorialFirstPageTitle(): StringResource {
  * Same layout as the other builders. These entries point into the strings_onboarding files, so
  * offsets here are unrelated to those in strings_app, even for the same language.
  */
-private fun createTutorialSecondPageTitle(): StringResource {
+fun createTutorialSecondPageTitle(): StringResource {
   // The entry with an empty qualifier list matches every locale, which makes it the fallback when
   // no language entry fits; without it, a locale outside the eleven listed would find no entry.
   return StringResource(
@@ -1715,7 +1707,7 @@ private fun createTutorialSecondPageTitle(): StringResource {
  * Entries for one file never overlap. For example, in the German onboarding file the second-page
  * title spans 19110 to 19274 (size 165) and this one starts at 19762, past it.
  */
-private fun createTutorialThirdPageTitle(): StringResource {
+fun createTutorialThirdPageTitle(): StringResource {
   // Entry order is de, es, fr, it, ja, ko, nl, pt, ru, sv, uk, then the fallback, the same in
   // every builder; keep new languages before the fallback to follow that pattern.
   return StringResource(
@@ -1846,7 +1838,7 @@ private fun createTutorialThirdPageTitle(): StringResource {
  * Sizes are byte counts, not character counts, so the same text takes different sizes across
  * languages; here ru and uk use 34 bytes while the rest use 30.
  */
-private fun createDistanceKmText(): StringResource {
+fun createDistanceKmText(): StringResource {
   // This key lives in the strings_main files, a separate set from onboarding and dialogs, each
   // with its own offset space.
   return StringResource(
@@ -1978,7 +1970,7 @@ private fun createDistanceKmText(): StringResource {
  * 30, ending at 1673, and meters starts at 1675. Changing either string shifts the other's offset
  * as well.
  */
-private fun createDistanceMetersText(): StringResource {
+fun createDistanceMetersText(): StringResource {
   return StringResource(
   id = "string:people_distance_meters",
   key = "people_distance_meters",
@@ -2107,7 +2099,7 @@ private fun createDistanceMetersText(): StringResource {
  * The German entry starts at 19276, one byte after the second-page title ends (19110 plus 165 is
  * 19275), so both lists must be rebuilt together when either text changes.
  */
-private fun createTutorialThirdPageTitleElizium(): StringResource {
+fun createTutorialThirdPageTitleElizium(): StringResource {
   return StringResource(
   id = "string:onboarding_tutorial_title_third_page_elizium",
   key = "onboarding_tutorial_title_third_page_elizium",
@@ -2236,7 +2228,7 @@ private fun createTutorialThirdPageTitleElizium(): StringResource {
  * Dialog strings come from the strings_dialogs files. In Swedish this entry covers bytes 5938 to
  * 6026 (size 89), right after the block button's range.
  */
-private fun createDefaultBlockText(): StringResource {
+fun createDefaultBlockText(): StringResource {
   return StringResource(
   id = "string:people_default_block_text",
   key = "people_default_block_text",
@@ -2365,7 +2357,7 @@ private fun createDefaultBlockText(): StringResource {
  * The button entry comes before the block text in each dialogs file: in German it covers 7485 plus
  * 48, ending at 7532, and the text begins at 7534.
  */
-private fun createDefaultBlockButton(): StringResource {
+fun createDefaultBlockButton(): StringResource {
   // Swedish and Dutch share offset 5893, which is correct because they are separate files; offsets
   // only have to be unique within one filePath.
   return StringResource(
@@ -2497,12 +2489,6 @@ private fun createDefaultBlockButton(): StringResource {
  */
 private val fifthStringLazy: Lazy<StringResource> = lazy { paywallTrialDialogTextSelected() }
 
-/**
- * Every read after the first returns the same cached instance, so callers can compare by
- * reference.
- */
-public val ComposeResources.ResourceScope.fifthString: StringResource
-  get() = fifthStringLazy.value
 
 /**
  * The holder's name and the builder it calls do not match; what the accessor returns is decided by

@@ -15,7 +15,7 @@ private const val basePath: String = "composeResources/fiori.sharedmodule.genera
  * Each font descriptor is built on first read and then cached for the life of the process.
  */
 val robotoBoldFont = lazy { buildRobotoBold() }
-val robotoMediumFont = lazy { buildRobotoMedium() }
+val robotoMediumFont = lazy { buildRobotoMedium2() }
 val robotoRegularFont = lazy { buildRobotoRegular() }
 val sfProDisplayBoldFont = lazy { buildSfProDisplayBold() }
 val sfProDisplayMediumFont = lazy { buildSfProDisplayMedium() }
@@ -65,7 +65,7 @@ fun buildRobotoBold(): FontResource = FontResource(
   ),
 )
 
-fun buildRobotoMedium(): FontResource = FontResource(
+fun buildRobotoMedium2(): FontResource = FontResource(
   id = "font:roboto_medium",
   items = setOf(
     ResourceItem(

@@ -303,7 +303,7 @@ private fun buildPasswordVisibilityOff(): DrawableResource = DrawableResource(
     ),
 )
 
-private val paywallHeaderRatingOptionCompatibility: Lazy<DrawableResource> =
+val paywallHeaderRatingOptionCompatibility: Lazy<DrawableResource> =
             lazy { buildPaywallHeaderRatingOptionCompatibility() }
 
 /**

@@ -2,6 +2,7 @@
 
 package app.resources
 
+import app.resources.ResourcePaths as ComposeResources
 import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.PluralStringResource as PlaceholderEntry
 import org.jetbrains.compose.resources.StringResource
@@ -48,10 +49,8 @@ object ResourceRegistry {
     internal fun buildEntries(): Map<String, ImageSource> {
         return mutableMapOf<String, ImageSource>().also { resources ->
             populateResourceMap(resources)
-            SharedDrawables.addAllDrawables(resources)
             ThemeEntries.registerDrawables(resources)
             IconEntries.registerDrawables(resources)
-            ColorEntries.registerDrawables(resources)
             ComposeDrawables.registerDrawables(resources)
             addFlagsTo(resources)
         }
@@ -62,7 +61,7 @@ object ResourceRegistry {
      */
     internal fun buildSecondaryEntries(): Map<String, FontResource> {
         return mutableMapOf<String, FontResource>().also {
-            FontResources.registerFonts(it)
+            registerFonts(it)
         }
     }
 
@@ -86,20 +85,14 @@ object ResourceRegistry {
      */
     internal fun buildArrays(): Map<String, StringResource> {
         return mutableMapOf<String, StringResource>().also { resources ->
-            DialogEntries.registerStringResources(resources)
-            StringResources.registerStrings(resources)
-            StringResources4.registerStrings(resources)
-            StringResourcesKt.registerStrings(resources)
-            StringResources5.registerStrings(resources)
-            StringResources7.putAllStrings(resources)
-            ZodiacStringResources.registerZodiacStrings(resources)
-            StringResourcesKt3.registerStrings(resources)
-            PeopleProfileStrings.populateStrings(resources)
-            StringResourcesKt4.addStringResources(resources)
+            registerStrings(resources)
+            registerStrings2(resources)
+            AnimationEntries.putAllStrings(resources)
+            registerZodiacStrings(resources)
+            collectSubscribeToZodiacStrings(resources)
+            populateStrings(resources)
             StringResources2.putAllStrings(resources)
-            StringResources6.registerStrings(resources)
-            OnboardingStringsKt.registerOnboardingStrings(resources)
-            StringResourcesKt2.registerStringResources(resources)
+            registerOnboardingStrings(resources)
         }
     }
 

@@ -12,6 +12,7 @@ import app.resources.ResourcePaths as Res
 import app.resources.ResourcePaths.ZodiacAccessor
 import app.resources.ResourcePaths.StringAccessor as ResStrings
 import app.resources.ResourcePaths.StringAccessor as Strings
+import app.resources.ResourcePaths.StringAccessor
 
 /**
  * The opt-in covers the internal constructors of StringResource and ResourceItem, which every
@@ -511,6 +512,31 @@ object StringResources {
                       8748, 68)
               )
           )
+
+
+    /**
+     * Each entry is a Kotlin lazy with the default synchronized mode, so its builder runs once, on
+     * the first read of value, and every later read returns that same instance.
+     */
+    val sexPositionTopParadiz = lazy { createSexPositionTopParadiz() }
+
+    val signupRandomlyPassword = lazy { signUpRandomlyPassword() }
+
+    val signupYourRealEmail = lazy { signUpYourRealEmailResource() }
+
+    val splashNewPassConfirmHint = lazy { splashNewPassConfirmHintResource() }
+
+    val splashNewPassText = lazy { buildSplashNewPassText() }
+
+    val splashNewPassTitle = lazy { buildSplashNewPassTitle() }
+
+    val subscribeSettingsManageText = lazy { subscribeSettingsManageText() }
+
+    val subscribeSettingsMessageStatus = lazy { subscribeSettingsMessageStatusResource() }
+
+    val subscribeSettingsMonthText = lazy { subscribeSettingsMonthTextResource() }
+
+    val subscribeSettingsMonthsText = lazy { buildSubscribeSettingsMonthsText() }
 }
 
 // Moved from StringResources.2.kt
@@ -1510,10 +1536,10 @@ val notificationWowTitleLazy: Lazy<StringResource> = lazy {
 }
 public val Res.string.notification_wow_title_string: StringResource by notificationWowTitleLazy
 /**
- * No extension property on Res.string reads this Lazy, so it is built only when commonStringRes is
+ * No extension property on Res.string reads this Lazy, so it is built only when commonStringRes2 is
  * read directly.
  */
-val commonStringRes: Lazy<StringResource> = lazy {
+val commonStringRes2: Lazy<StringResource> = lazy {
     createNavSettingsLoginPageText()
 }
 /**
@@ -1709,7 +1735,7 @@ public val navSettingsLoginNewTitle: Lazy<StringResource> = lazy { buildNavSetti
  * The builder behind this value gives twelve language items plus a default, more than the six-item
  * settings titles.
  */
-public val commonStringRes: Lazy<StringResource> = lazy { buildNavSettingsLoginPageText() }
+public val commonStringRes3: Lazy<StringResource> = lazy { buildNavSettingsLoginPageText() }
 
 /**
  * Built lazily on first access through the accessor property.
@@ -2058,7 +2084,7 @@ public fun buildOnboardingAboutTextCount(): StringResource = StringResource(
 )
 
 /**
- * This is the value behind commonStringRes. Each item's language directory matches its qualifier,
+ * This is the value behind commonStringRes3. Each item's language directory matches its qualifier,
  * so a path and its qualifier must be changed together.
  */
 public fun buildNavSettingsLoginPageText(): StringResource = StringResource(
@@ -3196,7 +3222,7 @@ public val ZodiacAccessor.emailPreviewTitleString: StringResource
  * starting at 2755, ending before byte 2830. Regenerating a .cvr file shifts these numbers, so
  * they have to be rebuilt together with the file rather than edited by hand.
  */
-private fun buildAccountDeleteSomethingBrokenString(): StringResource = StringResource(
+fun buildAccountDeleteSomethingBrokenString(): StringResource = StringResource(
   id = "string:nav_account_delete_something_broken",
   key = "nav_account_delete_something_broken",
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_settings.commonMain.cvr", 2755, 75),
@@ -3217,7 +3243,7 @@ private fun buildAccountDeleteSomethingBrokenString(): StringResource = StringRe
  * All twelve items live in strings_settings files. The ranges follow the delete entries in each
  * file, for example de at 6786, after the something broken string at 2755 to 2830.
  */
-private fun buildSettingsFeedbackTitleString(): StringResource = StringResource(
+fun buildSettingsFeedbackTitleString(): StringResource = StringResource(
   id = "string:nav_settings_feedback_title",
   key = "nav_settings_feedback_title",
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_settings.commonMain.cvr", 6786, 63),
@@ -3245,7 +3271,7 @@ public val ZodiacAccessor.emailPreviewVerificationTitleString: StringResource
  * fr, it, ja, ko, nl and sv read strings_app. Moving this string between .cvr files means updating
  * the path for each affected language, not just its offset.
  */
-private fun buildAccountDeleteTextString(): StringResource = StringResource(
+fun buildAccountDeleteTextString(): StringResource = StringResource(
   id = "string:nav_account_delete_text",
   key = "nav_account_delete_text",
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_settings.commonMain.cvr", 3166, 103),
@@ -3267,7 +3293,7 @@ private fun buildAccountDeleteTextString(): StringResource = StringResource(
  * positional form. Each range ends before the next entry in the same file. For example, de spans
  * 6850 to 6917 and the funding title for de starts at 6918.
  */
-private fun buildSettingsFundingClickableTextString(): StringResource =
+fun buildSettingsFundingClickableTextString(): StringResource =
     StringResource(
         id = "string:nav_settings_funding_clickable_text",
         key =
@@ -3361,7 +3387,7 @@ public val ZodiacAccessor.emailUnverifiedString: StringResource
  * because their paths and offsets differ. Which of the two a lookup picks is left to the resource
  * library. Keeping both items equal in size keeps the two copies interchangeable.
  */
-private fun buildAccountDeleteTextAltString(): StringResource = StringResource(
+fun buildAccountDeleteTextAltString(): StringResource = StringResource(
   id = "string:nav_account_delete_text_elizium",
   key = "nav_account_delete_text_elizium",
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_settings.commonMain.cvr", 2831, 111),
@@ -3389,7 +3415,7 @@ private fun buildAccountDeleteTextAltString(): StringResource = StringResource(
  * strings_settings. Offsets are only meaningful within the named file, so 4539 for fr is counted
  * in values-fr/strings_app, not in strings_settings.
  */
-private fun buildSettingsFundingTitleString(): StringResource = StringResource(
+fun buildSettingsFundingTitleString(): StringResource = StringResource(
   id = "string:nav_settings_funding_title",
   key = "nav_settings_funding_title",
   items = setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_settings.commonMain.cvr", 6918, 118),
@@ -3417,7 +3443,7 @@ public val ZodiacAccessor.emailVerifiedString: StringResource
 // Lazily cached string resources, their accessors on the string scope,
 // and the builders that describe the music and settings string entries with their per-language files.
 @JvmField
-public val musicDrumAndBassLazy: kotlin.Lazy<StringResource> =
+public val musicDrumAndBassLazy2: kotlin.Lazy<StringResource> =
 lazy { musicDrumAndBassResource() }
 
 /**
@@ -3426,82 +3452,82 @@ lazy { musicDrumAndBassResource() }
  * still build the resource only once.
  */
 public val Strings.musicDrumAndBass: StringResource
-    get() = musicDrumAndBassLazy.value
+    get() = musicDrumAndBassLazy2.value
 
 /**
  * The lazy is exposed as a JVM field, so Java callers can reach it directly without going through
  * the Strings extension.
  */
 @JvmField
-public val musicElectronicLazy: kotlin.Lazy<StringResource> =
+public val musicElectronicLazy2: kotlin.Lazy<StringResource> =
 lazy { musicElectronicResource() }
 
 /**
  * This getter delegates to the cached lazy, so repeated reads allocate nothing new.
  */
 public val Strings.musicElectronic: StringResource
-    get() = musicElectronicLazy.value
+    get() = musicElectronicLazy2.value
 /**
  * The same caching pattern applies here: the value is built on first read and reused afterwards.
  */
 @JvmField
-public val musicElectronicDanceLazy: kotlin.Lazy<StringResource> =
+public val musicElectronicDanceLazy2: kotlin.Lazy<StringResource> =
 lazy { musicElectronicDanceResource() }
 
 /**
  * This reads the cached instance and never calls the builder directly.
  */
 public val Strings.musicElectronicDance: StringResource
-    get() = musicElectronicDanceLazy.value
+    get() = musicElectronicDanceLazy2.value
 /**
  * This lazy is built by createMusicRock(), which follows a different naming pattern from the other
  * *Resource() builders.
  */
 @JvmField
-public val musicRockLazy: kotlin.Lazy<StringResource> =
+public val musicRockLazy2: kotlin.Lazy<StringResource> =
 lazy { createMusicRock() }
 
 /**
  * This value is built once, on first use, and kept for the life of the process.
  */
 @JvmField
-public val navFreeTrialWeekPriceLazy: kotlin.Lazy<StringResource> =
+public val navFreeTrialWeekPriceLazy2: kotlin.Lazy<StringResource> =
 lazy { navFreeTrialWeekPriceResource() }
 
 /**
  * This returns the cached price-title resource.
  */
 public val Strings.navFreeTrialWeekPrice: StringResource
-    get() = navFreeTrialWeekPriceLazy.value
+    get() = navFreeTrialWeekPriceLazy2.value
 /**
  * This value is built once, on first use, and cached from then on.
  */
 @JvmField
-public val navSettingsAccountLazy: kotlin.Lazy<StringResource> =
+public val navSettingsAccountLazy2: kotlin.Lazy<StringResource> =
 lazy { navSettingsAccountResource() }
 
 /**
  * This returns the cached account resource.
  */
 public val Strings.navSettingsAccount: StringResource
-    get() = navSettingsAccountLazy.value
+    get() = navSettingsAccountLazy2.value
 /**
  * This value is built once, on first use, and cached from then on.
  */
 @JvmField
-public val navSettingsAppearanceLazy: kotlin.Lazy<StringResource> =
+public val navSettingsAppearanceLazy2: kotlin.Lazy<StringResource> =
 lazy { navSettingsAppearanceResource() }
 
 /**
  * This returns the cached appearance resource.
  */
 public val Strings.navSettingsAppearance: StringResource
-    get() = navSettingsAppearanceLazy.value
+    get() = navSettingsAppearanceLazy2.value
 /**
  * This value is built once, on first use, and cached from then on.
  */
 @JvmField
-public val navSettingsBehaviourTitleLazy: kotlin.Lazy<StringResource> =
+public val navSettingsBehaviourTitleLazy2: kotlin.Lazy<StringResource> =
 lazy { navSettingsBehaviourTitleResource() }
 
 /**
@@ -3509,7 +3535,7 @@ lazy { navSettingsBehaviourTitleResource() }
  * the property's public name, so callers must use it exactly.
  */
 public val Strings.navSettingsBehaviourTitle: StringResource
-    get() = navSettingsBehaviourTitleLazy.value
+    get() = navSettingsBehaviourTitleLazy2.value
 
 /**
  * Each call builds a new StringResource. Callers that want a single shared instance should go
@@ -4378,3 +4404,658 @@ public fun createChatSetting(): StringResource =
         ),
         ),
         )
+
+// Moved from app/app/resources/StringResources.kt
+
+/**
+ * Every ResourceItem path is built from this prefix, so it must match the directory the packaged
+ * resources are actually read from. A change here moves every lookup in this file at once. The
+ * trailing slash is required because paths are appended directly, as in
+ * "${resourcePathPrefix}values-de/...".
+ */
+
+/**
+ * Each resource is wrapped in lazy, so its StringResource and item set are built on the first
+ * .value read and reused afterwards. Kotlin's default lazy is synchronized, so concurrent first
+ * reads still build the object only once.
+ */
+val interlinkingTitleOne: Lazy<StringResource> = lazy { buildInterlinkingElizby() }
+
+val interlinkingTitleTwo: Lazy<StringResource> = lazy { buildInterlinkingBtnHeaven() }
+
+val interlinkingTitleThree: Lazy<StringResource> = lazy { buildInterlinkingBtnParadiz() }
+
+val interlinkingTitleFour: Lazy<StringResource> = lazy { buildInterlinkingTitle() }
+
+val interlinkingTitleElizium: Lazy<StringResource> = lazy { createInterlinkingTitleElizium() }
+
+/**
+ * The property name and the builder it calls do not share a name. Callers reach the string through
+ * this property, so the builder call decides which key is returned, not the property name.
+ */
+val settingsStringOne2: Lazy<StringResource> = lazy { createInterlinkingTitleHeaven() }
+
+val settingsStringTwo2: Lazy<StringResource> = lazy { createInterlinkingTitleParadiz() }
+
+val settingsStringThree2: Lazy<StringResource> = lazy { createInvisibleHint() }
+
+val navSettingsInvisibleModeByAgeTitle2: Lazy<StringResource> =
+    lazy { initNavSettingsInvisibleModeByAgeTitle() }
+
+/**
+ * This lazy property and the others in this file are top-level, so each cached value lives for the
+ * whole process once first read. There is no reset path, so changing the language does not rebuild
+ * the StringResource. Language selection instead happens when an item is picked at resolution
+ * time.
+ */
+val genderTitleResource: Lazy<StringResource> =
+    lazy { initNavSettingsInvisibleModeByGenderBtn() }
+
+val forAllTextResource: Lazy<StringResource> =
+    lazy { initNavSettingsInvisibleModeByGenderBtnTop() }
+
+val forAllTitleResource: Lazy<StringResource> =
+    lazy { initNavSettingsInvisibleModeByGenderPageTitle() }
+
+val genderTextResource: Lazy<StringResource> =
+    lazy { buildInvisibleModeByGenderTextString() }
+
+
+
+
+
+val navSettingsInvisibleModeTitleResource: Lazy<StringResource> = lazy { buildNavSettingsInvisibleModeTitle() }
+
+val navSettingsLanguageResource: Lazy<StringResource> = lazy { buildNavSettingsLanguage() }
+
+val navSettingsLogOutResource: Lazy<StringResource> = lazy { buildNavSettingsLogOut() }
+
+val navSettingsLoginCurrentTitle2: Lazy<StringResource> =
+    lazy { buildNavSettingsLoginCurrentTitle() }
+
+val navSettingsLoginNewTitle2: Lazy<StringResource> =
+    lazy { buildNavSettingsLoginNewTitle() }
+
+val navSettingsLoginOldTitleLazy: Lazy<StringResource> = lazy { buildNavSettingsLoginOldTitle() }
+
+val commonStringRes4: Lazy<StringResource> = lazy { createNavSettingsLoginPageText() }
+
+val navSettingsLoginPageTitleLazy: Lazy<StringResource> =
+    lazy { buildNavSettingsLoginPageTitle() }
+
+val navSettingsLoginPasswordTitleLazy: Lazy<StringResource> =
+    lazy { navSettingsLoginPasswordTitle() }
+
+/**
+ * The property names and builder names differ here as well. To check which key a property resolves
+ * to, follow the builder and read its key field, not the property name.
+ */
+val emailTitleLazy2: Lazy<StringResource> = lazy { navSettingsMeasure() }
+
+val messagesTitleLazy2: Lazy<StringResource> = lazy { navSettingsMeasurementImperial() }
+
+val pageTitleLazy2: Lazy<StringResource> = lazy { navSettingsMeasurementMetric() }
+
+val settingsMeasurementTitleLazy: Lazy<StringResource> = lazy { settingsMeasurementTitle() }
+
+val settingsNotificationsEmailTitleLazy: Lazy<StringResource> =
+    lazy { settingsNotificationsEmailTitle() }
+
+val settingsNotificationsMessagesTitleLazy: Lazy<StringResource> =
+    lazy { settingsNotificationsMessagesTitle() }
+
+val settingsNotificationsPageTitleLazy: Lazy<StringResource> = lazy { settingsNotificationsPageTitle() }
+
+val navSettingsNotificationsPreviewTitleLazy: Lazy<StringResource> = lazy { navSettingsNotificationsPreviewTitle() }
+
+val navSettingsNotificationsTitleLazy: Lazy<StringResource> = lazy { navSettingsNotificationsTitle() }
+
+val settingsPasswordStringRes: Lazy<StringResource> =
+    lazy { navSettingsNotificationsWowTitle() }
+
+val settingsPasswordNotSameRes: Lazy<StringResource> =
+    lazy { navSettingsPasswordConfirmNewTitle() }
+
+val settingsPasswordPageTitleRes: Lazy<StringResource> =
+    lazy { navSettingsPasswordCurrentTitle() }
+
+val settingsPasswordRepeatTitleRes: Lazy<StringResource> =
+    lazy { navSettingsPasswordMinSixSymbols() }
+
+val settingsPasswordNewTitleRes: Lazy<StringResource> =
+    lazy { createSettingsPasswordNewTitle() }
+
+val settingsPasswordNotSameTitleLazy: Lazy<StringResource> = lazy { createSettingsPasswordNotSameTitle() }
+
+val settingsPasswordPageTitleLazy: Lazy<StringResource> = lazy { createSettingsPasswordPageTitle() }
+
+val createSettingsPasswordRepeatTitleLazy: Lazy<StringResource> =
+    lazy { createSettingsPasswordRepeatTitle() }
+
+val peopleSettingsLazy: Lazy<StringResource> = lazy { navSettingsPeople() }
+
+val navSettingsPhotosRes: Lazy<StringResource> = lazy { navSettingsPhotos() }
+
+val navSettingsPrivacyTitleRes: Lazy<StringResource> = lazy { navSettingsPrivacyTitle() }
+
+val navSettingsProfileRes: Lazy<StringResource> = lazy { navSettingsProfile() }
+
+val restorePurchasesRes: Lazy<StringResource> =
+    lazy { buildRestorePurchasesResource() }
+
+val saveSettingsRes: Lazy<StringResource> =
+    lazy { buildSaveSettingsResource() }
+
+val shareProfileRes: Lazy<StringResource> =
+    lazy { buildShareProfileResource() }
+
+val emailSignInTitle: Lazy<StringResource> =
+    lazy { buildSignInEmailTitleResource() }
+
+val facebookSignInTitle: Lazy<StringResource> =
+    lazy { buildSignInFacebookTitleResource() }
+
+/**
+ * The resource returned is whatever the called builder defines. Renaming this property does not
+ * change the key it resolves to.
+ */
+val termsOne: Lazy<StringResource> =
+    lazy { buildSignInGoogleTitleResource() }
+
+val termsTwo: Lazy<StringResource> =
+    lazy { buildSubscriptionTitle() }
+
+val termsThree: Lazy<StringResource> =
+    lazy { buildSupportTitle() }
+
+val termsFour: Lazy<StringResource> =
+    lazy { buildSuspendTitle() }
+
+val termsTitle: Lazy<StringResource> =
+    lazy { createTermsTitle() }
+
+val settingsStringSix2: Lazy<StringResource> =
+    lazy { createSettingsTitle() }
+
+val settingsStringSeven2: Lazy<StringResource> = lazy { createVersionText() }
+
+/**
+ * This holds a StringResource like the others. Reading the channel text requires resolving it for
+ * the current language, and the value can differ per language unless every language file stores
+ * the same string.
+ */
+val settingsStringEight2: Lazy<StringResource> = lazy { createNotificationChannelId() }
+
+val notificationGiftText2: Lazy<StringResource> = lazy { initNotificationGiftText() }
+
+val notificationTitleResource: Lazy<StringResource> =
+    lazy { initNotificationGiftTitle() }
+
+val notificationTextResource: Lazy<StringResource> =
+    lazy { initNotificationMessageText() }
+
+val notificationWowResource: Lazy<StringResource> =
+    lazy { initNotificationMessageTitle() }
+
+
+
+
+
+val nudityDialogTitleResource: Lazy<StringResource> =
+    lazy { buildNudityDialogTitle() }
+
+val onboardingAboutConfirmTextResource: Lazy<StringResource> =
+    lazy { buildOnboardingAboutConfirmText() }
+
+val onboardingAboutNextTextResource: Lazy<StringResource> =
+    lazy { buildOnboardingAboutNextText() }
+
+val onboardingAboutEmailTitle2: Lazy<StringResource> =
+    lazy { buildOnboardingAboutEmailTitle() }
+
+val onboardingAboutTextPrimary: Lazy<StringResource> =
+    lazy { buildOnboardingAboutNameTitle() }
+
+val onboardingAboutTextLazy: Lazy<StringResource> =
+    lazy { buildOnboardingAboutText() }
+
+val onboardingAboutTextCountLazy: Lazy<StringResource> =
+    lazy { buildOnboardingAboutTextCount() }
+
+val onboardingAboutTextEliziumLazy: Lazy<StringResource> =
+    lazy { buildOnboardingAboutTextAlternate() }
+
+val onboardingAboutTextHeavenLazy: Lazy<StringResource> =
+    lazy { onboardingAboutTextHeaven() }
+
+val ageTitleLazy2: Lazy<StringResource> = lazy { onboardingAboutTextHint() }
+
+val addPhotosBtnLazy2: Lazy<StringResource> = lazy { onboardingAboutTextParadiz() }
+
+val addPhotoTitleLazy2: Lazy<StringResource> = lazy { onboardingAboutTitle() }
+
+val onboardingAddPhotoTextLazy: Lazy<StringResource> = lazy { onboardingAddPhotoText() }
+
+val onboardingAddPhotoTitleLazy: Lazy<StringResource> =
+    lazy { onboardingAddPhotoTitle() }
+
+val onboardingAddPhotosBtnLazy: Lazy<StringResource> =
+    lazy { onboardingAddPhotosBtn() }
+
+val onboardingAgeTitleLazy: Lazy<StringResource> = lazy { onboardingAgeTitle() }
+
+val onboardingBtnTextSkipLazy: Lazy<StringResource> = lazy { onboardingBtnTextSkip() }
+
+val onboardingCompatibilityBtnLazy: Lazy<StringResource> = lazy { onboardingCompatibilityBtn() }
+
+val onboardingCompatibilityStringRes: Lazy<StringResource> =
+    lazy { onboardingCompatibilityCancelBtn() }
+
+val onboardingQuestionRes: Lazy<StringResource> =
+    lazy { onboardingCompatibilityCancelText() }
+
+val onboardingReplyButtonRes: Lazy<StringResource> =
+    lazy { onboardingCompatibilityCancelTitle() }
+
+val onboardingReplyTextRes: Lazy<StringResource> =
+    lazy { onboardingCompatibilityFinishText() }
+
+val onboardingCompatibilityMaybeLazy: Lazy<StringResource> = lazy { createOnboardingCompatibilityMaybe() }
+
+val onboardingCompatibilityQuestionLazy: Lazy<StringResource> = lazy { createOnboardingCompatibilityQuestion() }
+
+val onboardingCompatibilityReplyButtonLazy: Lazy<StringResource> = lazy { createOnboardingCompatibilityReplyButton() }
+
+val onboardingCompatibilityReplyTextLazy: Lazy<StringResource> = lazy { createOnboardingCompatibilityReplyText() }
+
+val skipStringLazy: Lazy<StringResource> = lazy { onboardingCompatibilitySkip() }
+
+val onboardingCompatibilityTextRes: Lazy<StringResource> = lazy { onboardingCompatibilityText() }
+
+val onboardingCompatibilityTextAnswersRes: Lazy<StringResource> = lazy { onboardingCompatibilityTextAnswers() }
+
+val onboardingCompatibilityTitleRes: Lazy<StringResource> = lazy { onboardingCompatibilityTitle() }
+
+/**
+ * Adding a new string needs three changes that agree with each other: a builder with matching id
+ * and key, a lazy property calling that builder, and, if callers go through StringAccessor, an
+ * accessor reading the lazy property.
+ */
+val onboardingCompleteAccountLazy: Lazy<StringResource> =
+    lazy { buildOnboardingCompleteAccountResource() }
+
+// Each entry points at a localized string inside a .cvr file by byte offset and size.
+fun navSettingsNotificationsPreviewTitle(): StringResource = StringResource(
+    id = "string:nav_settings_notifications_preview_title",
+    key = "nav_settings_notifications_preview_title",
+    items = setOf(
+        ResourceItem(
+            path = "${resourcePathPrefix}values-de/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("de")),
+            offset = 9578L,
+            size = 76L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-es/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("es")),
+            offset = 9946L,
+            size = 80L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-fr/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("fr")),
+            offset = 8549L,
+            size = 76L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-it/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("it")),
+            offset = 8141L,
+            size = 80L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-ja/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("ja")),
+            offset = 9517L,
+            size = 88L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-ko/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("ko")),
+            offset = 8577L,
+            size = 80L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-nl/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("nl")),
+            offset = 8065L,
+            size = 72L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-pt/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("pt")),
+            offset = 9398L,
+            size = 92L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-ru/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("ru")),
+            offset = 13374L,
+            size = 136L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-sv/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("sv")),
+            offset = 7881L,
+            size = 92L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-uk/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("uk")),
+            offset = 13298L,
+            size = 128L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values/strings_settings.commonMain.cvr",
+            qualifiers = emptySet(),
+            offset = 8614L,
+            size = 72L
+        )
+    )
+)
+
+/**
+ * Each item's offset and size are byte positions inside the named .cvr file, so they stay valid
+ * only while that file is unchanged. For the "de" entry here, 7031 + 52 = 7083, and the "de" entry
+ * of onboardingCompatibilityBtn starts at 7084 in the same file. Editing one string shifts every
+ * later offset in that file, so these numbers must be regenerated together with the .cvr files
+ * rather than edited by hand.
+ */
+fun onboardingBtnTextSkip(): StringResource = StringResource(
+    id = "string:onboarding_btn_text_skip",
+    key = "onboarding_btn_text_skip",
+    items = setOf(
+        ResourceItem(
+            path = "${resourcePathPrefix}values-de/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("de")),
+            offset = 7031L,
+            size = 52L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-es/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("es")),
+            offset = 6331L,
+            size = 40L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-fr/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("fr")),
+            offset = 6401L,
+            size = 40L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-it/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("it")),
+            offset = 6057L,
+            size = 44L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-ja/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("ja")),
+            offset = 6173L,
+            size = 48L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-ko/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("ko")),
+            offset = 5617L,
+            size = 48L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-nl/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("nl")),
+            offset = 6237L,
+            size = 44L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-pt/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("pt")),
+            offset = 6487L,
+            size = 40L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-ru/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("ru")),
+            offset = 10511L,
+            size = 60L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-sv/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("sv")),
+            offset = 5625L,
+            size = 40L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-uk/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("uk")),
+            offset = 9935L,
+            size = 60L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values/strings_onboarding.commonMain.cvr",
+            qualifiers = emptySet(),
+            offset = 5843L,
+            size = 40L
+        )
+    )
+)
+
+/**
+ * The offsets continue on from nav_settings_notifications_preview_title in each language file. For
+ * "de", 9578 + 76 = 9654 and this entry starts at 9655. For "es", 9946 + 80 = 10026 and this entry
+ * starts at 10027. Reordering or resizing either entry without updating the other leads to reads
+ * of the wrong bytes.
+ */
+fun navSettingsNotificationsTitle(): StringResource = StringResource(
+    id = "string:nav_settings_notifications_title",
+    key = "nav_settings_notifications_title",
+    items = setOf(
+        ResourceItem(
+            path = "${resourcePathPrefix}values-de/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("de")),
+            offset = 9655L,
+            size = 64L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-es/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("es")),
+            offset = 10027L,
+            size = 60L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-fr/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("fr")),
+            offset = 8626L,
+            size = 60L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-it/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("it")),
+            offset = 8222L,
+            size = 52L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-ja/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("ja")),
+            offset = 9606L,
+            size = 48L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-ko/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("ko")),
+            offset = 8658L,
+            size = 48L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-nl/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("nl")),
+            offset = 8138L,
+            size = 52L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-pt/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("pt")),
+            offset = 9491L,
+            size = 60L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-ru/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("ru")),
+            offset = 13511L,
+            size = 72L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-sv/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("sv")),
+            offset = 7974L,
+            size = 56L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-uk/strings_settings.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("uk")),
+            offset = 13427L,
+            size = 72L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values/strings_settings.commonMain.cvr",
+            qualifiers = emptySet(),
+            offset = 8687L,
+            size = 60L
+        )
+    )
+)
+
+/**
+ * Entries with the same offset in different languages do not collide. The "ko" and "sv" entries
+ * here both start at 5666, but they are in separate values-ko and values-sv files. Offsets only
+ * need to be distinct within one path.
+ */
+fun onboardingCompatibilityBtn(): StringResource = StringResource(
+    id = "string:onboarding_compatibility_btn",
+    key = "onboarding_compatibility_btn",
+    items = setOf(
+        ResourceItem(
+            path = "${resourcePathPrefix}values-de/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("de")),
+            offset = 7084L,
+            size = 60L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-es/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("es")),
+            offset = 6372L,
+            size = 68L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-fr/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("fr")),
+            offset = 6442L,
+            size = 72L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-it/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("it")),
+            offset = 6102L,
+            size = 68L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-ja/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("ja")),
+            offset = 6222L,
+            size = 80L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-ko/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("ko")),
+            offset = 5666L,
+            size = 80L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-nl/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("nl")),
+            offset = 6282L,
+            size = 64L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-pt/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("pt")),
+            offset = 6528L,
+            size = 68L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-ru/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("ru")),
+            offset = 10572L,
+            size = 68L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-sv/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("sv")),
+            offset = 5666L,
+            size = 72L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values-uk/strings_onboarding.commonMain.cvr",
+            qualifiers = setOf(LanguageQualifier("uk")),
+            offset = 9996L,
+            size = 80L
+        ),
+        ResourceItem(
+            path = "${resourcePathPrefix}values/strings_onboarding.commonMain.cvr",
+            qualifiers = emptySet(),
+            offset = 5884L,
+            size = 64L
+        )
+    )
+)
+
+// Accessors that hand out the lazily built resources
+val StringAccessor.settingsMeasurementTitleResource: StringResource
+    get() = settingsMeasurementTitleLazy.value
+
+/**
+ * These accessor properties only read .value from the matching lazy property. The first read for a
+ * given string builds its resource, and later reads return the same instance.
+ */
+val StringAccessor.onboardingAddPhotoTextResource: StringResource
+    get() = onboardingAddPhotoTextLazy.value
+
+/**
+ * Accessors are extension properties on StringAccessor, so they are visible only where
+ * StringAccessor and this package are imported. They add no state of their own.
+ */
+val StringAccessor.settingsNotificationsEmailTitleResource: StringResource
+    get() = settingsNotificationsEmailTitleLazy.value
+
+/**
+ * The getter and the lazy property must refer to the same string. Pointing this getter at a
+ * different lazy property silently changes the text shown, with no compile error, because every
+ * property has the same type.
+ */
+val StringAccessor.onboardingAddPhotoTitleResource: StringResource
+    get() = onboardingAddPhotoTitleLazy.value
+
+/**
+ * Reading this property can trigger building the resource on first use. It does not load the text
+ * itself. The bytes at the item's offset are read only when the StringResource is resolved for
+ * display.
+ */
+val StringAccessor.settingsNotificationsMessagesTitleResource: StringResource
+    get() = settingsNotificationsMessagesTitleLazy.value
+
+/**
+ * The accessor name ends in Resource while the backing property ends in Lazy. Keep the pairing
+ * when adding strings so each accessor maps to exactly one lazy value.
+ */
+val StringAccessor.onboardingAddPhotosBtnResource: StringResource
+    get() = onboardingAddPhotosBtnLazy.value

@@ -2,6 +2,7 @@
 
 package app.resources
 
+import app.resources.ResourcePaths
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
@@ -26,31 +27,31 @@ import app.resources.ResourcePaths.StringAccessor as ResourceScope
  * built once, on first read, and the same instance is returned afterwards from any thread.
  * Building all of them eagerly would allocate every item set when the file is first touched.
  */
-private val interestsLanguagesParadiz: Lazy<StringResource> = lazy { createInterestsLanguagesParadizString() }
+private val interestsLanguagesParadiz: Lazy<StringResource> = lazy { StringResources2.createInterestsLanguagesParadizString() }
 
-private val interestsLiquor: Lazy<StringResource> = lazy { createInterestsLiquorString() }
+private val interestsLiquor: Lazy<StringResource> = lazy { StringResources2.createInterestsLiquorString() }
 
-private val interestsLiquorParadiz: Lazy<StringResource> = lazy { buildInterestsLiquorParadiz() }
+private val interestsLiquorParadiz: Lazy<StringResource> = lazy { StringResources2.buildInterestsLiquorParadiz() }
 
-private val interestsMotorcycles: Lazy<StringResource> = lazy { buildInterestsMotorcycles() }
+private val interestsMotorcycles: Lazy<StringResource> = lazy { StringResources2.buildInterestsMotorcycles() }
 
-private val interestsMotorcyclesParadiz: Lazy<StringResource> = lazy { buildInterestsMotorcyclesParadiz() }
+private val interestsMotorcyclesParadiz: Lazy<StringResource> = lazy { StringResources2.buildInterestsMotorcyclesParadiz() }
 
-private val interestsMotorsport: Lazy<StringResource> = lazy { buildInterestsMotorsport() }
+private val interestsMotorsport: Lazy<StringResource> = lazy { StringResources2.buildInterestsMotorsport() }
 
-private val interestsMotorsportParadiz: Lazy<StringResource> = lazy { buildInterestsMotorsportParadiz() }
+private val interestsMotorsportParadiz: Lazy<StringResource> = lazy { StringResources2.buildInterestsMotorsportParadiz() }
 
-private val interestsMovies: Lazy<StringResource> = lazy { buildInterestsMovies() }
+private val interestsMovies: Lazy<StringResource> = lazy { StringResources2.buildInterestsMovies() }
 
-private val interestsMoviesParadiz: Lazy<StringResource> = lazy { buildInterestsMoviesParadiz() }
+private val interestsMoviesParadiz: Lazy<StringResource> = lazy { StringResources2.buildInterestsMoviesParadiz() }
 
-private val interestsMusic: Lazy<StringResource> = lazy { buildInterestsMusic() }
+private val interestsMusic: Lazy<StringResource> = lazy { StringResources2.buildInterestsMusic() }
 
-private val interestsMusicParadiz: Lazy<StringResource> = lazy { buildInterestsMusicParadiz() }
+private val interestsMusicParadiz: Lazy<StringResource> = lazy { StringResources2.buildInterestsMusicParadiz() }
 
-private val interestsNetflix: Lazy<StringResource> = lazy { buildInterestsNetflix() }
+private val interestsNetflix: Lazy<StringResource> = lazy { StringResources2.buildInterestsNetflix() }
 
-private val interestsNetflixParadiz: Lazy<StringResource> = lazy { buildInterestsNetflixParadiz() }
+private val interestsNetflixParadiz: Lazy<StringResource> = lazy { StringResources2.buildInterestsNetflixParadiz() }
 
 private val interestsPartying: Lazy<StringResource> = lazy { createInterestsPartyingResource() }
 
@@ -308,41 +309,41 @@ private val interestsVolunteering: Lazy<StringResource> = lazy { createInterests
 
 private val interestsVolunteeringParadiz: Lazy<StringResource> = lazy { createInterestsVolunteeringParadiz() }
 
-private val kidsDoNotShowString: Lazy<StringResource> = lazy { createKidsDoNotShowString() }
+private val kidsDoNotShowString: Lazy<StringResource> = lazy { StringResources2.createKidsDoNotShowString() }
 
-private val kidsDontHaveString: Lazy<StringResource> = lazy { createKidsDontHaveString() }
+private val kidsDontHaveString: Lazy<StringResource> = lazy { StringResources2.createKidsDontHaveString() }
 
-private val kidsHaveString: Lazy<StringResource> = lazy { createKidsHaveString() }
+private val kidsHaveString: Lazy<StringResource> = lazy { StringResources2.createKidsHaveString() }
 
-private val kidsNever: Lazy<StringResource> = lazy { createKidsNeverString() }
+private val kidsNever: Lazy<StringResource> = lazy { StringResources2.createKidsNeverString() }
 
-private val kidsOneDay: Lazy<StringResource> = lazy { createKidsOneDayString() }
+private val kidsOneDay: Lazy<StringResource> = lazy { StringResources2.createKidsOneDayString() }
 
-private val languageDanish: Lazy<StringResource> = lazy { createLanguageDanishString() }
+private val languageDanish: Lazy<StringResource> = lazy { StringResources2.createLanguageDanishString() }
 
-private val languageEnglish: Lazy<StringResource> = lazy { buildLanguageEnglish() }
+private val languageEnglish: Lazy<StringResource> = lazy { StringResources2.buildLanguageEnglish() }
 
-private val languageFrench: Lazy<StringResource> = lazy { buildLanguageFrench() }
+private val languageFrench: Lazy<StringResource> = lazy { StringResources2.buildLanguageFrench() }
 
-private val languageGerman: Lazy<StringResource> = lazy { buildLanguageGerman() }
+private val languageGerman: Lazy<StringResource> = lazy { StringResources2.buildLanguageGerman() }
 
-private val languageItalian: Lazy<StringResource> = lazy { buildLanguageItalian() }
+private val languageItalian: Lazy<StringResource> = lazy { StringResources2.buildLanguageItalian() }
 
-private val languageJapanese: Lazy<StringResource> = lazy { buildLanguageJapanese() }
+private val languageJapanese: Lazy<StringResource> = lazy { StringResources2.buildLanguageJapanese() }
 
-private val languageKorean: Lazy<StringResource> = lazy { buildLanguageKorean() }
+private val languageKorean: Lazy<StringResource> = lazy { StringResources2.buildLanguageKorean() }
 
-private val languagePortuguese: Lazy<StringResource> = lazy { buildLanguagePortuguese() }
+private val languagePortuguese: Lazy<StringResource> = lazy { StringResources2.buildLanguagePortuguese() }
 
-private val languageRussian: Lazy<StringResource> = lazy { buildLanguageRussian() }
+private val languageRussian: Lazy<StringResource> = lazy { StringResources2.buildLanguageRussian() }
 
-private val languageSpanish: Lazy<StringResource> = lazy { buildLanguageSpanish() }
+private val languageSpanish: Lazy<StringResource> = lazy { StringResources2.buildLanguageSpanish() }
 
-private val languageSwedish: Lazy<StringResource> = lazy { buildLanguageSwedish() }
+private val languageSwedish: Lazy<StringResource> = lazy { StringResources2.buildLanguageSwedish() }
 
-private val languageUkrainian: Lazy<StringResource> = lazy { buildLanguageUkrainian() }
+private val languageUkrainian: Lazy<StringResource> = lazy { StringResources2.buildLanguageUkrainian() }
 
-private val mainBullet: Lazy<StringResource> = lazy { buildMainBullet() }
+private val mainBullet: Lazy<StringResource> = lazy { StringResources2.buildMainBullet() }
 
 private val mainEditTextNumbers: Lazy<StringResource> = lazy { createMainEditTextNumbersResource() }
 
@@ -362,15 +363,15 @@ private val welriDexTitle: Lazy<StringResource> = lazy { welriDexTitle() }
 
 private val welriDexValidText: Lazy<StringResource> = lazy { welriDexValidText() }
 
-private val messageStatusDelivered: Lazy<StringResource> = lazy { messageStatusDelivered() }
+private val messageStatusDelivered: Lazy<StringResource> = lazy { createMessageStatusDeliveredResource() }
 
-private val messageStatusFailed: Lazy<StringResource> = lazy { messageStatusFailed() }
+private val messageStatusFailed: Lazy<StringResource> = lazy { createMessageStatusFailedResource() }
 
-private val messageStatusRead: Lazy<StringResource> = lazy { createMessageStatusRead() }
+private val messageStatusRead2: Lazy<StringResource> = lazy { messageStatusReadResource() }
 
 private val messageStatusSending: Lazy<StringResource> = lazy { createMessageStatusSending() }
 
-private val messageStatusSent: Lazy<StringResource> = lazy { createMessageStatusSent() }
+private val messageStatusSent2: Lazy<StringResource> = lazy { messageStatusSentResource() }
 
 private val monthAprilFull: Lazy<StringResource> = lazy { createMonthAprilFull() }
 
@@ -1395,8 +1396,6 @@ val Strings.monthJulyShort: StringResource
 // Moved from StringResources2.3.kt
 
 // Lazily built resources, read by the accessors below.
-@JvmField
-val interestsSexLazy: Lazy<StringResource> = lazy { createInterestsSex() }
 
 @JvmField
 val interestsSpiritualityParadizLazy: Lazy<StringResource> = lazy { interestsSpiritualityParadizResource() }
@@ -2824,15 +2823,7 @@ object StringResources2 {
     ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_enums.commonMain.cvr", 3495L, 36L),
   )
 )
-}
 
-// Moved from StringResources2.5.kt
-
-/**
- * Holds the string resources for one slice of keys. Each resource is built once, on first use,
- * through a Kotlin lazy delegate, and is shared after that.
- */
-object StringResources2 {
     /**
      * The lazy delegates here use the default synchronized mode, so the factory runs at most once
      * even when several threads read the value first at the same time. Every caller gets the same
@@ -3094,47 +3085,47 @@ object StringResources2 {
         map["interests_languages_paradiz"] = zodiac.interestsLanguagesParadiz
         map["interests_liquor"] = zodiac.interestsLiquor
         map["interests_liquor_paradiz"] = zodiac.interestsLiquorParadiz
-        map["interests_motorcycles"] = zodiac.interestsMotorcycles
-        map["interests_motorcycles_paradiz"] = zodiac.interestsMotorcyclesParadiz
-        map["interests_motorsport"] = zodiac.interestsMotorsport
-        map["interests_motorsport_paradiz"] = zodiac.interestsMotorsportParadiz
-        map["interests_movies"] = zodiac.interestsMovies
-        map["interests_movies_paradiz"] = zodiac.interestsMoviesParadiz
-        map["interests_music"] = zodiac.interestsMusic
-        map["interests_music_paradiz"] = zodiac.interestsMusicParadiz
-        map["interests_netflix"] = zodiac.interestsNetflix
-        map["interests_netflix_paradiz"] = zodiac.interestsNetflixParadiz
-        map["interests_partying"] = zodiac.interestsPartying
-        map["interests_partying_paradiz"] = zodiac.interestsPartyingParadiz
-        map["interests_pets"] = zodiac.interestsPets
-        map["interests_pets_paradiz"] = zodiac.interestsPetsParadiz
-        map["interests_photography"] = zodiac.interestsPhotography
-        map["interests_photography_paradiz"] = zodiac.interestsPhotographyParadiz
-        map["interests_politics"] = zodiac.interestsPolitics
-        map["interests_politics_paradiz"] = zodiac.interestsPoliticsParadiz
-        map["interests_reading"] = zodiac.interestsReading
-        map["interests_reading_paradiz"] = zodiac.interestsReadingParadiz
-        map["interests_sex"] = zodiac.interestsSex
-        map["interests_sex_paradiz"] = zodiac.interestsSexParadiz
-        map["interests_shopping"] = zodiac.interestsShopping
-        map["interests_shopping_paradiz"] = zodiac.interestsShoppingParadiz
-        map["interests_singing"] = zodiac.interestsSinging
-        map["interests_singing_paradiz"] = zodiac.interestsSingingParadiz
-        map["interests_snow_skiing"] = zodiac.interestsSnowSkiing
-        map["interests_snow_skiing_paradiz"] = zodiac.interestsSnowSkiingParadiz
-        map["interests_snowboard"] = zodiac.interestsSnowboard
-        map["interests_snowboard_paradiz"] = zodiac.interestsSnowboardParadiz
-        map["interests_social_media"] = zodiac.interestsSocialMedia
-        map["interests_social_media_paradiz"] = zodiac.interestsSocialMediaParadiz
-        map["interests_spirituality"] = zodiac.interestsSpirituality
-        map["interests_spirituality_paradiz"] = zodiac.interestsSpiritualityParadiz
-        map["interests_sport"] = zodiac.interestsSport
-        map["interests_sport_paradiz"] = zodiac.interestsSportParadiz
-        map["interests_swimming"] = zodiac.interestsSwimming
-        map["interests_swimming_paradiz"] = zodiac.interestsSwimmingParadiz
-        map["interests_tea"] = zodiac.interestsTea
-        map["interests_tea_paradiz"] = zodiac.interestsTeaParadiz
-        map["interests_traveling"] = zodiac.interestsTraveling
+        map["interests_motorcycles"] = StringResources2.buildInterestsMotorcycles()
+        map["interests_motorcycles_paradiz"] = StringResources2.buildInterestsMotorcyclesParadiz()
+        map["interests_motorsport"] = StringResources2.buildInterestsMotorsport()
+        map["interests_motorsport_paradiz"] = StringResources2.buildInterestsMotorsportParadiz()
+        map["interests_movies"] = StringResources2.buildInterestsMovies()
+        map["interests_movies_paradiz"] = StringResources2.buildInterestsMoviesParadiz()
+        map["interests_music"] = StringResources2.buildInterestsMusic()
+        map["interests_music_paradiz"] = StringResources2.buildInterestsMusicParadiz()
+        map["interests_netflix"] = StringResources2.buildInterestsNetflix()
+        map["interests_netflix_paradiz"] = StringResources2.buildInterestsNetflixParadiz()
+        map["interests_partying"] = `createInterestsPartying`()
+        map["interests_partying_paradiz"] = `createInterestsPartyingParadiz`()
+        map["interests_pets"] = `createInterestsPets`()
+        map["interests_pets_paradiz"] = `createInterestsPetsParadiz`()
+        map["interests_photography"] = createInterestsPhotographyResource()
+        map["interests_photography_paradiz"] = createInterestsPhotographyParadizResource()
+        map["interests_politics"] = createInterestsPoliticsResource()
+        map["interests_politics_paradiz"] = createInterestsPoliticsParadizResource()
+        map["interests_reading"] = createInterestsReading()
+        map["interests_reading_paradiz"] = createInterestsReadingParadiz()
+        map["interests_sex"] = createInterestsSex()
+        map["interests_sex_paradiz"] = createInterestsSexParadiz()
+        map["interests_shopping"] = loadInterestsShopping()
+        map["interests_shopping_paradiz"] = loadInterestsShoppingParadiz()
+        map["interests_singing"] = loadInterestsSinging()
+        map["interests_singing_paradiz"] = loadInterestsSingingParadiz()
+        map["interests_snow_skiing"] = buildInterestsSnowSkiing()
+        map["interests_snow_skiing_paradiz"] = buildInterestsSnowSkiingParadiz()
+        map["interests_snowboard"] = buildInterestsSnowboard()
+        map["interests_snowboard_paradiz"] = buildInterestsSnowboardParadiz()
+        map["interests_social_media"] = interestsSocialMediaResource()
+        map["interests_social_media_paradiz"] = interestsSocialMediaParadizResource()
+        map["interests_spirituality"] = createInterestsSpiritualityEntry()
+        map["interests_spirituality_paradiz"] = createInterestsSpiritualityAltEntry()
+        map["interests_sport"] = createInterestsSportEntry()
+        map["interests_sport_paradiz"] = createInterestsSportAltEntry()
+        map["interests_swimming"] = interestsSwimmingResource()
+        map["interests_swimming_paradiz"] = interestsSwimmingParadizResource()
+        map["interests_tea"] = interestsTeaResource()
+        map["interests_tea_paradiz"] = interestsTeaParadizResource()
+        map["interests_traveling"] = createInterestsTraveling()
         map["interests_traveling_paradiz"] = zodiac.interestsTravelingParadiz
         map["interests_volunteering"] = zodiac.interestsVolunteering
         map["interests_volunteering_paradiz"] = zodiac.interestsVolunteeringParadiz
@@ -3146,58 +3137,53 @@ object StringResources2 {
         map["language_danish"] = zodiac.languageDanish
         map["language_english"] = zodiac.languageEnglish
         map["language_french"] = zodiac.languageFrench
-        map["language_german"] = zodiac.languageGerman
-        map["language_italian"] = zodiac.languageItalian
-        map["language_japanese"] = zodiac.languageJapanese
-        map["language_korean"] = zodiac.languageKorean
-        map["language_portuguese"] = zodiac.languagePortuguese
-        map["language_russian"] = zodiac.languageRussian
-        map["language_spanish"] = zodiac.languageSpanish
-        map["language_swedish"] = zodiac.languageSwedish
-        map["language_ukrainian"] = zodiac.languageUkrainian
-        map["main_bullet"] = zodiac.mainBullet
-        map["main_edit_text_numbers"] = zodiac.mainEditTextNumbers
-        map["message_packs_buy_btn"] = zodiac.welriDexBuyBtn
-        map["message_packs_item_text"] = zodiac.welriDexItemText
-        map["message_packs_recommended"] = zodiac.welriDexRecommended
-        map["message_packs_title"] = zodiac.welriDexTitle
-        map["message_packs_valid_text"] = zodiac.welriDexValidText
-        map["message_status_delivered"] = zodiac.messageStatusDelivered
-        map["message_status_failed"] = zodiac.messageStatusFailed
-        map["message_status_read"] = zodiac.messageStatusRead
-        map["message_status_sending"] = zodiac.messageStatusSending
-        map["message_status_sent"] = zodiac.messageStatusSent
-        map["monthAprilFull"] = zodiac.monthAprilFull
-        map["monthAprilShort"] = zodiac.monthAprilShort
-        map["monthAugustFull"] = zodiac.monthAugustFull
-        map["monthAugustShort"] = zodiac.monthAugustShort
-        map["monthDecemberFull"] = zodiac.monthDecemberFull
-        map["monthDecemberShort"] = zodiac.monthDecemberShort
-        map["monthFebruaryFull"] = zodiac.monthFebruaryFull
-        map["monthFebruaryShort"] = zodiac.monthFebruaryShort
-        map["monthJanuaryFull"] = zodiac.monthJanuaryFull
-        map["monthJanuaryShort"] = zodiac.monthJanuaryShort
-        map["monthJulyFull"] = zodiac.monthJulyFull
-        map["monthJulyShort"] = zodiac.monthJulyShort
-        map["monthJuneFull"] = zodiac.monthJuneFull
-        map["monthJuneShort"] = zodiac.monthJuneShort
-        map["monthMarchFull"] = zodiac.monthMarchFull
-        map["monthMarchShort"] = zodiac.monthMarchShort
-        map["monthMayFull"] = zodiac.monthMayFull
-        map["monthMayShort"] = zodiac.monthMayShort
-        map["monthNovemberFull"] = zodiac.monthNovemberFull
+        map["language_german"] = StringResources2.buildLanguageGerman()
+        map["language_italian"] = StringResources2.buildLanguageItalian()
+        map["language_japanese"] = StringResources2.buildLanguageJapanese()
+        map["language_korean"] = StringResources2.buildLanguageKorean()
+        map["language_portuguese"] = StringResources2.buildLanguagePortuguese()
+        map["language_russian"] = StringResources2.buildLanguageRussian()
+        map["language_spanish"] = StringResources2.buildLanguageSpanish()
+        map["language_swedish"] = StringResources2.buildLanguageSwedish()
+        map["language_ukrainian"] = StringResources2.buildLanguageUkrainian()
+        map["main_bullet"] = StringResources2.buildMainBullet()
+        map["main_edit_text_numbers"] = `createMainEditTextNumbersResource`()
+        map["message_packs_buy_btn"] = `createWelriDexBuyButtonResource`()
+        map["message_packs_item_text"] = `createWelriDexItemTextResource`()
+        map["message_packs_recommended"] = `createWelriDexRecommendedResource`()
+        map["message_packs_title"] = createWelriDexTitleResource()
+        map["message_packs_valid_text"] = createWelriDexValidTextResource()
+        map["message_status_delivered"] = createMessageStatusDeliveredResource()
+        map["message_status_failed"] = createMessageStatusFailedResource()
+        map["message_status_read"] = messageStatusReadResource()
+        map["message_status_sending"] = createMessageStatusSending()
+        map["message_status_sent"] = messageStatusSentResource()
+        map["monthAprilFull"] = monthAprilFullResource()
+        map["monthAprilShort"] = monthAprilShortResource()
+        map["monthAugustFull"] = monthAugustFullResource2()
+        map["monthAugustShort"] = monthAugustShortResource2()
+        map["monthDecemberFull"] = monthDecemberFullResource2()
+        map["monthDecemberShort"] = StringResources2.loadMonthDecemberShort()
+        map["monthFebruaryFull"] = StringResources2.loadMonthFebruaryFull()
+        map["monthFebruaryShort"] = StringResources2.loadMonthFebruaryShort()
+        map["monthJanuaryFull"] = StringResources2.loadMonthJanuaryFull()
+        map["monthJanuaryShort"] = monthJanuaryShortResource()
+        map["monthJulyFull"] = monthJulyFullResource()
+        map["monthJulyShort"] = createMonthJulyShortEntry()
+        map["monthJuneFull"] = createMonthJuneFullEntry()
+        map["monthJuneShort"] = createMonthJuneShortEntry()
+        map["monthMarchFull"] = createMonthMarchFullEntry()
+        map["monthMarchShort"] = monthMarchShortResource()
+        map["monthMayFull"] = monthMayFullResource()
+        map["monthMayShort"] = monthMayShortResource()
+        map["monthNovemberFull"] = monthNovemberFullResource()
         map["monthNovemberShort"] = zodiac.monthNovemberShort
         map["monthOctoberFull"] = zodiac.monthOctoberFull
         map["monthOctoberShort"] = zodiac.monthOctoberShort
         map["monthSeptemberFull"] = zodiac.monthSeptemberFull
         map["monthSeptemberShort"] = zodiac.monthSeptemberShort
     }
-}
 
-// Moved from StringResources2.6.kt
-
-// String resources built on first use, each pointing at its byte range per locale in the compiled .cvr files.
-public object StringResources2 {
   /**
    * Each holder below uses the default synchronized lazy, so the builder runs at most once per
    * holder even under concurrent first access. Later reads return the same instance.
@@ -3235,7 +3221,7 @@ public object StringResources2 {
    * builders must cover it as well.
    */
   public val lazyStringFive: Lazy<StringResource> = lazy {
-      app.resources.StringResources2.createInterestsSex()
+      createInterestsSex()
   }
 
   public val lazyStringSix: Lazy<StringResource> = lazy {
@@ -4042,14 +4028,275 @@ public object StringResources2 {
 
   public fun ResStrings.resolveLanguageSpanish(): StringResource =
       languageSpanish.value
+
+    /**
+     * Kotlin's lazy defaults to synchronized mode, so the first read from any thread runs the
+     * builder exactly once and every later read returns that same StringResource instance. A
+     * builder that throws leaves the value uninitialized, and the next read runs the builder
+     * again.
+     */
+    val sex: Lazy<StringResource> = lazy { createInterestsSex() }
+    /**
+     * Reading this through shoppingParadizInterest is what triggers the load. Until then, none of
+     * the per-language items below are allocated.
+     */
+    val shoppingParadiz: Lazy<StringResource> = lazy { loadInterestsShoppingParadiz() }
+    val singing: Lazy<StringResource> = lazy { loadInterestsSinging() }
+    val singingParadiz: Lazy<StringResource> = lazy { loadInterestsSingingParadiz() }
+    /**
+     * The full and short month names are separate resources with separate keys. The date picker
+     * can therefore ask for either form without deriving one from the other.
+     */
+    val monthAugustFull: Lazy<StringResource> = lazy { loadMonthAugustFull() }
+    val monthAugustShort: Lazy<StringResource> = lazy { loadMonthAugustShort() }
+    val monthDecemberFull: Lazy<StringResource> = lazy { loadMonthDecemberFull() }
+
+    /**
+     * Each ResourceItem names a language qualifier, a .cvr file, a byte offset into that file and
+     * a byte length. For German, the entry is read from bytes 4798 through 4854 of
+     * values-de/strings_enums (4798 + 57 - 1). The offsets differ per language because each
+     * language's file lays out its entries with different lengths. If a .cvr file is regenerated,
+     * these numbers must be regenerated with it, or the read lands in the middle of another entry.
+     */
+    fun loadInterestsSnowSkiing(): StringResource =
+        StringResource(
+            "string:interests_snow_skiing",
+            "interests_snow_skiing",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_enums.commonMain.cvr", 4798, 57),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_enums.commonMain.cvr", 4954, 57),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_enums.commonMain.cvr", 4667, 45),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_enums.commonMain.cvr", 4627, 45),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_enums.commonMain.cvr", 4819, 53),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_enums.commonMain.cvr", 4827, 53),
+                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_enums.commonMain.cvr", 4523, 45),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_enums.commonMain.cvr", 4850, 49),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_enums.commonMain.cvr", 6374, 69),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_enums.commonMain.cvr", 4423, 49),
+                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_enums.commonMain.cvr", 6306, 69),
+                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_enums.commonMain.cvr", 4670, 45)
+            )
+        )
+
+    /**
+     * This resource reads strings_date_picker rather than strings_enums, so its offsets are small,
+     * 152 to 216. They index a different, much shorter file. For French, bytes 172 to 205 are read
+     * (172 + 34 - 1).
+     */
+    fun loadMonthDecemberShort(): StringResource =
+        StringResource(
+            "string:monthDecemberShort",
+            "monthDecemberShort",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_date_picker.commonMain.cvr", 168, 30),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_date_picker.commonMain.cvr", 168, 30),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_date_picker.commonMain.cvr", 172, 34),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_date_picker.commonMain.cvr", 168, 30),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_date_picker.commonMain.cvr", 152, 30),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_date_picker.commonMain.cvr", 152, 30),
+                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_date_picker.commonMain.cvr", 172, 30),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_date_picker.commonMain.cvr", 168, 30),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_date_picker.commonMain.cvr", 200, 34),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_date_picker.commonMain.cvr", 172, 30),
+                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_date_picker.commonMain.cvr", 216, 38),
+                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_date_picker.commonMain.cvr", 168, 30)
+            )
+        )
+
+    /**
+     * This accessor is an extension on ResourceScope, so it can only be reached where a
+     * ResourceScope receiver is in scope. It returns the cached value from the lazy holder rather
+     * than calling the builder again.
+     */
+    public val ResourceScope.shoppingParadizInterest: StringResource get() = shoppingParadiz.value
+    /**
+     * This accessor shares the lazy holder with every other reader, so all callers see one
+     * instance.
+     */
+    public val ResourceScope.monthAugustFullResource: StringResource get() = monthAugustFull.value
+
+    /**
+     * This builder is called directly, not through a lazy holder in this object. Each call
+     * therefore constructs a fresh StringResource with a new item set. Its offsets sit just before
+     * those of interests_snow_skiing in the same files. In de, 4732 + 65 = 4797, which ends right
+     * where snow skiing starts at 4798.
+     */
+    fun loadInterestsSnowSkiingParadiz(): StringResource =
+        StringResource(
+            "string:interests_snow_skiing_paradiz",
+            "interests_snow_skiing_paradiz",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_enums.commonMain.cvr", 4732, 65),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_enums.commonMain.cvr", 4888, 65),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_enums.commonMain.cvr", 4613, 53),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_enums.commonMain.cvr", 4573, 53),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_enums.commonMain.cvr", 4757, 61),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_enums.commonMain.cvr", 4765, 61),
+                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_enums.commonMain.cvr", 4469, 53),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_enums.commonMain.cvr", 4792, 57),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_enums.commonMain.cvr", 6296, 77),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_enums.commonMain.cvr", 4365, 57),
+                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_enums.commonMain.cvr", 6228, 77),
+                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_enums.commonMain.cvr", 4616, 53)
+            )
+        )
+
+    /**
+     * The ja and ko entries share offset 183 and length 29, so those two files have identical byte
+     * layouts up to this point. The same pairing holds for the other date picker resources here,
+     * 152 with 30 and 244 with 28.
+     */
+    fun loadMonthFebruaryFull(): StringResource =
+        StringResource(
+            "string:monthFebruaryFull",
+            "monthFebruaryFull",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_date_picker.commonMain.cvr", 199, 37),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_date_picker.commonMain.cvr", 199, 37),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_date_picker.commonMain.cvr", 207, 37),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_date_picker.commonMain.cvr", 199, 37),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_date_picker.commonMain.cvr", 183, 29),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_date_picker.commonMain.cvr", 183, 29),
+                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_date_picker.commonMain.cvr", 203, 37),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_date_picker.commonMain.cvr", 199, 37),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_date_picker.commonMain.cvr", 235, 45),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_date_picker.commonMain.cvr", 203, 37),
+                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_date_picker.commonMain.cvr", 255, 41),
+                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_date_picker.commonMain.cvr", 199, 37)
+            )
+        )
+
+    /**
+     * The first read of singing through this getter runs loadInterestsSinging. That call happens
+     * under the lazy lock.
+     */
+    public val ResourceScope.singingInterest: StringResource get() = singing.value
+    public val ResourceScope.monthAugustShortResource: StringResource get() = monthAugustShort.value
+
+    /**
+     * In de, snowboard starts at 4904, which is 4856 + 47 + 1. That places it one byte after the
+     * end of interests_snowboard_paradiz in the same file. The entries of one file do not overlap,
+     * so changing one length shifts every later offset.
+     */
+    fun loadInterestsSnowboard(): StringResource =
+        StringResource(
+            "string:interests_snowboard",
+            "interests_snowboard",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_enums.commonMain.cvr", 4904, 39),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_enums.commonMain.cvr", 5060, 39),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_enums.commonMain.cvr", 4761, 39),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_enums.commonMain.cvr", 4721, 39),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_enums.commonMain.cvr", 4933, 51),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_enums.commonMain.cvr", 4941, 51),
+                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_enums.commonMain.cvr", 4621, 43),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_enums.commonMain.cvr", 4948, 39),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_enums.commonMain.cvr", 6504, 51),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_enums.commonMain.cvr", 4521, 39),
+                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_enums.commonMain.cvr", 6436, 51),
+                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_enums.commonMain.cvr", 4764, 39)
+            )
+        )
+
+    /**
+     * In the default file, monthFebruaryShort starts at 237. That is exactly 199 + 37 + 1, one
+     * byte after the end of monthFebruaryFull. The full and short forms of a month are therefore
+     * stored next to each other in each file.
+     */
+    fun loadMonthFebruaryShort(): StringResource =
+        StringResource(
+            "string:monthFebruaryShort",
+            "monthFebruaryShort",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_date_picker.commonMain.cvr", 237, 30),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_date_picker.commonMain.cvr", 237, 30),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_date_picker.commonMain.cvr", 245, 34),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_date_picker.commonMain.cvr", 237, 30),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_date_picker.commonMain.cvr", 213, 30),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_date_picker.commonMain.cvr", 213, 30),
+                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_date_picker.commonMain.cvr", 241, 30),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_date_picker.commonMain.cvr", 237, 30),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_date_picker.commonMain.cvr", 281, 38),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_date_picker.commonMain.cvr", 241, 30),
+                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_date_picker.commonMain.cvr", 297, 34),
+                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_date_picker.commonMain.cvr", 237, 30)
+            )
+        )
+
+    /**
+     * The value returned here is the same object as singingParadiz.value. Identity comparisons
+     * between the two therefore hold.
+     */
+    public val ResourceScope.singingParadizInterest: StringResource get() = singingParadiz.value
+    /**
+     * This accessor builds nothing of its own. It defers to the lazy holder, which calls
+     * loadMonthDecemberFull once.
+     */
+    public val ResourceScope.monthDecemberFullResource: StringResource get() = monthDecemberFull.value
+
+    /**
+     * Every language has a byte length here of 47 or more. Lengths count encoded bytes in the .cvr
+     * file, not characters, so scripts with multi-byte characters such as ja, ru and uk have
+     * larger values than de or fr.
+     */
+    fun loadInterestsSnowboardParadiz(): StringResource =
+        StringResource(
+            "string:interests_snowboard_paradiz",
+            "interests_snowboard_paradiz",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_enums.commonMain.cvr", 4856, 47),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_enums.commonMain.cvr", 5012, 47),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_enums.commonMain.cvr", 4713, 47),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_enums.commonMain.cvr", 4673, 47),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_enums.commonMain.cvr", 4873, 59),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_enums.commonMain.cvr", 4881, 59),
+                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_enums.commonMain.cvr", 4569, 51),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_enums.commonMain.cvr", 4900, 47),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_enums.commonMain.cvr", 6444, 59),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_enums.commonMain.cvr", 4473, 47),
+                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_enums.commonMain.cvr", 6376, 59),
+                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_enums.commonMain.cvr", 4716, 47)
+            )
+        )
+
+    /**
+     * In the default file, January starts at 268. That is one byte after monthFebruaryShort ends
+     * (237 + 30 = 267). So entries are laid out in key order, not calendar order.
+     */
+    fun loadMonthJanuaryFull(): StringResource =
+        StringResource(
+            "string:monthJanuaryFull",
+            "monthJanuaryFull",
+            setOf(
+                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_date_picker.commonMain.cvr", 268, 32),
+                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_date_picker.commonMain.cvr", 268, 32),
+                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_date_picker.commonMain.cvr", 280, 36),
+                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_date_picker.commonMain.cvr", 268, 36),
+                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_date_picker.commonMain.cvr", 244, 28),
+                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_date_picker.commonMain.cvr", 244, 28),
+                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_date_picker.commonMain.cvr", 272, 36),
+                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_date_picker.commonMain.cvr", 268, 36),
+                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_date_picker.commonMain.cvr", 320, 40),
+                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_date_picker.commonMain.cvr", 272, 36),
+                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_date_picker.commonMain.cvr", 332, 40),
+                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_date_picker.commonMain.cvr", 268, 36)
+            )
+        )
 }
+
+// Moved from StringResources2.5.kt
+
+
+// Moved from StringResources2.6.kt
+
+// String resources built on first use, each pointing at its byte range per locale in the compiled .cvr files.
 
 // Moved from StringResources2.7.kt
 
 // Lazily cached string resources, their accessors and the builders behind them.
 
 val interestsPartyingLazy = lazy {
-    buildInterestsMusicParadiz()
+    StringResources2.buildInterestsMusicParadiz()
 }
 
 /**
@@ -4079,14 +4326,14 @@ fun `createInterestsPartying`() = StringResource(id = "string:interests_partying
  * the accessor that reads it.
  */
 val interestsGroupTwoLazy = lazy {
-    buildInterestsNetflix()
+    StringResources2.buildInterestsNetflix()
 }
 /**
  * Built from buildInterestsNetflixParadiz on first read and cached afterwards.
  * getInterestsGroupThree is the accessor that reads it.
  */
 val interestsGroupThreeLazy = lazy {
-    buildInterestsNetflixParadiz()
+    StringResources2.buildInterestsNetflixParadiz()
 }
 
 /**
@@ -4094,7 +4341,7 @@ val interestsGroupThreeLazy = lazy {
  * "string:interests_partying". It is built once on first read and cached for the life of the
  * process.
  */
-val interestsPartyingParadizLazy = lazy {
+val interestsPartyingParadizLazy2 = lazy {
     createInterestsPartying()
 }
 
@@ -4121,7 +4368,7 @@ fun `createInterestsPartyingParadiz`() = StringResource(id = "string:interests_p
 /**
  * Built from createInterestsSex on first read. No accessor here reads this value.
  */
-val interestsSexLazy = lazy {
+val interestsSexLazy2 = lazy {
     createInterestsSex()
 }
 
@@ -4129,20 +4376,20 @@ val interestsSexLazy = lazy {
  * Built from buildLanguageSwedish on first read and returned by getInterestsGroupFour.
  */
 val interestsGroupFourLazy = lazy {
-    buildLanguageSwedish()
+    StringResources2.buildLanguageSwedish()
 }
 /**
  * Built from buildLanguageUkrainian on first read and returned by getInterestsGroupFive.
  */
 val interestsGroupFiveLazy = lazy {
-    buildLanguageUkrainian()
+    StringResources2.buildLanguageUkrainian()
 }
 
 /**
  * Built from buildMainBullet on first read and returned by getInterestsGroupSix.
  */
 val interestsGroupSixLazy = lazy {
-    buildMainBullet()
+    StringResources2.buildMainBullet()
 }
 
 /**
@@ -4283,7 +4530,7 @@ fun `createWelriDexRecommendedResource`() = StringResource(id = "string:message_
  * Each call reads the cached lazy, so it returns the same instance every time. The value comes
  * from createInterestsPartying, which is the resource keyed "interests_partying".
  */
-fun StringCatalog.`getInterestsGroupSeven`() = interestsPartyingParadizLazy.value
+fun StringCatalog.`getInterestsGroupSeven`() = interestsPartyingParadizLazy2.value
 
 /**
  * Each call returns the cached resource keyed "main_edit_text_numbers".
@@ -4318,11 +4565,6 @@ val interestsThird: Lazy<StringResource> = lazy { createInterestsPetsParadizReso
  */
 val photographyInterests: Lazy<StringResource> = lazy { createInterestsPhotographyResource() }
 
-/**
- * Unlike its neighbours, this factory is named without the Resource suffix. The Lazy still only
- * caches whatever StringResource it returns.
- */
-val interestsSex: Lazy<StringResource> = lazy { createInterestsSex() }
 
 /**
  * This holds the message-packs buy-button resource, as created by
@@ -4345,7 +4587,7 @@ val messageStatusThird: Lazy<StringResource> = lazy { createWelriDexRecommendedR
  * The title resource is built lazily from createWelriDexTitleResource below. The accessor
  * welriDexTitleFor reads it through this Lazy.
  */
-val welriDexTitle: Lazy<StringResource> = lazy { createWelriDexTitleResource() }
+val welriDexTitle2: Lazy<StringResource> = lazy { createWelriDexTitleResource() }
 
 /**
  * Each ResourceItem pairs a qualifier set with a .cvr file, a byte offset and a byte length in
@@ -5036,270 +5278,9 @@ val ComposeResources.ResourceScope.photographyInterestsFor: StringResource
     get() = photographyInterests.value
 
 /**
- * This reads through welriDexTitle and shares that single cached instance.
+ * This reads through welriDexTitle2 and shares that single cached instance.
  */
 val ComposeResources.ResourceScope.welriDexTitleFor: StringResource
-    get() = welriDexTitle.value
+    get() = welriDexTitle2.value
 
 // Moved from StringResources2.9.kt
-
-/*
- * String resources for interests and month names. Each resource is built once,
- * lazily, by its builder and handed out through an accessor on ResourceScope.
- */
-@OptIn(InternalResourceApi::class)
-internal object StringResources2 {
-    /**
-     * Kotlin's lazy defaults to synchronized mode, so the first read from any thread runs the
-     * builder exactly once and every later read returns that same StringResource instance. A
-     * builder that throws leaves the value uninitialized, and the next read runs the builder
-     * again.
-     */
-    val sex: Lazy<StringResource> = lazy { createInterestsSex() }
-    /**
-     * Reading this through shoppingParadizInterest is what triggers the load. Until then, none of
-     * the per-language items below are allocated.
-     */
-    val shoppingParadiz: Lazy<StringResource> = lazy { loadInterestsShoppingParadiz() }
-    val singing: Lazy<StringResource> = lazy { loadInterestsSinging() }
-    val singingParadiz: Lazy<StringResource> = lazy { loadInterestsSingingParadiz() }
-    /**
-     * The full and short month names are separate resources with separate keys. The date picker
-     * can therefore ask for either form without deriving one from the other.
-     */
-    val monthAugustFull: Lazy<StringResource> = lazy { loadMonthAugustFull() }
-    val monthAugustShort: Lazy<StringResource> = lazy { loadMonthAugustShort() }
-    val monthDecemberFull: Lazy<StringResource> = lazy { loadMonthDecemberFull() }
-
-    /**
-     * Each ResourceItem names a language qualifier, a .cvr file, a byte offset into that file and
-     * a byte length. For German, the entry is read from bytes 4798 through 4854 of
-     * values-de/strings_enums (4798 + 57 - 1). The offsets differ per language because each
-     * language's file lays out its entries with different lengths. If a .cvr file is regenerated,
-     * these numbers must be regenerated with it, or the read lands in the middle of another entry.
-     */
-    fun loadInterestsSnowSkiing(): StringResource =
-        StringResource(
-            "string:interests_snow_skiing",
-            "interests_snow_skiing",
-            setOf(
-                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_enums.commonMain.cvr", 4798, 57),
-                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_enums.commonMain.cvr", 4954, 57),
-                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_enums.commonMain.cvr", 4667, 45),
-                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_enums.commonMain.cvr", 4627, 45),
-                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_enums.commonMain.cvr", 4819, 53),
-                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_enums.commonMain.cvr", 4827, 53),
-                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_enums.commonMain.cvr", 4523, 45),
-                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_enums.commonMain.cvr", 4850, 49),
-                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_enums.commonMain.cvr", 6374, 69),
-                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_enums.commonMain.cvr", 4423, 49),
-                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_enums.commonMain.cvr", 6306, 69),
-                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_enums.commonMain.cvr", 4670, 45)
-            )
-        )
-
-    /**
-     * This resource reads strings_date_picker rather than strings_enums, so its offsets are small,
-     * 152 to 216. They index a different, much shorter file. For French, bytes 172 to 205 are read
-     * (172 + 34 - 1).
-     */
-    fun loadMonthDecemberShort(): StringResource =
-        StringResource(
-            "string:monthDecemberShort",
-            "monthDecemberShort",
-            setOf(
-                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_date_picker.commonMain.cvr", 168, 30),
-                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_date_picker.commonMain.cvr", 168, 30),
-                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_date_picker.commonMain.cvr", 172, 34),
-                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_date_picker.commonMain.cvr", 168, 30),
-                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_date_picker.commonMain.cvr", 152, 30),
-                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_date_picker.commonMain.cvr", 152, 30),
-                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_date_picker.commonMain.cvr", 172, 30),
-                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_date_picker.commonMain.cvr", 168, 30),
-                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_date_picker.commonMain.cvr", 200, 34),
-                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_date_picker.commonMain.cvr", 172, 30),
-                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_date_picker.commonMain.cvr", 216, 38),
-                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_date_picker.commonMain.cvr", 168, 30)
-            )
-        )
-
-    /**
-     * This accessor is an extension on ResourceScope, so it can only be reached where a
-     * ResourceScope receiver is in scope. It returns the cached value from the lazy holder rather
-     * than calling the builder again.
-     */
-    public val ResourceScope.shoppingParadizInterest: StringResource get() = shoppingParadiz.value
-    /**
-     * This accessor shares the lazy holder with every other reader, so all callers see one
-     * instance.
-     */
-    public val ResourceScope.monthAugustFullResource: StringResource get() = monthAugustFull.value
-
-    /**
-     * This builder is called directly, not through a lazy holder in this object. Each call
-     * therefore constructs a fresh StringResource with a new item set. Its offsets sit just before
-     * those of interests_snow_skiing in the same files. In de, 4732 + 65 = 4797, which ends right
-     * where snow skiing starts at 4798.
-     */
-    fun loadInterestsSnowSkiingParadiz(): StringResource =
-        StringResource(
-            "string:interests_snow_skiing_paradiz",
-            "interests_snow_skiing_paradiz",
-            setOf(
-                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_enums.commonMain.cvr", 4732, 65),
-                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_enums.commonMain.cvr", 4888, 65),
-                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_enums.commonMain.cvr", 4613, 53),
-                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_enums.commonMain.cvr", 4573, 53),
-                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_enums.commonMain.cvr", 4757, 61),
-                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_enums.commonMain.cvr", 4765, 61),
-                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_enums.commonMain.cvr", 4469, 53),
-                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_enums.commonMain.cvr", 4792, 57),
-                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_enums.commonMain.cvr", 6296, 77),
-                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_enums.commonMain.cvr", 4365, 57),
-                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_enums.commonMain.cvr", 6228, 77),
-                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_enums.commonMain.cvr", 4616, 53)
-            )
-        )
-
-    /**
-     * The ja and ko entries share offset 183 and length 29, so those two files have identical byte
-     * layouts up to this point. The same pairing holds for the other date picker resources here,
-     * 152 with 30 and 244 with 28.
-     */
-    fun loadMonthFebruaryFull(): StringResource =
-        StringResource(
-            "string:monthFebruaryFull",
-            "monthFebruaryFull",
-            setOf(
-                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_date_picker.commonMain.cvr", 199, 37),
-                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_date_picker.commonMain.cvr", 199, 37),
-                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_date_picker.commonMain.cvr", 207, 37),
-                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_date_picker.commonMain.cvr", 199, 37),
-                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_date_picker.commonMain.cvr", 183, 29),
-                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_date_picker.commonMain.cvr", 183, 29),
-                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_date_picker.commonMain.cvr", 203, 37),
-                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_date_picker.commonMain.cvr", 199, 37),
-                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_date_picker.commonMain.cvr", 235, 45),
-                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_date_picker.commonMain.cvr", 203, 37),
-                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_date_picker.commonMain.cvr", 255, 41),
-                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_date_picker.commonMain.cvr", 199, 37)
-            )
-        )
-
-    /**
-     * The first read of singing through this getter runs loadInterestsSinging. That call happens
-     * under the lazy lock.
-     */
-    public val ResourceScope.singingInterest: StringResource get() = singing.value
-    public val ResourceScope.monthAugustShortResource: StringResource get() = monthAugustShort.value
-
-    /**
-     * In de, snowboard starts at 4904, which is 4856 + 47 + 1. That places it one byte after the
-     * end of interests_snowboard_paradiz in the same file. The entries of one file do not overlap,
-     * so changing one length shifts every later offset.
-     */
-    fun loadInterestsSnowboard(): StringResource =
-        StringResource(
-            "string:interests_snowboard",
-            "interests_snowboard",
-            setOf(
-                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_enums.commonMain.cvr", 4904, 39),
-                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_enums.commonMain.cvr", 5060, 39),
-                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_enums.commonMain.cvr", 4761, 39),
-                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_enums.commonMain.cvr", 4721, 39),
-                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_enums.commonMain.cvr", 4933, 51),
-                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_enums.commonMain.cvr", 4941, 51),
-                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_enums.commonMain.cvr", 4621, 43),
-                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_enums.commonMain.cvr", 4948, 39),
-                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_enums.commonMain.cvr", 6504, 51),
-                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_enums.commonMain.cvr", 4521, 39),
-                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_enums.commonMain.cvr", 6436, 51),
-                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_enums.commonMain.cvr", 4764, 39)
-            )
-        )
-
-    /**
-     * In the default file, monthFebruaryShort starts at 237. That is exactly 199 + 37 + 1, one
-     * byte after the end of monthFebruaryFull. The full and short forms of a month are therefore
-     * stored next to each other in each file.
-     */
-    fun loadMonthFebruaryShort(): StringResource =
-        StringResource(
-            "string:monthFebruaryShort",
-            "monthFebruaryShort",
-            setOf(
-                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_date_picker.commonMain.cvr", 237, 30),
-                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_date_picker.commonMain.cvr", 237, 30),
-                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_date_picker.commonMain.cvr", 245, 34),
-                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_date_picker.commonMain.cvr", 237, 30),
-                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_date_picker.commonMain.cvr", 213, 30),
-                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_date_picker.commonMain.cvr", 213, 30),
-                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_date_picker.commonMain.cvr", 241, 30),
-                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_date_picker.commonMain.cvr", 237, 30),
-                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_date_picker.commonMain.cvr", 281, 38),
-                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_date_picker.commonMain.cvr", 241, 30),
-                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_date_picker.commonMain.cvr", 297, 34),
-                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_date_picker.commonMain.cvr", 237, 30)
-            )
-        )
-
-    /**
-     * The value returned here is the same object as singingParadiz.value. Identity comparisons
-     * between the two therefore hold.
-     */
-    public val ResourceScope.singingParadizInterest: StringResource get() = singingParadiz.value
-    /**
-     * This accessor builds nothing of its own. It defers to the lazy holder, which calls
-     * loadMonthDecemberFull once.
-     */
-    public val ResourceScope.monthDecemberFullResource: StringResource get() = monthDecemberFull.value
-
-    /**
-     * Every language has a byte length here of 47 or more. Lengths count encoded bytes in the .cvr
-     * file, not characters, so scripts with multi-byte characters such as ja, ru and uk have
-     * larger values than de or fr.
-     */
-    fun loadInterestsSnowboardParadiz(): StringResource =
-        StringResource(
-            "string:interests_snowboard_paradiz",
-            "interests_snowboard_paradiz",
-            setOf(
-                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_enums.commonMain.cvr", 4856, 47),
-                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_enums.commonMain.cvr", 5012, 47),
-                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_enums.commonMain.cvr", 4713, 47),
-                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_enums.commonMain.cvr", 4673, 47),
-                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_enums.commonMain.cvr", 4873, 59),
-                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_enums.commonMain.cvr", 4881, 59),
-                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_enums.commonMain.cvr", 4569, 51),
-                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_enums.commonMain.cvr", 4900, 47),
-                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_enums.commonMain.cvr", 6444, 59),
-                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_enums.commonMain.cvr", 4473, 47),
-                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_enums.commonMain.cvr", 6376, 59),
-                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_enums.commonMain.cvr", 4716, 47)
-            )
-        )
-
-    /**
-     * In the default file, January starts at 268. That is one byte after monthFebruaryShort ends
-     * (237 + 30 = 267). So entries are laid out in key order, not calendar order.
-     */
-    fun loadMonthJanuaryFull(): StringResource =
-        StringResource(
-            "string:monthJanuaryFull",
-            "monthJanuaryFull",
-            setOf(
-                ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_date_picker.commonMain.cvr", 268, 32),
-                ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_date_picker.commonMain.cvr", 268, 32),
-                ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_date_picker.commonMain.cvr", 280, 36),
-                ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_date_picker.commonMain.cvr", 268, 36),
-                ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_date_picker.commonMain.cvr", 244, 28),
-                ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_date_picker.commonMain.cvr", 244, 28),
-                ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_date_picker.commonMain.cvr", 272, 36),
-                ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_date_picker.commonMain.cvr", 268, 36),
-                ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_date_picker.commonMain.cvr", 320, 40),
-                ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_date_picker.commonMain.cvr", 272, 36),
-                ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_date_picker.commonMain.cvr", 332, 40),
-                ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_date_picker.commonMain.cvr", 268, 36)
-            )
-        )
-}

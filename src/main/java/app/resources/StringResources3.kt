@@ -1,4 +1,3 @@
-@file:JvmName("StringResources")
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
 package app.resources

@@ -319,12 +319,1022 @@ internal object StringResources4 {
         )
     )
 
+
+
+  /**
+   * Each ResourceItem names a byte range in a compiled string file: reading starts at offset and
+   * takes size bytes. For the German entry here, that is bytes 2047 through 2223 (2047 + 177 - 1).
+   * Offsets and sizes differ per language because each language file holds different text. Any
+   * change to a .cvr file must move these numbers with it, or the read returns a cut-off or
+   * neighbouring entry.
+   */
+  fun compatibilityDescriptionMindsetParadiz(): StringResource = StringResource(
+  id = "string:compatibility_description_mindset_paradiz", 
+    key = "compatibility_description_mindset_paradiz",
+    items = setOf(
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("de")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_app.commonMain.cvr",
+        offset = 2_047,
+        size = 177,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("es")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_app.commonMain.cvr",
+        offset = 1_919,
+        size = 177,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("fr")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_app.commonMain.cvr",
+        offset = 1_899,
+        size = 181,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("it")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_app.commonMain.cvr",
+        offset = 1_755,
+        size = 185,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ja")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_app.commonMain.cvr",
+        offset = 2_091,
+        size = 177,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ko")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_app.commonMain.cvr",
+        offset = 1_787,
+        size = 165,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("nl")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_app.commonMain.cvr",
+        offset = 1_915,
+        size = 193,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("pt")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_app.commonMain.cvr",
+        offset = 1_895,
+        size = 169,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ru")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_app.commonMain.cvr",
+        offset = 2_891,
+        size = 309,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("sv")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_app.commonMain.cvr",
+        offset = 1_795,
+        size = 173,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("uk")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_app.commonMain.cvr",
+        offset = 2_751,
+        size = 241,
+      ),
+      ResourceItem(
+        qualifiers = emptySet(),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_app.commonMain.cvr",
+        offset = 2_618,
+        size = 165,
+      ),
+    ),
+  )
+
+  /**
+   * The entries in the default chat file sit back to back. This one covers 1977 + 27 = 2004. The
+   * push-notifications button then starts at 2005, its text at 2056 (2005 + 50 + 1), and its title
+   * at 2244 (2056 + 187 + 1). Growing any one of them shifts every later offset in the same file.
+   */
+  fun chatDialogPin(): StringResource = StringResource(
+  id = "string:chat_dialog_pin", 
+    key = "chat_dialog_pin",
+    items = setOf(
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("de")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr",
+        offset = 2_185,
+        size = 31,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("es")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr",
+        offset = 2_169,
+        size = 31,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("fr")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr",
+        offset = 1_868,
+        size = 31,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("it")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr",
+        offset = 1_808,
+        size = 31,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ja")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr",
+        offset = 2_148,
+        size = 31,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ko")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr",
+        offset = 2_000,
+        size = 27,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("nl")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr",
+        offset = 1_776,
+        size = 27,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("pt")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr",
+        offset = 2_089,
+        size = 31,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ru")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr",
+        offset = 2_685,
+        size = 51,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("sv")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr",
+        offset = 1_792,
+        size = 31,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("uk")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr",
+        offset = 2_705,
+        size = 51,
+      ),
+      ResourceItem(
+        qualifiers = emptySet(),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr",
+        offset = 1_977,
+        size = 27,
+      ),
+    ),
+  )
+
+  /**
+   * This entry is read from the onboarding string files, not the app files, although its key
+   * shares the compatibility_description prefix with the entries in strings_app.
+   */
+  fun compatibilityDescriptionSexual(): StringResource = StringResource(
+  id = "string:compatibility_description_sexual", 
+    key = "compatibility_description_sexual",
+    items = setOf(
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("de")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_onboarding.commonMain.cvr",
+        offset = 4_790,
+        size = 152,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("es")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_onboarding.commonMain.cvr",
+        offset = 4_402,
+        size = 128,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("fr")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_onboarding.commonMain.cvr",
+        offset = 4_758,
+        size = 136,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("it")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_onboarding.commonMain.cvr",
+        offset = 4_462,
+        size = 132,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ja")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_onboarding.commonMain.cvr",
+        offset = 4_562,
+        size = 112,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ko")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_onboarding.commonMain.cvr",
+        offset = 4_126,
+        size = 120,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("nl")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_onboarding.commonMain.cvr",
+        offset = 4_562,
+        size = 144,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("pt")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_onboarding.commonMain.cvr",
+        offset = 4_450,
+        size = 124,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ru")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_onboarding.commonMain.cvr",
+        offset = 7_338,
+        size = 212,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("sv")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_onboarding.commonMain.cvr",
+        offset = 4_090,
+        size = 124,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("uk")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_onboarding.commonMain.cvr",
+        offset = 6_934,
+        size = 200,
+      ),
+      ResourceItem(
+        qualifiers = emptySet(),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_onboarding.commonMain.cvr",
+        offset = 3_942,
+        size = 128,
+      ),
+    ),
+  )
+
+  /**
+   * The id keeps the "string:" prefix followed by the key. The init prefix appears only in the
+   * Kotlin name; the key itself has none. The lazy holder below calls this once and reuses the
+   * result.
+   */
+  fun initChatDialogPushNotificationsTitle(): StringResource = StringResource(
+  id = "string:chat_dialog_push_notifications_title", 
+    key = "chat_dialog_push_notifications_title",
+    items = setOf(
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("de")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr",
+        offset = 2_492,
+        size = 96,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("es")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr",
+        offset = 2_448,
+        size = 84,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("fr")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr",
+        offset = 2_179,
+        size = 84,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("it")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr",
+        offset = 2_063,
+        size = 80,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ja")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr",
+        offset = 2_451,
+        size = 96,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ko")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr",
+        offset = 2_287,
+        size = 92,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("nl")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr",
+        offset = 2_063,
+        size = 76,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("pt")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr",
+        offset = 2_360,
+        size = 80,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ru")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr",
+        offset = 3_140,
+        size = 104,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("sv")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr",
+        offset = 2_043,
+        size = 80,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("uk")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr",
+        offset = 3_156,
+        size = 108,
+      ),
+      ResourceItem(
+        qualifiers = emptySet(),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr",
+        offset = 2_244,
+        size = 80,
+      ),
+    ),
+  )
+
+  // Each resource is built once on first access and then exposed on the resource scope.
+  val chatDialogPushNotificationsTitleLazy: Lazy<StringResource> = lazy { initChatDialogPushNotificationsTitle() }
+
+  /**
+   * Reading this property forces the lazy value, so the first read builds the StringResource and
+   * later reads return that same instance. The default lazy is synchronized: concurrent first
+   * reads build it only once. If building throws, the next read tries again.
+   */
+  val ComposeResources.ResourceScope.chatDialogPushNotificationsTitle: StringResource
+    get() = chatDialogPushNotificationsTitleLazy.value
+  /**
+   * Each call to a builder function creates a new StringResource. This lazy holder keeps a single
+   * instance for the property below.
+   */
+  val chatDialogRejectLazy: Lazy<StringResource> = lazy { chatDialogReject() }
+
+  /**
+   * This is an extension on the resource scope, so it is visible only where
+   * ComposeResources.ResourceScope is the receiver. The Resource suffix is part of the public name
+   * that callers use.
+   */
+  val ComposeResources.ResourceScope.chatDialogRejectResource: StringResource
+    get() = chatDialogRejectLazy.value
+  val chatDialogReportLazy: Lazy<StringResource> = lazy { chatDialogReport() }
+
+  val ComposeResources.ResourceScope.chatDialogReportResource: StringResource
+    get() = chatDialogReportLazy.value
+  val chatDialogReportSendLazy: Lazy<StringResource> = lazy { chatDialogReportSend() }
+
+  val ComposeResources.ResourceScope.chatDialogReportSendResource: StringResource
+    get() = chatDialogReportSendLazy.value
+  /**
+   * Same pattern as above: the lazy value is built on first access and then shared.
+   */
+  val dialogBtnAllowLazy: Lazy<StringResource> = lazy { dialogBtnAllow() }
+
+  val ComposeResources.ResourceScope.dialogBtnAllowResource: StringResource
+    get() = dialogBtnAllowLazy.value
+  val dialogBtnDeleteLazy: Lazy<StringResource> = lazy { dialogBtnDelete() }
+
+  val ComposeResources.ResourceScope.dialogBtnDeleteResource: StringResource
+    get() = dialogBtnDeleteLazy.value
+  val dialogBtnDisagreeLazy: Lazy<StringResource> = lazy { dialogBtnDisagree() }
+
+  val ComposeResources.ResourceScope.dialogBtnDisagreeResource: StringResource
+    get() = dialogBtnDisagreeLazy.value
+  /**
+   * Same pattern as above: the lazy value is built on first access and then shared.
+   */
+  val dialogBtnNoLazy: Lazy<StringResource> = lazy { dialogBtnNo() }
+
+  val ComposeResources.ResourceScope.dialogBtnNoResource: StringResource
+    get() = dialogBtnNoLazy.value
+  /**
+   * Only six items are listed here: German, Spanish, Portuguese, Russian, Ukrainian and the
+   * default. With French, Italian, Japanese, Korean, Dutch or Swedish selected, the
+   * default-language text is shown. Adding a language means adding its file range here.
+   */
+  fun dialogBtnAgree(): StringResource = StringResource(
+  id = "string:dialog_btn_agree", 
+    key = "dialog_btn_agree",
+    items = setOf(
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("de")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr",
+        offset = 309,
+        size = 36,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("es")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr",
+        offset = 285,
+        size = 48,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("pt")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr",
+        offset = 285,
+        size = 36,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ru")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr",
+        offset = 429,
+        size = 56,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("uk")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr",
+        offset = 425,
+        size = 52,
+      ),
+      ResourceItem(
+        qualifiers = emptySet(),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr",
+        offset = 257,
+        size = 32,
+      ),
+    ),
+  )
+
+  /**
+   * This is the second entry in each chat file after the pin label. In German it starts at 2217,
+   * one byte past the pin range 2185 + 31 = 2216.
+   */
+  fun chatDialogPushNotificationsBtn(): StringResource = StringResource(
+  id = "string:chat_dialog_push_notifications_btn", 
+    key = "chat_dialog_push_notifications_btn",
+    items = setOf(
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("de")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr",
+        offset = 2_217,
+        size = 54,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("es")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr",
+        offset = 2_201,
+        size = 54,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("fr")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr",
+        offset = 1_900,
+        size = 54,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("it")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr",
+        offset = 1_840,
+        size = 58,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ja")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr",
+        offset = 2_180,
+        size = 58,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ko")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr",
+        offset = 2_028,
+        size = 58,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("nl")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr",
+        offset = 1_804,
+        size = 54,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("pt")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr",
+        offset = 2_121,
+        size = 54,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ru")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr",
+        offset = 2_737,
+        size = 66,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("sv")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr",
+        offset = 1_824,
+        size = 54,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("uk")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr",
+        offset = 2_757,
+        size = 66,
+      ),
+      ResourceItem(
+        qualifiers = emptySet(),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr",
+        offset = 2_005,
+        size = 50,
+      ),
+    ),
+  )
+
+  /**
+   * This entry directly follows the mindset entry in every strings_app file. In German, 2047 + 177
+   * = 2224, and this entry starts at 2225. In the default file, 2618 + 165 = 2783, and this entry
+   * starts at 2784. Changing the size of the earlier entry moves this offset.
+   */
+  fun compatibilityDescriptionSexualParadiz(): StringResource = StringResource(
+  id = "string:compatibility_description_sexual_paradiz", 
+    key = "compatibility_description_sexual_paradiz",
+    items = setOf(
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("de")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_app.commonMain.cvr",
+        offset = 2_225,
+        size = 184,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("es")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_app.commonMain.cvr",
+        offset = 2_097,
+        size = 176,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("fr")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_app.commonMain.cvr",
+        offset = 2_081,
+        size = 172,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("it")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_app.commonMain.cvr",
+        offset = 1_941,
+        size = 164,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ja")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_app.commonMain.cvr",
+        offset = 2_269,
+        size = 144,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ko")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_app.commonMain.cvr",
+        offset = 1_953,
+        size = 136,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("nl")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_app.commonMain.cvr",
+        offset = 2_109,
+        size = 184,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("pt")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_app.commonMain.cvr",
+        offset = 2_065,
+        size = 164,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ru")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_app.commonMain.cvr",
+        offset = 3_201,
+        size = 284,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("sv")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_app.commonMain.cvr",
+        offset = 1_969,
+        size = 172,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("uk")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_app.commonMain.cvr",
+        offset = 2_993,
+        size = 248,
+      ),
+      ResourceItem(
+        qualifiers = emptySet(),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_app.commonMain.cvr",
+        offset = 2_784,
+        size = 164,
+      ),
+    ),
+  )
+
+  /**
+   * The text sits between the button and the title in each chat file. In German the button ends at
+   * 2217 + 54 = 2271, the text covers 2272 to 2490, and the title starts at 2492. Edits to the
+   * text length must shift the title offset by the same amount.
+   */
+  fun chatDialogPushNotificationsText(): StringResource = StringResource(
+  id = "string:chat_dialog_push_notifications_text", 
+    key = "chat_dialog_push_notifications_text",
+    items = setOf(
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("de")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr",
+        offset = 2_272,
+        size = 219,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("es")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr",
+        offset = 2_256,
+        size = 191,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("fr")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr",
+        offset = 1_955,
+        size = 223,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("it")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr",
+        offset = 1_899,
+        size = 163,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ja")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr",
+        offset = 2_239,
+        size = 211,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ko")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr",
+        offset = 2_087,
+        size = 199,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("nl")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr",
+        offset = 1_859,
+        size = 203,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("pt")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr",
+        offset = 2_176,
+        size = 183,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("ru")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr",
+        offset = 2_804,
+        size = 335,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("sv")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr",
+        offset = 1_879,
+        size = 163,
+      ),
+      ResourceItem(
+        qualifiers = setOf(LanguageQualifier("uk")),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr",
+        offset = 2_824,
+        size = 331,
+      ),
+      ResourceItem(
+        qualifiers = emptySet(),
+        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr",
+        offset = 2_056,
+        size = 187,
+      ),
+    ),
+  )
+
+  /**
+   * Kotlin's lazy with no mode argument is synchronized, so concurrent first reads from several
+   * threads still run the factory once.
+   */
+  val chatDialogRequestInappropriateTextResource: Lazy<StringResource> = lazy {
+    chatDialogRequestInappropriateText()
+  }
+
+  val chatDialogRequestTextResource: Lazy<StringResource> = lazy {
+    chatDialogRequestText()
+  }
+
+  val chatDialogUnblockResource: Lazy<StringResource> = lazy {
+    chatDialogUnblock()
+  }
+
+  val chatDialogUnpinResource: Lazy<StringResource> = lazy {
+    chatDialogUnpin()
+  }
+
+  /**
+   * The dialogBtnOk extension below reads this Lazy. Renaming or removing it breaks that getter at
+   * compile time, not at run time.
+   */
+  val dialogBtnOkResource: Lazy<StringResource> = lazy {
+    dialogBtnOk()
+  }
+
+  val dialogBtnRemindResource: Lazy<StringResource> = lazy {
+    dialogBtnRemind()
+  }
+
+  val dialogBtnSignInResource: Lazy<StringResource> = lazy {
+    dialogBtnSignIn()
+  }
+
+  val dialogBtnSignUpResource: Lazy<StringResource> = lazy {
+    dialogBtnSignUp()
+  }
+
+  val dialogBtnYesResource: Lazy<StringResource> = lazy {
+    dialogBtnYes()
+  }
+
+  /**
+   * The chat_dialog_request_accept extension reads this Lazy. It calls the factory defined further
+   * down; the order of declarations in the object does not matter, because nothing runs until the
+   * first read.
+   */
+  val chatDialogRequestAcceptResource: Lazy<StringResource> = lazy {
+    chatDialogRequestAccept()
+  }
+
+  val chatDialogReportSendResource: Lazy<StringResource> = lazy {
+    chatDialogReportSend()
+  }
+
+  /**
+   * Each ResourceItem is a language qualifier, a .cvr file path, a byte offset and a byte length.
+   * For German, the entry occupies bytes 346 through 381 of the values-de file (346 + 36 = 382,
+   * exclusive). The empty-qualifier item is the fallback when no listed language matches. Offsets
+   * index into generated files, so they must change together with those files and never be edited
+   * by hand.
+   */
+  fun dialogBtnAllow(): StringResource = StringResource(
+  id = "string:dialog_btn_allow", 
+  key = "dialog_btn_allow", 
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr", 346, 36), 
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr", 334, 36), 
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr", 322, 36), 
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr", 486, 48), 
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr", 478, 48), 
+    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr", 290, 32)
+  ),
+)
+
+  /**
+   * This getter only reads the cached Lazy, so using it repeatedly in composition does not rebuild
+   * the item set.
+   */
+  val ResourceScope.chat_dialog_request_accept: StringResource
+    get() = chatDialogRequestAcceptResource.value
+
+  val ResourceScope.dialog_btn_ok: StringResource
+    get() = dialogBtnOkResource.value
+
+  /**
+   * Only five languages plus the default are listed here. A locale such as fr or ja falls through
+   * to the empty-qualifier item. In the default strings_chat file, this entry ends at byte 2358
+   * (2325 + 34 - 1), and the report_send entry starts at 2360, one byte later.
+   */
+  fun chatDialogReject(): StringResource = StringResource(
+  id = "string:chat_dialog_reject", 
+  key = "chat_dialog_reject", 
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr", 2589, 38), 
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr", 2533, 38), 
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr", 2441, 38), 
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr", 3245, 50), 
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr", 3265, 50), 
+    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr", 2325, 34)
+  ),
+)
+
+  /**
+   * This key lists eleven languages, while dialogBtnAllow lists five, so the set of locales served
+   * without fallback differs from key to key. In the default strings_dialogs file, allow ends at
+   * byte 321 (290 + 32 - 1), and this entry starts at 323. Entries in that file sit back to back
+   * with a single byte between them.
+   */
+  fun dialogBtnDelete(): StringResource = StringResource(
+  id = "string:dialog_btn_delete", 
+  key = "dialog_btn_delete", 
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr", 383, 37), 
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr", 371, 37), 
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_dialogs.commonMain.cvr", 269, 37), 
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_dialogs.commonMain.cvr", 285, 37), 
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_dialogs.commonMain.cvr", 349, 33), 
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_dialogs.commonMain.cvr", 273, 33), 
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_dialogs.commonMain.cvr", 277, 41), 
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr", 359, 37), 
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr", 535, 45), 
+    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_dialogs.commonMain.cvr", 269, 33), 
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr", 527, 49), 
+    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr", 323, 33)
+  ),
+)
+
+  /**
+   * In the default strings_chat file, this entry starts at 2428. That is one byte past the end of
+   * report_send (2360 + 67 = 2427), and the entry itself ends at 2461 (2428 + 34 - 1).
+   */
+  fun chatDialogReport(): StringResource = StringResource(
+  id = "string:chat_dialog_report", 
+  key = "chat_dialog_report", 
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr", 2700, 42), 
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr", 2636, 38), 
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr", 2336, 38), 
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr", 2220, 38), 
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr", 2644, 34), 
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr", 2472, 38), 
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr", 2204, 38), 
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr", 2552, 38), 
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr", 3384, 58), 
+    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr", 2188, 42), 
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr", 3408, 58), 
+    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr", 2428, 34)
+  ),
+)
+
+  /**
+   * The es and uk lengths (55 and 71) differ from the neighbouring languages. Each length belongs
+   * to its own file, so a length must never be copied from another language's entry. In the
+   * default file, this entry starts at 357, one byte past delete (323 + 33 = 356).
+   */
+  fun dialogBtnDisagree(): StringResource = StringResource(
+  id = "string:dialog_btn_disagree", 
+  key = "dialog_btn_disagree", 
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr", 421, 39), 
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr", 409, 55), 
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr", 397, 39), 
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr", 581, 63), 
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr", 577, 71), 
+    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr", 357, 39)
+  ),
+)
+
+  /**
+   * As with the other extensions, the backing Lazy holds the instance, and every scope shares it.
+   */
+  val ResourceScope.chat_dialog_request_inappropriate_text: StringResource
+    get() = chatDialogRequestInappropriateTextResource.value
+
+  val ResourceScope.chat_dialog_request_text: StringResource
+    get() = chatDialogRequestTextResource.value
+
+  val ResourceScope.chat_dialog_unblock: StringResource
+    get() = chatDialogUnblockResource.value
+
+  val ResourceScope.chat_dialog_unpin: StringResource
+    get() = chatDialogUnpinResource.value
+
+  val ResourceScope.dialog_btn_remind: StringResource
+    get() = dialogBtnRemindResource.value
+
+  /**
+   * In the default strings_chat file, this entry runs from 2360 to 2426 (2360 + 67 - 1). The
+   * report entry starts at 2428, keeping the one-byte spacing seen in that file.
+   */
+  fun chatDialogReportSend(): StringResource = StringResource(
+  id = "string:chat_dialog_report_send", 
+  key = "chat_dialog_report_send", 
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr", 2628, 71), 
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr", 2572, 63), 
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr", 2264, 71), 
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr", 2144, 75), 
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr", 2548, 95), 
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr", 2380, 91), 
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr", 2140, 63), 
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr", 2480, 71), 
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr", 3296, 87), 
+    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr", 2124, 63), 
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr", 3316, 91), 
+    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr", 2360, 67)
+  ),
+)
+
+  /**
+   * In the default strings_dialogs file, this entry starts at 397, one byte past disagree (357 +
+   * 39 = 396), and ends at 421 (397 + 25 - 1).
+   */
+  fun dialogBtnNo(): StringResource = StringResource(
+  id = "string:dialog_btn_no", 
+  key = "dialog_btn_no", 
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr", 461, 29), 
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr", 465, 25), 
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_dialogs.commonMain.cvr", 307, 25), 
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_dialogs.commonMain.cvr", 323, 25), 
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_dialogs.commonMain.cvr", 383, 33), 
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_dialogs.commonMain.cvr", 307, 29), 
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_dialogs.commonMain.cvr", 319, 25), 
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr", 437, 29), 
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr", 645, 29), 
+    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_dialogs.commonMain.cvr", 303, 25), 
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr", 649, 29), 
+    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr", 397, 25)
+  ),
+)
+
+  val ResourceScope.dialog_btn_sign_in: StringResource
+    get() = dialogBtnSignInResource.value
+
+  /**
+   * This factory backs chatDialogRequestAcceptResource. It builds a fresh StringResource each time
+   * it is called directly. In the default strings_chat file, this entry starts at 2463, one byte
+   * past report (2428 + 34 = 2462).
+   */
+  fun chatDialogRequestAccept(): StringResource = StringResource(
+  id = "string:chat_dialog_request_accept", 
+  key = "chat_dialog_request_accept", 
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr", 2743, 78), 
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr", 2675, 98), 
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr", 2375, 98), 
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr", 2259, 94), 
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr", 2679, 114), 
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr", 2511, 110), 
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr", 2243, 82), 
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr", 2591, 78), 
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr", 3443, 114), 
+    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr", 2231, 82), 
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr", 3467, 114), 
+    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr", 2463, 70)
+  ),
+)
+
+  /**
+   * The de and es entries share offset 491 and length 25, but they point into different files.
+   * Each pair must therefore be read against its own path, never deduplicated across languages. In
+   * the default file, this entry starts at 423, one byte past no (397 + 25 = 422).
+   */
+  fun dialogBtnOk(): StringResource = StringResource(
+  id = "string:dialog_btn_ok", 
+  key = "dialog_btn_ok", 
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr", 491, 25), 
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr", 491, 25), 
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_dialogs.commonMain.cvr", 333, 37), 
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_dialogs.commonMain.cvr", 349, 25), 
+    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_dialogs.commonMain.cvr", 417, 37), 
+    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_dialogs.commonMain.cvr", 337, 29), 
+    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_dialogs.commonMain.cvr", 345, 29), 
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr", 467, 25), 
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr", 675, 29), 
+    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_dialogs.commonMain.cvr", 329, 25), 
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr", 679, 29), 
+    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr", 423, 25)
+  ),
+)
+
+  /**
+   * This extension and the one that follows read Lazies whose factories return StringResource as
+   * well, so their first access costs the same as any other key.
+   */
+  val ResourceScope.dialog_btn_sign_up: StringResource
+    get() = dialogBtnSignUpResource.value
+
+  val ResourceScope.dialog_btn_yes: StringResource
+    get() = dialogBtnYesResource.value
 }
 
 // Moved from StringResources4.2.kt
 
 // Lazily created string resources and the builders that list each string's
 // per-language entries (file path, offset and size).
+
+/**
+ * The builder runs at most once. Calling createChatRequestMessageText directly instead gives a
+ * new, equal-valued StringResource on every call.
+ */
+val lazyChatRequestText: Lazy<StringResource> = lazy {
+    createChatRequestMessageText()
+}
+
+val lazyPrimaryChatResource: Lazy<StringResource> = lazy {
+    buildChatStartEmptyTitle()
+}
+
+val lazyPrimaryDialogResource: Lazy<StringResource> = lazy {
+    buildChatStartTitle()
+}
+
+val lazySecondaryChatResource: Lazy<StringResource> = lazy {
+    buildChatStartVisitorsTitle()
+}
+
+val lazySecondaryDialogResource: Lazy<StringResource> = lazy {
+    buildChatStartWowsTitle()
+}
 
 public val ResourcePaths.ZodiacAccessor.chat_start_empty_title: StringResource by
     lazyPrimaryChatResource
@@ -356,32 +1366,9 @@ public val ResourcePaths.ZodiacAccessor.chat_request_message_text: StringResourc
  * whatever the holder's own name suggests.
  */
 val chatDialogMessageRequestsBlockDialogLazy: Lazy<StringResource> = lazy {
-    chatDialogReportSend()
+    StringResources4.chatDialogReportSend()
 }
 
-/**
- * The builder runs at most once. Calling createChatRequestMessageText directly instead gives a
- * new, equal-valued StringResource on every call.
- */
-val lazyChatRequestText: Lazy<StringResource> = lazy {
-    createChatRequestMessageText()
-}
-
-val lazyPrimaryChatResource: Lazy<StringResource> = lazy {
-    buildChatStartEmptyTitle()
-}
-
-val lazyPrimaryDialogResource: Lazy<StringResource> = lazy {
-    buildChatStartTitle()
-}
-
-val lazySecondaryChatResource: Lazy<StringResource> = lazy {
-    buildChatStartVisitorsTitle()
-}
-
-val lazySecondaryDialogResource: Lazy<StringResource> = lazy {
-    buildChatStartWowsTitle()
-}
 
 /**
  * This holder sits behind dialog_hide_profile_title. Because that property calls .value, the first
@@ -1267,11 +2254,6 @@ private val wowsHeaderOldLazy: Lazy<StringResource> = lazy { buildChatWowsHeader
 
 private val wowsItemTextLazy: Lazy<StringResource> = lazy { buildChatWowsItemText() }
 
-/**
- * This holder is not read anywhere in this file. The dialog_hide_profile_title entry registered
- * below comes from the Res.string accessor, not from this holder.
- */
-private val lazyDialogHideTitle: Lazy<StringResource> = lazy { createDialogHideProfileTitle() }
 
 /**
  * Each getter forwards to its lazy holder, so the first read pays the cost of building the
@@ -1311,105 +2293,105 @@ internal fun registerStrings(map: MutableMap<String, StringResource>) {
         map["chat_dialog_empty_option_second_title"] = chat_dialog_empty_option_second_title
         // The accessors for this key and for the rest of the list are declared outside this file.
         // Only the eight accessors above are backed by the lazy holders kept here.
-        map["chat_dialog_empty_option_third_title"] = chat_dialog_empty_option_third_title
-        map["chat_dialog_empty_title"] = chat_dialog_empty_title
-        map["chat_dialog_message_requests_accept_btn"] = chat_dialog_message_requests_accept_btn
-        map["chat_dialog_message_requests_block_btn"] = chat_dialog_message_requests_block_btn
-        map["chat_dialog_message_requests_block_dialog"] = chat_dialog_message_requests_block_dialog
-        map["chat_dialog_message_requests_empty_title"] = chat_dialog_message_requests_empty_title
-        map["chat_dialog_message_requests_item_title"] = chat_dialog_message_requests_item_title
-        map["chat_dialog_message_requests_reject_btn"] = chat_dialog_message_requests_reject_btn
+        map["chat_dialog_empty_option_third_title"] = chatDialogEmptyOptionThirdTitleResource()
+        map["chat_dialog_empty_title"] = init_chatDialogEmptyTitle()
+        map["chat_dialog_message_requests_accept_btn"] = init_chatDialogMessageRequestsAcceptBtn()
+        map["chat_dialog_message_requests_block_btn"] = init_chatDialogMessageRequestsBlockBtn()
+        map["chat_dialog_message_requests_block_dialog"] = init_chatDialogMessageRequestsBlockDialog()
+        map["chat_dialog_message_requests_empty_title"] = getChatRequestsEmptyTitleResource()
+        map["chat_dialog_message_requests_item_title"] = getChatRequestsItemTitleResource()
+        map["chat_dialog_message_requests_reject_btn"] = getChatRequestsRejectButtonResource()
         map["chat_dialog_message_requests_title"] = chat_dialog_message_requests_title
         map["chat_dialog_notification_settings"] = chat_dialog_notification_settings
         map["chat_dialog_photo_sending"] = chat_dialog_photo_sending
         map["chat_dialog_photo_too_large"] = chat_dialog_photo_too_large
-        map["chat_dialog_pin"] = chat_dialog_pin
-        map["chat_dialog_pin_chats_more_than_five"] = chat_dialog_pin_chats_more_than_five
-        map["chat_dialog_push_notifications_btn"] = chat_dialog_push_notifications_btn
-        map["chat_dialog_push_notifications_text"] = chat_dialog_push_notifications_text
-        map["chat_dialog_push_notifications_title"] = chat_dialog_push_notifications_title
-        map["chat_dialog_reject"] = chat_dialog_reject
-        map["chat_dialog_report"] = chat_dialog_report
-        map["chat_dialog_report_send"] = chat_dialog_report_send
-        map["chat_dialog_request_accept"] = chat_dialog_request_accept
-        map["chat_dialog_request_inappropriate_text"] = chat_dialog_request_inappropriate_text
-        map["chat_dialog_request_text"] = chat_dialog_request_text
-        map["chat_dialog_unblock"] = chat_dialog_unblock
-        map["chat_dialog_unpin"] = chat_dialog_unpin
-        map["chat_dialog_was_not_pinned"] = chat_dialog_was_not_pinned
-        map["chat_dialog_was_not_unpinned"] = chat_dialog_was_not_unpinned
-        map["chat_dialog_was_pinned"] = chat_dialog_was_pinned
-        map["chat_dialog_was_unpinned"] = chat_dialog_was_unpinned
-        map["chat_disclaimer_text_btn"] = chat_disclaimer_text_btn
-        map["chat_disclaimer_text_not_verify"] = chat_disclaimer_text_not_verify
-        map["chat_disclaimer_text_send_message"] = chat_disclaimer_text_send_message
-        map["chat_disclaimer_text_send_photo"] = chat_disclaimer_text_send_photo
-        map["chat_gift_get_message"] = chat_gift_get_message
-        map["chat_gift_send_message"] = chat_gift_send_message
-        map["chat_hint_enter_message"] = chat_hint_enter_message
-        map["chat_message_photo"] = chat_message_photo
-        map["chat_message_status_empty"] = chat_message_status_empty
-        map["chat_message_status_gift"] = chat_message_status_gift
-        map["chat_message_status_photo"] = chat_message_status_photo
-        map["chat_message_status_text"] = chat_message_status_text
-        map["chat_request_message_photo"] = chat_request_message_photo
-        map["chat_request_message_self_delete"] = chat_request_message_self_delete
-        map["chat_request_message_text"] = chat_request_message_text
-        map["chat_start_empty_title"] = chat_start_empty_title
-        map["chat_start_title"] = chat_start_title
-        map["chat_start_visitors_title"] = chat_start_visitors_title
-        map["chat_start_wows_title"] = chat_start_wows_title
+        map["chat_dialog_pin"] = StringResources4.chatDialogPin()
+        map["chat_dialog_pin_chats_more_than_five"] = getPinChatsMoreThanFive()
+        map["chat_dialog_push_notifications_btn"] = StringResources4.chatDialogPushNotificationsBtn()
+        map["chat_dialog_push_notifications_text"] = StringResources4.chatDialogPushNotificationsText()
+        map["chat_dialog_push_notifications_title"] = StringResources4.initChatDialogPushNotificationsTitle()
+        map["chat_dialog_reject"] = StringResources4.chatDialogReject()
+        map["chat_dialog_report"] = buildChatDialogReport()
+        map["chat_dialog_report_send"] = buildChatDialogReportSend()
+        map["chat_dialog_request_accept"] = StringResources4.chatDialogRequestAccept()
+        map["chat_dialog_request_inappropriate_text"] = chatDialogRequestInappropriateText()
+        map["chat_dialog_request_text"] = chatDialogRequestText()
+        map["chat_dialog_unblock"] = chatDialogUnblock()
+        map["chat_dialog_unpin"] = chatDialogUnpin()
+        map["chat_dialog_was_not_pinned"] = chatDialogWasNotPinned()
+        map["chat_dialog_was_not_unpinned"] = chatDialogWasNotUnpinned()
+        map["chat_dialog_was_pinned"] = chatDialogWasPinned()
+        map["chat_dialog_was_unpinned"] = chatDialogWasUnpinned()
+        map["chat_disclaimer_text_btn"] = chatDisclaimerTextBtnResource()
+        map["chat_disclaimer_text_not_verify"] = chatDisclaimerTextNotVerifyResource()
+        map["chat_disclaimer_text_send_message"] = chatDisclaimerTextSendMessageResource()
+        map["chat_disclaimer_text_send_photo"] = chatDisclaimerTextSendPhotoResource()
+        map["chat_gift_get_message"] = chatGiftGetMessageResource()
+        map["chat_gift_send_message"] = chatGiftSendMessageResource()
+        map["chat_hint_enter_message"] = chatHintEnterMessageResource2()
+        map["chat_message_photo"] = createChatMessagePhoto()
+        map["chat_message_status_empty"] = createChatMessageStatusEmpty()
+        map["chat_message_status_gift"] = createChatMessageStatusGift()
+        map["chat_message_status_photo"] = createChatMessageStatusPhoto()
+        map["chat_message_status_text"] = createChatMessageStatusText()
+        map["chat_request_message_photo"] = createChatRequestMessagePhoto()
+        map["chat_request_message_self_delete"] = createChatRequestMessageSelfDelete()
+        map["chat_request_message_text"] = createChatRequestMessageText()
+        map["chat_start_empty_title"] = buildChatStartEmptyTitle()
+        map["chat_start_title"] = buildChatStartTitle()
+        map["chat_start_visitors_title"] = buildChatStartVisitorsTitle()
+        map["chat_start_wows_title"] = buildChatStartWowsTitle()
         map["chat_wows_empty_title"] = chat_wows_empty_title
         map["chat_wows_header_new"] = chat_wows_header_new
         map["chat_wows_header_old"] = chat_wows_header_old
         map["chat_wows_item_text"] = chat_wows_item_text
-        map["clear_dislikes_cancel_btn"] = clear_dislikes_cancel_btn
-        map["clear_dislikes_confirm_btn"] = clear_dislikes_confirm_btn
-        map["clear_dislikes_title"] = clear_dislikes_title
-        map["compatibility_description_average"] = compatibility_description_average
+        map["clear_dislikes_cancel_btn"] = clearDislikesCancelBtnResource()
+        map["clear_dislikes_confirm_btn"] = init_clearDislikesConfirmBtn()
+        map["clear_dislikes_title"] = init_clearDislikesTitle()
+        map["compatibility_description_average"] = init_compatibilityDescriptionAverage()
         // Each compatibility description comes in a plain form and a _paradiz form, and both are
         // registered. Neither one replaces the other, so removing one of them leaves the other
         // still available.
-        map["compatibility_description_average_paradiz"] = compatibility_description_average_paradiz
-        map["compatibility_description_goals"] = compatibility_description_goals
-        map["compatibility_description_goals_paradiz"] = compatibility_description_goals_paradiz
-        map["compatibility_description_habits"] = compatibility_description_habits
+        map["compatibility_description_average_paradiz"] = init_compatibilityDescriptionAverageParadiz()
+        map["compatibility_description_goals"] = getCompatibilityDescriptionGoalsResource()
+        map["compatibility_description_goals_paradiz"] = getCompatibilityDescriptionGoalsParadizResource()
+        map["compatibility_description_habits"] = getCompatibilityDescriptionHabitsResource()
         map["compatibility_description_habits_paradiz"] = compatibility_description_habits_paradiz
         map["compatibility_description_lifestyle"] = compatibility_description_lifestyle
         map["compatibility_description_lifestyle_paradiz"] = compatibility_description_lifestyle_paradiz
         map["compatibility_description_mindset"] = compatibility_description_mindset
-        map["compatibility_description_mindset_paradiz"] = compatibility_description_mindset_paradiz
-        map["compatibility_description_sexual"] = compatibility_description_sexual
-        map["compatibility_description_sexual_paradiz"] = compatibility_description_sexual_paradiz
-        map["dialog_btn_agree"] = dialog_btn_agree
-        map["dialog_btn_allow"] = dialog_btn_allow
-        map["dialog_btn_delete"] = dialog_btn_delete
-        map["dialog_btn_disagree"] = dialog_btn_disagree
-        map["dialog_btn_no"] = dialog_btn_no
-        map["dialog_btn_ok"] = dialog_btn_ok
-        map["dialog_btn_remind"] = dialog_btn_remind
-        map["dialog_btn_sign_in"] = dialog_btn_sign_in
-        map["dialog_btn_sign_up"] = dialog_btn_sign_up
-        map["dialog_btn_yes"] = dialog_btn_yes
-        map["dialog_changing_password_error_text"] = dialog_changing_password_error_text
-        map["dialog_changing_password_failed_text"] = dialog_changing_password_failed_text
-        map["dialog_changing_password_success_text"] = dialog_changing_password_success_text
-        map["dialog_changing_password_text"] = dialog_changing_password_text
-        map["dialog_changing_password_title"] = dialog_changing_password_title
-        map["dialog_changing_phone_text"] = dialog_changing_phone_text
-        map["dialog_changing_phone_title"] = dialog_changing_phone_title
-        map["dialog_delete_chat_delete_text"] = dialog_delete_chat_delete_text
-        map["dialog_delete_chat_text"] = dialog_delete_chat_text
-        map["dialog_delete_chat_title"] = dialog_delete_chat_title
-        map["dialog_have_update_btn"] = dialog_have_update_btn
-        map["dialog_have_update_text"] = dialog_have_update_text
-        map["dialog_have_update_title"] = dialog_have_update_title
-        map["dialog_hide_profile_btn_ok"] = dialog_hide_profile_btn_ok
-        map["dialog_hide_profile_empty_placeholder"] = dialog_hide_profile_empty_placeholder
-        map["dialog_hide_profile_restore"] = dialog_hide_profile_restore
-        map["dialog_hide_profile_success"] = dialog_hide_profile_success
-        map["dialog_hide_profile_text"] = dialog_hide_profile_text
-        map["dialog_hide_profile_title"] = dialog_hide_profile_title
+        map["compatibility_description_mindset_paradiz"] = StringResources4.compatibilityDescriptionMindsetParadiz()
+        map["compatibility_description_sexual"] = StringResources4.compatibilityDescriptionSexual()
+        map["compatibility_description_sexual_paradiz"] = StringResources4.compatibilityDescriptionSexualParadiz()
+        map["dialog_btn_agree"] = StringResources4.dialogBtnAgree()
+        map["dialog_btn_allow"] = StringResources4.dialogBtnAllow()
+        map["dialog_btn_delete"] = StringResources4.dialogBtnDelete()
+        map["dialog_btn_disagree"] = StringResources4.dialogBtnDisagree()
+        map["dialog_btn_no"] = StringResources4.dialogBtnNo()
+        map["dialog_btn_ok"] = StringResources4.dialogBtnOk()
+        map["dialog_btn_remind"] = dialogBtnRemind()
+        map["dialog_btn_sign_in"] = dialogBtnSignIn()
+        map["dialog_btn_sign_up"] = dialogBtnSignUp()
+        map["dialog_btn_yes"] = dialogBtnYes()
+        map["dialog_changing_password_error_text"] = dialogChangingPasswordErrorText()
+        map["dialog_changing_password_failed_text"] = dialogChangingPasswordFailedText()
+        map["dialog_changing_password_success_text"] = dialogChangingPasswordSuccessText()
+        map["dialog_changing_password_text"] = dialogChangingPasswordText()
+        map["dialog_changing_password_title"] = dialogChangingPasswordTitleResource()
+        map["dialog_changing_phone_text"] = dialogChangingPhoneTextResource()
+        map["dialog_changing_phone_title"] = dialogChangingPhoneTitleResource()
+        map["dialog_delete_chat_delete_text"] = dialogDeleteChatDeleteTextResource()
+        map["dialog_delete_chat_text"] = dialogDeleteChatTextResource()
+        map["dialog_delete_chat_title"] = dialogDeleteChatTitleResource()
+        map["dialog_have_update_btn"] = dialogHaveUpdateBtnResource2()
+        map["dialog_have_update_text"] = createDialogHaveUpdateText()
+        map["dialog_have_update_title"] = createDialogHaveUpdateTitle()
+        map["dialog_hide_profile_btn_ok"] = createDialogHideProfileBtnOk()
+        map["dialog_hide_profile_empty_placeholder"] = createDialogHideProfileEmptyPlaceholder()
+        map["dialog_hide_profile_restore"] = createDialogHideProfileRestore()
+        map["dialog_hide_profile_success"] = createDialogHideProfileSuccess()
+        map["dialog_hide_profile_text"] = createDialogHideProfileText()
+        map["dialog_hide_profile_title"] = createDialogHideProfileTitle()
     }
 }
 
@@ -1626,7 +2608,7 @@ public val ComposeResources.`chat_requests_reject_button`: StringResource by cha
  * Like the other holders, this one is initialized on first read of value and cached afterwards.
  */
 public val chatDialogReportSend_: Lazy<StringResource> = lazy {
-  chatDialogReportSend()
+  StringResources4.chatDialogReportSend()
 }
 
 /**
@@ -1895,7 +2877,7 @@ public val Res.string.chat_dialog_photo_too_large: StringResource by chatDialogP
  * read directly through this internal name.
  */
 internal val chatDialogReportSendLazy: Lazy<StringResource> =
-    lazy { chatDialogReportSend() }
+    lazy { StringResources4.chatDialogReportSend() }
 
 /**
  * The Paradiz descriptions have their own keys and lazies, separate from the plain descriptions,
@@ -2354,7 +3336,7 @@ internal fun getCompatibilityDescriptionGoalsParadizResource(): StringResource =
 
 // Lazy holders for string resources, the functions that build those resources,
 // and accessors that read the holders.
-public val compatibilityDescriptionSexualLazy: Lazy<StringResource> = lazy { compatibilityDescriptionSexual() }
+public val compatibilityDescriptionSexualLazy: Lazy<StringResource> = lazy { StringResources4.compatibilityDescriptionSexual() }
 
 /**
  * Each holder is built with lazy, so the StringResource and its set of items are only created on
@@ -2367,22 +3349,21 @@ public val pinChatsMoreThanFiveLazy: Lazy<StringResource> = lazy { getPinChatsMo
  * The initializer calls the builder by its function name, so a holder and its builder must stay in
  * step. If the builder is renamed or removed, this line no longer compiles.
  */
-public val compatibilityDescriptionSexualParadizLazy: Lazy<StringResource> = lazy { compatibilityDescriptionSexualParadiz() }
+public val compatibilityDescriptionSexualParadizLazy: Lazy<StringResource> = lazy { StringResources4.compatibilityDescriptionSexualParadiz() }
 
-public val dialogBtnAgreeLazy: Lazy<StringResource> = lazy { dialogBtnAgree() }
+public val dialogBtnAgreeLazy: Lazy<StringResource> = lazy { StringResources4.dialogBtnAgree() }
 
 /**
  * No accessor in this file reads this holder, so it is only used where referenced directly.
  */
-public val chatDialogMessageRequestsBlockDialogLazy: Lazy<StringResource> = lazy { getChatDialogMessageRequestsBlockDialog() }
+public val chatDialogMessageRequestsBlockDialogLazy2: Lazy<StringResource> = lazy { getChatDialogMessageRequestsBlockDialog() }
 
-public val chatDialogPinLazy: Lazy<StringResource> = lazy { chatDialogPin() }
+public val chatDialogPinLazy: Lazy<StringResource> = lazy { StringResources4.chatDialogPin() }
 
-public val chatDialogPushNotificationsBtnLazy: Lazy<StringResource> = lazy { chatDialogPushNotificationsBtn() }
+public val chatDialogPushNotificationsBtnLazy: Lazy<StringResource> = lazy { StringResources4.chatDialogPushNotificationsBtn() }
 
-public val chatDialogPushNotificationsTextLazy: Lazy<StringResource> = lazy { chatDialogPushNotificationsText() }
+public val chatDialogPushNotificationsTextLazy: Lazy<StringResource> = lazy { StringResources4.chatDialogPushNotificationsText() }
 
-public val chatDialogReportSendLazy: Lazy<StringResource> = lazy { chatDialogReportSend() }
 
 /**
  * Only de, es, pt, ru and uk have their own entries for this key. In any other locale, lookup can
@@ -2584,1014 +3565,13 @@ public val Res.string.chatDialogReportSend: StringResource
 
 // Moved from StringResources4.7.kt
 
-/**
- * The resource constructors and ResourceItem used below are marked internal to the resources
- * library, so this opt-in is needed for the object to compile.
- */
-@OptIn(InternalResourceApi::class)
-object StringResources4 {
-
-  /**
-   * Each ResourceItem names a byte range in a compiled string file: reading starts at offset and
-   * takes size bytes. For the German entry here, that is bytes 2047 through 2223 (2047 + 177 - 1).
-   * Offsets and sizes differ per language because each language file holds different text. Any
-   * change to a .cvr file must move these numbers with it, or the read returns a cut-off or
-   * neighbouring entry.
-   */
-  fun compatibilityDescriptionMindsetParadiz(): StringResource = StringResource(
-  id = "string:compatibility_description_mindset_paradiz", 
-    key = "compatibility_description_mindset_paradiz",
-    items = setOf(
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("de")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_app.commonMain.cvr",
-        offset = 2_047,
-        size = 177,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("es")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_app.commonMain.cvr",
-        offset = 1_919,
-        size = 177,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("fr")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_app.commonMain.cvr",
-        offset = 1_899,
-        size = 181,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("it")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_app.commonMain.cvr",
-        offset = 1_755,
-        size = 185,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ja")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_app.commonMain.cvr",
-        offset = 2_091,
-        size = 177,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ko")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_app.commonMain.cvr",
-        offset = 1_787,
-        size = 165,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("nl")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_app.commonMain.cvr",
-        offset = 1_915,
-        size = 193,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("pt")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_app.commonMain.cvr",
-        offset = 1_895,
-        size = 169,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ru")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_app.commonMain.cvr",
-        offset = 2_891,
-        size = 309,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("sv")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_app.commonMain.cvr",
-        offset = 1_795,
-        size = 173,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("uk")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_app.commonMain.cvr",
-        offset = 2_751,
-        size = 241,
-      ),
-      ResourceItem(
-        qualifiers = emptySet(),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_app.commonMain.cvr",
-        offset = 2_618,
-        size = 165,
-      ),
-    ),
-  )
-
-  /**
-   * The entries in the default chat file sit back to back. This one covers 1977 + 27 = 2004. The
-   * push-notifications button then starts at 2005, its text at 2056 (2005 + 50 + 1), and its title
-   * at 2244 (2056 + 187 + 1). Growing any one of them shifts every later offset in the same file.
-   */
-  fun chatDialogPin(): StringResource = StringResource(
-  id = "string:chat_dialog_pin", 
-    key = "chat_dialog_pin",
-    items = setOf(
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("de")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr",
-        offset = 2_185,
-        size = 31,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("es")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr",
-        offset = 2_169,
-        size = 31,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("fr")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr",
-        offset = 1_868,
-        size = 31,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("it")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr",
-        offset = 1_808,
-        size = 31,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ja")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr",
-        offset = 2_148,
-        size = 31,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ko")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr",
-        offset = 2_000,
-        size = 27,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("nl")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr",
-        offset = 1_776,
-        size = 27,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("pt")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr",
-        offset = 2_089,
-        size = 31,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ru")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr",
-        offset = 2_685,
-        size = 51,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("sv")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr",
-        offset = 1_792,
-        size = 31,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("uk")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr",
-        offset = 2_705,
-        size = 51,
-      ),
-      ResourceItem(
-        qualifiers = emptySet(),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr",
-        offset = 1_977,
-        size = 27,
-      ),
-    ),
-  )
-
-  /**
-   * This entry is read from the onboarding string files, not the app files, although its key
-   * shares the compatibility_description prefix with the entries in strings_app.
-   */
-  fun compatibilityDescriptionSexual(): StringResource = StringResource(
-  id = "string:compatibility_description_sexual", 
-    key = "compatibility_description_sexual",
-    items = setOf(
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("de")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_onboarding.commonMain.cvr",
-        offset = 4_790,
-        size = 152,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("es")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_onboarding.commonMain.cvr",
-        offset = 4_402,
-        size = 128,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("fr")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_onboarding.commonMain.cvr",
-        offset = 4_758,
-        size = 136,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("it")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_onboarding.commonMain.cvr",
-        offset = 4_462,
-        size = 132,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ja")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_onboarding.commonMain.cvr",
-        offset = 4_562,
-        size = 112,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ko")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_onboarding.commonMain.cvr",
-        offset = 4_126,
-        size = 120,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("nl")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_onboarding.commonMain.cvr",
-        offset = 4_562,
-        size = 144,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("pt")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_onboarding.commonMain.cvr",
-        offset = 4_450,
-        size = 124,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ru")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_onboarding.commonMain.cvr",
-        offset = 7_338,
-        size = 212,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("sv")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_onboarding.commonMain.cvr",
-        offset = 4_090,
-        size = 124,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("uk")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_onboarding.commonMain.cvr",
-        offset = 6_934,
-        size = 200,
-      ),
-      ResourceItem(
-        qualifiers = emptySet(),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_onboarding.commonMain.cvr",
-        offset = 3_942,
-        size = 128,
-      ),
-    ),
-  )
-
-  /**
-   * The id keeps the "string:" prefix followed by the key. The init prefix appears only in the
-   * Kotlin name; the key itself has none. The lazy holder below calls this once and reuses the
-   * result.
-   */
-  fun initChatDialogPushNotificationsTitle(): StringResource = StringResource(
-  id = "string:chat_dialog_push_notifications_title", 
-    key = "chat_dialog_push_notifications_title",
-    items = setOf(
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("de")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr",
-        offset = 2_492,
-        size = 96,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("es")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr",
-        offset = 2_448,
-        size = 84,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("fr")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr",
-        offset = 2_179,
-        size = 84,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("it")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr",
-        offset = 2_063,
-        size = 80,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ja")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr",
-        offset = 2_451,
-        size = 96,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ko")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr",
-        offset = 2_287,
-        size = 92,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("nl")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr",
-        offset = 2_063,
-        size = 76,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("pt")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr",
-        offset = 2_360,
-        size = 80,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ru")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr",
-        offset = 3_140,
-        size = 104,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("sv")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr",
-        offset = 2_043,
-        size = 80,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("uk")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr",
-        offset = 3_156,
-        size = 108,
-      ),
-      ResourceItem(
-        qualifiers = emptySet(),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr",
-        offset = 2_244,
-        size = 80,
-      ),
-    ),
-  )
-
-  // Each resource is built once on first access and then exposed on the resource scope.
-  val chatDialogPushNotificationsTitleLazy: Lazy<StringResource> = lazy { initChatDialogPushNotificationsTitle() }
-
-  /**
-   * Reading this property forces the lazy value, so the first read builds the StringResource and
-   * later reads return that same instance. The default lazy is synchronized: concurrent first
-   * reads build it only once. If building throws, the next read tries again.
-   */
-  val ComposeResources.ResourceScope.chatDialogPushNotificationsTitle: StringResource
-    get() = chatDialogPushNotificationsTitleLazy.value
-  /**
-   * Each call to a builder function creates a new StringResource. This lazy holder keeps a single
-   * instance for the property below.
-   */
-  val chatDialogRejectLazy: Lazy<StringResource> = lazy { chatDialogReject() }
-
-  /**
-   * This is an extension on the resource scope, so it is visible only where
-   * ComposeResources.ResourceScope is the receiver. The Resource suffix is part of the public name
-   * that callers use.
-   */
-  val ComposeResources.ResourceScope.chatDialogRejectResource: StringResource
-    get() = chatDialogRejectLazy.value
-  val chatDialogReportLazy: Lazy<StringResource> = lazy { chatDialogReport() }
-
-  val ComposeResources.ResourceScope.chatDialogReportResource: StringResource
-    get() = chatDialogReportLazy.value
-  val chatDialogReportSendLazy: Lazy<StringResource> = lazy { chatDialogReportSend() }
-
-  val ComposeResources.ResourceScope.chatDialogReportSendResource: StringResource
-    get() = chatDialogReportSendLazy.value
-  /**
-   * Same pattern as above: the lazy value is built on first access and then shared.
-   */
-  val dialogBtnAllowLazy: Lazy<StringResource> = lazy { dialogBtnAllow() }
-
-  val ComposeResources.ResourceScope.dialogBtnAllowResource: StringResource
-    get() = dialogBtnAllowLazy.value
-  val dialogBtnDeleteLazy: Lazy<StringResource> = lazy { dialogBtnDelete() }
-
-  val ComposeResources.ResourceScope.dialogBtnDeleteResource: StringResource
-    get() = dialogBtnDeleteLazy.value
-  val dialogBtnDisagreeLazy: Lazy<StringResource> = lazy { dialogBtnDisagree() }
-
-  val ComposeResources.ResourceScope.dialogBtnDisagreeResource: StringResource
-    get() = dialogBtnDisagreeLazy.value
-  /**
-   * Same pattern as above: the lazy value is built on first access and then shared.
-   */
-  val dialogBtnNoLazy: Lazy<StringResource> = lazy { dialogBtnNo() }
-
-  val ComposeResources.ResourceScope.dialogBtnNoResource: StringResource
-    get() = dialogBtnNoLazy.value
-  /**
-   * Only six items are listed here: German, Spanish, Portuguese, Russian, Ukrainian and the
-   * default. With French, Italian, Japanese, Korean, Dutch or Swedish selected, the
-   * default-language text is shown. Adding a language means adding its file range here.
-   */
-  fun dialogBtnAgree(): StringResource = StringResource(
-  id = "string:dialog_btn_agree", 
-    key = "dialog_btn_agree",
-    items = setOf(
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("de")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr",
-        offset = 309,
-        size = 36,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("es")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr",
-        offset = 285,
-        size = 48,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("pt")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr",
-        offset = 285,
-        size = 36,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ru")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr",
-        offset = 429,
-        size = 56,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("uk")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr",
-        offset = 425,
-        size = 52,
-      ),
-      ResourceItem(
-        qualifiers = emptySet(),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr",
-        offset = 257,
-        size = 32,
-      ),
-    ),
-  )
-
-  /**
-   * This is the second entry in each chat file after the pin label. In German it starts at 2217,
-   * one byte past the pin range 2185 + 31 = 2216.
-   */
-  fun chatDialogPushNotificationsBtn(): StringResource = StringResource(
-  id = "string:chat_dialog_push_notifications_btn", 
-    key = "chat_dialog_push_notifications_btn",
-    items = setOf(
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("de")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr",
-        offset = 2_217,
-        size = 54,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("es")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr",
-        offset = 2_201,
-        size = 54,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("fr")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr",
-        offset = 1_900,
-        size = 54,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("it")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr",
-        offset = 1_840,
-        size = 58,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ja")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr",
-        offset = 2_180,
-        size = 58,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ko")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr",
-        offset = 2_028,
-        size = 58,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("nl")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr",
-        offset = 1_804,
-        size = 54,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("pt")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr",
-        offset = 2_121,
-        size = 54,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ru")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr",
-        offset = 2_737,
-        size = 66,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("sv")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr",
-        offset = 1_824,
-        size = 54,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("uk")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr",
-        offset = 2_757,
-        size = 66,
-      ),
-      ResourceItem(
-        qualifiers = emptySet(),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr",
-        offset = 2_005,
-        size = 50,
-      ),
-    ),
-  )
-
-  /**
-   * This entry directly follows the mindset entry in every strings_app file. In German, 2047 + 177
-   * = 2224, and this entry starts at 2225. In the default file, 2618 + 165 = 2783, and this entry
-   * starts at 2784. Changing the size of the earlier entry moves this offset.
-   */
-  fun compatibilityDescriptionSexualParadiz(): StringResource = StringResource(
-  id = "string:compatibility_description_sexual_paradiz", 
-    key = "compatibility_description_sexual_paradiz",
-    items = setOf(
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("de")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_app.commonMain.cvr",
-        offset = 2_225,
-        size = 184,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("es")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_app.commonMain.cvr",
-        offset = 2_097,
-        size = 176,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("fr")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_app.commonMain.cvr",
-        offset = 2_081,
-        size = 172,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("it")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_app.commonMain.cvr",
-        offset = 1_941,
-        size = 164,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ja")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_app.commonMain.cvr",
-        offset = 2_269,
-        size = 144,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ko")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_app.commonMain.cvr",
-        offset = 1_953,
-        size = 136,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("nl")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_app.commonMain.cvr",
-        offset = 2_109,
-        size = 184,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("pt")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_app.commonMain.cvr",
-        offset = 2_065,
-        size = 164,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ru")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_app.commonMain.cvr",
-        offset = 3_201,
-        size = 284,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("sv")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_app.commonMain.cvr",
-        offset = 1_969,
-        size = 172,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("uk")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_app.commonMain.cvr",
-        offset = 2_993,
-        size = 248,
-      ),
-      ResourceItem(
-        qualifiers = emptySet(),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_app.commonMain.cvr",
-        offset = 2_784,
-        size = 164,
-      ),
-    ),
-  )
-
-  /**
-   * The text sits between the button and the title in each chat file. In German the button ends at
-   * 2217 + 54 = 2271, the text covers 2272 to 2490, and the title starts at 2492. Edits to the
-   * text length must shift the title offset by the same amount.
-   */
-  fun chatDialogPushNotificationsText(): StringResource = StringResource(
-  id = "string:chat_dialog_push_notifications_text", 
-    key = "chat_dialog_push_notifications_text",
-    items = setOf(
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("de")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr",
-        offset = 2_272,
-        size = 219,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("es")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr",
-        offset = 2_256,
-        size = 191,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("fr")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr",
-        offset = 1_955,
-        size = 223,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("it")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr",
-        offset = 1_899,
-        size = 163,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ja")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr",
-        offset = 2_239,
-        size = 211,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ko")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr",
-        offset = 2_087,
-        size = 199,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("nl")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr",
-        offset = 1_859,
-        size = 203,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("pt")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr",
-        offset = 2_176,
-        size = 183,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("ru")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr",
-        offset = 2_804,
-        size = 335,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("sv")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr",
-        offset = 1_879,
-        size = 163,
-      ),
-      ResourceItem(
-        qualifiers = setOf(LanguageQualifier("uk")),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr",
-        offset = 2_824,
-        size = 331,
-      ),
-      ResourceItem(
-        qualifiers = emptySet(),
-        path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr",
-        offset = 2_056,
-        size = 187,
-      ),
-    ),
-  )
-}
 
 // Moved from StringResources4.8.kt
 
-/**
- * Each string is exposed three ways: a factory function that builds a new StringResource on every
- * call, a Lazy that keeps the first one it builds, and a ResourceScope extension that reads that
- * Lazy. Callers that go through the Lazy or the extension share one instance per key for the life
- * of this object.
- */
-object StringResources4 {
-  /**
-   * Kotlin's lazy with no mode argument is synchronized, so concurrent first reads from several
-   * threads still run the factory once.
-   */
-  val chatDialogRequestInappropriateTextResource: Lazy<StringResource> = lazy {
-    chatDialogRequestInappropriateText()
-  }
-
-  val chatDialogRequestTextResource: Lazy<StringResource> = lazy {
-    chatDialogRequestText()
-  }
-
-  val chatDialogUnblockResource: Lazy<StringResource> = lazy {
-    chatDialogUnblock()
-  }
-
-  val chatDialogUnpinResource: Lazy<StringResource> = lazy {
-    chatDialogUnpin()
-  }
-
-  /**
-   * The dialogBtnOk extension below reads this Lazy. Renaming or removing it breaks that getter at
-   * compile time, not at run time.
-   */
-  val dialogBtnOkResource: Lazy<StringResource> = lazy {
-    dialogBtnOk()
-  }
-
-  val dialogBtnRemindResource: Lazy<StringResource> = lazy {
-    dialogBtnRemind()
-  }
-
-  val dialogBtnSignInResource: Lazy<StringResource> = lazy {
-    dialogBtnSignIn()
-  }
-
-  val dialogBtnSignUpResource: Lazy<StringResource> = lazy {
-    dialogBtnSignUp()
-  }
-
-  val dialogBtnYesResource: Lazy<StringResource> = lazy {
-    dialogBtnYes()
-  }
-
-  /**
-   * The chat_dialog_request_accept extension reads this Lazy. It calls the factory defined further
-   * down; the order of declarations in the object does not matter, because nothing runs until the
-   * first read.
-   */
-  val chatDialogRequestAcceptResource: Lazy<StringResource> = lazy {
-    chatDialogRequestAccept()
-  }
-
-  val chatDialogReportSendResource: Lazy<StringResource> = lazy {
-    chatDialogReportSend()
-  }
-
-  /**
-   * Each ResourceItem is a language qualifier, a .cvr file path, a byte offset and a byte length.
-   * For German, the entry occupies bytes 346 through 381 of the values-de file (346 + 36 = 382,
-   * exclusive). The empty-qualifier item is the fallback when no listed language matches. Offsets
-   * index into generated files, so they must change together with those files and never be edited
-   * by hand.
-   */
-  fun dialogBtnAllow(): StringResource = StringResource(
-  id = "string:dialog_btn_allow", 
-  key = "dialog_btn_allow", 
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr", 346, 36), 
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr", 334, 36), 
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr", 322, 36), 
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr", 486, 48), 
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr", 478, 48), 
-    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr", 290, 32)
-  ),
-)
-
-  /**
-   * This getter only reads the cached Lazy, so using it repeatedly in composition does not rebuild
-   * the item set.
-   */
-  val ResourceScope.chat_dialog_request_accept: StringResource
-    get() = chatDialogRequestAcceptResource.value
-
-  val ResourceScope.dialog_btn_ok: StringResource
-    get() = dialogBtnOkResource.value
-
-  /**
-   * Only five languages plus the default are listed here. A locale such as fr or ja falls through
-   * to the empty-qualifier item. In the default strings_chat file, this entry ends at byte 2358
-   * (2325 + 34 - 1), and the report_send entry starts at 2360, one byte later.
-   */
-  fun chatDialogReject(): StringResource = StringResource(
-  id = "string:chat_dialog_reject", 
-  key = "chat_dialog_reject", 
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr", 2589, 38), 
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr", 2533, 38), 
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr", 2441, 38), 
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr", 3245, 50), 
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr", 3265, 50), 
-    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr", 2325, 34)
-  ),
-)
-
-  /**
-   * This key lists eleven languages, while dialogBtnAllow lists five, so the set of locales served
-   * without fallback differs from key to key. In the default strings_dialogs file, allow ends at
-   * byte 321 (290 + 32 - 1), and this entry starts at 323. Entries in that file sit back to back
-   * with a single byte between them.
-   */
-  fun dialogBtnDelete(): StringResource = StringResource(
-  id = "string:dialog_btn_delete", 
-  key = "dialog_btn_delete", 
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr", 383, 37), 
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr", 371, 37), 
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_dialogs.commonMain.cvr", 269, 37), 
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_dialogs.commonMain.cvr", 285, 37), 
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_dialogs.commonMain.cvr", 349, 33), 
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_dialogs.commonMain.cvr", 273, 33), 
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_dialogs.commonMain.cvr", 277, 41), 
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr", 359, 37), 
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr", 535, 45), 
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_dialogs.commonMain.cvr", 269, 33), 
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr", 527, 49), 
-    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr", 323, 33)
-  ),
-)
-
-  /**
-   * In the default strings_chat file, this entry starts at 2428. That is one byte past the end of
-   * report_send (2360 + 67 = 2427), and the entry itself ends at 2461 (2428 + 34 - 1).
-   */
-  fun chatDialogReport(): StringResource = StringResource(
-  id = "string:chat_dialog_report", 
-  key = "chat_dialog_report", 
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr", 2700, 42), 
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr", 2636, 38), 
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr", 2336, 38), 
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr", 2220, 38), 
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr", 2644, 34), 
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr", 2472, 38), 
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr", 2204, 38), 
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr", 2552, 38), 
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr", 3384, 58), 
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr", 2188, 42), 
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr", 3408, 58), 
-    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr", 2428, 34)
-  ),
-)
-
-  /**
-   * The es and uk lengths (55 and 71) differ from the neighbouring languages. Each length belongs
-   * to its own file, so a length must never be copied from another language's entry. In the
-   * default file, this entry starts at 357, one byte past delete (323 + 33 = 356).
-   */
-  fun dialogBtnDisagree(): StringResource = StringResource(
-  id = "string:dialog_btn_disagree", 
-  key = "dialog_btn_disagree", 
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr", 421, 39), 
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr", 409, 55), 
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr", 397, 39), 
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr", 581, 63), 
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr", 577, 71), 
-    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr", 357, 39)
-  ),
-)
-
-  /**
-   * As with the other extensions, the backing Lazy holds the instance, and every scope shares it.
-   */
-  val ResourceScope.chat_dialog_request_inappropriate_text: StringResource
-    get() = chatDialogRequestInappropriateTextResource.value
-
-  val ResourceScope.chat_dialog_request_text: StringResource
-    get() = chatDialogRequestTextResource.value
-
-  val ResourceScope.chat_dialog_unblock: StringResource
-    get() = chatDialogUnblockResource.value
-
-  val ResourceScope.chat_dialog_unpin: StringResource
-    get() = chatDialogUnpinResource.value
-
-  val ResourceScope.dialog_btn_remind: StringResource
-    get() = dialogBtnRemindResource.value
-
-  /**
-   * In the default strings_chat file, this entry runs from 2360 to 2426 (2360 + 67 - 1). The
-   * report entry starts at 2428, keeping the one-byte spacing seen in that file.
-   */
-  fun chatDialogReportSend(): StringResource = StringResource(
-  id = "string:chat_dialog_report_send", 
-  key = "chat_dialog_report_send", 
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr", 2628, 71), 
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr", 2572, 63), 
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr", 2264, 71), 
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr", 2144, 75), 
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr", 2548, 95), 
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr", 2380, 91), 
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr", 2140, 63), 
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr", 2480, 71), 
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr", 3296, 87), 
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr", 2124, 63), 
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr", 3316, 91), 
-    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr", 2360, 67)
-  ),
-)
-
-  /**
-   * In the default strings_dialogs file, this entry starts at 397, one byte past disagree (357 +
-   * 39 = 396), and ends at 421 (397 + 25 - 1).
-   */
-  fun dialogBtnNo(): StringResource = StringResource(
-  id = "string:dialog_btn_no", 
-  key = "dialog_btn_no", 
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr", 461, 29), 
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr", 465, 25), 
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_dialogs.commonMain.cvr", 307, 25), 
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_dialogs.commonMain.cvr", 323, 25), 
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_dialogs.commonMain.cvr", 383, 33), 
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_dialogs.commonMain.cvr", 307, 29), 
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_dialogs.commonMain.cvr", 319, 25), 
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr", 437, 29), 
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr", 645, 29), 
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_dialogs.commonMain.cvr", 303, 25), 
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr", 649, 29), 
-    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr", 397, 25)
-  ),
-)
-
-  val ResourceScope.dialog_btn_sign_in: StringResource
-    get() = dialogBtnSignInResource.value
-
-  /**
-   * This factory backs chatDialogRequestAcceptResource. It builds a fresh StringResource each time
-   * it is called directly. In the default strings_chat file, this entry starts at 2463, one byte
-   * past report (2428 + 34 = 2462).
-   */
-  fun chatDialogRequestAccept(): StringResource = StringResource(
-  id = "string:chat_dialog_request_accept", 
-  key = "chat_dialog_request_accept", 
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_chat.commonMain.cvr", 2743, 78), 
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_chat.commonMain.cvr", 2675, 98), 
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_chat.commonMain.cvr", 2375, 98), 
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_chat.commonMain.cvr", 2259, 94), 
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_chat.commonMain.cvr", 2679, 114), 
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_chat.commonMain.cvr", 2511, 110), 
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_chat.commonMain.cvr", 2243, 82), 
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_chat.commonMain.cvr", 2591, 78), 
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_chat.commonMain.cvr", 3443, 114), 
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_chat.commonMain.cvr", 2231, 82), 
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_chat.commonMain.cvr", 3467, 114), 
-    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_chat.commonMain.cvr", 2463, 70)
-  ),
-)
-
-  /**
-   * The de and es entries share offset 491 and length 25, but they point into different files.
-   * Each pair must therefore be read against its own path, never deduplicated across languages. In
-   * the default file, this entry starts at 423, one byte past no (397 + 25 = 422).
-   */
-  fun dialogBtnOk(): StringResource = StringResource(
-  id = "string:dialog_btn_ok", 
-  key = "dialog_btn_ok", 
-  items = setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_dialogs.commonMain.cvr", 491, 25), 
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_dialogs.commonMain.cvr", 491, 25), 
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_dialogs.commonMain.cvr", 333, 37), 
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_dialogs.commonMain.cvr", 349, 25), 
-    ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_dialogs.commonMain.cvr", 417, 37), 
-    ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_dialogs.commonMain.cvr", 337, 29), 
-    ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_dialogs.commonMain.cvr", 345, 29), 
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_dialogs.commonMain.cvr", 467, 25), 
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_dialogs.commonMain.cvr", 675, 29), 
-    ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_dialogs.commonMain.cvr", 329, 25), 
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_dialogs.commonMain.cvr", 679, 29), 
-    ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr", 423, 25)
-  ),
-)
-
-  /**
-   * This extension and the one that follows read Lazies whose factories return StringResource as
-   * well, so their first access costs the same as any other key.
-   */
-  val ResourceScope.dialog_btn_sign_up: StringResource
-    get() = dialogBtnSignUpResource.value
-
-  val ResourceScope.dialog_btn_yes: StringResource
-    get() = dialogBtnYesResource.value
-}
 
 // Moved from StringResources4.9.kt
 
 // Chat and dialog string resource builders and the lazy holders that resolve them against a resource scope.
-@JvmField
-internal val chatDialogReportSendLazy: Lazy<StringResource> = lazy { chatDialogReportSend() }
 
 @JvmField
 internal val chatDialogWasNotPinnedLazy: Lazy<StringResource> = lazy { chatDialogWasNotPinned() }

@@ -35,14 +35,14 @@ public val ResourceScope.onboarding_trans_trial_title: StringResource
  * holders to accessors by the reference in each getter, not by the name.
  */
 private  val secondResourceLazy: Lazy<StringResource> = lazy {
-  createOnboardingTransTrialTryFreeText1()
+  AnimationEntries.createOnboardingTransTrialTryFreeText1()
 }
 
 public val ResourceScope.onboarding_trans_trial_try_free_text1: StringResource
   get() = secondResourceLazy.value
 
 private  val stringResourceF: Lazy<StringResource> = lazy {
-  createOnboardingTransTrialTryFreeText2()
+  AnimationEntries.createOnboardingTransTrialTryFreeText2()
 }
 
 public val ResourceScope.onboarding_trans_trial_try_free_text2: StringResource
@@ -63,7 +63,7 @@ public val ResourceScope.onboarding_trans_trial_mode_title: StringResource
   get() = stringResourceModeTitle.value
 
 private  val fourthResourceLazy: Lazy<StringResource> = lazy {
-  createOnboardingTransWomanTrialText()
+  AnimationEntries.createOnboardingTransWomanTrialText()
 }
 
 public val ResourceScope.onboarding_trans_woman_trial_txt: StringResource
@@ -182,57 +182,57 @@ private  val stringResource3Lazy: Lazy<StringResource> = lazy {
 public val ResourceScope.paywall_box_quarterly: StringResource
   get() = stringResource3Lazy.value
 
-private  val paywallSaveResource: Lazy<StringResource> = lazy {
-  buildPaywallBoxButtonsSave()
+val paywallSaveResource: Lazy<StringResource> = lazy {
+  StringResources7.buildPaywallBoxButtonsSave()
 }
 
 public val ResourceScope.paywall_box_buttons_save: StringResource
   get() = paywallSaveResource.value
 
 private  val paywallDialogLazyX: Lazy<StringResource> = lazy {
-  buildPaywallBoxButtonsWeekly()
+  StringResources7.buildPaywallBoxButtonsWeekly()
 }
 
 public val ResourceScope.paywall_box_buttons_weekly: StringResource
   get() = paywallDialogLazyX.value
 
 private  val defaultStringLazy: Lazy<StringResource> = lazy {
-  buildPaywallBoxButtonsYearly()
+  StringResources7.buildPaywallBoxButtonsYearly()
 }
 
 public val ResourceScope.paywall_box_buttons_yearly: StringResource
   get() = defaultStringLazy.value
 
-private  val paywallDialogTextResource: Lazy<StringResource> = lazy {
-  buildPaywallExtraDialogDiscount()
+val paywallDialogTextResource: Lazy<StringResource> = lazy {
+  StringResources7.buildPaywallExtraDialogDiscount()
 }
 
 public val ResourceScope.paywall_extra_dialog_discount: StringResource
   get() = paywallDialogTextResource.value
 
-private  val paywallSaveDialogResource: Lazy<StringResource> = lazy {
-  createPaywallExtraDialogSave()
+val paywallSaveDialogResource: Lazy<StringResource> = lazy {
+  StringResources7.createPaywallExtraDialogSave()
 }
 
 public val ResourceScope.paywall_extra_dialog_save: StringResource
   get() = paywallSaveDialogResource.value
 
 private  val paywallExtraDialogTotalLazy: Lazy<StringResource> = lazy {
-  createPaywallExtraDialogSaveMonth()
+  StringResources7.createPaywallExtraDialogSaveMonth()
 }
 
 public val ResourceScope.paywall_extra_dialog_save_month: StringResource
   get() = paywallExtraDialogTotalLazy.value
 
 private  val paywallHeaderRatingComment1Lazy: Lazy<StringResource> = lazy {
-  createPaywallExtraDialogSaveWeek()
+  StringResources7.createPaywallExtraDialogSaveWeek()
 }
 
 public val ResourceScope.paywall_extra_dialog_save_week: StringResource
   get() = paywallHeaderRatingComment1Lazy.value
 
 private  val paywallHeaderRatingComment2Lazy: Lazy<StringResource> = lazy {
-  createPaywallExtraDialogText()
+  StringResources7.createPaywallExtraDialogText()
 }
 
 public val ResourceScope.paywall_extra_dialog_text: StringResource
@@ -295,7 +295,7 @@ public val ResourceScope.paywall_header_rating_option_compatibility: StringResou
 /**
  * This holder backs paywall_header_rating_option_incognito, whatever its name suggests.
  */
-private  val cancelAnytimeString: Lazy<StringResource> = lazy {
+val cancelAnytimeString: Lazy<StringResource> = lazy {
   incognitoRatingOptionResource()
 }
 
@@ -326,12 +326,12 @@ public val ResourceScope.paywall_header_rating_title: StringResource
 /**
  * Holder for paywall_stripe_cancel_anytime.
  */
-private  val firstStringLazy: Lazy<StringResource> = lazy {
+private  val firstStringLazy4: Lazy<StringResource> = lazy {
   buildCancelAnytimeString()
 }
 
 public val ResourceScope.paywall_stripe_cancel_anytime: StringResource
-  get() = firstStringLazy.value
+  get() = firstStringLazy4.value
 
 private  val secondStringLazy: Lazy<StringResource> = lazy {
   buildStripeDescription()
@@ -354,35 +354,35 @@ private  val buildStripeTitle1Lazy: Lazy<StringResource> = lazy {
 public val ResourceScope.paywall_stripe_title1: StringResource
   get() = buildStripeTitle1Lazy.value
 
-private  val lazyString1: Lazy<StringResource> = lazy {
+val lazyString1: Lazy<StringResource> = lazy {
   paywallStripeTitle2()
 }
 
 public val ResourceScope.paywall_stripe_title2: StringResource
   get() = lazyString1.value
 
-private  val lazyString2: Lazy<StringResource> = lazy {
+val lazyString2: Lazy<StringResource> = lazy {
   paywallStripeTotalPrice()
 }
 
 public val ResourceScope.paywall_stripe_total_price: StringResource
   get() = lazyString2.value
 
-private  val lazyString3: Lazy<StringResource> = lazy {
+val lazyString3: Lazy<StringResource> = lazy {
   paywallSubscribeBilledAnnually()
 }
 
 public val ResourceScope.paywall_subscribe_billed_annually: StringResource
   get() = lazyString3.value
 
-private  val lazyString4: Lazy<StringResource> = lazy {
+val lazyString4: Lazy<StringResource> = lazy {
   paywallSubscribeButton()
 }
 
 public val ResourceScope.paywall_subscribe_button: StringResource
   get() = lazyString4.value
 
-private  val lazyString5: Lazy<StringResource> = lazy {
+val lazyString5: Lazy<StringResource> = lazy {
   paywallTrialDialogLongButton()
 }
 
@@ -439,14 +439,14 @@ public val ResourceScope.paywall_trial_dialog_option3: StringResource
   get() = sixthResourceLazy.value
 
 private  val seventhResourceLazy: Lazy<StringResource> = lazy {
-  createPaywallTrialDialogSecured()
+  AnimationEntries.createPaywallTrialDialogSecured()
 }
 
 public val ResourceScope.paywall_trial_dialog_secured: StringResource
   get() = seventhResourceLazy.value
 
 private  val eighthResourceLazy: Lazy<StringResource> = lazy {
-  createPaywallTrialDialogSecuredApple()
+  AnimationEntries.createPaywallTrialDialogSecuredApple()
 }
 
 public val ResourceScope.paywall_trial_dialog_secured_apple: StringResource
@@ -576,29 +576,29 @@ private  val stringResource7Lazy: Lazy<StringResource> = lazy {
 public val ResourceScope.people_filter_btn_title: StringResource
   get() = stringResource7Lazy.value
 
-private  val peopleFilterButtonResource: Lazy<StringResource> = lazy {
-  buildPeopleFilterCityContent()
+val peopleFilterButtonResource: Lazy<StringResource> = lazy {
+  StringResources7.buildPeopleFilterCityContent()
 }
 
 public val ResourceScope.people_filter_city_content: StringResource
   get() = peopleFilterButtonResource.value
 
-private  val peopleFilterResourceB: Lazy<StringResource> = lazy {
-  buildPeopleFilterCitySearchTitle()
+val peopleFilterResourceB: Lazy<StringResource> = lazy {
+  StringResources7.buildPeopleFilterCitySearchTitle()
 }
 
 public val ResourceScope.people_filter_city_search_title: StringResource
   get() = peopleFilterResourceB.value
 
-private  val peopleFilterResourceC: Lazy<StringResource> = lazy {
-  buildPeopleFilterCityTitle()
+val peopleFilterResourceC: Lazy<StringResource> = lazy {
+  StringResources7.buildPeopleFilterCityTitle()
 }
 
 public val ResourceScope.people_filter_city_title: StringResource
   get() = peopleFilterResourceC.value
 
-private  val peopleFilterResourceD: Lazy<StringResource> = lazy {
-  buildPeopleFilterCompatibilityFinding()
+val peopleFilterResourceD: Lazy<StringResource> = lazy {
+  StringResources7.buildPeopleFilterCompatibilityFinding()
 }
 
 /**
@@ -609,8 +609,8 @@ public val ResourceScope.people_filter_compatibility_finding:
     StringResource
   get() = peopleFilterResourceD.value
 
-private  val peopleFilterOptimalResource: Lazy<StringResource> = lazy {
-  createPeopleFilterCompatibilityOptimal()
+val peopleFilterOptimalResource: Lazy<StringResource> = lazy {
+  StringResources7.createPeopleFilterCompatibilityOptimal()
 }
 
 public val ResourceScope.people_filter_compatibility_optimal:
@@ -622,7 +622,7 @@ public val ResourceScope.people_filter_compatibility_optimal:
  * people_filter_compatibility_optimal_button.
  */
 private  val peopleFilterCompatibilityHeavenLazy: Lazy<StringResource> = lazy {
-  createPeopleFilterCompatibilityOptimalButton()
+  StringResources7.createPeopleFilterCompatibilityOptimalButton()
 }
 
 public val ResourceScope.people_filter_compatibility_optimal_button:
@@ -630,7 +630,7 @@ public val ResourceScope.people_filter_compatibility_optimal_button:
   get() = peopleFilterCompatibilityHeavenLazy.value
 
 private  val peopleFilterCompatibilityParadizLazy: Lazy<StringResource> = lazy {
-  createPeopleFilterCompatibilityOptimalText()
+  StringResources7.createPeopleFilterCompatibilityOptimalText()
 }
 
 public val ResourceScope.people_filter_compatibility_optimal_text:
@@ -641,7 +641,7 @@ public val ResourceScope.people_filter_compatibility_optimal_text:
  * Backs people_filter_compatibility_optimal_text_elizium, not a gender title.
  */
 private  val peopleFilterGenderTitleLazy: Lazy<StringResource> = lazy {
-  createPeopleFilterCompatibilityOptimalTextElizium()
+  StringResources7.createPeopleFilterCompatibilityOptimalTextElizium()
 }
 
 public val ResourceScope.people_filter_compatibility_optimal_text_elizium:
@@ -760,28 +760,28 @@ public val ResourceScope.people_filter_ver_title: StringResource
  * people_height_cm and people_height_inch are independent keys. Choosing a unit is left to the
  * caller.
  */
-private  val lazyString6: Lazy<StringResource> = lazy {
+val lazyString6: Lazy<StringResource> = lazy {
   peopleHeightCm()
 }
 
 public val ResourceScope.people_height_cm: StringResource
   get() = lazyString6.value
 
-private  val lazyString7: Lazy<StringResource> = lazy {
+val lazyString7: Lazy<StringResource> = lazy {
   peopleHeightInch()
 }
 
 public val ResourceScope.people_height_inch: StringResource
   get() = lazyString7.value
 
-private  val lazyString8: Lazy<StringResource> = lazy {
+val lazyString8: Lazy<StringResource> = lazy {
   peopleProfileBtnChat()
 }
 
 public val ResourceScope.people_profile_btn_chat: StringResource
   get() = lazyString8.value
 
-private  val lazyString9: Lazy<StringResource> = lazy {
+val lazyString9: Lazy<StringResource> = lazy {
   peopleProfileEditButton()
 }
 
@@ -796,8 +796,6 @@ private  val defaultResourceLazy: Lazy<StringResource> = lazy {
   peopleProfileEditTitle()
 }
 
-public val ResourceScope.people_profile_edit_title: StringResource
-  get() = defaultResourceLazy.value
 
 /**
  * Builds the descriptor for paywall_header_rating_comment_3. The first argument is the resource id
@@ -808,7 +806,7 @@ public val ResourceScope.people_profile_edit_title: StringResource
  * listed language matches. If the strings_subscribe files are regenerated, every offset and length
  * here has to change with them, or the reader gets a slice of a neighbouring entry.
  */
-private fun paywallHeaderRatingComment3(): StringResource = StringResource(
+fun paywallHeaderRatingComment3(): StringResource = StringResource(
     "string:paywall_header_rating_comment_3", "paywall_header_rating_comment_3", setOf(
         ResourceItem(setOf(
             LanguageQualifier("de")), "${resourcePathPrefix}values-de/strings_subscribe.commonMain.cvr", 1460, 283),
@@ -843,7 +841,7 @@ private fun paywallHeaderRatingComment3(): StringResource = StringResource(
  * files are separate. The empty qualifier set on the last item makes it the default for any
  * language not listed.
  */
-private fun peopleFilterLookingTitle(): StringResource = StringResource(
+fun peopleFilterLookingTitle(): StringResource = StringResource(
     "string:people_filter_looking_title", "people_filter_looking_title", setOf(
         ResourceItem(setOf(
             LanguageQualifier("de")), "${resourcePathPrefix}values-de/strings_people.commonMain.cvr", 1824, 103),
@@ -877,7 +875,7 @@ private fun peopleFilterLookingTitle(): StringResource = StringResource(
  * (2052 + 70 - 1). The Russian slice starts at 2448 with a longer length of 106. Every language
  * item and the unqualified fallback must point into the file for its own language folder.
  */
-private fun paywallHeaderRatingOptionCompatibility(): StringResource = StringResource(
+fun paywallHeaderRatingOptionCompatibility(): StringResource = StringResource(
     "string:paywall_header_rating_option_compatibility", "paywall_header_rating_option_compatibility", setOf(
         ResourceItem(setOf(
             LanguageQualifier("de")), "${resourcePathPrefix}values-de/strings_subscribe.commonMain.cvr", 1744, 86),
@@ -912,7 +910,7 @@ private fun paywallHeaderRatingOptionCompatibility(): StringResource = StringRes
  * qualifiers last in the list, because it is the only one that matches when the locale has no
  * listed language.
  */
-private fun peopleFilterMapTitle(): StringResource = StringResource(
+fun peopleFilterMapTitle(): StringResource = StringResource(
     "string:people_filter_map_title", "people_filter_map_title", setOf(
         ResourceItem(setOf(
             LanguageQualifier("de")), "${resourcePathPrefix}values-de/strings_people.commonMain.cvr", 1928, 39),
@@ -944,19 +942,13 @@ private fun peopleFilterMapTitle(): StringResource = StringResource(
 
 // Lazily created string resources, the functions that build their resource entries,
 // and the accessors that return them.
-val defaultStringLazy: Lazy<StringResource> = lazy { buildPaywallBoxButtonsYearly() }
 
 /**
  * Kotlin's default lazy is synchronized, so the builder runs at most once even when first read
  * from several threads. Later reads return the same StringResource instance.
  */
-val firstStringLazy: Lazy<StringResource> = lazy { buildCancelAnytimeString() }
+val firstStringLazy5: Lazy<StringResource> = lazy { buildCancelAnytimeString() }
 
-/**
- * This is the value behind both first_string and second_string accessors shown below. Changing the
- * builder here changes what second_string returns.
- */
-val secondStringLazy: Lazy<StringResource> = lazy { buildStripeDescription() }
 
 /**
  * This is read by third_string. The property name and the accessor name differ, so search by the
@@ -970,25 +962,13 @@ val stripeGuaranteeLazy: Lazy<StringResource> = lazy { buildStripeGuarantee() }
  */
 val peopleProfileBtnChatLazy: Lazy<StringResource> = lazy { buildStripeTitle1() }
 
-/**
- * This backs first_string_alt. The builder is not invoked until that accessor is first read.
- */
-val firstStringAltLazy: Lazy<StringResource> = lazy { buildPeopleFilterQuestionnaireSearch() }
 
-/**
- * This backs second_string_alt.
- */
-val secondStringAltLazy: Lazy<StringResource> = lazy { buildPeopleFilterQuestionnaireTitle() }
 
 /**
  * This backs third_string_alt.
  */
 val peopleFilterTitleLazy: Lazy<StringResource> = lazy { buildPeopleFilterTitle() }
 
-/**
- * This backs fourth_string_alt and is the only Lazy here whose builder is defined in this file.
- */
-val peopleFilterVerificationTitleLazy: Lazy<StringResource> = lazy { peopleFilterVerificationTitle() }
 
 /**
  * Builds the entry for "people_filter_verification_title". The first argument is the resource id,
@@ -997,7 +977,7 @@ val peopleFilterVerificationTitleLazy: Lazy<StringResource> = lazy { peopleFilte
  * offset and a byte length. For example, "de" reads 68 bytes starting at 2472, which covers 2472
  * to 2539.
  */
-private fun peopleFilterVerificationTitle(): StringResource = StringResource(
+fun peopleFilterVerificationTitle(): StringResource = StringResource(
     "string:people_filter_verification_title",
     "people_filter_verification_title", setOf(
         ResourceItem(setOf(LanguageQualifier("de")),
@@ -1029,10 +1009,10 @@ private fun peopleFilterVerificationTitle(): StringResource = StringResource(
 
 /**
  * This getter does no work beyond the first read. The StringResource is created once by
- * firstStringLazy and shared by every ResourceScope receiver.
+ * firstStringLazy5 and shared by every ResourceScope receiver.
  */
 val ResourceScope.first_string: StringResource
-    get() = firstStringLazy.value
+    get() = firstStringLazy5.value
 
 /**
  * This returns the same cached instance on every call, whatever ResourceScope it is called on.
@@ -1046,7 +1026,7 @@ val ResourceScope.first_string_alt: StringResource
  * offsets. In the default file, 2348 + 70 = 2418, and the next entry shown,
  * paywall_stripe_total_price, starts at 2419.
  */
-private fun paywallStripeTitle2(): StringResource = StringResource(
+fun paywallStripeTitle2(): StringResource = StringResource(
     "string:paywall_stripe_title_2",
     "paywall_stripe_title_2", setOf(
         ResourceItem(setOf(LanguageQualifier("de")),
@@ -1081,7 +1061,7 @@ private fun paywallStripeTitle2(): StringResource = StringResource(
  * 1745 + 28 = 1773, and people_height_inch starts at 1774. Regenerating one file shifts every
  * later offset in it, so these numbers must be rebuilt together with the file.
  */
-private fun peopleHeightCm(): StringResource = StringResource(
+fun peopleHeightCm(): StringResource = StringResource(
     "string:people_height_cm",
     "people_height_cm", setOf(
         ResourceItem(setOf(LanguageQualifier("de")),
@@ -1128,7 +1108,7 @@ val ResourceScope.second_string_alt: StringResource
  * 62 bytes while most others are 50. The offset and length pair must match the exact file for that
  * qualifier, not the default file.
  */
-private fun paywallStripeTotalPrice(): StringResource = StringResource(
+fun paywallStripeTotalPrice(): StringResource = StringResource(
     "string:paywall_stripe_total_price",
     "paywall_stripe_total_price", setOf(
         ResourceItem(setOf(LanguageQualifier("de")),
@@ -1162,7 +1142,7 @@ private fun paywallStripeTotalPrice(): StringResource = StringResource(
  * The ResourceItem with emptySet() qualifiers is the entry with no language. It is the one left to
  * fall back on when none of the listed languages apply. Keep exactly one such entry per key.
  */
-private fun peopleHeightInch(): StringResource = StringResource(
+fun peopleHeightInch(): StringResource = StringResource(
     "string:people_height_inch",
     "people_height_inch", setOf(
         ResourceItem(setOf(LanguageQualifier("de")),
@@ -1209,7 +1189,7 @@ val ResourceScope.third_string_alt: StringResource
  * stored entry, so they cannot be derived from another language's value. For the default file,
  * 2470 + 61 = 2531.
  */
-private fun paywallSubscribeBilledAnnually(): StringResource = StringResource(
+fun paywallSubscribeBilledAnnually(): StringResource = StringResource(
     "string:paywall_subscribe_billed_annually",
     "paywall_subscribe_billed_annually", setOf(
         ResourceItem(setOf(LanguageQualifier("de")),
@@ -1245,7 +1225,7 @@ private fun paywallSubscribeBilledAnnually(): StringResource = StringResource(
  * this entry starts at 2269. The 39-byte length here is the same for many languages but not for
  * all.
  */
-private fun peopleProfileBtnChat(): StringResource = StringResource(
+fun peopleProfileBtnChat(): StringResource = StringResource(
     "string:people_profile_btn_chat",
     "people_profile_btn_chat", setOf(
         ResourceItem(setOf(LanguageQualifier("de")),
@@ -1294,42 +1274,28 @@ val ResourceScope.fourth_string_alt: StringResource
 // String resources for the paywall trial dialog and the onboarding tutorial titles, with lazily built
 // accessors on Res.string. Each resource lists one entry per locale, pointing to a byte range in that
 // locale's .cvr file; the entry without qualifiers is the default.
-internal val Res.string.onboarding_trans_trial_title: StringResource by lazy {
-      // The lazy delegate builds the StringResource only on first access and returns the same
-      // instance afterwards. Kotlin's default lazy mode is synchronized, so concurrent first reads
-      // still build it once. The create function is not called again for the lifetime of the
-      // process.
-      createOnboardingTransTrialTitle()
-    }
 
 /**
  * This accessor is lazy like the others, so the builder runs at most once, on first use, and the
  * result is cached for later reads.
  */
 internal val Res.string.onboarding_trans_trial_try_free_text_1: StringResource
-  by lazy { createOnboardingTransTrialTryFreeText1() }
+  by lazy { AnimationEntries.createOnboardingTransTrialTryFreeText1() }
 
 /**
  * This accessor is cached lazily in the same way, and its builder runs only when the property is
  * first read.
  */
 internal val Res.string.onboarding_trans_trial_try_free_text_2: StringResource
-  by lazy { createOnboardingTransTrialTryFreeText2() }
+  by lazy { AnimationEntries.createOnboardingTransTrialTryFreeText2() }
 
 /**
  * This accessor is built on first read and then reused, so changes to the builder's data take
  * effect only in a fresh process.
  */
 internal val Res.string.onboarding_trans_woman_trial_text: StringResource
-  by lazy { createOnboardingTransWomanTrialText() }
+  by lazy { AnimationEntries.createOnboardingTransWomanTrialText() }
 
-/**
- * Unlike its neighbours, this accessor calls a builder whose name starts with build rather than
- * create. The lazy caching is the same, with a single call on first access.
- */
-internal val Res.string.paywall_box_buttons_yearly: StringResource by lazy {
-      buildPaywallBoxButtonsYearly()
-    }
 
 /**
  * This resource is created lazily and cached, and its builder is called only when the property is
@@ -1338,28 +1304,8 @@ internal val Res.string.paywall_box_buttons_yearly: StringResource by lazy {
 internal val Res.string.paywall_trial_dialog_option_3: StringResource
   by lazy { createPaywallTrialDialogOption3() }
 
-/**
- * This resource is created lazily and cached, and it is separate from the _apple variant below,
- * with its own builder and its own cached instance.
- */
-internal val Res.string.paywall_trial_dialog_secured: StringResource
-  by lazy { createPaywallTrialDialogSecured() }
 
-/**
- * This is the _apple variant of the secured text. It has a distinct property and lazy cache, so
- * the two variants never share an instance.
- */
-internal val Res.string.paywall_trial_dialog_secured_apple: StringResource
-  by lazy { createPaywallTrialDialogSecuredApple() }
 
-/**
- * This accessor delegates to the backtick-named function below, which builds a new StringResource
- * on each call. Only this lazy property caches the result, so callers that want a single instance
- * should read the property rather than call the function.
- */
-internal val Res.string.paywall_trial_dialog_text: StringResource by lazy {
-      `paywall_trial_dialog_text`()
-    }
 
 /**
  * The entries here are read as byte ranges, so offset and size must match the generated .cvr files
@@ -2348,12 +2294,7 @@ ResourceItem(qualifiers = setOf(LanguageQualifier("uk")), path = "composeResourc
 ResourceItem(qualifiers = setOf(), path = "composeResources/fiori.sharedmodule.generated.resources/values/strings_people.commonMain.cvr", offset = 990, size = 71))
     )
 
-}
 
-// Moved from StringResources7.5.kt
-
-// Each resource item points at a byte range (offset, size) inside a compiled string file for one language.
-public object StringResources7 {
   /**
    * Kotlin's lazy() is synchronized by default, so the StringResource is built once, on first
    * read, and every later read returns that same instance.
@@ -2370,7 +2311,7 @@ public object StringResources7 {
    * Built by buildPaywallBoxButtonsYearly on first access. The paywall_save_week accessor returns
    * this value.
    */
-  public val defaultStringLazy: Lazy<StringResource> = lazy(fun() : StringResource = buildPaywallBoxButtonsYearly())
+  public val defaultStringLazy2: Lazy<StringResource> = lazy(fun() : StringResource = buildPaywallBoxButtonsYearly())
 
   /**
    * Built by buildPaywallExtraDialogDiscount on first access. The paywall_save_week_text accessor
@@ -2568,10 +2509,10 @@ public object StringResources7 {
       )
 
   /**
-   * Returns defaultStringLazy, whose value comes from buildPaywallBoxButtonsYearly.
+   * Returns defaultStringLazy2, whose value comes from buildPaywallBoxButtonsYearly.
    */
   public val ComposeResources.ResourceScope.paywall_save_week: StringResource
-    get() = defaultStringLazy.value
+    get() = defaultStringLazy2.value
 
   /**
    * Returns the value built by buildPeopleFilterCityTitle.
@@ -2741,3 +2682,7 @@ public object StringResources7 {
   public val ComposeResources.ResourceScope.people_filter_compatibility_optimal: StringResource
     get() = peopleFilterOptimalResource.value
 }
+
+// Moved from StringResources7.5.kt
+
+// Each resource item points at a byte range (offset, size) inside a compiled string file for one language.

@@ -788,36 +788,6 @@ public fun emailVerified(): StringResource = StringResource(
 // Moved from StringResourcesKt.2.kt
 
 // String resources built on first access by builder functions declared in the other parts of this file.
-val musicRockLazy: Lazy<StringResource> = lazy { createMusicRock() }
-/**
- * Kotlin's lazy defaults to synchronized mode. The builder therefore runs at most once even when
- * several threads read the value at the same time. If the builder throws, nothing is cached, and
- * the next read runs it again.
- */
-val accountDeleteSomethingBrokenLazy: Lazy<StringResource> = lazy { buildAccountDeleteSomethingBrokenString() }
-/**
- * Read only through ComposeResources.nav_account_delete_text. Building on first access keeps
- * startup from allocating every resource entry up front.
- */
-val accountDeleteTextLazy: Lazy<StringResource> = lazy { buildAccountDeleteTextString() }
-/**
- * Backs ComposeResources.nav_account_delete_text_elizium. The same StringResource instance is
- * returned on every read after the first.
- */
-val accountDeleteTextEliziumLazy: Lazy<StringResource> = lazy { buildAccountDeleteTextElizium() }
-/**
- * Backs ComposeResources.nav_settings_feedback_title. The builder runs once, on the first read.
- */
-val settingsFeedbackTitleLazy: Lazy<StringResource> = lazy { buildSettingsFeedbackTitleString() }
-/**
- * Backs ComposeResources.nav_settings_funding_clickable_text. The builder runs once, on the first
- * read.
- */
-val settingsFundingClickableTextLazy: Lazy<StringResource> = lazy { buildSettingsFundingClickableTextString() }
-/**
- * Backs ComposeResources.nav_settings_funding_title. The builder runs once, on the first read.
- */
-val settingsFundingTitleLazy: Lazy<StringResource> = lazy { buildSettingsFundingTitleString() }
 
 /**
  * Builds the entry for nav_account_delete_text_heaven. Each ResourceItem points at a byte range in
@@ -1416,24 +1386,16 @@ internal fun buildNavSettingsFundingTitleParadiz(): StringResource =
 
 // Lazily created string resources for the settings and account screens, plus the
 // extension accessors that return them.
-public object StringResourcesKt {
 
   /**
    * The lazy delegate runs createMusicRock at most once, on the first read of value, and every
    * later read returns the same instance. With Kotlin's default lazy mode that first
    * initialisation is synchronized, so concurrent first reads still build only one instance.
    */
-  public val firstResource: Lazy<StringResource> = lazy {
+  public val firstResource2: Lazy<StringResource> = lazy {
     createMusicRock()
   }
 
-  /**
-   * Read by getNavAccountTitle, so the name of that accessor and the resource it returns differ.
-   * Callers get whatever accountDeleteTextHeaven builds.
-   */
-  public val accountDeleteTextHeavenResource: Lazy<StringResource> = lazy {
-    accountDeleteTextHeaven()
-  }
 
   /**
    * Read by getNavAccountSubtitle.
@@ -2280,7 +2242,6 @@ public object StringResourcesKt {
    */
   public val ResourceScope.getSettingsHiddenTitle: StringResource
     get() = settingsHiddenTitleResource.value
-}
 
 // Moved from StringResourcesKt.4.kt
 
@@ -2478,7 +2439,7 @@ public val beforePauseTitleLazy: Lazy<StringResource> = lazy {
 public val Res.string.before_pause_title: StringResource
     get() = beforePauseTitleLazy.value
 
-public val navAccountPauseTitleLazy: Lazy<StringResource> = lazy {
+public val navAccountPauseTitleLazy2: Lazy<StringResource> = lazy {
     init_nav_account_pause_title()
 }
 
@@ -2487,9 +2448,9 @@ public val navAccountPauseTitleLazy: Lazy<StringResource> = lazy {
  * find strings by this name.
  */
 public val Res.string.nav_account_pause_title: StringResource
-    get() = navAccountPauseTitleLazy.value
+    get() = navAccountPauseTitleLazy2.value
 
-public val navFreeTrialBtnLazy: Lazy<StringResource> = lazy {
+public val navFreeTrialBtnLazy2: Lazy<StringResource> = lazy {
     init_nav_free_trial_btn()
 }
 
@@ -2498,7 +2459,7 @@ public val navFreeTrialBtnLazy: Lazy<StringResource> = lazy {
  * reads return the cached object.
  */
 public val Res.string.nav_free_trial_btn: StringResource
-    get() = navFreeTrialBtnLazy.value
+    get() = navFreeTrialBtnLazy2.value
 
 public val laterStringLazy: Lazy<StringResource> = lazy {
     init_later_string()
@@ -2517,32 +2478,18 @@ public val Res.string.later_string_next: StringResource
 // Moved from StringResourcesKt.5.kt
 
 // ambient
-@JvmField
-val musicAmbientLazy: Lazy<StringResource> = lazy { createMusicAmbient() }
 
 // blues
-@JvmField
-val musicBluesLazy: Lazy<StringResource> = lazy { createMusicBlues() }
 
 // rnb
-@JvmField
-val musicRnbLazy: Lazy<StringResource> = lazy { createMusicRnb() }
 
 // rock
-@JvmField
-val musicRockLazy: Lazy<StringResource> = lazy { createMusicRock() }
 
 // free_trial_price
-@JvmField
-val navFreeTrialPriceLazy: Lazy<StringResource> = lazy { createNavFreeTrialPrice() }
 
 // free_trial_restore
-@JvmField
-val navFreeTrialRestoreLazy: Lazy<StringResource> = lazy { createNavFreeTrialRestore() }
 
 // free_trial_text
-@JvmField
-val navFreeTrialTextLazy: Lazy<StringResource> = lazy { createNavFreeTrialText() }
 
 // settings_interlinking_btn
 @JvmField
@@ -2551,7 +2498,7 @@ val navSettingsInterlinkingBtnLazy: Lazy<StringResource> = lazy { settingsInterl
 
 // Registers this part's string resources under their keys.
 @InternalResourceApi
-fun registerStrings(map: MutableMap<String, StringResource>) {
+fun registerStrings2(map: MutableMap<String, StringResource>) {
     // The map is keyed by the plain resource name, which matches the second argument of each
     // StringResource, not the "string:"-prefixed id. A key written twice keeps only the later
     // value, so each name should appear once.
@@ -2561,115 +2508,115 @@ fun registerStrings(map: MutableMap<String, StringResource>) {
     // never shown.
     map["music_ambient"] = scope.getMusicAmbient()
     map["music_blues"] = scope.getMusicBlues()
-    map["music_chanson"] = scope.getMusicChanson()
-    map["music_classical"] = scope.getMusicClassical()
-    map["music_dance"] = scope.getMusicDance()
-    map["music_disco"] = scope.getMusicDisco()
-    map["music_drum_and_bass"] = scope.getMusicDrumAndBass()
-    map["music_electronic"] = scope.getMusicElectronic()
-    map["music_electronic_dance"] = scope.getMusicElectronicDance()
+    map["music_chanson"] = init_music_chanson()
+    map["music_classical"] = createMusicClassical()
+    map["music_dance"] = createMusicDance()
+    map["music_disco"] = getMusicDisco()
+    map["music_drum_and_bass"] = getMusicDrumAndBass()
+    map["music_electronic"] = getMusicElectronic()
+    map["music_electronic_dance"] = getMusicElectronicDance()
     map["music_folk"] = scope.getMusicFolk()
     map["music_grunge"] = scope.getMusicGrunge()
     map["music_heavy_metal"] = scope.getMusicHeavyMetal()
     map["music_hip_hop"] = scope.getMusicHipHop()
-    map["music_house"] = scope.getMusicHouse()
-    map["music_indie_rock"] = scope.getMusicIndieRock()
-    map["music_jazz"] = scope.getMusicJazz()
-    map["music_latin"] = scope.getMusicLatin()
-    map["music_lo_fi_hip_hop"] = scope.getMusicLoFiHipHop()
-    map["music_melodic_house"] = scope.getMusicMelodicHouse()
-    map["music_pop"] = scope.getMusicPop()
-    map["music_psychedelic"] = scope.getMusicPsychedelic()
-    map["music_rap"] = scope.getMusicRap()
-    map["music_rnb"] = scope.getMusicRnb()
-    map["music_rock"] = scope.getMusicRock()
-    map["music_techno"] = scope.getMusicTechno()
-    map["my_profile"] = scope.getMyProfile()
-    map["nav_account_delete_dialog_hint"] = scope.getNavAccountDeleteDialogHint()
-    map["nav_account_delete_dialog_reason_text"] = scope.getNavAccountDeleteDialogReasonText()
+    map["music_house"] = createMusicHouse()
+    map["music_indie_rock"] = createMusicIndieRock()
+    map["music_jazz"] = createMusicJazz()
+    map["music_latin"] = createMusicLatin()
+    map["music_lo_fi_hip_hop"] = buildMusicLoFiHipHopResource()
+    map["music_melodic_house"] = buildMusicMelodicHouseResource()
+    map["music_pop"] = buildMusicPopResource()
+    map["music_psychedelic"] = buildMusicPsychedelicResource()
+    map["music_rap"] = createMusicRap()
+    map["music_rnb"] = createMusicRnb()
+    map["music_rock"] = createMusicRock()
+    map["music_techno"] = createMusicTechno()
+    map["my_profile"] = myProfileResource()
+    map["nav_account_delete_dialog_hint"] = navAccountDeleteDialogHintResource()
+    map["nav_account_delete_dialog_reason_text"] = navAccountDeleteDialogReasonTextResource()
     // The reason-text, delete-text and funding-title keys come in a base form plus suffixed
     // variants. Each variant is registered separately, and which one is read is decided outside
     // this function.
-    map["nav_account_delete_dialog_reason_text_elizium"] = scope.getNavAccountDeleteDialogReasonTextElizium()
-    map["nav_account_delete_dialog_reason_text_heaven"] = scope.getNavAccountDeleteDialogReasonTextHeaven()
-    map["nav_account_delete_dialog_reason_text_paradiz"] = scope.getNavAccountDeleteDialogReasonTextParadiz()
-    map["nav_account_delete_dialog_text"] = scope.getNavAccountDeleteDialogText()
-    map["nav_account_delete_error_text"] = scope.getNavAccountDeleteErrorText()
-    map["nav_account_delete_error_title"] = scope.getNavAccountDeleteErrorTitle()
-    map["nav_account_delete_met_someone"] = scope.getNavAccountDeleteMetSomeone()
-    map["nav_account_delete_my_data"] = scope.getNavAccountDeleteMyData()
-    map["nav_account_delete_not_like"] = scope.getNavAccountDeleteNotLike()
-    map["nav_account_delete_offended"] = scope.getNavAccountDeleteOffended()
-    map["nav_account_delete_other"] = scope.getNavAccountDeleteOther()
-    map["nav_account_delete_something_broken"] = scope.getNavAccountDeleteSomethingBroken()
-    map["nav_account_delete_text"] = scope.getNavAccountDeleteText()
-    map["nav_account_delete_text_elizium"] = scope.getNavAccountDeleteTextElizium()
-    map["nav_account_delete_text_heaven"] = scope.getNavAccountDeleteTextHeaven()
-    map["nav_account_delete_text_paradiz"] = scope.getNavAccountDeleteTextParadiz()
-    map["nav_account_delete_title"] = scope.getNavAccountDeleteTitle()
+    map["nav_account_delete_dialog_reason_text_elizium"] = navAccountDeleteDialogReasonTextVariantResource()
+    map["nav_account_delete_dialog_reason_text_heaven"] = navAccountDeleteDialogReasonTextHeaven()
+    map["nav_account_delete_dialog_reason_text_paradiz"] = navAccountDeleteDialogReasonTextParadiz()
+    map["nav_account_delete_dialog_text"] = navAccountDeleteDialogTextResource()
+    map["nav_account_delete_error_text"] = navAccountDeleteErrorTextResource()
+    map["nav_account_delete_error_title"] = accountDeleteErrorTitle()
+    map["nav_account_delete_met_someone"] = accountDeleteMetSomeone()
+    map["nav_account_delete_my_data"] = accountDeleteMyData()
+    map["nav_account_delete_not_like"] = accountDeleteNotLike()
+    map["nav_account_delete_offended"] = accountDeleteOffended()
+    map["nav_account_delete_other"] = accountDeleteOther()
+    map["nav_account_delete_something_broken"] = buildAccountDeleteSomethingBrokenString()
+    map["nav_account_delete_text"] = buildAccountDeleteTextString()
+    map["nav_account_delete_text_elizium"] = buildAccountDeleteTextAltString()
+    map["nav_account_delete_text_heaven"] = buildAccountDeleteTextHeaven()
+    map["nav_account_delete_text_paradiz"] = buildNavAccountDeleteTextParadiz()
+    map["nav_account_delete_title"] = buildNavAccountDeleteTitle()
     // The key and the getter name differ here. Renaming either side must keep the key string
     // unchanged, because lookups go by key.
-    map["nav_account_delete_title_text"] = scope.getAccountDeleteTitleText()
-    map["nav_account_pause_btn"] = scope.getNavAccountPauseBtn()
-    map["nav_account_pause_delete_btn"] = scope.getNavAccountPauseDeleteBtn()
-    map["nav_account_pause_text"] = scope.getNavAccountPauseText()
-    map["nav_account_pause_title"] = scope.getNavAccountPauseTitle()
-    map["nav_free_trial_btn"] = scope.getNavFreeTrialBtn()
+    map["nav_account_delete_title_text"] = accountDeleteTitleText()
+    map["nav_account_pause_btn"] = accountPauseButtonText()
+    map["nav_account_pause_delete_btn"] = accountPauseDeleteButtonText()
+    map["nav_account_pause_text"] = accountPauseText()
+    map["nav_account_pause_title"] = init_nav_account_pause_title()
+    map["nav_free_trial_btn"] = init_nav_free_trial_btn()
     map["nav_free_trial_price"] = scope.getNavFreeTrialPrice()
     map["nav_free_trial_restore"] = scope.getNavFreeTrialRestore()
     map["nav_free_trial_text"] = scope.getNavFreeTrialText()
-    map["nav_free_trial_text_3"] = scope.getNavFreeTrialText3()
-    map["nav_free_trial_text_7"] = scope.getNavFreeTrialText7()
-    map["nav_free_trial_title"] = scope.getNavFreeTrialTitle()
-    map["nav_free_trial_week_price"] = scope.getNavFreeTrialWeekPrice()
-    map["nav_settings_account"] = scope.getNavSettingsAccount()
-    map["nav_settings_appearance"] = scope.getNavSettingsAppearance()
-    map["nav_settings_behaviour_title"] = scope.getNavSettingsBehaviourTitle()
-    map["nav_settings_block_interests_title"] = scope.getNavSettingsBlockInterestsTitle()
-    map["nav_settings_block_search_title"] = scope.getNavSettingsBlockSearchTitle()
-    map["nav_settings_block_show_only_title"] = scope.getNavSettingsBlockShowOnlyTitle()
-    map["nav_settings_blocked_title"] = scope.getNavSettingsBlockedTitle()
+    map["nav_free_trial_text_3"] = init_nav_free_trial_text_3()
+    map["nav_free_trial_text_7"] = createNavFreeTrialText7()
+    map["nav_free_trial_title"] = createNavFreeTrialTitle()
+    map["nav_free_trial_week_price"] = getNavFreeTrialWeekPrice()
+    map["nav_settings_account"] = getNavSettingsAccount()
+    map["nav_settings_appearance"] = getNavSettingsAppearance()
+    map["nav_settings_behaviour_title"] = getNavSettingsBehaviourTitle()
+    map["nav_settings_block_interests_title"] = navInterestsTitle()
+    map["nav_settings_block_search_title"] = navSearchTitle()
+    map["nav_settings_block_show_only_title"] = navShowOnlyTitle()
+    map["nav_settings_blocked_title"] = navBlockedTitle()
     // The getter name does not mirror the key. The key string is what callers look up, so it is
     // the part that must stay stable.
     map["nav_settings_blocked_user_empty"] = scope.getBlockedUserEmptyString()
-    map["nav_settings_camera"] = scope.getNavSettingsCamera()
-    map["nav_settings_cancel"] = scope.getNavSettingsCancel()
-    map["nav_settings_chat"] = scope.getNavSettingsChat()
-    map["nav_settings_clear_dislikes_title"] = scope.getNavSettingsClearDislikesTitle()
-    map["nav_settings_community"] = scope.getNavSettingsCommunity()
-    map["nav_settings_credentials"] = scope.getNavSettingsCredentials()
-    map["nav_settings_credentials_change_email"] = scope.getNavSettingsCredentialsChangeEmail()
-    map["nav_settings_credentials_login_title"] = scope.getSettingsCredentialsLoginTitle()
-    map["nav_settings_credentials_password_title"] = scope.getNavSettingsCredentialsPasswordTitle()
-    map["nav_settings_delete_message"] = scope.getNavSettingsDeleteMessage()
-    map["nav_settings_delete_title"] = scope.getNavSettingsDeleteTitle()
-    map["nav_settings_done"] = scope.getNavSettingsDone()
-    map["nav_settings_edit_profile"] = scope.getNavSettingsEditProfile()
-    map["nav_settings_email_changed_success"] = scope.getNavSettingsEmailChangedSuccess()
-    map["nav_settings_email_current_title"] = scope.getNavSettingsEmailCurrentTitle()
-    map["nav_settings_email_new_title"] = scope.getNavSettingsEmailNewTitle()
-    map["nav_settings_email_old_title"] = scope.getNavSettingsEmailOldTitle()
-    map["nav_settings_email_page_title"] = scope.getNavSettingsEmailPageTitle()
-    map["nav_settings_email_password_title"] = scope.getNavSettingsEmailPasswordTitle()
-    map["nav_settings_email_preview_repeat_title"] = scope.getNavSettingsEmailPreviewRepeatTitle()
-    map["nav_settings_email_preview_resend_title"] = scope.getNavSettingsEmailPreviewResendTitle()
-    map["nav_settings_email_preview_title"] = scope.getNavSettingsEmailPreviewTitle()
+    map["nav_settings_camera"] = createCameraSetting()
+    map["nav_settings_cancel"] = createCancelSetting()
+    map["nav_settings_chat"] = createChatSetting()
+    map["nav_settings_clear_dislikes_title"] = buildNavSettingsClearDislikesTitleResource()
+    map["nav_settings_community"] = buildNavSettingsCommunityResource()
+    map["nav_settings_credentials"] = buildNavSettingsCredentialsResource()
+    map["nav_settings_credentials_change_email"] = buildNavSettingsCredentialsChangeEmailResource()
+    map["nav_settings_credentials_login_title"] = createSettingsCredentialsLoginTitle()
+    map["nav_settings_credentials_password_title"] = createSettingsCredentialsPasswordTitle()
+    map["nav_settings_delete_message"] = createSettingsDeleteMessage()
+    map["nav_settings_delete_title"] = createSettingsDeleteTitle()
+    map["nav_settings_done"] = navSettingsDoneResource()
+    map["nav_settings_edit_profile"] = navSettingsEditProfileResource()
+    map["nav_settings_email_changed_success"] = navSettingsEmailChangedSuccessResource()
+    map["nav_settings_email_current_title"] = navSettingsEmailCurrentTitleResource()
+    map["nav_settings_email_new_title"] = navSettingsEmailNewTitleResource()
+    map["nav_settings_email_old_title"] = navSettingsEmailOldTitleResource()
+    map["nav_settings_email_page_title"] = navSettingsEmailPageTitleResource()
+    map["nav_settings_email_password_title"] = navSettingsEmailPasswordTitleResource()
+    map["nav_settings_email_preview_repeat_title"] = settingsEmailPreviewRepeatTitle()
+    map["nav_settings_email_preview_resend_title"] = settingsEmailPreviewResendTitle()
+    map["nav_settings_email_preview_title"] = emailPreviewTitle()
     // The statement is wrapped only for line length. It still registers one key like the others.
     map["nav_settings_email_preview_verification_title"] =
-        scope.getNavSettingsEmailPreviewVerificationTitle()
-    map["nav_settings_email_unverified"] = scope.getNavSettingsEmailUnverified()
-    map["nav_settings_email_verified"] = scope.getNavSettingsEmailVerified()
-    map["nav_settings_feedback_title"] = scope.getNavSettingsFeedbackTitle()
-    map["nav_settings_funding_clickable_text"] = scope.getNavSettingsFundingClickableText()
-    map["nav_settings_funding_title"] = scope.getNavSettingsFundingTitle()
-    map["nav_settings_funding_title_elizium"] = scope.getNavSettingsFundingTitleElizium()
-    map["nav_settings_funding_title_heaven"] = scope.getNavSettingsFundingTitleHeaven()
-    map["nav_settings_funding_title_paradiz"] = scope.getNavSettingsFundingTitleParadiz()
-    map["nav_settings_hidden_title"] = scope.getSettingsHiddenTitle()
-    map["nav_settings_info_title"] = scope.getNavSettingsInfoTitle()
+        emailPreviewVerificationTitle()
+    map["nav_settings_email_unverified"] = emailUnverified()
+    map["nav_settings_email_verified"] = emailVerified()
+    map["nav_settings_feedback_title"] = buildSettingsFeedbackTitleString()
+    map["nav_settings_funding_clickable_text"] = buildSettingsFundingClickableTextString()
+    map["nav_settings_funding_title"] = buildSettingsFundingTitleString()
+    map["nav_settings_funding_title_elizium"] = buildNavSettingsFundingTitleElizium()
+    map["nav_settings_funding_title_heaven"] = buildNavSettingsFundingTitleHeaven()
+    map["nav_settings_funding_title_paradiz"] = buildNavSettingsFundingTitleParadiz()
+    map["nav_settings_hidden_title"] = settingsHiddenTitle()
+    map["nav_settings_info_title"] = settingsInfoTitle()
     // The key matches navSettingsInterlinkingBtnLazy, whose factory is settingsInterlinkingButton
     // rather than a create-prefixed function.
-    map["nav_settings_interlinking_btn"] = scope.getNavSettingsInterlinkingBtn()
+    map["nav_settings_interlinking_btn"] = settingsInterlinkingButton()
 }
 
 /**
@@ -2708,7 +2655,7 @@ fun ResourceScope.getNavFreeTrialRestore(): StringResource = navFreeTrialRestore
  * generated .cvr files, so they must be regenerated together with those files and never edited by
  * hand.
  */
-private fun createNavFreeTrialText(): StringResource = StringResource(
+fun createNavFreeTrialText(): StringResource = StringResource(
     "string:nav_free_trial_text", "nav_free_trial_text",
     setOf(
         ResourceItem(
@@ -2792,7 +2739,7 @@ private fun createNavFreeTrialText(): StringResource = StringResource(
  * nav_free_trial_text begins at 4454. Changing one string's length shifts the offsets of those
  * after it in the file.
  */
-private fun createNavFreeTrialText7(): StringResource = StringResource(
+fun createNavFreeTrialText7(): StringResource = StringResource(
     "string:nav_free_trial_text_7", "nav_free_trial_text_7",
     setOf(
         ResourceItem(
@@ -2876,7 +2823,7 @@ private fun createNavFreeTrialText7(): StringResource = StringResource(
  * in step with it. Lengths vary by language, for example 68 bytes for the default against 120 for
  * "uk".
  */
-private fun createNavFreeTrialTitle(): StringResource = StringResource(
+fun createNavFreeTrialTitle(): StringResource = StringResource(
     "string:nav_free_trial_title", "nav_free_trial_title",
     setOf(
         ResourceItem(
@@ -2959,7 +2906,7 @@ private fun createNavFreeTrialTitle(): StringResource = StringResource(
  * measured within a different file for each language. The same number in two files does not refer
  * to the same data.
  */
-private fun createMusicClassical(): StringResource = StringResource(
+fun createMusicClassical(): StringResource = StringResource(
     "string:music_classical", "music_classical",
     setOf(
         ResourceItem(
@@ -3042,7 +2989,7 @@ private fun createMusicClassical(): StringResource = StringResource(
  * 6148. So music_classical's 35 bytes end before this entry starts. The length is 27 in most
  * languages but differs for "ja" and "ko", so the sizes cannot be assumed equal across languages.
  */
-private fun createMusicDance(): StringResource = StringResource(
+fun createMusicDance(): StringResource = StringResource(
     "string:music_dance", "music_dance",
     setOf(
         ResourceItem(
@@ -3127,7 +3074,7 @@ private fun createMusicDance(): StringResource = StringResource(
 val firstStringEntryLazy: Lazy<StringResource> = lazy { createIndieRockString() }
 val jazzStringLazy: Lazy<StringResource> = lazy { createJazzString() }
 val latinStringLazy: Lazy<StringResource> = lazy { createLatinString() }
-val firstResource: Lazy<StringResource> = lazy { createMusicRock() }
+val firstResource3: Lazy<StringResource> = lazy { createMusicRock() }
 val firstAltStringEntryLazy: Lazy<StringResource> = lazy { createCameraSettingString() }
 val cancelSettingStringLazy: Lazy<StringResource> = lazy { createCancelSettingString() }
 val chatSettingStringLazy: Lazy<StringResource> = lazy { createChatSettingString() }
@@ -3892,18 +3839,10 @@ fun buildNavSettingsCredentialsResource(): StringResource {
 public val Res.string.music_genre_one: StringResource
   public get() = musicLoFiHipHopResource.value
 
-/**
- * The property name and the key it resolves to differ here. Callers get the StringResource for
- * whatever holder is read in the getter, whatever the property is called.
- */
-public val Res.string.settings_string_one: StringResource
-  public get() = navSettingsClearDislikesTitleResource.value
 
 public val Res.string.music_genre_two: StringResource
   public get() = musicMelodicHouseResource.value
 
-public val Res.string.settings_string_two: StringResource
-  public get() = navSettingsCommunityResource.value
 
 public val Res.string.music_genre_three: StringResource
   public get() = musicPopResource.value
@@ -3931,8 +3870,6 @@ public val Res.string.music_rap: StringResource
 public val Res.string.settings_credentials_login_title: StringResource
   public get() = navSettingsCredentialsLoginTitleResource.value
 
-public val Res.string.settings_string_three: StringResource
-  public get() = navSettingsCredentialsChangeEmailResource.value
 
 /**
  * These holders are top-level vals wrapping `lazy`. Nothing is read from the resource files while
@@ -3949,9 +3886,9 @@ val musicGenreFour: Lazy<StringResource> = lazy { buildMusicPsychedelicResource(
 val musicRap: Lazy<StringResource> = lazy { createMusicRap() }
 
 /**
- * `firstResource` wraps `createMusicRock`. None of the getters above read it.
+ * `firstResource4` wraps `createMusicRock`. None of the getters above read it.
  */
-val firstResource: Lazy<StringResource> = lazy { createMusicRock() }
+val firstResource4: Lazy<StringResource> = lazy { createMusicRock() }
 
 val navSettingsClearDislikesTitleResource: Lazy<StringResource> = lazy { buildNavSettingsClearDislikesTitleResource()
     }
@@ -4065,24 +4002,19 @@ fun createSettingsDeleteTitle(): StringResource = StringResource(
 
 // Lazy handles, builders and accessors for a group of shared string resources.
 
-private val firstStringLazy: Lazy<StringResource> = lazy { createMusicRnb() }
+private val firstStringLazy6: Lazy<StringResource> = lazy { createMusicRnb() }
 
 /**
  * This one is read by second_string, not by first_string. The name and the accessor do not line
  * up, so a change here affects second_string.
  */
-private val firstResource: Lazy<StringResource> = lazy { createMusicRock() }
+private val firstResource5: Lazy<StringResource> = lazy { createMusicRock() }
 
 /**
  * This is read only through third_string. Nothing is built until that accessor is first used.
  */
 private val thirdStringLazy: Lazy<StringResource> = lazy { createMusicTechno() }
 
-/**
- * This caches myProfileResource(), which is defined below. Calling that function directly skips
- * the cache and builds a new object on each call.
- */
-private val myProfileLazy: Lazy<StringResource> = lazy { myProfileResource() }
 
 /**
  * This is read only through fourth_string. The builder runs on the first access and never again.
@@ -4269,19 +4201,7 @@ internal fun navSettingsDoneResource(): StringResource = StringResource(
   ),
 )
 
-/**
- * This returns the cached instance held by firstStringLazy, so repeated reads give the same
- * object.
- */
-public val ComposeResources.string.first_string: StringResource
-  get() = firstStringLazy.value
 
-/**
- * This is backed by fourthStringLazy. The first read triggers the build and later reads reuse the
- * result.
- */
-public val ComposeResources.string.fourth_string: StringResource
-  get() = fourthStringLazy.value
 
 /**
  * The offsets are not in the same order as the language list. For example, ko starts at 1860 but
@@ -4452,11 +4372,6 @@ internal fun navSettingsEditProfileResource(): StringResource = StringResource(
   ),
 )
 
-/**
- * This is backed by firstResource, not by firstStringLazy, which first_string uses.
- */
-public val ComposeResources.string.second_string: StringResource
-  get() = firstResource.value
 
 /**
  * This is backed by fifthStringLazy and returns the same instance on every read.
@@ -4632,11 +4547,6 @@ internal fun navSettingsEmailChangedSuccessResource(): StringResource = StringRe
   ),
 )
 
-/**
- * This is backed by thirdStringLazy and returns the same instance on every read.
- */
-public val ComposeResources.string.third_string: StringResource
-  get() = thirdStringLazy.value
 
 /**
  * This is backed by sixthStringLazy and returns the same instance on every read.

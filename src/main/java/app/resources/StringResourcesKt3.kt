@@ -53,7 +53,7 @@ import app.resources.ResourcePaths.StringAccessor as ResourceScope
 @JvmField val successPlusTextParadizLazy = lazy { subscribeSuccessPlusTextParadiz() }
 @JvmField val successPlusTitleLazy = lazy { subscribeSuccessPlusTitle() }
 @JvmField val successUnlimitedTextLazy = lazy { subscribeSuccessUnlimitedText() }
-@JvmField val defaultString = lazy { subscribeSuccessUnlimitedTextElizium() }
+@JvmField val defaultString = lazy { initSubscribeSuccessUnlimitedTextElizium() }
 @JvmField val webAppYourPassword = lazy { subscribeSuccessUnlimitedTextHeaven() }
 @JvmField val subscribeUnlimitedLocationHideText = lazy { subscribeSuccessUnlimitedTextParadiz() }
 @JvmField val subscribeUnlimitedLocationHideTitle = lazy { subscribeUnlimitedChatLimitsText() }
@@ -445,7 +445,7 @@ val ZodiacAccessor.work_entrepreneur: x0_2 by workEntrepreneurLazy
 // Lazily created string resources with their accessor extensions, followed by the factory functions
 // that build further string resources from the per-language resource files.
 
-val defaultString: Lazy<StringResource> = lazy { subscribeSuccessUnlimitedTextElizium() }
+val defaultString2: Lazy<StringResource> = lazy { initSubscribeSuccessUnlimitedTextElizium() }
 /**
  * lazy with no mode argument uses Kotlin's synchronized initializer, so each factory runs at most
  * once even if threads race on the first read. Later reads return the same StringResource
@@ -1182,7 +1182,7 @@ fun createZodiacAquarius(): StringResource {
 
 // Lazily created string resources, their accessors on ZodiacAccessor, and the
 // builders that tell where each translation lives in the compiled resource files.
-private val defaultString: StringResource by lazy { subscribeSuccessUnlimitedTextElizium() }
+private val defaultString3: StringResource by lazy { initSubscribeSuccessUnlimitedTextElizium() }
 
 
 
@@ -1503,25 +1503,25 @@ internal val ZodiacAccessor.subscribeWebSuccessfulResource: StringResource
  * instance every time. With Kotlin's default lazy mode the initializer runs at most once even when
  * several threads read the value concurrently, so callers can rely on getting one shared object.
  */
-val subscribeSuccessUnlimitedTextEliziumLazy: Lazy<StringResource> = lazy { subscribeSuccessUnlimitedTextElizium() }
+val subscribeSuccessUnlimitedTextEliziumLazy: Lazy<StringResource> = lazy { initSubscribeSuccessUnlimitedTextElizium() }
 
-val subscribeWebToLogInLazy: Lazy<StringResource> = lazy { subscribeWebToLogInString() }
+val subscribeWebToLogInLazy2: Lazy<StringResource> = lazy { subscribeWebToLogInString() }
 
-val subscribeWebWowsTextLazy: Lazy<StringResource> = lazy { subscribeWebWowsTextString() }
+val subscribeWebWowsTextLazy2: Lazy<StringResource> = lazy { subscribeWebWowsTextString() }
 
-val suspendHiddenButtonLazy: Lazy<StringResource> = lazy { suspendHiddenButtonString() }
+val suspendHiddenButtonLazy2: Lazy<StringResource> = lazy { suspendHiddenButtonString() }
 
-val suspendHiddenTextLazy: Lazy<StringResource> = lazy { suspendHiddenTextString() }
+val suspendHiddenTextLazy2: Lazy<StringResource> = lazy { suspendHiddenTextString() }
 
-val suspendHiddenTitleLazy: Lazy<StringResource> = lazy { suspendHiddenTitleString() }
+val suspendHiddenTitleLazy2: Lazy<StringResource> = lazy { suspendHiddenTitleString() }
 
-val zodiacAriesLazy: Lazy<StringResource> = lazy { zodiacAriesString() }
+val zodiacAriesLazy2: Lazy<StringResource> = lazy { zodiacAriesString() }
 
-val zodiacCancerLazy: Lazy<StringResource> = lazy { zodiacCancerString() }
+val zodiacCancerLazy2: Lazy<StringResource> = lazy { zodiacCancerString() }
 
-val zodiacCapricornLazy: Lazy<StringResource> = lazy { zodiacCapricornString() }
+val zodiacCapricornLazy2: Lazy<StringResource> = lazy { zodiacCapricornString() }
 
-val zodiacGeminiLazy: Lazy<StringResource> = lazy { zodiacGeminiString() }
+val zodiacGeminiLazy2: Lazy<StringResource> = lazy { zodiacGeminiString() }
 
 val zodiacLeoLazy: Lazy<StringResource> = lazy { zodiacLeoString() }
 
@@ -1529,7 +1529,7 @@ val zodiacLeoLazy: Lazy<StringResource> = lazy { zodiacLeoString() }
  * The ResStrings receiver is used only as a namespace for the call; the function ignores it and
  * returns the shared lazy instance, so every call returns the same object.
  */
-fun ResStrings.zodiacAries(): StringResource = zodiacAriesLazy.value
+fun ResStrings.zodiacAries(): StringResource = zodiacAriesLazy2.value
 
 // Each item maps a locale qualifier to the resource file and the byte offset and size of the string in it.
 fun suspendHiddenTextString(): StringResource {
@@ -1550,9 +1550,9 @@ fun zodiacLeoString(): StringResource {
     return StringResource("string:zodiac_leo", "zodiac_leo", setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_enums.commonMain.cvr", 8428L, 26L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_enums.commonMain.cvr", 8600L, 26L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_enums.commonMain.cvr", 8032L, 22L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_enums.commonMain.cvr", 7892L, 22L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_enums.commonMain.cvr", 8444L, 26L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_enums.commonMain.cvr", 8104L, 42L), ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_enums.commonMain.cvr", 7748L, 22L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_enums.commonMain.cvr", 8432L, 22L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_enums.commonMain.cvr", 10944L, 26L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_enums.commonMain.cvr", 7592L, 22L), ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_enums.commonMain.cvr", 10868L, 26L), ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_enums.commonMain.cvr", 8618L, 22L)))
 }
 
-fun ResStrings.subscribeWebToLogIn(): StringResource = subscribeWebToLogInLazy.value
+fun ResStrings.subscribeWebToLogIn(): StringResource = subscribeWebToLogInLazy2.value
 
-fun ResStrings.zodiacCancer(): StringResource = zodiacCancerLazy.value
+fun ResStrings.zodiacCancer(): StringResource = zodiacCancerLazy2.value
 
 fun suspendHiddenTitleString(): StringResource {
     // This title lives in the same strings_people files as suspend_hidden_text, so both sets of
@@ -1562,9 +1562,9 @@ fun suspendHiddenTitleString(): StringResource {
     return StringResource("string:suspend_hidden_title", "suspend_hidden_title", setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_people.commonMain.cvr", 13478L, 64L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_people.commonMain.cvr", 13493L, 60L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_people.commonMain.cvr", 12280L, 60L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_people.commonMain.cvr", 11908L, 64L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_people.commonMain.cvr", 13288L, 100L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_people.commonMain.cvr", 12476L, 76L), ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_people.commonMain.cvr", 11620L, 60L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_people.commonMain.cvr", 13397L, 68L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_people.commonMain.cvr", 17893L, 72L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_people.commonMain.cvr", 11408L, 56L), ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_people.commonMain.cvr", 17657L, 84L), ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_people.commonMain.cvr", 12093L, 60L)))
 }
 
-fun ResStrings.subscribeWebWowsText(): StringResource = subscribeWebWowsTextLazy.value
+fun ResStrings.subscribeWebWowsText(): StringResource = subscribeWebWowsTextLazy2.value
 
-fun ResStrings.zodiacCapricorn(): StringResource = zodiacCapricornLazy.value
+fun ResStrings.zodiacCapricorn(): StringResource = zodiacCapricornLazy2.value
 
 fun verificationDeclineErrorString(): StringResource {
     // Unlike the other strings in this file, this function is called directly and has no lazy
@@ -1573,9 +1573,9 @@ fun verificationDeclineErrorString(): StringResource {
     return StringResource("string:verification_decline_error", "verification_decline_error", setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_verification.commonMain.cvr", 2468L, 114L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_verification.commonMain.cvr", 2220L, 106L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_verification.commonMain.cvr", 2349L, 90L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_verification.commonMain.cvr", 2181L, 86L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_verification.commonMain.cvr", 2541L, 130L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_verification.commonMain.cvr", 2353L, 90L), ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_verification.commonMain.cvr", 2149L, 94L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_verification.commonMain.cvr", 2296L, 102L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_verification.commonMain.cvr", 3728L, 138L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_verification.commonMain.cvr", 2101L, 90L), ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_verification.commonMain.cvr", 3672L, 134L), ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_verification.commonMain.cvr", 2160L, 78L)))
 }
 
-fun ResStrings.suspendHiddenButton(): StringResource = suspendHiddenButtonLazy.value
+fun ResStrings.suspendHiddenButton(): StringResource = suspendHiddenButtonLazy2.value
 
-fun ResStrings.zodiacGemini(): StringResource = zodiacGeminiLazy.value
+fun ResStrings.zodiacGemini(): StringResource = zodiacGeminiLazy2.value
 
 fun verificationFinishPageTextString(): StringResource {
     // In the default strings_verification file the decline error spans 2160 + 78 = 2238, and this
@@ -1584,7 +1584,7 @@ fun verificationFinishPageTextString(): StringResource {
     return StringResource("string:verification_finish_page_text", "verification_finish_page_text", setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_verification.commonMain.cvr", 2583L, 117L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_verification.commonMain.cvr", 2327L, 113L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_verification.commonMain.cvr", 2440L, 121L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_verification.commonMain.cvr", 2268L, 117L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_verification.commonMain.cvr", 2672L, 181L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_verification.commonMain.cvr", 2444L, 149L), ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_verification.commonMain.cvr", 2244L, 121L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_verification.commonMain.cvr", 2399L, 125L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_verification.commonMain.cvr", 3867L, 157L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_verification.commonMain.cvr", 2192L, 121L), ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_verification.commonMain.cvr", 3807L, 177L), ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_verification.commonMain.cvr", 2239L, 117L)))
 }
 
-fun ResStrings.suspendHiddenText(): StringResource = suspendHiddenTextLazy.value
+fun ResStrings.suspendHiddenText(): StringResource = suspendHiddenTextLazy2.value
 
 fun ResStrings.zodiacLeo(): StringResource = zodiacLeoLazy.value
 
@@ -1595,7 +1595,7 @@ fun verificationFinishPageTitleString(): StringResource {
     return StringResource("string:verification_finish_page_title", "verification_finish_page_title", setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/fiori.sharedmodule.generated.resources/values-de/strings_verification.commonMain.cvr", 2701L, 70L), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/fiori.sharedmodule.generated.resources/values-es/strings_verification.commonMain.cvr", 2441L, 66L), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_verification.commonMain.cvr", 2562L, 82L), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_verification.commonMain.cvr", 2386L, 74L), ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_verification.commonMain.cvr", 2854L, 70L), ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_verification.commonMain.cvr", 2594L, 66L), ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_verification.commonMain.cvr", 2366L, 82L), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/fiori.sharedmodule.generated.resources/values-pt/strings_verification.commonMain.cvr", 2525L, 62L), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/fiori.sharedmodule.generated.resources/values-ru/strings_verification.commonMain.cvr", 4025L, 94L), ResourceItem(setOf(LanguageQualifier("sv")), "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_verification.commonMain.cvr", 2314L, 70L), ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/fiori.sharedmodule.generated.resources/values-uk/strings_verification.commonMain.cvr", 3985L, 78L), ResourceItem(emptySet(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_verification.commonMain.cvr", 2357L, 70L)))
 }
 
-fun ResStrings.suspendHiddenTitle(): StringResource = suspendHiddenTitleLazy.value
+fun ResStrings.suspendHiddenTitle(): StringResource = suspendHiddenTitleLazy2.value
 
 fun subscribeSettingsOtherPlanString(): StringResource {
     // The resource key and name here are "subscribe_settings_subscribe_other_fiorry_heaven", not a
@@ -1611,28 +1611,28 @@ fun subscribeSettingsOtherPlanString(): StringResource {
  * first read of value, and every later read returns the same StringResource. If the initializer
  * throws, no value is stored, and the next read calls the initializer again.
  */
-val unlimitedTextLazy: Lazy<StringResource> = lazy { initSubscribeSuccessUnlimitedText() }
+val unlimitedTextLazy2: Lazy<StringResource> = lazy { initSubscribeSuccessUnlimitedText() }
 
 /**
  * The property name and the initializer name do not follow the same scheme. What this property
  * yields is set only by the function passed to lazy.
  */
-val firstStringLazy: Lazy<StringResource> = lazy { initSubscribeSuccessUnlimitedTextElizium() }
+val firstStringLazy7: Lazy<StringResource> = lazy { initSubscribeSuccessUnlimitedTextElizium() }
 
 /**
  * Nothing reads from the .cvr file when this object is built. The file bytes are read only when
  * the text is resolved.
  */
-val declineErrorLazy: Lazy<StringResource> = lazy { initVerificationDeclineError() }
+val declineErrorLazy2: Lazy<StringResource> = lazy { initVerificationDeclineError() }
 
-val finishPageTextLazy: Lazy<StringResource> = lazy { initVerificationFinishPageText() }
+val finishPageTextLazy2: Lazy<StringResource> = lazy { initVerificationFinishPageText() }
 
-val finishPageTitleLazy: Lazy<StringResource> = lazy { initVerificationFinishPageTitle() }
+val finishPageTitleLazy2: Lazy<StringResource> = lazy { initVerificationFinishPageTitle() }
 
 /**
  * This property reads nothing until its value is first requested.
  */
-val optionalStringLazy: Lazy<StringResource> = lazy { initZodiacLeo() }
+val optionalStringLazy2: Lazy<StringResource> = lazy { initZodiacLeo() }
 
 /**
  * Every language has its own .cvr file. The offsets and lengths differ from file to file because
@@ -1721,12 +1721,12 @@ private fun initVerificationFirstPageText(): StringResource =
     )
 
 /**
- * This getter returns the one shared instance held by declineErrorLazy, so repeated reads give the
+ * This getter returns the one shared instance held by declineErrorLazy2, so repeated reads give the
  * same object.
  */
 val Res.string.verification_decline_error: StringResource
     get() =
-        declineErrorLazy.value
+        declineErrorLazy2.value
 
 /**
  * This entry reads from the strings_app files, while the google entry below reads from
@@ -1900,12 +1900,12 @@ private fun initVerificationPhotosAddText(): StringResource =
     )
 
 /**
- * This getter returns the cached instance from finishPageTextLazy. The first access on any thread
+ * This getter returns the cached instance from finishPageTextLazy2. The first access on any thread
  * triggers construction.
  */
 val Res.string.verification_finish_page_text: StringResource
     get() =
-        finishPageTextLazy.value
+        finishPageTextLazy2.value
 
 /**
  * Here the "uk" length is 297 and the default length is 213. The size of one language's entry
@@ -2082,55 +2082,55 @@ fun collectSubscribeToZodiacStrings(map: MutableMap<String, StringResource>) {
     // Each right-hand side is read through its property getter, so one call to this function
     // builds every listed resource at once rather than on first use. If a key is already in the
     // map, put replaces its value, so running the function twice leaves the map unchanged.
-    map.put("subscribe_settings_subscribe_other_fiorry_heaven", Res.string.subscribe_settings_subscribe_other_fiorry_heaven)
-    map.put("subscribe_settings_subscribe_other_fiorry_paradiz", Res.string.subscribe_settings_subscribe_other_fiorry_paradiz)
-    map.put("subscribe_settings_subscribe_other_google", Res.string.subscribe_settings_subscribe_other_google)
-    map.put("subscribe_settings_subscribe_other_voucher", Res.string.subscribe_settings_subscribe_other_voucher)
-    map.put("subscribe_settings_transaction_text", Res.string.subscribe_settings_transaction_text)
-    map.put("subscribe_settings_transaction_text_3_lines", Res.string.subscribe_settings_transaction_text_3_lines)
-    map.put("subscribe_settings_transaction_text_read_more", Res.string.subscribe_settings_transaction_text_read_more)
+    map.put("subscribe_settings_subscribe_other_fiorry_heaven", subscribeSettingsOtherPlanString())
+    map.put("subscribe_settings_subscribe_other_fiorry_paradiz", initSubscribeSettingsSubscribeOtherFiorryParadiz())
+    map.put("subscribe_settings_subscribe_other_google", initSubscribeSettingsSubscribeOtherGoogle())
+    map.put("subscribe_settings_subscribe_other_voucher", getSubscribeOtherVoucherString())
+    map.put("subscribe_settings_transaction_text", getSubscribeTransactionTextString())
+    map.put("subscribe_settings_transaction_text_3_lines", getSubscribeTransactionText3LinesString())
+    map.put("subscribe_settings_transaction_text_read_more", getSubscribeTransactionTextReadMoreString())
     map.put("subscribe_settings_unlimited_chats_and_profiles", Res.string.subscribe_settings_unlimited_chats_and_profiles)
     map.put("subscribe_settings_unlimited_plan", Res.string.subscribe_settings_unlimited_plan)
     map.put("subscribe_settings_visitor", Res.string.subscribe_settings_visitor)
     map.put("subscribe_settings_weekly_text", Res.string.subscribe_settings_weekly_text)
     map.put("subscribe_settings_with_photo", Res.string.subscribe_settings_with_photo)
-    map.put("subscribe_settings_year_text", Res.string.subscribe_settings_year_text)
-    map.put("subscribe_start_free", Res.string.subscribe_start_free)
-    map.put("subscribe_start_plus", Res.string.subscribe_start_plus)
+    map.put("subscribe_settings_year_text", subscribeSettingsYearTextResource())
+    map.put("subscribe_start_free", subscribeStartFreeResource())
+    map.put("subscribe_start_plus", subscribeStartPlusResource())
     map.put("subscribe_start_title", Res.string.subscribe_start_title)
     map.put("subscribe_start_unlimited", Res.string.subscribe_start_unlimited)
     map.put("subscribe_success_plus_text", Res.string.subscribe_success_plus_text)
     map.put("subscribe_success_plus_text_elizium", Res.string.subscribe_success_plus_text_elizium)
     map.put("subscribe_success_plus_text_heaven", Res.string.subscribe_success_plus_text_heaven)
-    map.put("subscribe_success_plus_text_paradiz", Res.string.subscribe_success_plus_text_paradiz)
-    map.put("subscribe_success_plus_title", Res.string.subscribe_success_plus_title)
-    map.put("subscribe_success_unlimited_text", Res.string.subscribe_success_unlimited_text)
-    map.put("subscribe_success_unlimited_text_elizium", Res.string.subscribe_success_unlimited_text_elizium)
-    map.put("subscribe_success_unlimited_text_heaven", Res.string.subscribe_success_unlimited_text_heaven)
-    map.put("subscribe_success_unlimited_text_paradiz", Res.string.subscribe_success_unlimited_text_paradiz)
-    map.put("subscribe_unlimited_chat_limits_text", Res.string.subscribe_unlimited_chat_limits_text)
-    map.put("subscribe_unlimited_header_text", Res.string.subscribe_unlimited_header_text)
-    map.put("subscribe_unlimited_location_hide_text", Res.string.subscribe_unlimited_location_hide_text)
-    map.put("subscribe_unlimited_location_hide_title", Res.string.subscribe_unlimited_location_hide_title)
-    map.put("subscribe_unlimited_profile_top_text", Res.string.subscribe_unlimited_profile_top_text)
-    map.put("subscribe_unlimited_profile_top_title", Res.string.subscribe_unlimited_profile_top_title)
-    map.put("subscribe_unlimited_read_status_text", Res.string.subscribe_unlimited_read_status_text)
-    map.put("subscribe_unlimited_read_status_title", Res.string.subscribe_unlimited_read_status_title)
-    map.put("subscribe_unlimited_read_status_top_title", Res.string.subscribe_unlimited_read_status_top_title)
-    map.put("subscribe_unlimited_search_compatibility_text", Res.string.subscribe_unlimited_search_compatibility_text)
-    map.put("subscribe_unlimited_search_compatibility_title", Res.string.subscribe_unlimited_search_compatibility_title)
-    map.put("subscribe_unlimited_see_who_like_top_text", Res.string.subscribe_unlimited_see_who_like_top_text)
-    map.put("subscribe_unlimited_settings_hide_text", Res.string.subscribe_unlimited_settings_hide_text)
-    map.put("subscribe_unlimited_settings_show_text", Res.string.subscribe_unlimited_settings_show_text)
-    map.put("subscribe_unlimited_text", Res.string.subscribe_unlimited_text)
-    map.put("subscribe_view_wows_text", Res.string.subscribe_view_wows_text)
-    map.put("subscribe_web_payment_been_processed", Res.string.subscribe_web_payment_been_processed)
-    map.put("subscribe_web_successful", Res.string.subscribe_web_successful)
-    map.put("subscribe_web_to_log_in", Res.string.subscribe_web_to_log_in)
-    map.put("subscribe_wows_text", Res.string.subscribe_wows_text)
-    map.put("suspend_hidden_btn", Res.string.suspend_hidden_btn)
-    map.put("suspend_hidden_text", Res.string.suspend_hidden_text)
-    map.put("suspend_hidden_title", Res.string.suspend_hidden_title)
+    map.put("subscribe_success_plus_text_paradiz", subscribeSuccessPlusTextParadiz())
+    map.put("subscribe_success_plus_title", subscribeSuccessPlusTitle())
+    map.put("subscribe_success_unlimited_text", subscribeSuccessUnlimitedText())
+    map.put("subscribe_success_unlimited_text_elizium", initSubscribeSuccessUnlimitedTextElizium())
+    map.put("subscribe_success_unlimited_text_heaven", initSubscribeSuccessUnlimitedTextHeaven())
+    map.put("subscribe_success_unlimited_text_paradiz", initSubscribeSuccessUnlimitedTextParadiz())
+    map.put("subscribe_unlimited_chat_limits_text", initSubscribeUnlimitedChatLimitsText())
+    map.put("subscribe_unlimited_header_text", initSubscribeUnlimitedHeaderText())
+    map.put("subscribe_unlimited_location_hide_text", initSubscribeUnlimitedLocationHideText())
+    map.put("subscribe_unlimited_location_hide_title", initSubscribeUnlimitedLocationHideTitle())
+    map.put("subscribe_unlimited_profile_top_text", subscribeUnlimitedProfileTopText())
+    map.put("subscribe_unlimited_profile_top_title", subscribeUnlimitedProfileTopTitle())
+    map.put("subscribe_unlimited_read_status_text", subscribeUnlimitedReadStatusText())
+    map.put("subscribe_unlimited_read_status_title", getSubscribeUnlimitedReadStatusTitle())
+    map.put("subscribe_unlimited_read_status_top_title", getSubscribeUnlimitedReadStatusTopTitle())
+    map.put("subscribe_unlimited_search_compatibility_text", subscribeUnlimitedSearchCompatibilityText())
+    map.put("subscribe_unlimited_search_compatibility_title", subscribeUnlimitedSearchCompatibilityTitle())
+    map.put("subscribe_unlimited_see_who_like_top_text", subscribeUnlimitedSeeWhoLikeTopText())
+    map.put("subscribe_unlimited_settings_hide_text", subscribeUnlimitedSettingsHideText())
+    map.put("subscribe_unlimited_settings_show_text", createSubscribeUnlimitedSettingsShowText())
+    map.put("subscribe_unlimited_text", createSubscribeUnlimitedText())
+    map.put("subscribe_view_wows_text", createSubscribeViewWowsText())
+    map.put("subscribe_web_payment_been_processed", createSubscribeWebPaymentBeenProcessed())
+    map.put("subscribe_web_successful", subscribeWebSuccessfulString())
+    map.put("subscribe_web_to_log_in", subscribeWebToLogInString())
+    map.put("subscribe_wows_text", subscribeWebWowsTextString())
+    map.put("suspend_hidden_btn", suspendHiddenButtonString())
+    map.put("suspend_hidden_text", suspendHiddenTextString())
+    map.put("suspend_hidden_title", suspendHiddenTitleString())
     // These three keys reach the same Lazy instances that are declared at the top of the file, so
     // registering them here shares the cached objects instead of making copies.
     map.put("verification_decline_error", Res.string.verification_decline_error)
@@ -2138,66 +2138,66 @@ fun collectSubscribeToZodiacStrings(map: MutableMap<String, StringResource>) {
     map.put("verification_finish_page_title", Res.string.verification_finish_page_title)
     // Each key string must match the second constructor argument of its resource, for example
     // "verification_first_page_text". A lookup by name through this map depends on that match.
-    map.put("verification_first_page_text", Res.string.verification_first_page_text)
-    map.put("verification_photos_add_text", Res.string.verification_photos_add_text)
-    map.put("verification_photos_empty_error_text", Res.string.verification_photos_empty_error_text)
+    map.put("verification_first_page_text", initVerificationFirstPageText())
+    map.put("verification_photos_add_text", initVerificationPhotosAddText())
+    map.put("verification_photos_empty_error_text", initVerificationPhotosEmptyErrorText())
     map.put("verification_photos_empty_error_title", Res.string.verification_photos_empty_error_title)
     map.put("verification_photos_exit_text", Res.string.verification_photos_exit_text)
     map.put("verification_settings_title", Res.string.verification_settings_title)
-    map.put("verification_start_page_step", Res.string.verification_start_page_step)
+    map.put("verification_start_page_step", getVerificationStartPageStepString())
     map.put("verification_start_page_text", Res.string.verification_start_page_text)
-    map.put("verification_start_page_title", Res.string.verification_start_page_title)
+    map.put("verification_start_page_title", createVerificationStartPageTitle())
     map.put("verification_status_decline", Res.string.verification_status_decline)
     map.put("verification_status_in_progress", Res.string.verification_status_in_progress)
     map.put("verification_status_not_verified", Res.string.verification_status_not_verified)
-    map.put("verification_third_page_btn", Res.string.verification_third_page_btn)
-    map.put("verification_third_page_finish_btn", Res.string.verification_third_page_finish_btn)
-    map.put("verification_third_page_retake_photo", Res.string.verification_third_page_retake_photo)
+    map.put("verification_third_page_btn", verificationThirdPageBtnResource())
+    map.put("verification_third_page_finish_btn", verificationThirdPageFinishBtnResource())
+    map.put("verification_third_page_retake_photo", verificationThirdPageRetakePhotoResource())
     map.put("verification_third_page_text", Res.string.verification_third_page_text)
     map.put("verification_third_page_title", Res.string.verification_third_page_title)
     map.put("web_app_account_created", Res.string.web_app_account_created)
     map.put("web_app_account_set_up", Res.string.web_app_account_set_up)
     map.put("web_app_download_btn", Res.string.web_app_download_btn)
-    map.put("web_app_in_processed", Res.string.web_app_in_processed)
-    map.put("web_app_password_can_change", Res.string.web_app_password_can_change)
-    map.put("web_app_password_generated", Res.string.web_app_password_generated)
-    map.put("web_app_password_generated_value", Res.string.web_app_password_generated_value)
-    map.put("web_app_subscribe_web_payment_been_processed", Res.string.web_app_subscribe_web_payment_been_processed)
-    map.put("web_app_subscribe_web_successful", Res.string.web_app_subscribe_web_successful)
-    map.put("web_app_to_log_in", Res.string.web_app_to_log_in)
-    map.put("web_app_your_password", Res.string.web_app_your_password)
-    map.put("web_sign_up_title", Res.string.web_sign_up_title)
-    map.put("work_casual", Res.string.work_casual)
-    map.put("work_do_not_show", Res.string.work_do_not_show)
-    map.put("work_entrepreneur", Res.string.work_entrepreneur)
-    map.put("work_freelance", Res.string.work_freelance)
-    map.put("work_full_time", Res.string.work_full_time)
-    map.put("work_part_time", Res.string.work_part_time)
-    map.put("work_unemployed", Res.string.work_unemployed)
-    map.put("wows_mutual_dialog_btn", Res.string.wows_mutual_dialog_btn)
-    map.put("wows_mutual_dialog_text", Res.string.wows_mutual_dialog_text)
-    map.put("wows_mutual_dialog_title", Res.string.wows_mutual_dialog_title)
-    map.put("wows_mutual_header_title_end", Res.string.wows_mutual_header_title_end)
-    map.put("wows_mutual_header_title_start", Res.string.wows_mutual_header_title_start)
-    map.put("wows_mutual_header_wow", Res.string.wows_mutual_header_wow)
-    map.put("zodiac_aquarius", Res.string.zodiac_aquarius)
-    map.put("zodiac_aries", Res.string.zodiac_aries)
-    map.put("zodiac_cancer", Res.string.zodiac_cancer)
-    map.put("zodiac_capricorn", Res.string.zodiac_capricorn)
-    map.put("zodiac_gemini", Res.string.zodiac_gemini)
+    map.put("web_app_in_processed", webAppInProcessed())
+    map.put("web_app_password_can_change", webAppPasswordCanChange())
+    map.put("web_app_password_generated", webAppPasswordGenerated())
+    map.put("web_app_password_generated_value", initWebAppPasswordGeneratedValue())
+    map.put("web_app_subscribe_web_payment_been_processed", initWebAppSubscribeWebPaymentBeenProcessed())
+    map.put("web_app_subscribe_web_successful", initWebAppSubscribeWebSuccessful())
+    map.put("web_app_to_log_in", initWebAppToLogIn())
+    map.put("web_app_your_password", initWebAppYourPassword())
+    map.put("web_sign_up_title", initWebSignUpTitle())
+    map.put("work_casual", initWorkCasual())
+    map.put("work_do_not_show", workDoNotShow())
+    map.put("work_entrepreneur", workEntrepreneur())
+    map.put("work_freelance", workFreelance())
+    map.put("work_full_time", getWorkFullTime())
+    map.put("work_part_time", getWorkPartTime())
+    map.put("work_unemployed", workUnemployed())
+    map.put("wows_mutual_dialog_btn", wowsMutualDialogBtnResource())
+    map.put("wows_mutual_dialog_text", wowsMutualDialogText())
+    map.put("wows_mutual_dialog_title", wowsMutualDialogTitle())
+    map.put("wows_mutual_header_title_end", createWowsMutualHeaderTitleEnd())
+    map.put("wows_mutual_header_title_start", createWowsMutualHeaderTitleStart())
+    map.put("wows_mutual_header_wow", createWowsMutualHeaderWow())
+    map.put("zodiac_aquarius", createZodiacAquarius())
+    map.put("zodiac_aries", zodiacAriesString())
+    map.put("zodiac_cancer", zodiacCancerString())
+    map.put("zodiac_capricorn", zodiacCapricornString())
+    map.put("zodiac_gemini", zodiacGeminiString())
     // This is the last key in the alphabetical run that this function covers. Keys outside that
     // run are not added here.
-    map.put("zodiac_leo", Res.string.zodiac_leo)
+    map.put("zodiac_leo", zodiacLeoString())
 }
 
 /**
  * This getter is declared after the registration function, which is fine because top-level
  * declarations do not depend on their order in the file. The registration function reads this
- * property and so forces finishPageTitleLazy.
+ * property and so forces finishPageTitleLazy2.
  */
 val Res.string.verification_finish_page_title: StringResource
     get() =
-        finishPageTitleLazy.value
+        finishPageTitleLazy2.value
 
 // Moved from StringResourcesKt3.6.kt
 
@@ -2220,7 +2220,7 @@ public val subscribeResource3: Lazy<StringResource> = lazy { subscribeOtherGoogl
  * This value is declared alongside the others, but no extension property in this file reads it.
  * Its factory runs only if some caller reads value.
  */
-public val defaultString: Lazy<StringResource> = lazy { subscribeSuccessUnlimitedTextElizium() }
+public val defaultString4: Lazy<StringResource> = lazy { initSubscribeSuccessUnlimitedTextElizium() }
 
 /**
  * The verificationFirstPage extension reads this value, so the factory runs the first time that
@@ -2984,48 +2984,48 @@ public val Strings.verificationPhotosEmptyError: StringResource
  * same StringResource instance. Kotlin's default lazy is synchronized, so concurrent first reads
  * still build it only once.
  */
-private val firstResource = lazy { createOfferHeaderDefault() }
+private val firstResource6 = lazy { createOfferHeaderDefault() }
 
 /**
  * Backs offer_footer_default. It is built once on first access and cached for the life of the
  * process.
  */
-private val secondResource = lazy { createOfferFooterDefault() }
+private val secondResource2 = lazy { createOfferFooterDefault() }
 
 /**
  * Backs offer_description. It is built once on first access.
  */
-private val thirdResource = lazy { createOfferDescription() }
+private val thirdResource2 = lazy { createOfferDescription() }
 
 /**
  * Backs offer_cookies_border_text. It is declared fourth, but that position does not affect when
  * it is built; only the first read of its getter triggers construction.
  */
-private val fourthResource = lazy { createOfferCookiesBorderText() }
+val fourthResource = lazy { createOfferCookiesBorderText() }
 
 /**
  * Backs subscribe_settings_unlimited_chats_and_profiles, which is built by the function below on
  * first access.
  */
-private val unlimitedChatsSettingsResource =
+private val unlimitedChatsSettingsResource2 =
     lazy { createSubscribeSettingsUnlimitedChatsAndProfiles() }
 
 /**
  * Despite its name, this holds the subscribe-success text resource. It is built lazily like the
  * others.
  */
-private val defaultString =
+private val defaultString5 =
     lazy { createSubscribeSuccessUnlimitedText() }
 
 /**
  * Backs verification_photos_empty_error_title. It is built once on first access.
  */
-private val seventhResource = lazy { createVerificationPhotosEmptyErrorTitle() }
+val seventhResource = lazy { createVerificationPhotosEmptyErrorTitle() }
 
 /**
  * Backs verification_photos_exit_text. It is built once on first access.
  */
-private val eighthResource = lazy { createVerificationPhotosExitText() }
+val eighthResource = lazy { createVerificationPhotosExitText() }
 
 /**
  * Backs verification_settings_title. It is built once on first access.
@@ -3047,7 +3047,7 @@ private val eleventhResource = lazy { createVerificationStartPageText() }
  * Each accessor reads a cached lazy value, so reading it repeatedly in UI code costs no rebuild.
  * The property name must match the key inside the resource it returns.
  */
-public val Res.string.offer_header_default: StringResource get() = firstResource.value
+public val Res.string.offer_header_default: StringResource get() = firstResource6.value
 
 /**
  * This accessor reads fourthResource, not the holder next to it in declaration order. Keep the
@@ -3056,21 +3056,21 @@ public val Res.string.offer_header_default: StringResource get() = firstResource
 public val Res.string.offer_cookies_border_text: StringResource get() = fourthResource.value
 
 /**
- * Returns the cached footer resource, which is held by secondResource.
+ * Returns the cached footer resource, which is held by secondResource2.
  */
-public val Res.string.offer_footer_default: StringResource get() = secondResource.value
+public val Res.string.offer_footer_default: StringResource get() = secondResource2.value
 
 /**
- * Returns the cached description resource, which is held by thirdResource.
+ * Returns the cached description resource, which is held by thirdResource2.
  */
-public val Res.string.offer_description: StringResource get() = thirdResource.value
+public val Res.string.offer_description: StringResource get() = thirdResource2.value
 
 /**
  * The getter's name equals the key "subscribe_settings_unlimited_chats_and_profiles" used in the
  * built resource.
  */
 public val Res.string.subscribe_settings_unlimited_chats_and_profiles: StringResource get() =
-    unlimitedChatsSettingsResource.value
+    unlimitedChatsSettingsResource2.value
 
 /**
  * Returns eleventhResource, whose id and key are "verification_start_page_text".
@@ -3936,7 +3936,7 @@ internal val subscribeSettingsWeeklyLazy: Lazy<StringResource> = lazy { createSu
  * The factory is private and only reachable through this holder, so the public accessor is the
  * single entry point for this key.
  */
-internal val subscribeSettingsWithPhotoLazy: Lazy<StringResource> = lazy { subscribeSettingsWithPhotoResource() }
+internal val subscribeSettingsWithPhotoLazy2: Lazy<StringResource> = lazy { subscribeSettingsWithPhotoResource() }
 
 /**
  * Each item points into one compiled strings file per locale: the two numbers are a byte offset
@@ -3989,31 +3989,31 @@ private fun subscribeSettingsWithPhotoResource(): StringResource = StringResourc
 )
 
 /**
- * The name defaultString does not follow the key-based naming of its neighbours. Find it by the
+ * The name defaultString6 does not follow the key-based naming of its neighbours. Find it by the
  * factory it calls, subscribeSuccessUnlimitedTextElizium, not by its name.
  */
-internal val defaultString : Lazy<StringResource> = lazy { subscribeSuccessUnlimitedTextElizium() }
+internal val defaultString6 : Lazy<StringResource> = lazy { initSubscribeSuccessUnlimitedTextElizium() }
 
 /**
  * Holders are declared apart from their factories. Keep each holder paired with the factory for
  * the same key when editing.
  */
-internal val verificationStartPageTitleLazy: Lazy<StringResource> = lazy { createVerificationStartPageTitle() }
+internal val verificationStartPageTitleLazy2: Lazy<StringResource> = lazy { createVerificationStartPageTitle() }
 
 /**
  * The value is created on first access and cached for the life of the process.
  */
-internal val verificationStatusDeclineLazy: Lazy<StringResource> = lazy { createVerificationStatusDecline() }
+internal val verificationStatusDeclineLazy2: Lazy<StringResource> = lazy { createVerificationStatusDecline() }
 
 /**
  * The value is created on first access and cached for the life of the process.
  */
-internal val verificationStatusInProgressLazy: Lazy<StringResource> = lazy { createVerificationStatusInProgress() }
+internal val verificationStatusInProgressLazy2: Lazy<StringResource> = lazy { createVerificationStatusInProgress() }
 
 /**
  * The value is created on first access and cached for the life of the process.
  */
-internal val verificationStatusNotVerifiedLazy: Lazy<StringResource> = lazy { verificationStatusNotVerifiedResource() }
+internal val verificationStatusNotVerifiedLazy2: Lazy<StringResource> = lazy { verificationStatusNotVerifiedResource() }
 
 /**
  * The lengths differ per locale even for the same key because each translation encodes to a
@@ -4071,11 +4071,11 @@ public val ComposeResources.string.subscribe_settings_unlimited_plan: StringReso
   get() = subscribeSettingsUnlimitedLazy.value
 
 /**
- * This public name verification_title_1 is served by verificationStartPageTitleLazy. Renaming
+ * This public name verification_title_1 is served by verificationStartPageTitleLazy2. Renaming
  * either side alone leaves the accessor pointing at the old holder.
  */
 public val ComposeResources.string.verification_title_1: StringResource
-  get() = verificationStartPageTitleLazy.value
+  get() = verificationStartPageTitleLazy2.value
 
 /**
  * This key has items only for de, es, pt, ru and uk, plus the unqualified default. Any other
@@ -4165,7 +4165,7 @@ public val ComposeResources.string.subscribe_settings_visitor: StringResource
  * The getter forwards to the cached holder. The id and key stay those set in the factory.
  */
 public val ComposeResources.string.verification_status_decline: StringResource
-  get() = verificationStatusDeclineLazy.value
+  get() = verificationStatusDeclineLazy2.value
 
 /**
  * The entries are laid out in order inside each file. The default subscribe_start_free begins at
@@ -4272,7 +4272,7 @@ public val ComposeResources.string.subscribe_settings_weekly_text: StringResourc
  * The getter forwards to the cached holder. The id and key stay those set in the factory.
  */
 public val ComposeResources.string.verification_status_in_progress: StringResource
-  get() = verificationStatusInProgressLazy.value
+  get() = verificationStatusInProgressLazy2.value
 
 /**
  * The ko item is 44 bytes while most locales use 36. Length is measured in encoded bytes, not
@@ -4369,70 +4369,70 @@ private fun verificationThirdPageRetakePhotoResource(): StringResource = StringR
 )
 
 /**
- * The getter forwards to subscribeSettingsWithPhotoLazy, whose items are defined in
+ * The getter forwards to subscribeSettingsWithPhotoLazy2, whose items are defined in
  * subscribeSettingsWithPhotoResource.
  */
 public val ComposeResources.string.subscribe_settings_with_photo: StringResource
-  get() = subscribeSettingsWithPhotoLazy.value
+  get() = subscribeSettingsWithPhotoLazy2.value
 
 /**
- * The getter forwards to verificationStatusNotVerifiedLazy, whose items are defined in
+ * The getter forwards to verificationStatusNotVerifiedLazy2, whose items are defined in
  * verificationStatusNotVerifiedResource.
  */
 public val ComposeResources.string.verification_status_not_verified: StringResource
-  get() = verificationStatusNotVerifiedLazy.value
+  get() = verificationStatusNotVerifiedLazy2.value
 
 // Moved from StringResourcesKt3.9.kt
 
 // Lazily created string resources for the subscribe, verification and web screens,
 // with their accessors on the resource scope.
-private val subscribeSettingsYearTextLazy: Lazy<x0_2> = lazy { subscribeSettingsYearTextResource() }
+private val subscribeSettingsYearTextLazy2: Lazy<x0_2> = lazy { subscribeSettingsYearTextResource() }
 
 /**
  * Kotlin's lazy defaults to synchronized initialization, so the builder runs at most once even
  * with concurrent first reads. Later reads return the same instance.
  */
-private val subscribeStartFreeLazy: Lazy<x0_2> = lazy { subscribeStartFreeResource() }
+private val subscribeStartFreeLazy2: Lazy<x0_2> = lazy { subscribeStartFreeResource() }
 
 /**
  * Created on the first getSubscribeStartFree call and shared afterwards.
  */
-private val subscribeStartPlusLazy: Lazy<x0_2> = lazy { subscribeStartPlusResource() }
+private val subscribeStartPlusLazy2: Lazy<x0_2> = lazy { subscribeStartPlusResource() }
 
 /**
  * Backs the subscribe_start_title property. subscribeStartTitle runs only on the first read.
  */
-private val subscribeStartTitleLazy: Lazy<x0_2> = lazy { subscribeStartTitle() }
+private val subscribeStartTitleLazy2: Lazy<x0_2> = lazy { subscribeStartTitle() }
 
 /**
  * Built on first access and cached for the life of the process.
  */
-private val subscribeSuccessUnlimitedTextEliziumLazy: Lazy<x0_2> = lazy { subscribeSuccessUnlimitedTextElizium() }
+private val subscribeSuccessUnlimitedTextEliziumLazy2: Lazy<x0_2> = lazy { initSubscribeSuccessUnlimitedTextElizium() }
 
 /**
  * Read only through getVerificationThirdPageBtn, which triggers creation on first use.
  */
-private val verificationThirdPageBtnLazy: Lazy<x0_2> = lazy { verificationThirdPageBtnResource() }
+private val verificationThirdPageBtnLazy2: Lazy<x0_2> = lazy { verificationThirdPageBtnResource() }
 
 /**
  * Created once on the first getVerificationThirdPageFinishBtn call.
  */
-private val verificationThirdPageFinishBtnLazy: Lazy<x0_2> = lazy { verificationThirdPageFinishBtnResource() }
+private val verificationThirdPageFinishBtnLazy2: Lazy<x0_2> = lazy { verificationThirdPageFinishBtnResource() }
 
 /**
  * Created once on the first getVerificationThirdPageRetakePhoto call.
  */
-private val verificationThirdPageRetakePhotoLazy: Lazy<x0_2> = lazy { verificationThirdPageRetakePhotoResource() }
+private val verificationThirdPageRetakePhotoLazy2: Lazy<x0_2> = lazy { verificationThirdPageRetakePhotoResource() }
 
 /**
  * Backs verification_third_page_text. Unlike calling verificationThirdPageText directly, repeated
  * reads share one instance.
  */
-private val verificationThirdPageTextLazy: Lazy<x0_2> = lazy { verificationThirdPageText() }
+private val verificationThirdPageTextLazy2: Lazy<x0_2> = lazy { verificationThirdPageText() }
 
 /**
  * Builds a new x0_2 on every call. Callers that want one shared instance go through
- * subscribeStartTitleLazy instead. There are twelve entries: eleven carry a single y language tag,
+ * subscribeStartTitleLazy2 instead. There are twelve entries: eleven carry a single y language tag,
  * and the last has an empty tag set and a path under values/ with no language suffix.
  */
 internal fun subscribeStartTitle(): x0_2 {
@@ -4583,14 +4583,14 @@ internal fun verificationThirdPageText(): x0_2 {
  * and it only limits where this can be called.
  */
 internal fun ResourceScope.getSubscribeSettingsYearText(): x0_2 {
-  return subscribeSettingsYearTextLazy.value
+  return subscribeSettingsYearTextLazy2.value
 }
 
 /**
  * The first call builds the value, and every later call returns that same object.
  */
 internal fun ResourceScope.getVerificationThirdPageBtn(): x0_2 {
-  return verificationThirdPageBtnLazy.value
+  return verificationThirdPageBtnLazy2.value
 }
 
 /**
@@ -4745,14 +4745,14 @@ public fun verificationThirdPageTitle(): x0_2 {
  * Returns the shared lazily built instance, and the receiver is unused.
  */
 internal fun ResourceScope.getSubscribeStartFree(): x0_2 {
-  return subscribeStartFreeLazy.value
+  return subscribeStartFreeLazy2.value
 }
 
 /**
  * Returns the shared lazily built instance.
  */
 internal fun ResourceScope.getVerificationThirdPageFinishBtn(): x0_2 {
-  return verificationThirdPageFinishBtnLazy.value
+  return verificationThirdPageFinishBtnLazy2.value
 }
 
 /**
@@ -4907,14 +4907,14 @@ internal fun webAppAccountCreated(): x0_2 {
  * Returns the shared lazily built instance, and the receiver is unused.
  */
 internal fun ResourceScope.getSubscribeStartPlus(): x0_2 {
-  return subscribeStartPlusLazy.value
+  return subscribeStartPlusLazy2.value
 }
 
 /**
  * Returns the shared lazily built instance.
  */
 internal fun ResourceScope.getVerificationThirdPageRetakePhoto(): x0_2 {
-  return verificationThirdPageRetakePhotoLazy.value
+  return verificationThirdPageRetakePhotoLazy2.value
 }
 
 /**
@@ -5053,14 +5053,14 @@ internal fun webAppAccountSetUp(): x0_2 {
  * cached value rather than calling subscribeStartTitle again.
  */
 public val ResourceScope.subscribe_start_title: x0_2
-  get() = subscribeStartTitleLazy.value
+  get() = subscribeStartTitleLazy2.value
 
 /**
  * This public property returns the cached value. Calling verificationThirdPageText directly would
  * build a new object each time.
  */
 public val ResourceScope.verification_third_page_text: x0_2
-  get() = verificationThirdPageTextLazy.value
+  get() = verificationThirdPageTextLazy2.value
 
 // Moved from StringResourcesKt3.10.kt
 
@@ -5077,7 +5077,7 @@ private val subscribeSuccessPlusTextElizium: StringResource by lazy { subscribeS
 
 private val subscribeSuccessPlusTextHeaven: StringResource by lazy { subscribeSuccessPlusTextHeaven() }
 
-private val subscribeSuccessUnlimitedTextElizium: StringResource by lazy { subscribeSuccessUnlimitedTextElizium() }
+private val subscribeSuccessUnlimitedTextElizium: StringResource by lazy { initSubscribeSuccessUnlimitedTextElizium() }
 
 private val verificationThirdPageTitle: StringResource by lazy { verificationThirdPageTitle() }
 
@@ -5558,35 +5558,35 @@ val Res.string.webAppToLogIn: StringResource
  * exposes the Lazy holder itself as a static field, not through a getter.
  */
 @JvmField
-val defaultString: Lazy<StringResource> = lazy { subscribeSuccessUnlimitedTextElizium() }
+val defaultString7: Lazy<StringResource> = lazy { initSubscribeSuccessUnlimitedTextElizium() }
 
 /**
  * This holder caches whatever createSubscribeUnlimitedHeaderText returns. The extension property
  * profileTopText reads it, so changing the builder here changes that property too.
  */
 @JvmField
-val profileTopTextLazy: Lazy<StringResource> = lazy { createSubscribeUnlimitedHeaderText() }
+val profileTopTextLazy2: Lazy<StringResource> = lazy { createSubscribeUnlimitedHeaderText() }
 
 /**
  * This holder caches the result of createSubscribeUnlimitedLocationHideText. The extension
  * property profileTitle is backed by it.
  */
 @JvmField
-val profileTitleLazy: Lazy<StringResource> = lazy { createSubscribeUnlimitedLocationHideText() }
+val profileTitleLazy2: Lazy<StringResource> = lazy { createSubscribeUnlimitedLocationHideText() }
 
 /**
  * This holder caches the result of createWebAppYourPassword. The extension property
  * profileTopTextAlt is backed by it.
  */
 @JvmField
-val profileTopTextAltLazy: Lazy<StringResource> = lazy { createWebAppYourPassword() }
+val profileTopTextAltLazy2: Lazy<StringResource> = lazy { createWebAppYourPassword() }
 
 /**
  * This holder caches the result of createWebSignUpTitle. The extension property profileTitleAlt is
  * backed by it.
  */
 @JvmField
-val profileTitleAltLazy: Lazy<StringResource> = lazy { createWebSignUpTitle() }
+val profileTitleAltLazy2: Lazy<StringResource> = lazy { createWebSignUpTitle() }
 
 /**
  * Each call builds a new StringResource and item set, so callers that need one shared instance
@@ -5640,14 +5640,14 @@ fun workDoNotShow(): StringResource =
  * return the same instance.
  */
 public val Res.string.profileTopText: StringResource
-  get() = profileTopTextLazy.value
+  get() = profileTopTextLazy2.value
 
 /**
- * This property reads the cached value held by profileTopTextAltLazy rather than building a new
+ * This property reads the cached value held by profileTopTextAltLazy2 rather than building a new
  * resource.
  */
 public val Res.string.profileTopTextAlt: StringResource
-  get() = profileTopTextAltLazy.value
+  get() = profileTopTextAltLazy2.value
 
 /**
  * The entries sit in the same per-language subscribe files as
@@ -5700,18 +5700,18 @@ fun workEntrepreneur(): StringResource =
 )
 
 /**
- * This property reads the cached value held by profileTitleLazy rather than building a new
+ * This property reads the cached value held by profileTitleLazy2 rather than building a new
  * resource.
  */
 public val Res.string.profileTitle: StringResource
-  get() = profileTitleLazy.value
+  get() = profileTitleLazy2.value
 
 /**
- * This property reads the cached value held by profileTitleAltLazy rather than building a new
+ * This property reads the cached value held by profileTitleAltLazy2 rather than building a new
  * resource.
  */
 public val Res.string.profileTitleAlt: StringResource
-  get() = profileTitleAltLazy.value
+  get() = profileTitleAltLazy2.value
 
 /**
  * Like the other subscribe keys, each entry is an offset and length pair into the per-language

@@ -636,32 +636,6 @@ fun subscribeSettingsMonthTextResource(): StringResource = StringResource(
 // Moved from StringResourcesKt4.2.kt
 
 // Lazily built string resources behind the Res.string accessors.
-internal object StringResources {
-
-    /**
-     * Each entry is a Kotlin lazy with the default synchronized mode, so its builder runs once, on
-     * the first read of value, and every later read returns that same instance.
-     */
-    val sexPositionTopParadiz = lazy { createSexPositionTopParadiz() }
-
-    val signupRandomlyPassword = lazy { signUpRandomlyPassword() }
-
-    val signupYourRealEmail = lazy { signUpYourRealEmailResource() }
-
-    val splashNewPassConfirmHint = lazy { splashNewPassConfirmHintResource() }
-
-    val splashNewPassText = lazy { buildSplashNewPassText() }
-
-    val splashNewPassTitle = lazy { buildSplashNewPassTitle() }
-
-    val subscribeSettingsManageText = lazy { subscribeSettingsManageText() }
-
-    val subscribeSettingsMessageStatus = lazy { subscribeSettingsMessageStatusResource() }
-
-    val subscribeSettingsMonthText = lazy { subscribeSettingsMonthTextResource() }
-
-    val subscribeSettingsMonthsText = lazy { buildSubscribeSettingsMonthsText() }
-}
 
 /**
  * Eleven entries carry one language tag each. The twelfth has an empty tag set and a path under
@@ -1854,31 +1828,31 @@ public val lazyResourceY: Lazy<StringResource> = lazy { createSexPositionTopPara
  * A lazy built with the default mode is synchronized, so its initializer runs once, on the first
  * read of value, and every later read returns that same StringResource instance.
  */
-public val discountAnnualPriceTitle: Lazy<StringResource> = lazy { buildSubscribeDialogText() }
+public val discountAnnualPriceTitle2: Lazy<StringResource> = lazy { buildSubscribeDialogText() }
 
-public val discountAnnualTotalText: Lazy<StringResource> = lazy { buildSubscribeDialogsFewText() }
+public val discountAnnualTotalText2: Lazy<StringResource> = lazy { buildSubscribeDialogsFewText() }
 
 public val discountAnnualUnlimText: Lazy<StringResource> = lazy { buildSubscribeDialogsText() }
 
-public val discountAnnualUnlimTextElizium: Lazy<StringResource> = lazy { buildCalmeRiaAnnualPriceText() }
+public val discountAnnualUnlimTextElizium2: Lazy<StringResource> = lazy { buildCalmeRiaAnnualPriceText() }
 
-public val settingsRegion: Lazy<StringResource> = lazy { buildSubscribeSettingsPlusPlan() }
+public val settingsRegion2: Lazy<StringResource> = lazy { buildSubscribeSettingsPlusPlan() }
 
-public val settingsSubscribeOtherApple: Lazy<StringResource> = lazy { buildSubscribeSettingsPolicyText() }
+public val settingsSubscribeOtherApple2: Lazy<StringResource> = lazy { buildSubscribeSettingsPolicyText() }
 
-public val settingsSubscribeOtherFiorry: Lazy<StringResource> = lazy { buildSubscribeSettingsProfileTop() }
+public val settingsSubscribeOtherFiorry2: Lazy<StringResource> = lazy { buildSubscribeSettingsProfileTop() }
 
-public val settingsOtherFallback: Lazy<StringResource> = lazy { buildSubscribeSettingsReadMessage() }
+public val settingsOtherFallback2: Lazy<StringResource> = lazy { buildSubscribeSettingsReadMessage() }
 
 /**
  * Reading value here forces the lazy on first access, so building the locale table waits until a
  * caller first asks for this string.
  */
 public val ResourcePaths.ZodiacAccessor.discount_annual_price_title: StringResource
-  get() = discountAnnualPriceTitle.value
+  get() = discountAnnualPriceTitle2.value
 
 public val ResourcePaths.ZodiacAccessor.settings_region: StringResource
-  get() = settingsRegion.value
+  get() = settingsRegion2.value
 
 // Each item points at the byte offset and length of the string inside the locale's .cvr file;
 // the item with no qualifiers is the default locale.
@@ -1954,10 +1928,10 @@ public fun createSettingsRegion(): StringResource {
  * between reads hold.
  */
 public val ResourcePaths.ZodiacAccessor.discount_annual_total_text: StringResource
-  get() = discountAnnualTotalText.value
+  get() = discountAnnualTotalText2.value
 
 public val ResourcePaths.ZodiacAccessor.settings_subscribe_other_apple: StringResource
-  get() = settingsSubscribeOtherApple.value
+  get() = settingsSubscribeOtherApple2.value
 
 /**
  * Each item's offset and length must be regenerated together with the .cvr file it names. Changing
@@ -2035,7 +2009,7 @@ public val ResourcePaths.ZodiacAccessor.discount_annual_unlim_text: StringResour
   get() = discountAnnualUnlimText.value
 
 public val ResourcePaths.ZodiacAccessor.settings_subscribe_other_fiorry: StringResource
-  get() = settingsSubscribeOtherFiorry.value
+  get() = settingsSubscribeOtherFiorry2.value
 
 /**
  * The locales in this resource do not all point into one file.
@@ -2114,10 +2088,10 @@ public fun createSettingsSubscribeOtherFiorry(): StringResource {
  * others.
  */
 public val ResourcePaths.ZodiacAccessor.discount_annual_unlim_text_elizium: StringResource
-  get() = discountAnnualUnlimTextElizium.value
+  get() = discountAnnualUnlimTextElizium2.value
 
 public val ResourcePaths.ZodiacAccessor.settings_other_fallback_text: StringResource
-  get() = settingsOtherFallback.value
+  get() = settingsOtherFallback2.value
 
 /**
  * Every item here, including the default one, reads from strings_app and not strings_subscribe,
@@ -2176,13 +2150,13 @@ public val lazyDiscountAnnualUnlimTextElizium: Lazy<StringResource> = lazy { cre
  * This holder is backed by the "heaven" text factory and serves the
  * subscribe_discount_annual_unlim_text_heaven accessor.
  */
-public val lazyHeavenText: Lazy<StringResource> = lazy { createCalmeRiaAnnualUnlimTextHeaven() }
+public val lazyHeavenText2: Lazy<StringResource> = lazy { createCalmeRiaAnnualUnlimTextHeaven() }
 
 /**
  * This holder is backed by the "new" text factory and serves the
  * subscribe_discount_annual_unlim_text_new accessor.
  */
-public val lazyNewText: Lazy<StringResource> = lazy { createCalmeRiaAnnualUnlimTextNew() }
+public val lazyNewText2: Lazy<StringResource> = lazy { createCalmeRiaAnnualUnlimTextNew() }
 
 public val lazySettingsRegion: Lazy<StringResource> = lazy { createSettingsRegion() }
 
@@ -2573,10 +2547,10 @@ public fun createCalmeRiaAnnualUnlimTitleNew(): StringResource {
 }
 
 public val Res.string.subscribe_discount_annual_unlim_text_heaven: StringResource
-  get() = lazyHeavenText.value
+  get() = lazyHeavenText2.value
 
 public val Res.string.subscribe_discount_annual_unlim_text_new: StringResource
-  get() = lazyNewText.value
+  get() = lazyNewText2.value
 
 /**
  * The entries point into strings_app files, the same files as the "paradiz" and settings entries.
@@ -3171,28 +3145,28 @@ internal fun redirectUrl(): StringResource = StringResource(
 // Moved from StringResourcesKt4.7.kt
 
 @JvmField
-public val relationshipFriendshipLazy = lazy { friendshipResource() }
+public val relationshipFriendshipLazy2 = lazy { friendshipResource() }
 
 /**
  * The resource is built on first access, not at class load. This keeps startup cost off strings
  * that are never shown.
  */
 @JvmField
-public val relationshipFunLazy = lazy { funResource() }
+public val relationshipFunLazy2 = lazy { funResource() }
 
 /**
  * This holder is shared by every read of the matching extension property below. The value is
  * created once per process.
  */
 @JvmField
-public val relationshipNetworkingLazy = lazy { networkingResource() }
+public val relationshipNetworkingLazy2 = lazy { networkingResource() }
 
 /**
  * If the initializer throws, lazy() keeps no value. The next read runs the initializer again
  * rather than caching the failure.
  */
 @JvmField
-public val relationshipRelationshipsLazy = lazy { relationshipsResource() }
+public val relationshipRelationshipsLazy2 = lazy { relationshipsResource() }
 
 /**
  * This holder follows the same one-time, thread-safe initialization as the others. Nothing in this
@@ -3206,26 +3180,20 @@ public val sexPositionTopParadizLazy = lazy { createSexPositionTopParadiz() }
  * read.
  */
 @JvmField
-public val relationshipFriendshipSettingsLazy = lazy { subscribePeopleFreeBottomText() }
+public val relationshipFriendshipSettingsLazy2 = lazy { subscribePeopleFreeBottomText() }
 
 /**
  * Backs relationship_fun_settings, built once on first access.
  */
 @JvmField
-public val relationshipFunSettingsLazy = lazy { subscribePeoplePlusBottomText() }
+public val relationshipFunSettingsLazy2 = lazy { subscribePeoplePlusBottomText() }
 
 /**
  * Backs relationship_networking_settings, built once on first access.
  */
 @JvmField
-public val relationshipNetworkingSettingsLazy = lazy { subscribePlusWowsDialogsText() }
+public val relationshipNetworkingSettingsLazy2 = lazy { subscribePlusWowsDialogsText() }
 
-/**
- * Backs subscribe_profile_text. Its initializer is subscribeProfileTextResource in this file, so
- * the result is the item table below.
- */
-@JvmField
-public val subscribeProfileTextLazy = lazy { subscribeProfileTextResource() }
 
 // Each item points at the localized text by offset and size inside a .cvr file.
 @InternalResourceApi
@@ -3324,13 +3292,13 @@ internal fun subscribeProfileTextResource(): StringResource =
  * used as a stable key.
  */
 public val ComposeResources.string.relationship_friendship: StringResource
-    get() = relationshipFriendshipLazy.value
+    get() = relationshipFriendshipLazy2.value
 
 /**
- * Reading this property forces relationshipFriendshipSettingsLazy to build on its first call.
+ * Reading this property forces relationshipFriendshipSettingsLazy2 to build on its first call.
  */
 public val ComposeResources.string.relationship_friendship_settings: StringResource
-    get() = relationshipFriendshipSettingsLazy.value
+    get() = relationshipFriendshipSettingsLazy2.value
 
 /**
  * Builds the table for key "relationship_friendship" from strings_enums. The default item reads
@@ -3529,13 +3497,13 @@ internal fun subscribeSettingsAdsResource(): StringResource =
  * Each read returns the same cached StringResource instance.
  */
 public val ComposeResources.string.relationship_fun: StringResource
-    get() = relationshipFunLazy.value
+    get() = relationshipFunLazy2.value
 
 /**
- * Reading this property triggers relationshipFunSettingsLazy's initializer once.
+ * Reading this property triggers relationshipFunSettingsLazy2's initializer once.
  */
 public val ComposeResources.string.relationship_fun_settings: StringResource
-    get() = relationshipFunSettingsLazy.value
+    get() = relationshipFunSettingsLazy2.value
 
 /**
  * Builds the table for "relationship_fun". In ru the entry sits at 9319 with size 44, which ends
@@ -3732,13 +3700,13 @@ internal fun subscribeSettingsAgeResource(): StringResource =
  * Each read returns the same cached StringResource instance.
  */
 public val ComposeResources.string.relationship_networking: StringResource
-    get() = relationshipNetworkingLazy.value
+    get() = relationshipNetworkingLazy2.value
 
 /**
- * Reading this property triggers relationshipNetworkingSettingsLazy's initializer once.
+ * Reading this property triggers relationshipNetworkingSettingsLazy2's initializer once.
  */
 public val ComposeResources.string.relationship_networking_settings: StringResource
-    get() = relationshipNetworkingSettingsLazy.value
+    get() = relationshipNetworkingSettingsLazy2.value
 
 /**
  * Builds the table for "relationship_networking". The item with an empty qualifier set is the
@@ -3936,7 +3904,7 @@ internal fun subscribeSettingsBackResource(): StringResource =
  * Each read returns the same cached StringResource instance.
  */
 public val ComposeResources.string.relationship_relationships: StringResource
-    get() = relationshipRelationshipsLazy.value
+    get() = relationshipRelationshipsLazy2.value
 
 /**
  * Reading this property builds the subscribe_profile_text table on its first call. After that, the
@@ -4297,7 +4265,7 @@ val relationshipStatusOpenLazy: Lazy<StringResource> = lazy { buildRelationshipS
  * This entry uses a create prefix while its neighbours use build. The name must match the function
  * exactly, or the initializer will not compile.
  */
-val sexPositionTopParadizLazy: Lazy<StringResource> = lazy { createSexPositionTopParadiz() }
+val sexPositionTopParadizLazy2: Lazy<StringResource> = lazy { createSexPositionTopParadiz() }
 /**
  * The digits in these names run together, so 07 is written as-is. Each lazy must call the builder
  * whose key carries the same suffix, or the accessor returns another text.
@@ -4846,7 +4814,7 @@ fun createSubscribeSettingsCurrentUnlim12(): x0_2 = x0_2(
 /**
  * No extension accessor in this file reads this holder, unlike the bottom variant.
  */
-val lazySexPositionTopParadiz: Lazy<x0_2> = lazy { createSexPositionTopParadiz() }
+val lazySexPositionTopParadiz2: Lazy<x0_2> = lazy { createSexPositionTopParadiz() }
 
 /**
  * This entry sits after sex_position_bottom_paradiz in every strings_enums file. In the default
@@ -5059,7 +5027,7 @@ val Res.string.sixthStringResource: x0_2
 
 // Each resource is built on first access only.
 @OptIn(InternalResourceApi::class)
-val sexPositionTopParadizLazy: Lazy<StringResource> = lazy { createSexPositionTopParadiz() }
+val sexPositionTopParadizLazy3: Lazy<StringResource> = lazy { createSexPositionTopParadiz() }
 
 /**
  * The value is built on first read and then reused, and reads after that return the same instance.
@@ -5067,41 +5035,41 @@ val sexPositionTopParadizLazy: Lazy<StringResource> = lazy { createSexPositionTo
  * it only once.
  */
 @OptIn(InternalResourceApi::class)
-val signUpAboutBirthdayTextLazy: Lazy<StringResource> = lazy { buildSignUpAboutBirthdayText() }
+val signUpAboutBirthdayTextLazy2: Lazy<StringResource> = lazy { buildSignUpAboutBirthdayText() }
 
 /**
  * Like the other lazy values, this must be read only through its delegate or value. It must not be
  * rebuilt per use, so that every reader shares one StringResource.
  */
 @OptIn(InternalResourceApi::class)
-val signUpAboutBirthdayTitleLazy: Lazy<StringResource> = lazy { buildSignUpAboutBirthdayTitle() }
+val signUpAboutBirthdayTitleLazy2: Lazy<StringResource> = lazy { buildSignUpAboutBirthdayTitle() }
 
 /**
  * The builder named here runs at most once, on the first read of this value or of the property
  * that delegates to it.
  */
 @OptIn(InternalResourceApi::class)
-val signUpAboutNicknamePlaceholderLazy: Lazy<StringResource> = lazy { buildSignUpAboutNicknamePlaceholder() }
+val signUpAboutNicknamePlaceholderLazy2: Lazy<StringResource> = lazy { buildSignUpAboutNicknamePlaceholder() }
 
 /**
  * The builder runs on first access. If it throws, the lazy stays uninitialized and the next read
  * tries again.
  */
 @OptIn(InternalResourceApi::class)
-val subscribeSettingsFilterPhotoLazy: Lazy<StringResource> = lazy { buildSubscribeSettingsFilterPhoto() }
+val subscribeSettingsFilterPhotoLazy2: Lazy<StringResource> = lazy { buildSubscribeSettingsFilterPhoto() }
 
 /**
  * This is shared by the extension property on ComposeResources that delegates to it. Both reads
  * return one object.
  */
 @OptIn(InternalResourceApi::class)
-val subscribeSettingsFreePlanLazy: Lazy<StringResource> = lazy { buildSubscribeSettingsFreePlan() }
+val subscribeSettingsFreePlanLazy2: Lazy<StringResource> = lazy { buildSubscribeSettingsFreePlan() }
 
 /**
  * This value is built on first access only, in the same way as the values above.
  */
 @OptIn(InternalResourceApi::class)
-val subscribeSettingsHideYourselfLazy: Lazy<StringResource> = lazy { buildSubscribeSettingsHideYourself() }
+val subscribeSettingsHideYourselfLazy2: Lazy<StringResource> = lazy { buildSubscribeSettingsHideYourself() }
 
 /**
  * The first two arguments are the resource id and key, and the fourth holds one entry per locale.
@@ -5158,13 +5126,13 @@ fun subscribeSettingsIncognito(): StringResource = StringResource(
  * The receiver is not used, because the value comes from the top-level lazy. Every
  * ComposeResources instance therefore sees the same StringResource.
  */
-val ComposeResources.signUpAboutBirthdayText: StringResource by signUpAboutBirthdayTextLazy
+val ComposeResources.signUpAboutBirthdayText: StringResource by signUpAboutBirthdayTextLazy2
 
 /**
  * Delegating to the lazy means the first read of this property triggers the build, and later reads
  * reuse it.
  */
-val ComposeResources.subscribeSettingsFilterPhoto: StringResource by subscribeSettingsFilterPhotoLazy
+val ComposeResources.subscribeSettingsFilterPhoto: StringResource by subscribeSettingsFilterPhotoLazy2
 
 /**
  * Unlike the values declared with lazy, this function builds a new StringResource and a new set of
@@ -5217,14 +5185,14 @@ fun subscribeSettingsInterestedInAll(): StringResource = StringResource(
 
 /**
  * This reads the shared lazy value, so it is the same instance as
- * signUpAboutBirthdayTitleLazy.value.
+ * signUpAboutBirthdayTitleLazy2.value.
  */
-val ComposeResources.signUpAboutBirthdayTitle: StringResource by signUpAboutBirthdayTitleLazy
+val ComposeResources.signUpAboutBirthdayTitle: StringResource by signUpAboutBirthdayTitleLazy2
 
 /**
  * The value is built on first read through signUpAboutFreePlan's lazy delegate, and then reused.
  */
-val ComposeResources.subscribeSettingsFreePlan: StringResource by subscribeSettingsFreePlanLazy
+val ComposeResources.subscribeSettingsFreePlan: StringResource by subscribeSettingsFreePlanLazy2
 
 /**
  * The lengths vary widely by locale, from 137 bytes for Dutch to 305 for Ukrainian. The length has
@@ -5278,12 +5246,12 @@ fun subscribeSettingsLocation(): StringResource = StringResource(
  * This property has a lazy delegate, so the placeholder is built once however many times it is
  * read.
  */
-val ComposeResources.signUpAboutNicknamePlaceholder: StringResource by signUpAboutNicknamePlaceholderLazy
+val ComposeResources.signUpAboutNicknamePlaceholder: StringResource by signUpAboutNicknamePlaceholderLazy2
 
 /**
  * This property is shared through the same lazy delegate, so it is built once on first read.
  */
-val ComposeResources.subscribeSettingsHideYourself: StringResource by subscribeSettingsHideYourselfLazy
+val ComposeResources.subscribeSettingsHideYourself: StringResource by subscribeSettingsHideYourselfLazy2
 
 /**
  * Every locale here uses the same offset, 0x0a, so this string starts at the same position in each

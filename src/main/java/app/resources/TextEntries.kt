@@ -63,7 +63,7 @@ public val ComposeResources.string.nav_settings_behaviour_title: StringResource 
  * music_drum_and_bass starts one byte later at 6510. If one entry's text length changes, the
  * offsets of every later entry in the same file shift too.
  */
-private fun musicDiscoResource(): StringResource = StringResource(
+fun musicDiscoResource(): StringResource = StringResource(
       id = "string:music_disco", 
       key = "music_disco", 
       items = setOf(
@@ -180,7 +180,7 @@ private fun musicDiscoResource(): StringResource = StringResource(
  * This entry follows music_disco in every language file. In values-de, 6212 + 27 = 6239, and this
  * entry starts at 6240. In values-ru, 8128 + 27 = 8155, and this entry starts at 8156.
  */
-private fun musicDrumAndBassResource(): StringResource = StringResource(
+fun musicDrumAndBassResource(): StringResource = StringResource(
       id = "string:music_drum_and_bass", 
       key = "music_drum_and_bass", 
       items = setOf(
@@ -298,7 +298,7 @@ private fun musicDrumAndBassResource(): StringResource = StringResource(
  * sizes differ per language (from 46 to 74 here), so offsets in one language can't be derived from
  * another.
  */
-private fun musicElectronicDanceResource(): StringResource = StringResource(
+fun musicElectronicDanceResource(): StringResource = StringResource(
       id = "string:music_electronic_dance", 
       key = "music_electronic_dance", 
       items = setOf(
@@ -415,7 +415,7 @@ private fun musicElectronicDanceResource(): StringResource = StringResource(
  * In values-de, 6296 + 58 = 6354, and this entry starts at 6355. In the default file, 6558 + 54 =
  * 6612, and this entry starts at 6613. That keeps the one-byte step seen between neighbours.
  */
-private fun musicElectronicResource(): StringResource = StringResource(
+fun musicElectronicResource(): StringResource = StringResource(
       id = "string:music_electronic", 
       key = "music_electronic", 
       items = setOf(
@@ -533,7 +533,7 @@ private fun musicElectronicResource(): StringResource = StringResource(
  * separate sequence starting from that file's own layout. In the default file it covers 3987 to
  * 4039, and nav_settings_account starts at 4041.
  */
-private fun navFreeTrialWeekPriceResource(): StringResource = StringResource(
+fun navFreeTrialWeekPriceResource(): StringResource = StringResource(
       id = "string:nav_free_trial_week_price", 
       key = "nav_free_trial_week_price", 
       items = setOf(
@@ -650,7 +650,7 @@ private fun navFreeTrialWeekPriceResource(): StringResource = StringResource(
  * In values-de, 4671 + 61 = 4732, and this entry starts at 4733. Its range depends on
  * nav_free_trial_week_price keeping its size in every settings file.
  */
-private fun navSettingsAccountResource(): StringResource = StringResource(
+fun navSettingsAccountResource(): StringResource = StringResource(
       id = "string:nav_settings_account", 
       key = "nav_settings_account", 
       items = setOf(
@@ -767,7 +767,7 @@ private fun navSettingsAccountResource(): StringResource = StringResource(
  * In the default file, 4041 + 40 = 4081, and this entry starts at 4082. In values-uk, 6925 + 44 =
  * 6969, and this entry starts at 6970.
  */
-private fun navSettingsAppearanceResource(): StringResource = StringResource(
+fun navSettingsAppearanceResource(): StringResource = StringResource(
       id = "string:nav_settings_appearance", 
       key = "nav_settings_appearance", 
       items = setOf(
@@ -884,7 +884,7 @@ private fun navSettingsAppearanceResource(): StringResource = StringResource(
  * In the default file, 4082 + 47 = 4129, and this entry starts at 4130. It is the last settings
  * entry shown, so a size change here only affects entries placed after it in the same files.
  */
-private fun navSettingsBehaviourTitleResource(): StringResource = StringResource(
+fun navSettingsBehaviourTitleResource(): StringResource = StringResource(
       id = "string:nav_settings_behaviour_title", 
       key = "nav_settings_behaviour_title", 
       items = setOf(
