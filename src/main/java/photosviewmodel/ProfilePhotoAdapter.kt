@@ -13,7 +13,7 @@ import android.widget.ProgressBar
 import androidx.core.view.MotionEventCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.account2.AccountPhotoManager
-import repository.AccountRepository
+import app.account2.AccountRepository
 import core.Screen
 import app.model.VerificationStatus
 import app.transitions.setHeight
@@ -31,7 +31,7 @@ import app.view.util.SingleTapCallback
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemOnboardingSelectPhotoBinding
 import fiori.transgender.databinding.ItemOnboardingSelectProfilePhotoBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.views.percentageView.PercentageView
 import java.util.ArrayList

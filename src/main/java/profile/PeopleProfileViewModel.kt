@@ -30,7 +30,7 @@ import fields.ProfileFieldsBuilder
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentPeopleProfileBinding
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import formatting.AccountFormatter
 import kotlinx.coroutines.Dispatchers
@@ -44,9 +44,9 @@ import org.kodein.di.instance
 import popups.ProfileMenu
 import popups.Snackbars
 import popups.VerificationPrompt
-import repositories.AccountRepository
+import app.account2.AccountRepository
 import repositories.ChatRepository
-import repositories.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.account2.DiContainer.getDi as appDi
 import app.resources.ResourcePaths as Res
 import resources.compatibilityPromptButton

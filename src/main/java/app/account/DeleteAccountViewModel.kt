@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager
@@ -30,7 +30,7 @@ import app.resources.getAccountDeleteText
 import app.resources.getAccountDeletedMessage
 import app.resources.getSettingsFundingTitle
 import app.theme2.RemoteConfig
-import app.tracking.Analytics
+import analytics.Analytics
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

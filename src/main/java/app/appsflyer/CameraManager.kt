@@ -17,7 +17,7 @@ import androidx.annotation.RequiresApi
 import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
 import com.yalantis.ucrop.util.FileUtils
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.SimpleDateFormat
@@ -87,7 +87,7 @@ class CameraManager( val imageUtils: ImageUtils,private val logger: NetworkLogge
             }
 
             inputStream.close()
-            val file = imageUtils.saveImage(finalBitmap, subFolder = subFolder, name = name)
+            val file = imageUtils.saveImage(finalBitmap, defFileName = name, filePath = subFolder)
             return file.absolutePath
         } catch (e: Throwable) {
             logger.log(LogLevel.WARN, tag, e.message.orEmpty())

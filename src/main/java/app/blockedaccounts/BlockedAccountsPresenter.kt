@@ -4,13 +4,13 @@ import android.graphics.Bitmap
 import androidx.annotation.UiThread
 import app.account2.AccountRepository
 import app.account2.DiContainer
-import app.analytics.Analytics
+import analytics.Analytics
 import app.destinations.AppDestination
 import navigation.Router
 import app.state.BaseViewModel
 import app.users.ProfileAction
 import app.users.UsersState
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import kotpref.models.account.Account
 import org.kodein.di.instance
 
@@ -63,15 +63,15 @@ class BlockedAccountsPresenter(private val blocking: Boolean) :
 
     fun loadAvatar(avatar: String, result: (Bitmap) -> Unit) {
         imageUtils.justLoadImage(
-            avatar, true, { bitmap, _ -> result(bitmap) },
-            circle = false, useCache = true
+            avatar, true, { bitmap, _ -> bitmap?.let(result) },
+            saveToCache = true
         )
     }
 
     override fun handleEvent(event: ProfileAction) {
         // Events are ignored unless a list is shown; in Loading or Idle there is nothing to
         // unblock.
-        return when (stateValue) {
+        return when (getState()) {
             is UsersState.WithUsers -> {
                 onAccountEvent(event)
             }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import fiori.transgender.AppResourceIds
 import fiori.transgender.databinding.ItemProfileFullImageBinding
-import fiori.transgender.kotpref.utils.ImageSizeType
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageSizeType
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.views.customViews.ZoomView
 
 class PhotoPagerAdapter(val items: MutableList<String>, val imageUtils: ImageUtils) :
@@ -60,15 +60,13 @@ class PhotoPagerAdapter(val items: MutableList<String>, val imageUtils: ImageUti
 
 			// This compares with the "null" placeholder string, not with a null reference.
 			if (url != "null") {
-				// Only the first page gets load priority.
 				imageUtils.loadImage(url,
 					imageView,
-					AppResourceIds.drawable.bg_profile_placeholder, progressBar, rounded = true,
+					AppResourceIds.drawable.bg_profile_placeholder, progressBar, isHasCallback = true,
 					callback = { bitmap, urlBase ->
 						onImageLoaded(url, imageView, progressBar, position, bitmap, urlBase)
 					},
-					imageSizeType = ImageSizeType.PROFILE,
-					priority = position == 0)
+					imageSize = ImageSizeType.PROFILE)
 			} else {
 				imageView.setImageResource(AppResourceIds.drawable.bg_profile_placeholder)
 				progressBar.setVisibility(View.GONE)

@@ -4,7 +4,7 @@ import analytics.Analytics
 import android.view.View
 import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.core.AuthMethod
 import app.datetime.JsonHelper
 import app.destinations.AppDestination
@@ -18,7 +18,7 @@ import fiori.transgender.databinding.DialogFragmentRemindPasswordBinding
 import java.util.concurrent.TimeUnit
 import kotpref.models.profile.ProfileUsePhoneData
 import kotpref.models.profile.ProfileUsePhonesData
-import network.mapper.networkModels.AuthorizationProvider
+import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 
 /**
  * Sets up the dialog's text, hint and icon for email or phone. On the phone path it also limits

@@ -32,7 +32,7 @@ import app.chat.state.EventBus
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentPeopleStartBinding
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.pages.dialogs.LocationBlockDialog
 import fiori.transgender.ui.pages.main.mainStart.MainStartFragment
@@ -45,7 +45,7 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
 import kotpref.models.account.AccountFilterCompatibilities
 import kotpref.models.account.AccountPhoto
-import logging.CommonLogger
+import fiori.transgender.shared.kotpref.logging.CommonLogger
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import mappers.InterestMapper
 import mutualdialog.MutualDialog
@@ -65,9 +65,9 @@ import peopleevents.BrilaLorEvent
 import app.model.Gender
 import peopletypes.PeopleType
 import app.model.VerificationStatus
-import repositories.AccountRepository
+import app.account2.AccountRepository
 import repositories.FilterRepository
-import repositories.RepositoriesProvider
+import repository.RepositoriesProvider
 import repositories.UploadRepository
 import app.account2.DiContainer.getDi as appDi
 import navigation.Router

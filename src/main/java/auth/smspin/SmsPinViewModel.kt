@@ -9,8 +9,8 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account2.RepositoriesProvider
-import app.analytics.Analytics
+import repository.RepositoriesProvider
+import analytics.Analytics
 import app.chat.state.EventBus
 import app.chat.state.PhoneChangedEvent
 import app.common.DefaultDialogListener
@@ -33,7 +33,7 @@ import fiori.transgender.databinding.FragmentSplashSmsPinBinding
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.mapper.networkModels.AuthorizationProvider
+import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 
 @StabilityInferred(parameters = 0)
 internal class SmsPinViewModel(configurator: Configurator) : ViewModel() {

@@ -4,10 +4,10 @@ import android.view.View
 import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import app.model.Gender2
-import app.model.QuestionType
+import fiori.transgender.kotpref.models.account.enums.AccountInfoType as QuestionType
 import navigation.Router
 import app.resources.ResourcePaths
 import app.resources.iamTitle
@@ -39,7 +39,7 @@ class ProfileAddInfoViewModel(configurator: Dependencies, val handleEvent: (List
       // Only a units value of 2 selects imperial. A missing account or null units keeps the
       // default.
       val useImperial = measurementUnits == 2
-      val categoryAdapter = PeopleProfileAddInfoAdapter(profileData, useImperial)
+      val categoryAdapter = ProfileCategoryAdapter(profileData, useImperial)
       categoryAdapter.infoClickListener = {
         router.navigate(AppDestination.NotificationDestination())
       }
@@ -54,7 +54,7 @@ class ProfileAddInfoViewModel(configurator: Dependencies, val handleEvent: (List
       // The gender info stays visible only for a MultiHexagon question listing exactly one entry
       // per Gender2 value.
       if (profileData.type != QuestionType.MultiHexagon ||
-        profileData.infoData.size != Gender2.all().size
+        profileData.infoData.size != Gender2.getAvailableGenders2().size
       ) {
         binding.genderInfo.visibility = View.GONE
       }
@@ -75,13 +75,13 @@ class ProfileAddInfoViewModel(configurator: Dependencies, val handleEvent: (List
   }
 
   fun validate(): Boolean {
-    val items = (binding.profileInfoItems.adapter as PeopleProfileAddInfoAdapter).getItems()
+    val items = (binding.profileInfoItems.adapter as ProfileCategoryAdapter).items
     val minorRestrictionMessage = binding.root.context.getString(R.string.pick_date_age_less_18_profile_title)
     // A first item equal to the under-18 string is a blocking message, not a selection.
     if (items.isNotEmpty() && items[0] == minorRestrictionMessage) {
       dialogManager.showMessage(minorRestrictionMessage)
       return false
-    } else if (profileData.type == QuestionType.MultiHexagon && profileData.infoData.size == Gender2.all().size && items.isEmpty()) {
+    } else if (profileData.type == QuestionType.MultiHexagon && profileData.infoData.size == Gender2.getAvailableGenders2().size && items.isEmpty()) {
       dialogManager.showMessage(binding.root.context.getString(R.string.error_message_edit_profile_iam_list))
       return false
     }

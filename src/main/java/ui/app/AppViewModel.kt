@@ -5,10 +5,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.state.StateEventViewModel
 import app.account2.DiContainer
-import dependencies.RepositoriesProvider
+import repository.RepositoriesProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotpref.utils.IDialogManager
+import app.common.MessageDialogView as IDialogManager
 import managers.BusEvent
 import app.analytics.DialogState
 import org.kodein.di.instance

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.account2.ChatRepository
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.events.OpenProfileEvent
 import app.state.UiEvent
 import fiori.transgender.databinding.FragmentChatVisitorsBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
 import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager
 import kotlinx.coroutines.CoroutineScope
@@ -65,7 +65,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
             CustomLinearLayoutManager(binding.visitorProfiles.context, RecyclerView.VERTICAL, false)
         binding.visitorProfiles.layoutManager = layoutManager
         adapter = WowsAdapter { event -> handleEvent(event) }
-        adapter?.setImageUtils(imageUtils)
+        adapter?.imageUtils = imageUtils
         binding.visitorProfiles.adapter = adapter
 
         bindSwipeRefresh()
@@ -78,8 +78,8 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
 
         router.navigate(
             AppDestination.ProfileEditDestination(
-                userId = id,
-                userName = username
+                profileId = id.orEmpty(),
+                profileName = username.orEmpty()
             )
         )
 
@@ -138,7 +138,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
         }
 
         // When currentTab() returns 1, incoming wows are marked viewed immediately.
-        if (ChatStartFragment.currentTab() == 1) {
+        if (ChatStartFragment.currentTab == 1) {
             markAllViewed()
         }
     }
@@ -150,7 +150,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
 
     fun openVisitorsPage() {
         router.navigate(
-            AppDestination.SubscribeDestination(source = "visitors")
+            AppDestination.SubscribeDestination(openFromPage = "visitors")
         )
     }
 
@@ -171,7 +171,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
         binding.swipeContainer.setRefreshing(false)
         // The empty view appears only when the adapter holds no items. The spinner is cleared in
         // every case.
-        if (adapter?.items?.size == 0) {
+        if (adapter?.getItems()?.size == 0) {
             binding.emptyContainer.setVisibility(View.VISIBLE)
             binding.visitorsProgress.setVisibility(View.GONE)
 
@@ -207,11 +207,11 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
         if (list != null && list.size > 0) {
             binding.emptyContainer.setVisibility(View.GONE)
             binding.visitorsProgress.setVisibility(View.GONE)
-            adapter?.setAppKeys(placeholder)
+            adapter?.appKeys = placeholder
             binding.buySubscriptionCounter.text = list.size.toString()
             adapter?.submitWows(list)
 
-            if (ChatStartFragment.currentTab() == 1) {
+            if (ChatStartFragment.currentTab == 1) {
                 markAllViewed()
             }
 
@@ -230,7 +230,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
 
         // If several items match, the last index wins. Ids are compared as strings because
         // Account.id is a String.
-        adapter?.items?.forEachIndexed { index, it ->
+        adapter?.getItems()?.forEachIndexed { index, it ->
             if (it.sender?.id == userId.toString()) {
                 target = it
                 position = index
@@ -274,7 +274,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
         // repository reports completion.
         if (items != null && !items.isEmpty()) {
             repository.viewWows(wows, completion = {
-                items.forEach { it.viewed = true }
+                items.forEach { it.isViewed = true }
             })
         }
 

@@ -4,12 +4,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
-import app.account2.RepositoriesProvider
+import repository.RepositoriesProvider
 import app.appsflyer.CameraManager
 import app.core.CallSource
 import navigation.Router
 import fiori.transgender.databinding.FragmentChatDialogBinding
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.CoroutineDispatcher
 import org.kodein.di.instance

@@ -4,12 +4,12 @@ import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 import app.state.BackHandlerEvent
 import components.EventVM
-import dependencies.AccountRepository
+import app.account2.AccountRepository
 import app.account2.di
 import app.destinations.AppDestination
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import model.OnboardingStep
+import app.navigation.OnboardingStep
 import navigation.Router
 import org.kodein.di.instance
 import utils.IPlatformInfoManager

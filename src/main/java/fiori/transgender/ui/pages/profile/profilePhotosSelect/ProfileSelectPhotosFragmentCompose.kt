@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import app.account2.AccountPhotoManager
-import data.AccountRepository
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
 import app.chat.state.BusEvent
@@ -17,7 +17,7 @@ import app.chat.state.EventBus
 import app.chat.state.OptionalAccount
 import app.chat.state.UiStateSlot14
 import app.chat.state.UiStateSlot58
-import fiori.transgender.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.BaseFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
