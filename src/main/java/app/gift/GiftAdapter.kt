@@ -78,7 +78,7 @@ class GiftAdapter(
         fun bindPrice() {
             // Without a one-time offer the price view is not written, so it keeps whatever text it
             // already had.
-            val oneTimeOffer = BillingManager.oneTimePurchaseOffer(skuDetails) ?: return
+            val oneTimeOffer = BillingManager.oneTimeOffer(skuDetails) ?: return
             val priceCurrencyCode = oneTimeOffer.priceCurrencyCode
             // Micros to whole units, e.g. 4990000 becomes 4.99.
             val nextVal = oneTimeOffer.priceAmountMicros / 1000000.0

@@ -73,7 +73,7 @@ class MessagePackAdapter(
 
             if (detail != null) {
 
-                val subscribeOffer = BillingManager.getOneTimeOfferDetails(detail) ?: return
+                val subscribeOffer = BillingManager.oneTimeOffer(detail) ?: return
 
 
                 val currencyCode = subscribeOffer.priceCurrencyCode

@@ -196,7 +196,7 @@ fun formatPrice(price: Double): String {
 }
 
 fun getPriceText(productDetail: ProductDetails): String {
-	val pricingPhase = BillingManager.PricingPhaseSelectorInstance.getOneTimePurchaseOfferDetails(productDetail)
+	val pricingPhase = BillingManager.PricingPhaseSelectorInstance.oneTimeOffer(productDetail)
 	// With no one-time offer the badge shows an empty string rather than a price.
 	return if (pricingPhase != null) {
 		val currencyCode = pricingPhase.priceCurrencyCode
