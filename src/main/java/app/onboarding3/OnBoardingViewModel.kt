@@ -8,7 +8,7 @@ import app.account2.DiContainer
 import repository.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import app.analytics.IBillingManager
+import app.analytics.PurchaseHandler as IBillingManager
 import app.core.FeatureFlags
 import app.datetime.DateTimeUtils
 import app.flags.PaywallSkipFlag

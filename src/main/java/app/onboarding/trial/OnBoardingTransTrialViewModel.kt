@@ -8,7 +8,7 @@ import app.account2.DiContainer
 import repository.RepositoriesProvider
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import app.analytics.IBillingManager
+import app.analytics.PurchaseHandler as IBillingManager
 import app.analytics.ProductInfo
 import app.common.MessageDialogView as IDialogManager
 import app.core.FeatureFlags
@@ -152,7 +152,7 @@ class OnBoardingTransTrialViewModel(
             onNextPage()
         } else {
             if (FeatureFlags.COMPATIBLE_BILLING.invoke()) {
-                billingManager.loadStripeProducts { products ->
+                billingManager.fetchStripeProducts { products ->
                     onProductsLoaded(productId, products)
                 }
             } else {

@@ -39,7 +39,7 @@ import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import managers.DialogEvent
 import app.analytics.GenderIdentity
-import managers.IBillingManager
+import app.analytics.PurchaseHandler as IBillingManager
 import managers.MixPanelManager
 import app.analytics.PaywallType
 
@@ -235,7 +235,7 @@ class OnBoardingStartVM(
     }
 
     fun connectBilling() {
-        billingManager.connect()
+        billingManager.refresh()
     }
 
     fun dismissOnboarding() {
@@ -471,9 +471,9 @@ class OnBoardingStartVM(
             loadingState.value = true
             val billingManager: IBillingManager by DiContainer.di.instance()
             if (identityMode) {
-                billingManager.fetchPurchases { onBillingManagerResult(it) }
+                billingManager.loadPurchases({ onBillingManagerResult(it) })
             } else {
-                billingManager.fetchProducts { products ->
+                billingManager.fetchSubscriptions { products ->
                     val bypassPaywall = neverCrossed
                     val showPaywall = favorCrossed
                     onSubscriptionListLoaded(accountData, bypassPaywall, showPaywall, products)
