@@ -41,9 +41,9 @@ class FenbeVanViewModel constructor(
 
     private val billingManager: BillingManager by DiContainer.di.instance()
 
-    private val productRepository: AccountRepository = repositoriesProvider.accountRepository()
+    private val productRepository: AccountRepository = repositoriesProvider.accountRepository
 
-    private val purchaseRepository: ChatManager = repositoriesProvider.chatManager()
+    private val purchaseRepository: ChatManager = repositoriesProvider.chatRepository
 
     private var selectedPack: ProfileMessagePack? = null
 
@@ -53,7 +53,7 @@ class FenbeVanViewModel constructor(
         // If the account is missing or its nickname is empty, the title falls back to the generic
         // gift button text.
         CoroutineScope(Dispatchers.Main).launch {
-            val title = productRepository.getAccount(userId)?.nickname?.takeIf { it.isNotEmpty() }?.let {nn->
+            val title = productRepository.getAccountById(userId)?.nickname?.takeIf { it.isNotEmpty() }?.let {nn->
                 "${ctx.getString(AppResourceIds.StringIds.profile_select_gift_page_title)} $nn"
             }?:ctx.getString(AppResourceIds.StringIds.profile_select_gift_btn)
             binding.giftsTitle.text = title

@@ -27,7 +27,7 @@ class AddCardViewModel(configurator: AddCardDependencies,getActivity: () -> Acti
      * Only the account repository is taken from the provider at construction; the provider itself
      * is not kept.
      */
-    private val repositoriesProvider = configurator.repositoriesProvider.accountRepository()
+    private val repositoriesProvider = configurator.repositoriesProvider.accountRepository
     var message: String = ""
 
 
