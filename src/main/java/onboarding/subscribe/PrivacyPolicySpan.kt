@@ -25,8 +25,8 @@ class PrivacyPolicySpan(
 
         val title = resources.getString(R.string.nav_settings_privacy_title)
         viewModel.router.navigate(
-            AppDestination.WebPage(
-                linkUrl = Endpoint.privacyPolicyUrl,
+            AppDestination.WebPageDestination(
+                url = Endpoint.privacyPolicyUrl,
                 title = title
             )
         )

@@ -25,8 +25,8 @@ class TermsOfUseSpan(
 
         val title = resources.getString(R.string.nav_settings_terms_title)
         viewModel.router.navigate(
-            AppDestination.WebPage(
-                linkUrl = Endpoint.termsUrl,
+            AppDestination.WebPageDestination(
+                url = Endpoint.termsUrl,
                 title = title
             )
         )
