@@ -2,7 +2,7 @@ package app.people2
 
 import app.analytics.AnalyticsEvent as AmplitudeEvent
 import app.analytics.AmplitudeManager
-import analytics.MixPanelManager
+import app.analytics.MixPanelManager
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -298,7 +298,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     fun loadAccountInfo(account: Account?, ignoreHidden: Boolean = false) {
         currentAccount = account
-        mixPanelManager.identify(currentAccount?.profileId ?: "")
+        mixPanelManager.identifyUser(currentAccount?.profileId ?: "")
 
         // Account status 5 shows the hidden-account screen in place of the feed, unless
         // ignoreHidden is set.

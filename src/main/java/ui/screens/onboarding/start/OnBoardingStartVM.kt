@@ -40,7 +40,7 @@ import app.analytics.AnalyticsEvent
 import managers.DialogEvent
 import app.analytics.GenderIdentity
 import app.analytics.PurchaseHandler as IBillingManager
-import managers.MixPanelManager
+import app.analytics.MixPanelManager
 import app.analytics.PaywallType
 
 import app.model.Gender2 as Gender
@@ -129,7 +129,7 @@ class OnBoardingStartVM(
             // The cached account is used first; the stored account is loaded only when no cached
             // copy exists.
             val savedAccount = accountManager.cachedAccount() ?: accountManager.loadAccount()
-            mixPanelManager.identifyUser(userId = savedAccount?.profileId.orEmpty())
+            mixPanelManager.identifyUser(id = savedAccount?.profileId.orEmpty())
 
             // Items must be filled before the selection is restored, because fillSelectedItems
             // finds rows by their titles.
