@@ -57,7 +57,7 @@ class SubscribePayStripeViewModel(
     private val binding: FragmentSubscribePayStripeBinding = configurator.binding
     private val dialogManager: DialogManager = configurator.dialogManager
     private val billingManager: BillingManager = configurator.billingManager
-    private val stripeRepository: AccountRepository = configurator.repositoriesProvider.stripeRepository
+    private val stripeRepository: AccountRepository = configurator.repositoriesProvider.accountRepository
     private val subscribeType: PremiumProductType = configurator.subscribeType
     private val subscribePeriod: PeriodUnit = configurator.subscribePeriod
 
