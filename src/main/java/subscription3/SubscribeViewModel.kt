@@ -2,7 +2,7 @@ package subscription3
 
 import analytics.Analytics
 import androidx.lifecycle.ViewModel
-import annotations.HandlesBackPress
+import annotations.InheritedMethodMarker as HandlesBackPress
 import billing.SubscriptionProduct
 import app.core.SubscribeType as PremiumProductType
 import app.core.DialogType
