@@ -1,7 +1,7 @@
 package lorveza
 
 import app.analytics.AnalyticsEvent
-import analytics.FeatureFlags
+import app.core.FeatureFlags
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ProgressBar

@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import common.CompatibilityTexts
-import common.FeatureFlags
+import app.core.FeatureFlags
 import compatibility.CompatibilityAnswer
 import app.profile2.CompatibilityCategory
 import kotpref.models.profile.CompatibilityQuestion

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import assets.resolve
-import features.FeatureFlags
+import app.core.FeatureFlags
 import app.theme2.RemoteConfig
 import resources.AppRes.DrawableAccessor
 import resources.AppRes.ZodiacAccessor

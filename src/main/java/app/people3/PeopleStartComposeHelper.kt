@@ -47,7 +47,7 @@ import app.destinations.AppDestination
 
 import app.ui.DimensionUtils
 
-import features.FeatureFlags
+import app.core.FeatureFlags
 
 import fiori.transgender.shared.kotpref.utils.ImageSizeType
 import fiori.transgender.shared.kotpref.utils.ImageUtils
