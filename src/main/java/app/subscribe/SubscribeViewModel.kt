@@ -85,7 +85,7 @@ class SubscribeViewModel(
         binding.mainContainer.isVisible = false
         binding.priceBtnContainer.apply { subscribeCardsController.loadPrices(this) }
         setupBuyButton {
-            billingManager.startConnection()
+            billingManager.connect()
             // Paywall loading must wait for the billing client, so it is chained after
             // startConnection rather than run alongside it.
             showWhenBillingReady()
@@ -133,7 +133,7 @@ class SubscribeViewModel(
     private fun observeProducts(){
         // The FREE page has no store state to reconcile.
         if (subscribeType == SubscribeType.FREE) return
-        billingManager.queryPurchases { purchases ->
+        billingManager.loadPurchases({ purchases ->
             viewModelScope.launch(Dispatchers.Main) {
                 val account = accountRepository.getAccount()
                 // A missing account or subscription counts as type 0, which is treated as no paid
@@ -142,8 +142,8 @@ class SubscribeViewModel(
                 // A missing provider defaults to 2, which selects the store message in
                 // updateOtherAccountState.
                 val provider = account?.subscriptionStatus?.provider ?: 2
-                val subscriptionName = billingManager.getSubscriptionId(purchases) ?: ""
-                val expiredAt = DateFormatter.parse(account?.subscriptionStatus?.expiredAt)
+                val subscriptionName = billingManager.joinLabels(purchases) ?: ""
+                val expiredAt = DateFormatter.parseDate(account?.subscriptionStatus?.expiredAt)
                 // A missing or unparsable expiry date counts as expired. Otherwise the expiry is
                 // converted to local time and compared with now, so 1 ms in the past already
                 // counts as expired.
@@ -153,7 +153,7 @@ class SubscribeViewModel(
                 // subscription therefore never shows the other-account message.
                 updateOtherAccountState(subscriptionName, subscriptionType, provider, isExpired)
             }
-        }
+        })
     }
 
     private fun updateSeeAllSettings(isUnlimited: Boolean = true) {
@@ -293,7 +293,7 @@ class SubscribeViewModel(
     }
 
     private fun updateCurrentSubscription(subscriptionName: String) {
-        val currentSubscription = billingManager.getSubscribeType(subscriptionName)
+        val currentSubscription = billingManager.parseProductTier(subscriptionName)
         binding.priceBtnContainerMain.isVisible = true
         binding.otherAccountContainerMain.isVisible = false
         // There are four outcomes. A matching type shows which plan is active and hides the buy
@@ -353,7 +353,7 @@ class SubscribeViewModel(
         dialog: Int,
         isReinstall: Boolean
     ) {
-        val currentSubscription = billingManager.getSubscribeType(subscriptionName)
+        val currentSubscription = billingManager.parseProductTier(subscriptionName)
         // The price area is hidden first. Only updateCurrentSubscription turns it back on.
         binding.priceBtnContainerMain.isVisible = false
         binding.otherAccountContainerMain.isVisible = true
@@ -628,13 +628,13 @@ class SubscribeViewModel(
         binding.otherAccountContainer.restoreBtnText.isVisible = false
         binding.otherAccountContainer.restoreBtnProgressBar.isVisible = true
         viewModelScope.launch {
-            billingManager.queryPurchases { purchases ->
+            billingManager.loadPurchases({ purchases ->
                 amplitudeManager.trackEvent(AnalyticsEvent.SubscriptionRestore)
                 // With no purchase, both the name and the token become empty strings and are still
                 // sent to restoreSubscription.
-                val subscriptionName = billingManager.getSubscriptionId(purchases).orEmpty()
-                val subscriptionType = billingManager.getSubscribeType(subscriptionName)
-                val purchaseToken = billingManager.getPurchase(purchases)?.purchaseToken.orEmpty()
+                val subscriptionName = billingManager.joinLabels(purchases).orEmpty()
+                val subscriptionType = billingManager.parseProductTier(subscriptionName)
+                val purchaseToken = billingManager.findActivePurchase(purchases)?.purchaseToken.orEmpty()
                 accountRepository.restoreSubscription(
                     subscriptionName = subscriptionName,
                     token = purchaseToken,
@@ -655,7 +655,7 @@ class SubscribeViewModel(
                         binding.otherAccountContainer.restoreBtnText.isVisible = true
                         binding.otherAccountContainer.restoreBtnProgressBar.isVisible = false
                     })
-            }
+            })
         }
     }
 
