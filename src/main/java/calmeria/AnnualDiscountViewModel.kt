@@ -162,17 +162,17 @@ class AnnualDiscountViewModel(
     }
 
     fun observePurchases() {
-        billingManager.observeAll({ purchases -> onPurchaseListLoaded(purchases) })
+        billingManager.loadPurchases({ purchases -> onPurchaseListLoaded(purchases) })
     }
 
     private fun onPurchaseListLoaded(purchases: List<Purchase>) {
-        val orderId = billingManager.activeProductId(purchases) ?: ""
+        val orderId = billingManager.joinLabels(purchases) ?: ""
         // With no active product, the policy text is shown without the restore link.
         if (orderId.isEmpty()) {
             viewModelScope.launch { setPolicyText(isPlus = false) }
             return
         }
-        val planType = billingManager.productTypeFor(orderId)
+        val planType = billingManager.parseProductTier(orderId)
         CoroutineScope(Dispatchers.Main).launch {
             val currentAccount = accountManager.fetchAccount()
             // Subscription types 1 and 2 count as plus here; a missing account or type is treated
@@ -208,7 +208,7 @@ class AnnualDiscountViewModel(
     }
 
     private fun queryProductDetails(hasConfigProducts: Boolean, products: Array<SubscriptionProduct>) {
-        billingManager.loadProductDetails({ details -> applyProductDetails(hasConfigProducts, details) }, products, isSubscription = true)
+        billingManager.queryProductDetails({ details -> applyProductDetails(hasConfigProducts, details) }, products)
     }
 
     private fun applyProductDetails(firstRun: Boolean, productDetailsResult: List<ProductDetails>) {
@@ -288,15 +288,15 @@ class AnnualDiscountViewModel(
 
     fun restorePurchases(onSuccess: (PremiumProductType) -> Unit = {}) {
         viewModelScope.launch {
-            billingManager.observeAll({ purchases -> onRestoreListLoaded(purchases, onSuccess) })
+            billingManager.loadPurchases({ purchases -> onRestoreListLoaded(purchases, onSuccess) })
         }
     }
 
     private fun onRestoreListLoaded(purchases: List<Purchase>, onSuccess: (PremiumProductType) -> Unit) {
         amplitudeManager.track(AnalyticsEvent.SubscriptionRestoreClicked)
-        val productId = billingManager.activeProductId(purchases) ?: ""
-        val planType = billingManager.productTypeFor(productId)
-        val purchase = billingManager.findPurchase(purchases)
+        val productId = billingManager.joinLabels(purchases) ?: ""
+        val planType = billingManager.parseProductTier(productId)
+        val purchase = billingManager.findActivePurchase(purchases)
 
         accountManager.restoreSubscription(productId, purchase?.purchaseToken ?: "", {
                 amplitudeManager.track(AnalyticsEvent.SubscriptionRestored("annual_discount"))
