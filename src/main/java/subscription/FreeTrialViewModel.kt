@@ -65,14 +65,14 @@ class FreeTrialViewModel(
             val subscriptionStatus = account?.subscriptionStatus?.subscription?.type ?: 0
 
             val restoreText = RemoteConfig.resolveString(ResourcePaths.getNavFreeTrialRestore())
-            billingManager.queryPurchases({ purchases ->
-                val productId = billingManager.getActiveProductId(purchases) ?: ""
+            billingManager.loadPurchases({ purchases ->
+                val productId = billingManager.joinLabels(purchases) ?: ""
                 // With no active purchase the restore button is hidden, though its text and click
                 // span are still set.
                 if (productId.isEmpty()) {
                     showRestoreButton(restoreText, false)
                 } else {
-                    val productType = billingManager.productTypeOf(productId)
+                    val productType = billingManager.parseProductTier(productId)
                     viewModelScope.launch(Dispatchers.Main) {
                         // Restore is offered only when the account's subscription type is neither
                         // 1 nor 2 and the store reports a non-FREE product. The store holds a
@@ -282,14 +282,14 @@ class FreeTrialViewModel(
         val amplitudeManager : AmplitudeManager by DiContainer.di.instance<AmplitudeManager>()
         binding.progressBar.visibility = View.VISIBLE
         viewModelScope.launch {
-        billingManager.queryPurchases({ purchases ->
+        billingManager.loadPurchases({ purchases ->
             amplitudeManager.trackEvent(AnalyticsEvent.SubscriptionRestoreClicked)
 
-            val productId = billingManager.getActiveProductId(purchases) ?: ""
+            val productId = billingManager.joinLabels(purchases) ?: ""
             // With no active purchase, productId is "" and productTypeOf is called with the empty
             // id.
-            val productType = billingManager.productTypeOf(productId)
-            val purchaseToken = billingManager.getActivePurchase(purchases)?.purchaseToken ?: ""
+            val productType = billingManager.parseProductTier(productId)
+            val purchaseToken = billingManager.findActivePurchase(purchases)?.purchaseToken ?: ""
             accountRepository.verifyPurchase(
                 productId, purchaseToken, {
                     val source = if (fromSettings) "trial_from_settings_pause_page" else "trial_from_server_event"
@@ -310,7 +310,7 @@ class FreeTrialViewModel(
     }
 
     fun refreshProducts() {
-        billingManager.queryProducts({ p0 ->
+        billingManager.queryProductDetails({ p0 ->
             onProductsLoaded(
                 p0
             )

@@ -97,7 +97,7 @@ class OnboardingSubscribeViewModel(
         binding.apply {
             if (accountRepository.networkState().hasInternetConnection()) {
                 var initialized = false
-                billingManager.startBillingStream()
+                billingManager.connect()
                 // Success and error take the same path: a failed sync never blocks the screen, and
                 // the flow goes on with whatever filter loads.
                 accountRepository.syncAccount(success = {
@@ -138,7 +138,7 @@ class OnboardingSubscribeViewModel(
     ) {
         // Polling has no attempt limit; it stops only once isBillingReady returns true.
         // postDelayed on the root view reposts on the main thread.
-        if (viewModel.billingManager.isBillingReady()) {
+        if (viewModel.billingManager.isReady()) {
             if (initialized) {
                 viewModel.viewModelScope.launch(Dispatchers.Main) {
                     val accountFilter = viewModel.accountRepository.loadAccountFilter()
@@ -205,7 +205,7 @@ class OnboardingSubscribeViewModel(
                     val account = accountRepository.loadAccount()
                     // An empty SKU means no purchase was found; updateOtherAccount relies on that
                     // to fall through to the price cards.
-                    val wowText = billingManager.skuInfo(purchases) ?: ""
+                    val wowText = billingManager.joinLabels(purchases) ?: ""
 
                     val subscribeExpirationTime = account?.subscriptionStatus?.expiredAt
                     // isWithTrial is false only when expiredAt parses to a date still in the
@@ -307,10 +307,10 @@ class OnboardingSubscribeViewModel(
     ) {
         analytics.track(AnalyticsEvent.RestoreStart)
         // With no purchase, sku and token are empty strings but restorePurchase is still called.
-        val sku = billingManager.skuInfo(purchases) ?: ""
-        val subscribeType = billingManager.providerKeyBySku(sku)
+        val sku = billingManager.joinLabels(purchases) ?: ""
+        val subscribeType = billingManager.parseProductTier(sku)
         val purchaseToken =
-            billingManager.purchaseInfo(purchases)?.purchaseToken ?: ""
+            billingManager.findActivePurchase(purchases)?.purchaseToken ?: ""
         accountRepository.restorePurchase(sku, purchaseToken,
             { onRestoreSuccess(subscribeType, analytics) }, { s -> onRestoreError(analytics, s) }
         )
@@ -426,7 +426,7 @@ class OnboardingSubscribeViewModel(
         // other-store branch.
         val isPlus0Trial = subscribeType == TrialChoice.WITH_TRIAL
 
-        val product = billingManager.providerKeyBySku(wowText)
+        val product = billingManager.parseProductTier(wowText)
         binding.priceBtnContainerMain.visibility = View.GONE
         binding.otherAccountContainerMain.visibility = View.VISIBLE
 
