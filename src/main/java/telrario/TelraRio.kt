@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import payments.IBillingService
+import app.analytics.PurchaseHandler as IBillingService
 import app.analytics.ProductWithDiscount
 import app.compose.AppTheme
 import app.core.FeatureFlags
@@ -70,7 +70,7 @@ fun getTermsString(
         // isSelected here comes from showThird in TelraRioContent, not from whether a
         // product is chosen.
         if (isSelected) {
-            val product = billingManager.findProductInfo(selectedProductId.value)
+            val product = billingManager.findProduct(selectedProductId.value)
             // With a product selected but no billing info found, no price line and no newline are
             // added; the text starts directly with the links.
             if (product != null) {
