@@ -71,9 +71,9 @@ class GiftSelectViewModel(
             // Analytics source is "profile" or "chat" depending on where the screen was opened.
             val source = if (fromProfile) "profile" else "chat"
             amplitudeManager.trackEvent(AnalyticsEvent.GiftProductShown(products.map { it.subscribe }, source))
-            billingManager.loadProductDetails({ details ->
+            billingManager.queryProductDetails({ details ->
                 onProductsLoaded(gifts, context, details)
-            }, subscriptionProducts = products.toTypedArray(), showProgress = false)
+            }, billings = products.toTypedArray())
         }
     }
 
@@ -104,11 +104,11 @@ class GiftSelectViewModel(
         // Takes the last entry whose subscribe id matches; an unknown product id is purchased as
         // bronze.
         val subscription = SubscriptionProduct.entries.lastOrNull { it.subscribe == gift.productId } ?: SubscriptionProduct.GiftBronze
-        billingManager.launchPurchase(
+        billingManager.startPurchase(
             activity = getActivity,
-            subscriptionProduct = subscription,
-            type = "gifts",
-            createToken = false,
+            billingType = subscription,
+            purchaseFromPage = "gifts",
+            sync = false,
         )
     }
 
