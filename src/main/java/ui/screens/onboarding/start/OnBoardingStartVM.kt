@@ -39,8 +39,8 @@ import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import managers.DialogEvent
 import app.analytics.GenderIdentity
-import managers.IBillingManager
-import managers.MixPanelManager
+import app.analytics.PurchaseHandler as IBillingManager
+import app.analytics.MixPanelManager
 import app.analytics.PaywallType
 
 import app.model.Gender2 as Gender
@@ -129,7 +129,7 @@ class OnBoardingStartVM(
             // The cached account is used first; the stored account is loaded only when no cached
             // copy exists.
             val savedAccount = accountManager.cachedAccount() ?: accountManager.loadAccount()
-            mixPanelManager.identifyUser(userId = savedAccount?.profileId.orEmpty())
+            mixPanelManager.identifyUser(id = savedAccount?.profileId.orEmpty())
 
             // Items must be filled before the selection is restored, because fillSelectedItems
             // finds rows by their titles.
@@ -235,7 +235,7 @@ class OnBoardingStartVM(
     }
 
     fun connectBilling() {
-        billingManager.connect()
+        billingManager.refresh()
     }
 
     fun dismissOnboarding() {
@@ -471,9 +471,9 @@ class OnBoardingStartVM(
             loadingState.value = true
             val billingManager: IBillingManager by DiContainer.di.instance()
             if (identityMode) {
-                billingManager.fetchPurchases { onBillingManagerResult(it) }
+                billingManager.loadPurchases({ onBillingManagerResult(it) })
             } else {
-                billingManager.fetchProducts { products ->
+                billingManager.fetchSubscriptions { products ->
                     val bypassPaywall = neverCrossed
                     val showPaywall = favorCrossed
                     onSubscriptionListLoaded(accountData, bypassPaywall, showPaywall, products)
