@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 
 import org.kodein.di.instance
 
-class StartVerificationViewModel(private val fromPage: PeopleOrigin, private val viewModelCallback: (StartVerificationViewModelEvent) -> Unit) :
+class StartVerificationViewModel(private val fromPage: PeopleOrigin, private val viewModelCallback: (ProfileStartVerificationEvent) -> Unit) :
     ViewModel() {
     private var account: Account? = null
 
@@ -79,7 +79,7 @@ class StartVerificationViewModel(private val fromPage: PeopleOrigin, private val
                 // Preloads whatever poses are held, including the previous set when the load
                 // returned null.
                 VerificationViewModel.poses.forEach {
-                    imageUtils.justLoadImage(it.url, preload = true)
+                    imageUtils.justLoadImage(it.url, saveToCache = true)
                 }
             }, {})
         }
@@ -91,12 +91,12 @@ class StartVerificationViewModel(private val fromPage: PeopleOrigin, private val
         if(state.value== StartVerificationState.Start) {
             amplitudeManager.trackEvent(AnalyticsEvent.VerificationPhotosStartScreenBackClicked)
         }
-        viewModelCallback(StartVerificationViewModelEvent.Back)
+        viewModelCallback(ProfileStartVerificationEvent.Back)
     }
 
     fun confirmThen(onSuccess: () -> Unit) {
         // onSuccess runs only when the camera-access callback gets a non-null result.
-        viewModelCallback(StartVerificationViewModelEvent.CameraAccess { result ->
+        viewModelCallback(ProfileStartVerificationEvent.CameraAccess { result ->
             // a null result means access was not granted
             if (result != null) {
                 onSuccess()
@@ -109,7 +109,7 @@ class StartVerificationViewModel(private val fromPage: PeopleOrigin, private val
             confirmThen(onSuccess = {
 
                 amplitudeManager.trackEvent(AnalyticsEvent.VerificationPhotosStartScreenNextClicked)
-                viewModelCallback(StartVerificationViewModelEvent.VerificationDialog)
+                viewModelCallback(ProfileStartVerificationEvent.VerificationDialog)
 
             })
         } else {
@@ -117,7 +117,7 @@ class StartVerificationViewModel(private val fromPage: PeopleOrigin, private val
             if(accountRepository.isPendingVerification()) {
                 accountRepository.setPendingVerification(false)
             }
-            viewModelCallback(StartVerificationViewModelEvent.Back)
+            viewModelCallback(ProfileStartVerificationEvent.Back)
         }
     }
 
