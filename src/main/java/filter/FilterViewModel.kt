@@ -42,7 +42,7 @@ class FilterViewModel(
     val selectTitle: MutableState<String?> = mutableStateOf(null)
     val router: Router by DiProvider.getDi().instance()
     val repositoriesProvider: RepositoriesProvider by DiProvider.getDi().instance()
-    private val repository = repositoriesProvider.accountRepository()
+    private val repository = repositoriesProvider.accountRepository
     private val messageChannel = repositoriesProvider.messageChannel()
     var filter: AccountFilter = AccountFilter(repository.settings().accountId)
     var sleeping = false
