@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.resources.ResourcePaths as Res
 import app.resources.city_filter_button_text
-import app.strings.resolve
+import app.resources.resolveString as resolve
 
 object PeopleFilterCityComposables {
     /**

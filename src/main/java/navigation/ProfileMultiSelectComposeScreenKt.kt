@@ -52,7 +52,7 @@ import ui.views.PageContainer as pageContainer
 import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarWithCenterTitle
 
-import resources.resolve
+import app.resources.resolveString as resolve
 
 /**
  * Lays the items out as wrapping, centred chips. The selected count is recomputed on every pass,

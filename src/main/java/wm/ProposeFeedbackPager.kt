@@ -37,26 +37,26 @@ import kotlinx.coroutines.flow.collectLatest
 import app.compose.AppTheme
 import ui.views.FontSizeRange
 import ui.views.autoResizeText
-import app.resources.AppResources.DrawableResources
-import app.resources.AppResources.StringResources
-import app.resources.proposeFeedbackItemOne
-import app.resources.proposeFeedbackItemThree
-import app.resources.proposeFeedbackItemTwo
-import app.resources.proposeFeedbackStar
+import app.resources.ResourcePaths.DrawableAccessor as DrawableResources
+import app.resources.ResourcePaths.StringAccessor as StringResources
+import app.resources.getProposeFeedbackItemOne
+import app.resources.getProposeFeedbackItemThree
+import app.resources.getProposeFeedbackItemTwo
+import app.resources.getProposeFeedbackStar
 import app.resources.proposeFeedbackTextOne
 import app.resources.proposeFeedbackTextThree
 import app.resources.proposeFeedbackTextTwo
 import app.resources.resolveString
-import wk.toPainter
+import app.resources.asPainter as toPainter
 
 @Composable
 fun FeedbackItem(index: Int) {
     // Index 0 and 1 map to their own item; every other index, including negatives, falls to the
     // third, so the image, title and text stay paired.
     val imageResource = when (index) {
-        0 -> DrawableResources.proposeFeedbackItemOne
-        1 -> DrawableResources.proposeFeedbackItemTwo
-        else -> DrawableResources.proposeFeedbackItemThree
+        0 -> DrawableResources.getProposeFeedbackItemOne()
+        1 -> DrawableResources.getProposeFeedbackItemTwo()
+        else -> DrawableResources.getProposeFeedbackItemThree()
     }
     val feedbackTitle = when (index) {
         0 -> "Clara Whitfield"
@@ -116,7 +116,7 @@ fun FeedbackItem(index: Int) {
                     ) {
                         repeat(5) {
                             Image(
-                                painter = DrawableResources.proposeFeedbackStar.toPainter(),
+                                painter = DrawableResources.getProposeFeedbackStar().toPainter(),
                                 modifier = Modifier.height(12.dp),
                                 contentDescription = "star"
                             )

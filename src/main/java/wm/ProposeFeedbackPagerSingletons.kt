@@ -13,8 +13,8 @@ object ProposeFeedbackPagerSingletons {
         horizontalPager: PagerScope,
         i: Int,
     ) {
-        feedbackItem(
-            i = i,
+        FeedbackItem(
+            index = i,
         )
     }
 

@@ -32,7 +32,7 @@ import app.resources.getNavAccountBetaText
 import app.resources.getNavAccountDefaultText
 import app.resources.getNavAccountSubtitle
 import app.resources.getNavAccountTitle
-import ui.strings.resolve
+import app.resources.resolveString as resolve
 import app.compose.AppTheme
 import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
 import ui.views.LoadingBox as loadingBox

@@ -28,7 +28,7 @@ import app.resources.getWowsMutualHeaderTitleStart
 import app.resources.getWowsMutualHeaderWow
 import app.resources.getZodiacAquarius
 import app.theme2.RemoteConfig
-import ui.resources.resolve
+import app.resources.resolveString as resolve
 import app.compose.AppTheme
 import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
 import ui.views.imageFromBitmap

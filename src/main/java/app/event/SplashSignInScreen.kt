@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import assets.resolve
+import app.resources.resolveString as resolve
 import features.FeatureFlags
 import app.theme2.RemoteConfig
 import resources.AppRes.DrawableAccessor

@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.AppResources
 import app.resources.ageTitle
 import app.resources.primaryButtonText
-import strings.resolve
+import app.resources.resolveString as resolve
 import app.compose.AppTheme
 import ui.app.maxContentWidth
 import ui.views.DefaultRangeSlider

@@ -44,7 +44,7 @@ import ui.views.MainButton as mainButton
 import ui.views.NavigationBarPadding as navigationBarPadding
 import ui.views.StatusBarPadding as statusBarPadding
 import app.resources.ImageSource
-import wk.resolve
+import app.resources.resolveString as resolve
 import wk.resolveFormatted
 
 const val SLIDE_DURATION_MS = 300

@@ -168,3 +168,24 @@ public val ResourcePaths.StringAccessor.people_profile_title_compatibility: Stri
         setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52460, 90)),
     )
 }
+
+public val ResourcePaths.StringAccessor.proposeFeedbackTextOne: StringResource by lazy {
+    StringResource(
+        "string:propose_feedback_text_one", "propose_feedback_text_one",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 62055, 69)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.proposeFeedbackTextTwo: StringResource by lazy {
+    StringResource(
+        "string:propose_feedback_text_two", "propose_feedback_text_two",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 62125, 69)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.proposeFeedbackTextThree: StringResource by lazy {
+    StringResource(
+        "string:propose_feedback_text_three", "propose_feedback_text_three",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 62195, 71)),
+    )
+}

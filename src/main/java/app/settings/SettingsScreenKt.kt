@@ -44,7 +44,7 @@ import fiori.transgender.ui.pages.settings.settingsMain.SettingsMainViewModel
 import generated.*
 import media.ImageProvider
 import app.resources.ImageSource
-import resources.resolve
+import app.resources.resolveString as resolve
 import app.compose.AppTheme
 import app.model.VerificationStatus
 import ui.views.AdjustViewBoundsImage

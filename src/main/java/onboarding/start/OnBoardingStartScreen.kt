@@ -48,7 +48,7 @@ import resources.onboardingStartLabel
 import resources.onboardingStringAlternate
 import resources.onboardingStringDefault
 
-import resolver.resolve
+import app.resources.resolveString as resolve
 
 /**
  * Onboarding start page; in the alternate flow it shows a cancel button and the view model's

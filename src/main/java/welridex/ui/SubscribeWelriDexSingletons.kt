@@ -16,7 +16,7 @@ import resources.StringResources
 import strings.messageStatusThirdFor
 import strings.subscribeDiscountAnnualPriceText
 
-import localization.resolve
+import app.resources.resolveString as resolve
 
 /**
  * Holds composable content as shared lambdas so every caller reuses one instance instead of

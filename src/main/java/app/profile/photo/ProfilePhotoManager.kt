@@ -8,7 +8,7 @@ import app.core.Screen
 import app.resources.ResourcePaths as Res
 import app.resources.dialog_photo_moderation_error
 import app.resources.sort_photos_error_text
-import app.strings.resolve
+import app.resources.resolveString as resolve
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -34,7 +34,7 @@ import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 import app.resources.AppResources
 import app.resources.tertiaryString
-import wk.resolve
+import app.resources.resolveString as resolve
 
 @Composable
 fun SettingsAccountPauseScreen() {

@@ -31,7 +31,7 @@ import ui.views.ShapeGradientButton as shapeGradientButton
 import app.resources.ResourcePaths as Res
 
 import resourceloader.loadPainter
-import resourceloader.resolve
+import app.resources.resolveString as resolve
 
 import app.compose.AppTheme
 

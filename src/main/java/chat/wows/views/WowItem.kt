@@ -31,7 +31,7 @@ import app.resources.wowItemText
 import kotpref.models.account.Account
 import kotpref.models.profile.ProfileWow
 import ui.people.views.loadImage
-import ui.resources.resolve
+import app.resources.resolveString as resolve
 import app.compose.AppTheme
 import ui.views.FontSizeRange
 import ui.views.autoResizeText

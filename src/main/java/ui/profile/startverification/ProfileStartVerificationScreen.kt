@@ -61,7 +61,7 @@ import catalog.verificationSuccessText
 
 import app.resources.ImageSource
 import org.jetbrains.compose.resources.StringResource
-import resources.resolve
+import app.resources.resolveString as resolve
 
 @Composable
 fun ProfileStartVerificationScreen(

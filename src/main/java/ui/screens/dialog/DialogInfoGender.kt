@@ -29,7 +29,7 @@ import androidx.compose.ui.window.DialogProperties
 
 import app.core.FeatureFlags
 import app.model.StringResource
-import app.model.resolve
+import app.resources.resolveString as resolve
 import app.resources.ResourcePaths as Res
 import app.resources.close24dp
 import app.resources.compatibilityInfoTitle

@@ -53,7 +53,7 @@ import resources.chat_request_messages
 import resources.empty_blocked_user
 import resources.ic_arrow_message_requests
 
-import resourcekit.resolve
+import app.resources.resolveString as resolve
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -44,7 +44,7 @@ import ui.views.PageContainer as pageContainer
 import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 
-import resources.resolve
+import app.resources.resolveString as resolve
 
 @Composable
 fun OnBoardingLocationScreen(viewModelEvent: ((UiEvent) -> Unit) -> Unit) {

@@ -1,0 +1,45 @@
+package wm
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.util.Locale
+
+/** The paywall's feedback card shows the text of its string accessor, read from the shipped assets. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProposeFeedbackPagerTest {
+    @get:Rule val compose = createComposeRule()
+
+    @Before
+    fun startResourceReader() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
+    @Test
+    fun cardShowsItsAccessorsText() {
+        compose.setContent { FeedbackItem(0) }
+        compose.onNodeWithText("Clara Whitfield").assertIsDisplayed()
+        compose.onNodeWithText("Propose feedback text one").assertIsDisplayed()
+    }
+
+    @Test
+    fun switchingTheLanguageKeepsTheCardsText() {
+        // what the app's language setting does: a new default locale and configuration
+        Locale.setDefault(Locale("de"))
+        RuntimeEnvironment.setQualifiers("de")
+        compose.setContent { FeedbackItem(2) }
+        compose.onNodeWithText("Propose feedback text three").assertIsDisplayed()
+    }
+}
