@@ -29,7 +29,7 @@ import app.cities.CityState
 
 import app.resources.DrawableResourcesKt
 import app.resources.ResourcePaths
-import app.resources.SharedModuleDrawables
+import app.resources.ResourcePaths.DrawableAccessor as SharedModuleDrawables
 import app.resources.StringResources6
 import app.resources.StringResources7
 

@@ -12,7 +12,7 @@ import network.restApi.Endpoint
 import org.kodein.di.instance
 import app.analytics.ProductWithDiscount
 import app.analytics.PurchaseInfo
-import resources.AppResources.ZodiacAccessor
+import app.resources.ResourcePaths.ZodiacAccessor
 import resources.StringResources
 import app.resources.StringResolver
 import telrario.TelraRio

@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 import app.core.FeatureFlags
 
-import app.resources.DrawableResources
+import app.resources.ResourcePaths.DrawableAccessor as DrawableResources
 import app.resources.ResourcePaths
 import app.resources.getIcAcceptOk
 import app.resources.getMainButtonText

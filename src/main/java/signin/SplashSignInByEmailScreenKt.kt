@@ -48,7 +48,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import assets.AppResources
+import app.resources.ResourcePaths as AppResources
 import app.core.AuthMethod
 import components.ImageLoader2Logo
 import ui.views.PageContainerColumn

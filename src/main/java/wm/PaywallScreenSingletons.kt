@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import ui.views.imageViewFromDrawable
 import app.theme2.Assets
-import app.resources.AppResources
+import app.resources.ResourcePaths as AppResources
 import app.resources.getFifthResource
 import app.resources.getPaywallFeatureEleventh
 import app.resources.getPaywallFeatureNinth

@@ -21,9 +21,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.AppTheme
-import app.resources.AppResources.DrawableAccessor
-import app.resources.AppResources.ZodiacAccessor
-import app.resources.DrawableResources
+import app.resources.ResourcePaths.DrawableAccessor
+import app.resources.ResourcePaths.ZodiacAccessor
+import app.resources.ResourcePaths.DrawableAccessor as DrawableResources
 import app.resources.StringResources
 import app.resources.DrawableLoader
 import app.resources.ImageSource

@@ -19,7 +19,7 @@ import app.core.Screen
 import app.destinations.AppDestination
 import app.files.FileUtils
 import navigation.Router
-import app.resources.AppResources
+import app.resources.ResourcePaths as AppResources
 import app.resources.getAccountDeleteErrorText
 import app.resources.getAccountDeleteErrorTitle
 import app.resources.getAccountDeleteMetSomeone

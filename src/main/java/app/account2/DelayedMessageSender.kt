@@ -1,6 +1,6 @@
 package app.account2
 
-import app.resources.AppResources
+import app.resources.ResourcePaths as AppResources
 import app.resources.getStringResource
 import kotlinx.coroutines.delay
 import app.theme2.RemoteConfig

@@ -48,8 +48,7 @@ import app.resources.dateFieldHint
 import app.resources.peopleStringB
 import app.resources.thirdAltResource
 
-import wk.k
-
+import app.resources.resolveString as k
 /**
  * 온보딩 생일 입력 화면
  */

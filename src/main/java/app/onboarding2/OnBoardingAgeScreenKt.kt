@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.resources.AppResources
+import app.resources.ResourcePaths as AppResources
 import app.resources.ageTitle
 import app.resources.primaryButtonText
 import app.resources.resolveString as resolve

@@ -45,8 +45,7 @@ import ui.views.NavigationBarPadding as navigationBarPadding
 import ui.views.StatusBarPadding as statusBarPadding
 import app.resources.ImageSource
 import app.resources.resolveString as resolve
-import wk.resolveFormatted
-
+import app.resources.resolveString as resolveFormatted
 const val SLIDE_DURATION_MS = 300
 
 /**

@@ -19,7 +19,7 @@ import app.core.DialogType
 import app.destinations.AppDestination
 import app.model.AccountAction
 import navigation.Router
-import app.resources.ComposeResources.StringResources
+import app.resources.ResourcePaths.StringAccessor as StringResources
 import app.resources.phoneCodeTitle
 import app.resources.quinary
 import app.resources.septenary

@@ -24,7 +24,7 @@ import fiori.transgender.ui.pages.chat.chatList.models.WowsListEvent
 import fiori.transgender.ui.pages.chat.chatList.models.WowsListVS
 import kotlinx.coroutines.launch
 import kotpref.models.profile.ProfileWow
-import app.resources.ResourcePaths.SharedModuleDrawables
+import app.resources.ResourcePaths.DrawableAccessor as SharedModuleDrawables
 import app.resources.ResourcePaths.StringResources4
 import app.resources.emptyBlockedUser
 import app.resources.illGotBlocked

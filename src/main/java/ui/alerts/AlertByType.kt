@@ -30,7 +30,7 @@ import androidx.compose.ui.window.DialogProperties
 
 import app.analytics.InputState
 import app.compose.AppTheme
-import app.resources.SharedModuleDrawables
+import app.resources.ResourcePaths.DrawableAccessor as SharedModuleDrawables
 import app.resources.StringResources
 import app.resources.getBtnCancel
 import app.resources.getCloseWhite24dp

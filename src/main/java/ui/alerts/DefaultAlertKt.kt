@@ -43,7 +43,7 @@ import ui.views.imageViewFromDrawable
 import ui.views.textRegular
 import app.accessors.closeWhite24dp
 import app.accessors.dialogBtnOk
-import app.resources.SharedModuleDrawables
+import app.resources.ResourcePaths.DrawableAccessor as SharedModuleDrawables
 import app.resources.StringResources
 import app.resources.StringResolver
 

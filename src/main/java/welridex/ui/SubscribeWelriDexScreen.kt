@@ -53,7 +53,7 @@ import ui.views.LoadingBox as loadingBox
 import ui.views.PageContainer as pageContainer
 
 import app.resources.ResourcePaths
-import app.resources.SharedModuleDrawables
+import app.resources.ResourcePaths.DrawableAccessor as SharedModuleDrawables
 import app.resources.StringResources2
 
 @Composable

@@ -71,8 +71,7 @@ import ui.people.views.PeopleSwipeButtons
 import ui.people.views.PeopleSwipeInstructions
 import ui.people.views.PeopleSwipeUserInfoCompose
 import ui.people.views.SwipeDecisionIndicator
-import wk.localizedString
-
+import app.resources.resolveString as localizedString
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun PeopleSwipeComposeScreen(

@@ -13,7 +13,7 @@ import app.chat.state.AvatarUpdatedEvent
 import app.chat.state.EventBus
 import app.chat.state.PhotoSavedEvent
 import fiori.transgender.shared.kotpref.logging.CommonLogger
-import resources.AppResources
+import app.resources.ResourcePaths as AppResources
 import resources.getDialogPhotoModerationError
 import resources.getPhotoUploadError
 import resources.getUploadStatusText

@@ -32,7 +32,7 @@ import ui.views.PageContainer as pageContainer
 import ui.views.ShapeButton as shapeButton
 import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
-import app.resources.AppResources
+import app.resources.ResourcePaths as AppResources
 import app.resources.tertiaryString
 import app.resources.resolveString as resolve
 

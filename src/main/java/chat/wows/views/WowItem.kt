@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 import app.datetime.DateFormatter
 import app.model.VerificationStatus
 import app.resources.ComposeResources.ComposeDrawables
-import app.resources.ComposeResources.StringResources
+import app.resources.ResourcePaths.StringAccessor as StringResources
 import app.resources.defaultNickname
 import app.resources.icVerificationVerify
 import app.resources.icBrilaLor

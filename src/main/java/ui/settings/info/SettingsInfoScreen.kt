@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import app.compose.AppTheme
-import app.resources.DrawableResources
+import app.resources.ResourcePaths.DrawableAccessor as DrawableResources
 import app.resources.ResourcePaths
 import app.resources.StringResources
 import app.resources.DrawableLoader

@@ -71,7 +71,7 @@ import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
 import repository.RepositoriesProvider
-import resources.AppResources
+import app.resources.ResourcePaths as AppResources
 import resources.StringResources
 import app.events.DeleteTimeEvent
 import app.state.UiEvent

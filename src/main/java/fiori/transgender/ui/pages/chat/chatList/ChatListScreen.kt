@@ -45,8 +45,8 @@ import ui.views.imageViewFromDrawable
 import ui.views.LoadingState as loadingState
 import ui.views.textRegular
 
-import resources.AppResources.DR
-import resources.AppResources.StringR
+import app.resources.ResourcePaths.DrawableAccessor as DR
+import app.resources.ResourcePaths.StringAccessor as StringR
 import resources.chatRequestAmountTileTitle
 import resources.chat_frozen_label
 import resources.chat_request_messages

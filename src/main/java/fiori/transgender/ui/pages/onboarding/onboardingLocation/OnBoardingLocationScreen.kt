@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import app.resources.ONBOARDING_LOCATION
-import app.resources.ResourcePaths.SharedModuleDrawables
+import app.resources.ResourcePaths.DrawableAccessor as SharedModuleDrawables
 import app.resources.ResourcePaths.StringResources
 import app.resources.fourthCachedResource
 import app.resources.getLocationTitle

@@ -26,7 +26,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.core.FeatureFlags
 import app.resources.StringResolver
 import app.resources.ResourcePaths
-import app.resources.SharedModuleDrawables
+import app.resources.ResourcePaths.DrawableAccessor as SharedModuleDrawables
 import app.resources.StringResources
 import app.state.BackHandlerEvent
 import app.state.UiEvent

@@ -44,8 +44,8 @@ import ui.views.textRegular
 
 import app.theme2.RemoteConfig
 
-import app.resources.AppResources.Drawables
-import app.resources.AppResources.ZodiacAccessor
+import app.resources.ResourcePaths.DrawableAccessor as Drawables
+import app.resources.ResourcePaths.ZodiacAccessor
 import app.resources.icArrowRightSettings
 import app.resources.invisibleAgeTitle
 import app.resources.invisibleAllTitle
