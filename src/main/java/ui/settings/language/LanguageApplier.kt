@@ -3,7 +3,7 @@ package ui.settings.language
 import android.content.Context
 import android.content.res.Configuration
 import com.yariksoffice.lingver.Lingver
-import app.core.Language
+import fiori.transgender.kotpref.models.Languages as Language
 import app.account2.DiContainer
 import repository.RepositoriesProvider
 import kotpref.models.account.Account
@@ -19,7 +19,7 @@ object LanguageApplier {
             Account().apply {
                 this.language = language.locale
             }
-        repositoriesProvider.accountRepository.saveAccount(account)
+        repositoriesProvider.accountRepository.saveAccounts(listOf(account))
 
         val value = language.locale
         // The whole locale string is used as the language argument of Locale.

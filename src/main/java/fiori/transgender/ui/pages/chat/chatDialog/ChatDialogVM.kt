@@ -111,9 +111,9 @@ class ChatDialogVM(
     private var fromRequests: Boolean = chatType == EntrySource.FROM_REQUESTS
     private val repositoriesProvider: RepositoriesProvider =
         configurator.repositoriesProvider
-    private val accountRepository: AccountRepository = configurator.repositoriesProvider.getAccountRepository()
+    private val accountRepository: AccountRepository = configurator.repositoriesProvider.accountRepository
     internal val chatRepository: ChatManager =
-        configurator.repositoriesProvider.getChatRepository()
+        configurator.repositoriesProvider.chatRepository
     private val imageUtils: ImageUtils = configurator.imageUtils
     private val chatDialogHelper: ChatDialogHelper =
         ChatDialogHelper(binding, imageUtils, repositoriesProvider, fromProfile)
@@ -206,7 +206,7 @@ class ChatDialogVM(
     }
 
     private fun checkPushNotification() {
-        val a = accountRepository.getAppKeys()
+        val a = accountRepository.appKeys
         if (
             !DateFormatter.isRecent(a.getPushRequestTime(), 3)
         ) {
@@ -230,7 +230,7 @@ class ChatDialogVM(
 
             // Получаем информацию об аккаунте (если диалог не найден)
             if (dialog == null) {
-                interlocutor = accountRepository.getAccount(currentChatId)
+                interlocutor = accountRepository.getAccountById(currentChatId)
             }
 
             // Определяем, нужно ли создать запрос
@@ -399,12 +399,12 @@ class ChatDialogVM(
                                 } else {
                                     router.navigate(
                                         AppDestination.PhotoViewerDestination(
-                                            imagePreviewUrl = it,
-                                            deleteAt = date,
-                                            senderChatId = EntrySource.FROM_CHATS,
-                                            checkForGift = item.user.id != profileId,
-                                            msg = item,
-                                            fromRequest = fromRequests
+                                            photoUrl = it,
+                                            date = date,
+                                            chatType = EntrySource.FROM_CHATS,
+                                            allowSave = item.user.id != profileId,
+                                            chatMessage = item,
+                                            downloadable = fromRequests
                                         )
                                     )
                                 }
@@ -654,10 +654,10 @@ class ChatDialogVM(
     internal fun sendAmplitudeActivateChatEvent() {
         val minMessagesCount = 3
         if (messages.size > minMessagesCount &&
-            !accountRepository.getAppKeys().isChatActivatedSent()
+            !accountRepository.appKeys.isChatActivatedSent()
         ) {
             accountRepository
-                .getAppKeys()
+                .appKeys
                 .setChatActivatedSent(true)
             val amplitudeManager: AmplitudeManager by DiContainer.getDi().instance()
             amplitudeManager.setUserProperty("activated", "yes")
@@ -667,8 +667,8 @@ class ChatDialogVM(
     private fun sendMessage(chatMessage: ChatMessageItem?) {
         chatMessage ?: return
 
-        if (!accountRepository.getAppKeys().isFirstMessageSent()) {
-            accountRepository.getAppKeys().setFirstMessageSent(true)
+        if (!accountRepository.appKeys.isFirstMessageSent()) {
+            accountRepository.appKeys.setFirstMessageSent(true)
         }
 
         checkPushNotification()
@@ -831,9 +831,9 @@ class ChatDialogVM(
 
         // Загружаем изображение
         imageUtils.justLoadImage(
-            url = s2,
-            isSquare = true,
-            onLoad = { bitmap, s3 -> sendPhotoLoaded(item, s2, i2, bitmap, s3) }
+            imageUri = s2,
+            isHasCallback = true,
+            callback = { bitmap, s3 -> sendPhotoLoaded(item, s2, i2, bitmap, s3) }
         )
     }
 
@@ -873,7 +873,7 @@ class ChatDialogVM(
         // showStartDeleteImage so the photo opens only once both have arrived.
         var bref = false
         var intRef: Int? = null
-        imageUtils.justLoadImage(item.imageUrl, true, onLoad = { bitmap, _ ->
+        imageUtils.justLoadImage(item.imageUrl, true, callback = { bitmap, _ ->
             imageUtils.setChatSelfPhoto(bitmap)
             bref = true
             showStartDeleteImage(intRef, bref, item)
@@ -909,9 +909,9 @@ class ChatDialogVM(
                 }
                 router.navigate(
                     AppDestination.PhotoViewerDestination(
-                        imagePreviewUrl = url,
-                        deleteAt = DateFormatter.parseDate(item.image?.deleteAt),
-                        senderChatId = EntrySource.FROM_CHATS
+                        photoUrl = url,
+                        date = DateFormatter.parseDate(item.image?.deleteAt),
+                        chatType = EntrySource.FROM_CHATS
                     )
                 )
             }
@@ -1015,9 +1015,9 @@ class ChatDialogVM(
         router.navigate(AppDestination.PrepareGiftDestination())
         router.navigate(
             AppDestination.UserDestination(
-                id = profileId,
-                chatId = chatDialog?.dialogId,
-                fromChat = false
+                userId = profileId,
+                displayName = chatDialog?.dialogId,
+                verified = false
             )
         )
     }
@@ -1098,7 +1098,7 @@ class ChatDialogVM(
 
         // Показываем дисклаймер, если требуется
         if (!accountRepository
-                .getAppKeys()
+                .appKeys
                 .isPhotoDisclaimerAccepted()
         ) {
             chatDisclaimer(ChatDisclaimerType.ChatPhoto)
@@ -1137,12 +1137,12 @@ class ChatDialogVM(
 
             // Получаем данные и осуществляем навигацию
             CoroutineScope(Dispatchers.Main).launch {
-                val account = accountRepository.getAccount(profileId)
+                val account = accountRepository.getAccountById(profileId)
                 router.navigate(
                     AppDestination.ProfileEditDestination(
-                        userId = profileId,
-                        userName = account?.nickname ?: "",
-                        fromChat = true
+                        profileId = profileId,
+                        profileName = account?.nickname ?: "",
+                        deletable = true
                     )
                 )
             }
@@ -1173,7 +1173,7 @@ class ChatDialogVM(
 
     internal fun showSubscribePage() {
         Analytics.logEvent("dialogMessageStatusSubscriptionClick")
-        router.navigate(AppDestination.SubscribeDestination(PremiumProductType.UNLIMITED, source = "chat"))
+        router.navigate(AppDestination.SubscribeDestination(PremiumProductType.UNLIMITED, openFromPage = "chat"))
     }
 
     private fun updateAccountData(interlocutor: Account?) {
@@ -1203,8 +1203,7 @@ class ChatDialogVM(
             .loadImage(
                 s1,
                 binding.chatUserAvatar,
-                R.drawable.bg_profile_placeholder_circle,
-                circleCrop = false
+                R.drawable.bg_profile_placeholder_circle
             )
 
         // Update user name
@@ -1264,8 +1263,8 @@ class ChatDialogVM(
                 avatar = user.avatar,
                 nickname = user.name,
                 photoVerificationStatus = user.photoVerificationStatus,
-                online = user.isOnline,
-                lastActiveAt = user.lastActiveAt
+                isOnline = user.isOnline,
+                lastActive = user.lastActiveAt
             )
         )
     }
@@ -1542,10 +1541,10 @@ class ChatDialogVM(
         // Only going online is applied, and only for the interlocutor of this chat.
         if (z && profileId == i2.toString()) {
             CoroutineScope(Dispatchers.Main).launch {
-                interlocutor?.online = z
+                interlocutor?.isOnline = z
                 accountRepository.saveAccount(interlocutor)
                 binding.chatProfileLastTime.text = DateFormatter
-                    .lastActivityText(interlocutor ?: Account(online = true))
+                    .lastActivityText(interlocutor ?: Account(isOnline = true))
             }
         }
     }
@@ -1559,7 +1558,7 @@ class ChatDialogVM(
             keys.setPhotoDisclaimerAccepted(true)
         }
 
-        val a = accountRepository.getAppKeys()
+        val a = accountRepository.appKeys
         val context = binding.root.context ?: return
 
         val title = context.getString(R.string.error_message_warning_title)
@@ -1829,7 +1828,7 @@ class ChatDialogVM(
     override fun onStopTyping() = sendTypingStatus(1)
 
     override fun onSubmit(sequence: CharSequence?): Boolean {
-        val a = accountRepository.getAppKeys()
+        val a = accountRepository.appKeys
         // Nothing is sent until the message disclaimer has been accepted. Otherwise the disclaimer
         // dialog is shown and the input is kept.
         if (a.isMessageDisclaimerAccepted()) {
@@ -2020,7 +2019,7 @@ class ChatDialogVM(
                             MessageResult(
                                 chatId = (chatDialog?.dialogId ?: "0").toInt(),
                                 uuid = item?.id ?: "",
-                                fromRequest = fromRequests
+                                isRequest = fromRequests
                             )
                         )
                     )
