@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 
 import analytics.Analytics
-import core.SubscribeType
+import app.core.SubscribeType
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import app.view.util.InsetsHelper
@@ -68,7 +68,7 @@ class SubscribeStartFragment : BaseFragment(true) {
         pager.isUserInputEnabled = true
 
         // Plus defaults to shown while the view model is not yet bound.
-        val showPlus = binding.viewModel?.showPlus() ?: true
+        val showPlus = binding.viewModel?.shouldShowPlus() ?: true
 
         val ctx = binding.root.context
         val itemsNumber = if (showPlus) 3 else 2
@@ -77,10 +77,10 @@ class SubscribeStartFragment : BaseFragment(true) {
         // Create pages for free, plus and unlimited
         val factory = SubscribePageFragment
 
-        adapter.addPage(factory.create(), ctx.getString(R.string.subscribe_start_free))
+        adapter.addFragment(factory.create(), ctx.getString(R.string.subscribe_start_free))
         if (showPlus)
-            adapter.addPage(factory.create(SubscribeType.PLUS), ctx.getString(R.string.subscribe_start_plus))
-        adapter.addPage(factory.create(SubscribeType.UNLIMITED), ctx.getString(R.string.subscribe_start_unlimited))
+            adapter.addFragment(factory.create(SubscribeType.PLUS), ctx.getString(R.string.subscribe_start_plus))
+        adapter.addFragment(factory.create(SubscribeType.UNLIMITED), ctx.getString(R.string.subscribe_start_unlimited))
         pager.adapter = adapter
         // Keeps every page alive; 3 pages with plus, 2 without.
         pager.offscreenPageLimit = itemsNumber
@@ -110,7 +110,7 @@ class SubscribeStartFragment : BaseFragment(true) {
             // selected anyway.
             if (itemId == itemsNumber - 1 && pendingTab != 0) {
                 currentTab = pendingTab
-                adapter.setTabColors(pendingTab, selectedColor, notSelectedColor)
+                adapter.updateTabColors(pendingTab, selectedColor, notSelectedColor)
                 pager.setCurrentItem(pendingTab, false)
                 // Cleared so that re-binding tabs later does not jump back to the initial page.
                 pendingTab = 0
@@ -172,11 +172,11 @@ class SubscribeStartFragment : BaseFragment(true) {
             // Only the free page uses the primary color for the indicator and close icon; every
             // paid page uses the selected color.
             if (position == 0) {
-                adapter.setTabColors(position, defaultColor, otherNotSelectedColor)
+                adapter.updateTabColors(position, defaultColor, otherNotSelectedColor)
                 tabLayout.setSelectedTabIndicatorColor(colorPrimary)
                 imageView.setColorFilter(colorPrimary, PorterDuff.Mode.SRC_IN)
             } else {
-                adapter.setTabColors(position, selectedColor, notSelectedColor)
+                adapter.updateTabColors(position, selectedColor, notSelectedColor)
                 tabLayout.setSelectedTabIndicatorColor(selectedColor)
                 imageView.setColorFilter(selectedColor, PorterDuff.Mode.SRC_IN)
             }
@@ -189,7 +189,7 @@ class SubscribeStartFragment : BaseFragment(true) {
         // The base result is ignored; the view model alone decides whether back is consumed, and
         // false when it is absent.
         super.onBack()
-        return binding.viewModel?.handleBack() ?: false
+        return binding.viewModel?.onBackPressed() ?: false
     }
 
     override fun onCreateView(
