@@ -24,7 +24,7 @@ class SubscribeWelriDexFragment : BaseFragment(true) {
         // ViewModelProvider scoped to this fragment returns the same instance across calls, so
         // back handling and bus events reach the model the content was built with.
         val viewModel = ViewModelProvider(this).get(SubscribeWelriDexViewModel::class.java)
-        return viewModel.handleBack()
+        return viewModel.isInteractive()
     }
 
     override fun onCreateView(
@@ -47,9 +47,9 @@ class SubscribeWelriDexFragment : BaseFragment(true) {
         val viewModel = ViewModelProvider(this).get(SubscribeWelriDexViewModel::class.java)
         // Bus events of any other type are ignored.
         when (event) {
-            is PurchaseToken -> viewModel.onPurchaseToken(event.purchaseToken)
+            is PurchaseToken -> viewModel.purchaseWithToken(event.purchaseToken)
 
-            is SubscriptionRefreshEvent -> viewModel.onCloseEvent()
+            is SubscriptionRefreshEvent -> viewModel.resetState()
         }
     }
 
@@ -64,9 +64,9 @@ class SubscribeWelriDexFragment : BaseFragment(true) {
             dialogScreen(
                 viewModel = fragment.prepareViewModel(
                     SubscribeWelriDexViewModel(
-                        loading = fragment.loading,
-                        viewSupplier = { view },
-                        activitySupplier = { fragment.activity }
+                        isProfile = fragment.loading,
+                        root = { view },
+                        getActivity = { fragment.requireActivity() }
                     )
                 )
             )
