@@ -38,11 +38,11 @@ class SubscribeWelriDexViewModel(
     private val getActivity: () -> Activity
 ) : ViewModel() {
 
-    private val router by DiContainer.di().instance<Router>()
-    private val repositoriesProvider by DiContainer.di().instance<RepositoriesProvider>()
-    private val billingManager by DiContainer.di().instance<BillingManager>()
-    private val dialogManager by DiContainer.di().instance<DialogManager>()
-    private val amplitudeManager by DiContainer.di().instance<AmplitudeManager>()
+    private val router by DiContainer.di.instance<Router>()
+    private val repositoriesProvider by DiContainer.di.instance<RepositoriesProvider>()
+    private val billingManager by DiContainer.di.instance<BillingManager>()
+    private val dialogManager by DiContainer.di.instance<DialogManager>()
+    private val amplitudeManager by DiContainer.di.instance<AmplitudeManager>()
 
     private var isSubscribing = false
     private var isBusy = false
@@ -75,7 +75,7 @@ class SubscribeWelriDexViewModel(
             val chat = if (isProfile) "profile" else "people"
             amplitudeManager.trackEvent(AnalyticsEvent.MessagePackShown(
                 productIds.map { it.subscribe },
-                chat = chat
+                sourceScreen = chat
             ))
             if (response != null) {
                 // Ascending by count, so index 0 in applyProductDetails is the smallest pack and
@@ -96,7 +96,7 @@ class SubscribeWelriDexViewModel(
             productId = pack.productId
         )
         val price: ProductDetails.OneTimePurchaseOfferDetails =
-            BillingManager.getOneTimeOffer(details) ?: return item
+            BillingManager.oneTimeOffer(details) ?: return item
 
         val countryPrice = price.priceCurrencyCode
         // Converts micros to currency units, so 4990000 becomes 4.99.
@@ -110,7 +110,7 @@ class SubscribeWelriDexViewModel(
         // Only packs other than the first get a struck default price and a discount, because the
         // first pack is the baseline.
         if (firstProductDetails != details) {
-            val defaultOffer = BillingManager.getOneTimeOffer(firstProductDetails)
+            val defaultOffer = BillingManager.oneTimeOffer(firstProductDetails)
             if (defaultOffer != null) {
                 // Baseline is the first pack's per-message price scaled to this pack's count, with
                 // 5 as the divisor when there is no first pack. For example, a 5-message pack at
@@ -151,7 +151,7 @@ class SubscribeWelriDexViewModel(
         if (isSubscribing) {
             return
         }
-        amplitudeManager.trackEvent(AnalyticsEvent.MessagePackClicked(productId = selectedProductIdState.value))
+        amplitudeManager.trackEvent(AnalyticsEvent.MessagePackClicked(purchaseId = selectedProductIdState.value))
         isSubscribing = true
         enabledState.value = true
         // Yields the last entry whose subscribe id matches the selection, or MessagePack100 when
@@ -201,7 +201,7 @@ class SubscribeWelriDexViewModel(
         billingClient.buyMessagePack(
             packId, productId, purchaseToken, {
                 purchased = true
-                amplitudeManager.trackEvent(AnalyticsEvent.MessagePackPurchased(productId = selectedProductIdState.value))
+                amplitudeManager.trackEvent(AnalyticsEvent.MessagePackPurchased(purchaseId = selectedProductIdState.value))
                 resetState()
                 router.navigate(AppDestination.ToggleDestination())
                 // show success
