@@ -23,7 +23,7 @@ public enum MessageStatus {
    /**
     * Built once from values(), so getEntries always returns the same list in declaration order.
     */
-   private static final EnumEntries<MessageStatus> entries = EnumEntriesKt.c(values());
+   private static final EnumEntries<MessageStatus> entries = EnumEntriesKt.enumEntries(values());
 
    private MessageStatus(Function0<String> resId, String value) {
       this.resId = resId;

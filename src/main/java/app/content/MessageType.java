@@ -15,7 +15,7 @@ public enum MessageType {
 
    @NotNull
    private final String value;
-   private static final EnumEntries<MessageType> entries = EnumEntriesKt.c(values());
+   private static final EnumEntries<MessageType> entries = EnumEntriesKt.enumEntries(values());
 
    private MessageType(String value) {
       this.value = value;

@@ -8,15 +8,15 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Three-way gender set without labels or positions; ordinal follows declaration order.
  */
-public enum Gender {
+public enum GenderGroup {
     MAN,
     WOMAN,
     MIX;
 
-    private final static EnumEntries<Gender> entries = EnumEntriesKt.enumEntries(values());
+    private final static EnumEntries<GenderGroup> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public final static EnumEntries<Gender> getEntries() {
+    public final static EnumEntries<GenderGroup> getEntries() {
         return entries;
     }
 }
