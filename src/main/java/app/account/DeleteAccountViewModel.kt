@@ -65,33 +65,33 @@ internal class DeleteAccountViewModel(
     val reasonItems = listOf(
         DeleteReason(
             image = RemoteConfig.images.metSomeoneImage(),
-            resource = getAccountDeleteMetSomeone(AppResources.Strings),
-            code = 1
+            text = getAccountDeleteMetSomeone(AppResources.Strings),
+            reason = 1
         ),
         DeleteReason(
             image = RemoteConfig.images.deleteMyDataImage(),
-            resource = getAccountDeleteSomethingBroken(AppResources.Strings),
-            code = 2
+            text = getAccountDeleteSomethingBroken(AppResources.Strings),
+            reason = 2
         ),
         DeleteReason(
             image = RemoteConfig.images.dontLikeAppImage(),
-            resource = getAccountDeleteText(AppResources.Strings),
-            code = 3
+            text = getAccountDeleteText(AppResources.Strings),
+            reason = 3
         ),
         DeleteReason(
             image = RemoteConfig.images.somethingBrokenImage(),
-            resource = getAccountDeleteNotWorking(AppResources.Strings),
-            code = 4
+            text = getAccountDeleteNotWorking(AppResources.Strings),
+            reason = 4
         ),
         DeleteReason(
             image = RemoteConfig.images.wasOffendedImage(),
-            resource = getAccountDeleteOffended(AppResources.Strings),
-            code = 5
+            text = getAccountDeleteOffended(AppResources.Strings),
+            reason = 5
         ),
         DeleteReason(
             image = RemoteConfig.images.otherImage(),
-            resource = getSettingsFundingTitle(AppResources.Strings),
-            code = 6
+            text = getSettingsFundingTitle(AppResources.Strings),
+            reason = 6
         ),
     )
 

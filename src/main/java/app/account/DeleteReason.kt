@@ -1,7 +1,7 @@
 package app.account
 
-import common.ImageSource
-import common.StringResource
+import app.resources.ImageSource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Data class, so two reasons with equal image, text and code compare equal.
