@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.sp
 import app.datetime.DateFormatter
 import app.model.VerificationStatus
 import app.resources.ComposeResources.ComposeDrawables
-import app.resources.ComposeResources.StringResources
+import app.resources.ResourcePaths.StringAccessor as StringResources
 import app.resources.defaultNickname
 import app.resources.icVerificationVerify
 import app.resources.icBrilaLor
@@ -31,7 +31,7 @@ import app.resources.wowItemText
 import kotpref.models.account.Account
 import kotpref.models.profile.ProfileWow
 import ui.people.views.loadImage
-import ui.resources.resolve
+import app.resources.resolveString as resolve
 import app.compose.AppTheme
 import ui.views.FontSizeRange
 import ui.views.autoResizeText
