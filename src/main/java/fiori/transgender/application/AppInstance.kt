@@ -3,7 +3,10 @@ package fiori.transgender.application
 import android.app.Application
 import android.content.Context
 import android.content.ContentProvider
+import androidx.emoji2.bundled.BundledEmojiCompatConfig
+import androidx.emoji2.text.EmojiCompat
 import kotlinx.coroutines.ObsoleteCoroutinesApi
+import prefs.DefaultContextProvider
 
 /**
  * The application object: it starts what the program reads before any page opens. The DI graph
@@ -16,6 +19,10 @@ class AppInstance : Application() {
     override fun onCreate() {
         super.onCreate()
         startComposeResources()
+        // The preference models that take no context (AppKeysSecureDefault ...) read this one.
+        DefaultContextProvider.init(this)
+        // CustomEmojiTextView and the emoji counters read EmojiCompat, which the app sets up once.
+        EmojiCompat.init(BundledEmojiCompatConfig(this))
     }
 
     /**

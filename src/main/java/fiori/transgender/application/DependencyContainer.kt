@@ -40,7 +40,14 @@ import org.kodein.di.bindSingleton
 import org.kodein.di.instance
 import org.kodein.di.provider
 import org.kodein.di.singleton
+import app.common.AppConfig
 import app.common.DeviceEnvironment
+import app.common.LocationService
+import app.common.MessageDialogView
+import fiori.transgender.kotpref.stores.AppKeysSecureDefault
+import fiori.transgender.shared.kotpref.logging.CommonLogger
+import fiori.transgender.shared.kotpref.logging.Logger
+import fiori.transgender.shared.kotpref.utils.IDeviceInfoManager
 import app.common.KeyValueStorage
 import app.common.NotificationService
 import app.analytics.AdaptyManager
@@ -52,7 +59,7 @@ import managers.WebBrowserManager as WebPageScreen
 import app.account2.AppDependencyGraph
 
 @ObsoleteCoroutinesApi
-class DependencyContainer(val context: () -> Application,
+internal class DependencyContainer(val context: () -> Application,
                           val viewModel: () -> NavigationViewModel) {
 
     companion object {
@@ -235,6 +242,20 @@ class DependencyContainer(val context: () -> Application,
     private fun servicesDependencies(context: () -> Application) = DI.Module("System services module") {
 
         bindSingleton { DialogManager(context, instance()) }
+
+        // The dialog manager, device environment and location utils are also asked for under the
+        // interfaces they implement.
+        bind<MessageDialogView>() with singleton { instance<DialogManager>() }
+
+        bind<IDeviceInfoManager>() with singleton { instance<DeviceEnvironment>() as IDeviceInfoManager }
+
+        bind<LocationService>() with singleton { instance<LocationUtils>() }
+
+        bind<AppConfig>() with singleton { AppKeysSecureDefault() }
+
+        bindSingleton { CommonLogger() }
+
+        bind<Logger>() with singleton { instance<CommonLogger>() }
 
         bind<PlacesClient>() with singleton { Places.createClient(context()) }
 
