@@ -1,6 +1,5 @@
 package app.account2
 
-import app.core.integerToString
 import app.datetime.LegacyDateFormats
 import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 import app.chat.state.EventBus
@@ -12,10 +11,10 @@ class StatusReporter(private val status: Any, private val repository: AccountRep
     suspend fun run() {
         // Throws ClassCastException unless status is a FlaggedIndexStateB.
         val state = status as FlaggedIndexStateB
-        val accountId = integerToString(state.index)
+        val accountId = state.index.toString()
         val account = repository.loadAccount(accountId)
         // A missing account is skipped here, yet saveAccount still receives null.
-        account?.online = (status as FlaggedIndexStateB).enabled
+        account?.isOnline = (status as FlaggedIndexStateB).enabled
         account?.lastActive = LegacyDateFormats.formatNow()
         repository.saveAccount(account)
         // The event goes out one second (1000 ms) after the save is requested.

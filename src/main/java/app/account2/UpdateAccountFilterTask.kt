@@ -17,5 +17,5 @@ suspend fun AccountRepository.UpdateAccountFilterTask(
     // A missing upper age bound becomes 100; the lower bound is passed through unchanged.
     updFilters.ageTo = tmpAccountFilter.filters.age.to ?: 100
     updFilters.compatibilities = tmpAccountFilter.filters.compatibility
-    getRequestToken().updateAccountFilter(updFilters)
+    accountRequests().updateAccountFilter(updFilters, {}, {})
 }
