@@ -28,6 +28,7 @@ import network.restApi.requests.ResponseCallback
 import kotpref.models.AccountPhotos
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
+import kotpref.models.account.AccountLocation
 import kotpref.models.account.AccountFilterWowed
 import app.datetime.LegacyDateFormats
 import kotpref.models.account.AccountPhoto
@@ -176,6 +177,17 @@ class AccountRepository(
             account.isOnline = response.connected
             saveAccount(account)
         }
+    }
+
+    /** Sends the user's position to the server, then keeps it on the stored account. */
+    fun updateLocation(lat: Double, lon: Double, success: () -> Unit = {}) {
+        val location = AccountLocation(lat = lat, lon = lon)
+        accountRequests.updateLocationAccount(location, {
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccountLocation(this@AccountRepository, location)
+                success()
+            }
+        }, {})
     }
 
     suspend fun loadFilter(): AccountFilter? = api.getAccountFilter(appKeys.userId)

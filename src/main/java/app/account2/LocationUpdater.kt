@@ -12,12 +12,7 @@ class LocationUpdater(
         val lat = repository.loadAccount()?.location?.lat ?: fallbackLat
         // loadAccount is called again here, so it runs twice per update.
         val lon = repository.loadAccount()?.location?.lon ?: fallbackLon
-        AccountRepository.updateLocation(
-            repository,
-            time,
-            lat,
-            lon
-        )
+        repository.updateLocation(lat, lon)
     }
 
 }
