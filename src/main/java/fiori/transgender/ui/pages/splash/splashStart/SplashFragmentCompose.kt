@@ -23,6 +23,7 @@ import app.core.AuthMethod
 import app.destinations.AppDestination
 import app.resources.ResourcePaths as ComposeResources
 import app.resources.StringResources
+import app.resources.errorMessageGoogleErrorText
 import app.theme2.RemoteConfig
 import com.facebook.CallbackManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -161,11 +162,7 @@ class SplashFragmentCompose : BaseFragment(true) {
             else -> {
                 loading.value = false
                 CoroutineScope(Dispatchers.Main).launch {
-                    val message = RemoteConfig.resolveString(
-                        StringResources.googleSignInError(
-                            ComposeResources.ResourceScope
-                        )
-                    )
+                    val message = RemoteConfig.resolveString(errorMessageGoogleErrorText())
                     // Unlike the Facebook path, this uses the fragment view itself rather than its
                     // rootView.
                     SnackbarHelper.make(
