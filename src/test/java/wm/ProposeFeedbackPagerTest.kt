@@ -10,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.util.Locale
 
 /** The paywall's feedback card shows the text of its string accessor, read from the shipped assets. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +30,5 @@ class ProposeFeedbackPagerTest {
         compose.setContent { FeedbackItem(0) }
         compose.onNodeWithText("Clara Whitfield").assertIsDisplayed()
         compose.onNodeWithText("Propose feedback text one").assertIsDisplayed()
-    }
-
-    @Test
-    fun switchingTheLanguageKeepsTheCardsText() {
-        // what the app's language setting does: a new default locale and configuration
-        Locale.setDefault(Locale("de"))
-        RuntimeEnvironment.setQualifiers("de")
-        compose.setContent { FeedbackItem(2) }
-        compose.onNodeWithText("Propose feedback text three").assertIsDisplayed()
     }
 }

@@ -189,3 +189,5 @@ public val ResourcePaths.StringAccessor.proposeFeedbackTextThree: StringResource
         setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 62195, 71)),
     )
 }
+
+public val ResourcePaths.StringAccessor.subscribeDiscountAnnualPriceText: StringResource by lazy { buildCalmeRiaAnnualPriceText() }

@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.sp
 
 import app.compose.AppTheme
 
-import resources.StringResources
-import strings.messageStatusThirdFor
-import strings.subscribeDiscountAnnualPriceText
+import app.resources.ResourcePaths.StringAccessor as StringResources
+import app.resources.messageStatusThirdFor
+import app.resources.subscribeDiscountAnnualPriceText
 
 import app.resources.resolveString as resolve
 
