@@ -20,11 +20,11 @@ public enum BodyType {
     /**
      * This label comes from a shared do-not-show string rather than one of the body strings.
      */
-    DO_NOT_SHOW(() -> StringResources6.getDoNotShow(ResourcePaths.Strings.INSTANCE), -1),
-    MUSCULAR(() -> StringResourcesKt2.getBodyMuscular(ResourcePaths.Strings.INSTANCE), 1),
-    SLIM(() -> StringResourcesKt2.getBodySlim(ResourcePaths.Strings.INSTANCE), 2),
-    AVERAGE(() -> StringResourcesKt2.getBodyAverage(ResourcePaths.Strings.INSTANCE), 3),
-    LARGE(() -> StringResourcesKt2.getBodyLarge(ResourcePaths.Strings.INSTANCE), 4);
+    DO_NOT_SHOW(() -> StringResources6.getDoNotShow(ResourcePaths.StringAccessor.INSTANCE), -1),
+    MUSCULAR(() -> StringResourcesKt2.getBodyMuscular(ResourcePaths.StringAccessor.INSTANCE), 1),
+    SLIM(() -> StringResourcesKt2.getBodySlim(ResourcePaths.StringAccessor.INSTANCE), 2),
+    AVERAGE(() -> StringResourcesKt2.getBodyAverage(ResourcePaths.StringAccessor.INSTANCE), 3),
+    LARGE(() -> StringResourcesKt2.getBodyLarge(ResourcePaths.StringAccessor.INSTANCE), 4);
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
