@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 import app.core.FeatureFlags
 
-import app.resources.DrawableResources
+import app.resources.ResourcePaths.DrawableAccessor as DrawableResources
 import app.resources.ResourcePaths
 import app.resources.getIcAcceptOk
 import app.resources.getMainButtonText
@@ -52,7 +52,7 @@ import ui.views.PageContainer as pageContainer
 import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarWithCenterTitle
 
-import resources.resolve
+import app.resources.resolveString as resolve
 
 /**
  * Lays the items out as wrapping, centred chips. The selected count is recomputed on every pass,

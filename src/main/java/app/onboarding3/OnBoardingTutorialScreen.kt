@@ -44,9 +44,8 @@ import ui.views.MainButton as mainButton
 import ui.views.NavigationBarPadding as navigationBarPadding
 import ui.views.StatusBarPadding as statusBarPadding
 import app.resources.ImageSource
-import wk.resolve
-import wk.resolveFormatted
-
+import app.resources.resolveString as resolve
+import app.resources.resolveString as resolveFormatted
 const val SLIDE_DURATION_MS = 300
 
 /**

@@ -12,14 +12,14 @@ import androidx.lifecycle.viewModelScope
 import repository.RepositoriesProvider
 import analytics.Analytics
 import app.chat.state.EventBus
-import app.chat.state.PhoneChangedEvent
+import app.chat.state.LoginChangedEvent as PhoneChangedEvent
 import app.common.DefaultDialogListener
 import app.core.AuthMethod
 import app.core.DialogType
 import app.destinations.AppDestination
 import app.model.AccountAction
 import navigation.Router
-import app.resources.ComposeResources.StringResources
+import app.resources.ResourcePaths.StringAccessor as StringResources
 import app.resources.phoneCodeTitle
 import app.resources.quinary
 import app.resources.septenary

@@ -4,7 +4,7 @@ import androidx.annotation.UiThread
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
-import app.core.Language
+import fiori.transgender.kotpref.models.Languages as Language
 import app.state.BackHandlerEvent
 import app.state.UiEvent
 import analytics.Analytics
@@ -72,7 +72,7 @@ class SettingsLanguageViewModel(
         // A new Account carrying only the language is saved.
         val account = Account()
         account.language = language.locale
-        repositoriesProvider.accountRepository().saveAccount(account)
+        repositoriesProvider.accountRepository.saveAccounts(listOf(account))
 
         // Must come last: the fragment restarts the app in response.
         feedbackFromVM(LanguageFeedback.ResetLanguageApplications(language))
