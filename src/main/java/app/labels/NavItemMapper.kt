@@ -24,7 +24,7 @@ internal class NavItemMapper {
         internal suspend fun resolvePositions(storedIds: List<String>?): List<Int?> =
             storedIds?.map { stored ->
                 DatingGoal.entries
-                    .first { RemoteConfig.string(it.resId()) == stored }
+                    .first { RemoteConfig.resolveString(it.resId()) == stored }
                     .position
             }.orEmpty()
     }

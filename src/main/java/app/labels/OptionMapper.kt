@@ -1,7 +1,7 @@
 package app.labels
 
 import app.model.Gender2
-import app.resources.StringResolver
+import app.theme2.RemoteConfig
 
 class OptionMapper {
     companion object {
@@ -53,8 +53,8 @@ class OptionMapper {
             labels?.forEach { label ->
                 Gender2.getAvailableGenders2().firstOrNull { genderLabels ->
                     // Both labels are always resolved; the flag only picks which one is compared.
-                    val mainLabel = StringResolver.resolveString(genderLabels.resId())
-                    val secondLabel = StringResolver.resolveString(genderLabels.secondResId())
+                    val mainLabel = RemoteConfig.resolveString(genderLabels.resId())
+                    val secondLabel = RemoteConfig.resolveString(genderLabels.secondResId())
                     val curOptionLabel =
                         if (isMainLabel) {
                             mainLabel
