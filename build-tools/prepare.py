@@ -191,8 +191,11 @@ def resources(libs):
                 if kind == 'int[]':
                     if name in styleables:
                         lines.append(f'    public static final int[] {name} = {styleables[name]};')
-                elif (typ, name) in values:
-                    lines.append(f'    public static final int {name} = {values[(typ, name)]};')
+                else:
+                    # android:lStar became the local attr lStar: its index keeps the library's name
+                    val = values.get((typ, name), values.get((typ, name.replace('_android_lStar', '_lStar'))))
+                    if val:
+                        lines.append(f'    public static final int {name} = {val};')
             lines.append('  }')
         lines.append('}')
         path = os.path.join(gen, pkg.replace('.', '/'), 'R.java')
