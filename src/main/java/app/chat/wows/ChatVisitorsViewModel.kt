@@ -187,12 +187,12 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
 
 
         repository.loadWows(
-            completion = { list ->
+            onSuccess = { list ->
                 updateData(list)
                 binding.visitorProfiles.smoothScrollToPosition(0)
             },
 
-            fallback = {
+            onError = {
                 CoroutineScope(Dispatchers.Main).launch {
                     val list = repository.getWowsList2()
                     updateData(list)
@@ -273,7 +273,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
         // Nothing is sent when there are no new wows. The viewed flags change only after the
         // repository reports completion.
         if (items != null && !items.isEmpty()) {
-            repository.viewWows(wows, completion = {
+            repository.viewWows(wows, onSuccess = {
                 items.forEach { it.isViewed = true }
             })
         }
