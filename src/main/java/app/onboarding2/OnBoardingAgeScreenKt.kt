@@ -20,10 +20,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.resources.AppResources
+import app.resources.ResourcePaths as AppResources
 import app.resources.ageTitle
 import app.resources.primaryButtonText
-import strings.resolve
+import app.resources.resolveString as resolve
 import app.compose.AppTheme
 import ui.app.maxContentWidth
 import ui.views.DefaultRangeSlider

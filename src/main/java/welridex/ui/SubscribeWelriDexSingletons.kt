@@ -12,11 +12,11 @@ import androidx.compose.ui.unit.sp
 
 import app.compose.AppTheme
 
-import resources.StringResources
-import strings.messageStatusThirdFor
-import strings.subscribeDiscountAnnualPriceText
+import app.resources.ResourcePaths.StringAccessor as StringResources
+import app.resources.messageStatusThirdFor
+import app.resources.subscribeDiscountAnnualPriceText
 
-import localization.resolve
+import app.resources.resolveString as resolve
 
 /**
  * Holds composable content as shared lambdas so every caller reuses one instance instead of
