@@ -4256,21 +4256,6 @@ internal fun buildOnboardingCompleteAccountResource(): StringResource = StringRe
     setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60025, 71)),
 )
 
-internal fun photographyInterests(): StringResource = StringResource(
-    "string:photography_interests", "photography_interests",
-    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60097, 57)),
-)
-
-internal fun welriDexTitle(): StringResource = StringResource(
-    "string:welri_dex_title", "welri_dex_title",
-    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60155, 43)),
-)
-
-internal fun welriDexValidText(): StringResource = StringResource(
-    "string:welri_dex_valid_text", "welri_dex_valid_text",
-    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60199, 56)),
-)
-
 internal fun interestsSocialMediaResource(): StringResource = StringResource(
     "string:interests_social_media", "interests_social_media",
     setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 60256, 62)),

@@ -63,7 +63,7 @@ private val interestsPets: Lazy<StringResource> = lazy { createInterestsPetsReso
 
 private val interestsPetsParadiz: Lazy<StringResource> = lazy { createInterestsPetsParadizResource() }
 
-private val interestsPhotography: Lazy<StringResource> = lazy { photographyInterests() }
+private val interestsPhotography: Lazy<StringResource> = lazy { createInterestsPhotographyResource() }
 
 private val interestsPhotographyParadiz: Lazy<StringResource> = lazy { photographyParadizInterests() }
 
@@ -359,9 +359,9 @@ private val welriDexRecommended: Lazy<StringResource> = lazy {
         createWelriDexRecommendedResource()
     }
 
-private val welriDexTitle: Lazy<StringResource> = lazy { welriDexTitle() }
+private val welriDexTitle: Lazy<StringResource> = lazy { createWelriDexTitleResource() }
 
-private val welriDexValidText: Lazy<StringResource> = lazy { welriDexValidText() }
+private val welriDexValidText: Lazy<StringResource> = lazy { createWelriDexValidTextResource() }
 
 private val messageStatusDelivered: Lazy<StringResource> = lazy { createMessageStatusDeliveredResource() }
 
