@@ -41,17 +41,16 @@ import app.compose.AppTheme
 import ui.app.AppDimens
 import ui.views.imageViewFromDrawable
 import ui.views.textRegular
-import app.accessors.closeWhite24dp
-import app.accessors.dialogBtnOk
+import app.resources.closeWhite24dp
 import app.resources.ResourcePaths.DrawableAccessor as SharedModuleDrawables
-import app.resources.StringResources
+import app.resources.StringResources4
 import app.resources.StringResolver
 
 @Composable
 fun DefaultAlert(
     title : String? = null,
     message : String? = null,
-    confirmText : String? = StringResolver.resolve(StringResources.dialogBtnOk),
+    confirmText : String? = StringResolver.resolve(StringResources4.dialogBtnOk()),
     cancelText : String? = null,
     dismissOnBackPress : Boolean = false,
     dismissOnClickOutside : Boolean = false,
@@ -112,7 +111,7 @@ fun buttonsRow(
                 contentAlignment = Alignment.Center
             ) {
                 textRegular(
-                    msg = cancelText,
+                    text = cancelText,
                     fontSize = 14,
                     modifier = Modifier.padding(horizontal = 6.dp, vertical = 8.dp),
                     maxLines = 1,
@@ -143,7 +142,7 @@ fun buttonsRow(
             contentAlignment = Alignment.Center
         ) {
             textRegular(
-                msg = confirmText,
+                text = confirmText.orEmpty(),
                 fontSize = 14,
                 modifier = Modifier.padding(horizontal = 6.dp, vertical = 8.dp),
                 maxLines = 1,
@@ -201,7 +200,7 @@ fun AlertContent(
         ) {
             if (title != null) {
                 textRegular(
-                    msg = title,
+                    text = title,
                     fontWeight = FontWeight.SemiBold,
                     modifier = Modifier.padding(horizontal = 8.dp),
                     color = AppTheme.colors.textPrimary,
@@ -215,7 +214,7 @@ fun AlertContent(
                 Spacer(modifier = Modifier.height(10.dp))
             if (message != null) {
                 textRegular(
-                    msg = message,
+                    text = message,
                     fontSize = 14,
                     modifier = Modifier.padding(horizontal = 8.dp),
                     color = AppTheme.colors.textSecondary,
@@ -261,7 +260,7 @@ fun AlertContent(
                     // null or empty, and it disappears on the first typed character.
                     if (inputState.value.isNullOrEmpty())
                         textRegular(
-                            msg=hint, fontSize = 14, color = AppTheme.colors.textSecondary,
+                            text = hint, fontSize = 14, color = AppTheme.colors.textSecondary,
                             modifier = Modifier.align(Alignment.CenterStart).padding(start=12.dp)
                         )
                 }
@@ -279,7 +278,7 @@ fun AlertContent(
             // The close button is laid over the column's top-end corner in the outer Box, and it
             // only dismisses without calling onCancel.
             imageViewFromDrawable(
-                res = SharedModuleDrawables.closeWhite24dp,
+                source = SharedModuleDrawables.closeWhite24dp,
                 modifier = Modifier
                     .size(16.dp)
                     .align(Alignment.TopEnd)
