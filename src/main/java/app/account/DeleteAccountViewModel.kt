@@ -44,17 +44,17 @@ internal class DeleteAccountViewModel(
     private val root: () -> View,
 ) : ViewModel() {
 
-    val router: Router by DiContainer.di().instance()
-    val repositoriesProvider: RepositoriesProvider by DiContainer.di().instance()
+    val router: Router by DiContainer.di.instance()
+    val repositoriesProvider: RepositoriesProvider by DiContainer.di.instance()
     /**
      * This initializer reads repositoriesProvider, so that property must stay declared above it.
      */
-    private val accountService: AccountRepository = repositoriesProvider.accountRepository()
-    val dialogManager: DialogManager by DiContainer.di().instance()
-    val firebaseManager: PushNotificationManager by DiContainer.di().instance()
-    val billingManager: BillingManager by DiContainer.di().instance()
-    val amplitudeManager: AmplitudeManager by DiContainer.di().instance()
-    private val deleteFlow: ChatManager = repositoriesProvider.chatManager()
+    private val accountService: AccountRepository = repositoriesProvider.accountRepository
+    val dialogManager: DialogManager by DiContainer.di.instance()
+    val firebaseManager: PushNotificationManager by DiContainer.di.instance()
+    val billingManager: BillingManager by DiContainer.di.instance()
+    val amplitudeManager: AmplitudeManager by DiContainer.di.instance()
+    private val deleteFlow: ChatManager = repositoriesProvider.chatRepository
 
     val loadingState = mutableStateOf(false)
 
