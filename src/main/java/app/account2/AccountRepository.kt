@@ -115,6 +115,17 @@ class AccountRepository(
         accountRequests.loadMyAccount({ continuation.resume(it.data) }, { continuation.resume(null) }, false)
     }
 
+    /** The user's account as the server has it now, handed over on the main thread. */
+    fun loadAccount(onAccount: (Account?) -> Unit, onError: () -> Unit = {}) {
+        accountRequests.loadMyAccount({ CoroutineScope(Dispatchers.Main).launch { onAccount(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } }, false)
+    }
+
+    /** Whether the server answers again (the maintenance page's retry). */
+    fun checkStatus(successCallback: () -> Unit, failCallback: () -> Unit) {
+        accountRequests.checkHealthServer({ successCallback() }, failCallback)
+    }
+
     /** Stores [account] after a fresh fetch and runs the verification checks on it. */
     suspend fun refreshAccount(account: Account?, verified: Boolean = false, onAccount: (Account) -> Unit = {}, onDone: () -> Unit = {}) =
         RefreshAccountVerification(account, verified, onAccount, onDone)()

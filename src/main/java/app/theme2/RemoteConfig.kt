@@ -1,6 +1,9 @@
 package app.theme2
 
 import app.resources.ImageSource
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.StringResource
 import resources.loadFormattedString
 import resources.loadString
@@ -17,6 +20,11 @@ object RemoteConfig {
 
     val store: ImageDefaults get() = defaultStore
     val handler: FullImageViewModel get() = defaultHandler
+    val config: ImageDefaults get() = defaultStore
+
+    /** The bytes at [url]; none for an empty one. */
+    suspend fun loadBytes(url: String): ByteArray =
+        if (url.isEmpty()) ByteArray(0) else withContext(Dispatchers.IO) { URL(url).readBytes() }
 
     /**
      * Optional override provider, consulted before the bundled strings.

@@ -5,8 +5,11 @@ package app.theme2
  * read images from them add the members they call when they come into the build.
  */
 
-/** The default images, RemoteConfig.store. */
-object ImageDefaults
+/** The default images, RemoteConfig.store and RemoteConfig.config. */
+object ImageDefaults {
+    /** The verification block dialog's background; none until a remote value sets it. */
+    var dialogImageUrl: String = ""
+}
 
 /** The image set RemoteConfig.handler gives. */
 interface FullImageViewModel

@@ -40,6 +40,7 @@ class CountryCodePicker @JvmOverloads constructor(
     var preferredCountries: List<Country?>? = null
         private set
     var typeFace: Typeface? = null
+    @set:JvmName("setPickerBackgroundColor")
     var backgroundColor: Int = Color.WHITE
     var dialogTextColor: Int = Color.BLACK
 
