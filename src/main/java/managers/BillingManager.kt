@@ -39,6 +39,7 @@ import app.chat.state.PurchaseFailedEvent
 import app.chat.state.PurchaseListEmptyEvent
 import app.chat.state.SubscriptionActivatedEvent
 import java.util.Date
+import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,7 +52,7 @@ import logging.NetworkLogger
 import billing.SubscriptionProduct
 import org.kodein.di.instance
 import analytics.Analytics
-import app.datetime.DateFormatter
+import app.datetime.LegacyDateFormats
 import app.datetime.JsonHelper
 
 class BillingManager(
@@ -507,10 +508,10 @@ class BillingManager(
                     val account = accountRepository.loadAccount()
                     val oldProductId = account?.subscriptionStatus?.subscription?.productId ?: ""
                     val subscriptionType = account?.subscriptionStatus?.subscription?.type ?: 0
-                    val expiredAt = DateFormatter.parseDateTime(account?.subscriptionStatus?.expiredAt)
+                    val expiredAt = LegacyDateFormats.parseToMillis(account?.subscriptionStatus?.expiredAt)
                     val productType = parseProductTier(productId)
                     // Only send the purchase when the stored subscription has expired or differs
-                    if (expiredAt == null || DateFormatter.toLocalTime(expiredAt).time < Date().time || oldProductId != productId) {
+                    if (expiredAt == null || expiredAt + TimeZone.getDefault().getOffset(expiredAt) < Date().time || oldProductId != productId) {
                         queryProductDetails({ productDetails ->
                             if (oldProductId.length > 0) {
                                 val newProduct = productDetails.findLast { it.productId == productId }
@@ -608,7 +609,7 @@ class BillingManager(
             val current = System.currentTimeMillis()
 
             // With no expiry date this is negative, so the test-user check below cannot fire.
-            val remaining = (DateFormatter.parseDate(subscriptionStatus?.expiredAt)?.time ?: 0L) - current
+            val remaining = (LegacyDateFormats.parseToMillis(subscriptionStatus?.expiredAt) ?: 0L) - current
 
             // Subscriptions that expire within 100 minutes mark a test user
             if (SubscriptionProduct.isPlusOrUnlimSubscribe(newProduct.productId) && remaining > 0L && remaining < 6000000L) {
@@ -653,9 +654,9 @@ class BillingManager(
 
         val analyticsEvent = if (purchaseFromPage == "paywall" || purchaseFromPage == "additional push") {
             val pConfig = accountRepository.remoteConfig().adaptyPaywallConfig
-            val isDefaultStyle = pConfig?.paywallStyle == 4
+            val isDefaultStyle = pConfig?.getPaywallStyle() == 4
             val newDesign = pConfig?.paywallWithBoxButtonsStyle == true
-            val trialClosed = pConfig?.settingsForAppleReview == false
+            val trialClosed = pConfig?.getSettingsForAppleReview() == false
             val isMainScreen = if (purchaseFromPage == "paywall") "main" else "additional push"
             if (isPurchased) {
                 AnalyticsEvent.SubscriptionPurchased(billingType, purchaseFromPage, isDefaultStyle, newDesign, trialClosed, isMainScreen)
@@ -677,9 +678,9 @@ class BillingManager(
         // Only the paywall pages report the given message. Every other page reports "cancel".
         if (purchaseFromPage == "paywall" || purchaseFromPage == "additional push") {
             val adaptyConfig = accountRepository.remoteConfig().adaptyPaywallConfig
-            val isDefaultStyle = adaptyConfig?.paywallStyle == 4
+            val isDefaultStyle = adaptyConfig?.getPaywallStyle() == 4
             val newDesign = adaptyConfig?.paywallWithBoxButtonsStyle == true
-            val trialClosed = adaptyConfig?.settingsForAppleReview == false
+            val trialClosed = adaptyConfig?.getSettingsForAppleReview() == false
             val isMainScreen = if (purchaseFromPage == "paywall") "main" else "additional push"
             trackEvent(AnalyticsEvent.SubscriptionError(debugMessage, isDefaultStyle, newDesign, trialClosed, isMainScreen))
         } else {

@@ -30,7 +30,10 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
 import kotpref.models.account.AccountLocation
 import kotpref.models.account.AccountFilterWowed
+import app.datetime.JsonHelper
 import app.datetime.LegacyDateFormats
+import com.android.billingclient.api.Purchase
+import kotpref.models.paywall.UserAdaptyPaywalls
 import kotpref.models.account.AccountPhoto
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -71,6 +74,12 @@ class AccountRepository(
     fun userPrefs(): KeyValueStorage = DiContainer.di.direct.instance()
 
     fun accountApi(): AccountApi = api
+
+    fun purchaseStore(): PurchaseStore = PurchaseStore(userPrefs())
+
+    /** The paywall settings Adapty last stored in the app keys. */
+    fun remoteConfig(): UserAdaptyPaywalls =
+        JsonHelper.decodeValue<UserAdaptyPaywalls>(appKeys.userAdaptyPaywalls) ?: UserAdaptyPaywalls()
 
     fun accountRequests(): AccountRequests = accountRequests
 
@@ -238,6 +247,13 @@ class AccountRepository(
         CoroutineScope(Dispatchers.Main).launch {
             (account ?: fresh)?.let(onAccount)
             onDone()
+        }
+    }
+
+    /** Keeps the last Google Play purchase's order id in the user's preferences. */
+    class PurchaseStore(private val prefs: KeyValueStorage) {
+        fun savePurchase(purchase: Purchase?) {
+            prefs.purchaseOrderId = purchase?.orderId.orEmpty()
         }
     }
 
