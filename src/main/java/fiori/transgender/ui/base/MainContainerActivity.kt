@@ -6,6 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import fiori.transgender.application.DependencyContainer
 import androidx.lifecycle.lifecycleScope
 import app.account2.DiContainer
 import app.core.EntrySource
@@ -70,6 +71,7 @@ class MainContainerActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         navigationViewModel = ViewModelProvider(this, NavigationViewModelFactory())[NavigationViewModel::class.java]
+        DependencyContainer({ application }, { navigationViewModel })
         binding.viewModel = navigationViewModel
         binding.lifecycleOwner = this
 
