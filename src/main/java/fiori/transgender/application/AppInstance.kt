@@ -18,7 +18,9 @@ class AppInstance : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        startComposeResources()
+        startProvider("$packageName.resources.AndroidContextProvider")
+        // androidx.startup: EmojiCompat (the chat layouts' emoji views) and the process lifecycle
+        startProvider("$packageName.androidx-startup")
         // The preference models that take no context (AppKeysSecureDefault ...) read this one.
         DefaultContextProvider.init(this)
         // CustomEmojiTextView and the emoji counters read EmojiCompat, which the app sets up once.
@@ -27,10 +29,11 @@ class AppInstance : Application() {
 
     /**
      * The Compose resources reader takes its context from the library's AndroidContextProvider,
-     * which the manifest declares; a host that starts no providers gets it started here.
+     * and androidx.startup runs its initializers from InitializationProvider; the manifest declares
+     * both, and a host that starts no providers gets the one with [authority] started here.
      */
-    private fun startComposeResources() {
-        val info = packageManager.resolveContentProvider("$packageName.resources.AndroidContextProvider", 0) ?: return
+    private fun startProvider(authority: String) {
+        val info = packageManager.resolveContentProvider(authority, 0) ?: return
         (Class.forName(info.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, info)
     }
 }

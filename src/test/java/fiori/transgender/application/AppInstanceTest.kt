@@ -1,5 +1,7 @@
 package fiori.transgender.application
 
+import androidx.emoji2.text.EmojiCompatInitializer
+import androidx.startup.AppInitializer
 import app.resources.ResourcePaths
 import app.resources.music_disco
 import kotlinx.coroutines.runBlocking
@@ -25,5 +27,12 @@ class AppInstanceTest {
         field.isAccessible = true
         assertSame(app, field.get(null))
         assertEquals("Music disco", runBlocking { getString(ResourcePaths.string.music_disco) })
+    }
+
+    /** androidx.startup runs EmojiCompat's initializer, which the chat layouts' emoji views need. */
+    @Test
+    fun startRunsTheEmojiCompatInitializer() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(AppInitializer.getInstance(app).isEagerlyInitialized(EmojiCompatInitializer::class.java))
     }
 }
