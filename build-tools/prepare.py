@@ -194,7 +194,7 @@ def resources(libs):
                 else:
                     # android:lStar became the local attr lStar: its index keeps the library's name
                     val = values.get((typ, name), values.get((typ, name.replace('_android_lStar', '_lStar'))))
-                    if val:
+                    if val is not None:
                         lines.append(f'    public static final int {name} = {val};')
             lines.append('  }')
         lines.append('}')
