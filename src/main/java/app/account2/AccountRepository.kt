@@ -30,7 +30,10 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
 import kotpref.models.account.AccountLocation
 import kotpref.models.account.AccountFilterWowed
+import app.datetime.JsonHelper
 import app.datetime.LegacyDateFormats
+import com.android.billingclient.api.Purchase
+import kotpref.models.paywall.UserAdaptyPaywalls
 import kotpref.models.account.AccountPhoto
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -71,6 +74,12 @@ class AccountRepository(
     fun userPrefs(): KeyValueStorage = DiContainer.di.direct.instance()
 
     fun accountApi(): AccountApi = api
+
+    fun purchaseStore(): PurchaseStore = PurchaseStore(userPrefs())
+
+    /** The paywall settings Adapty last stored in the app keys. */
+    fun remoteConfig(): UserAdaptyPaywalls =
+        JsonHelper.decodeValue<UserAdaptyPaywalls>(appKeys.userAdaptyPaywalls) ?: UserAdaptyPaywalls()
 
     fun accountRequests(): AccountRequests = accountRequests
 
@@ -113,6 +122,17 @@ class AccountRepository(
     /** The user's account as the server has it now; null when the request fails. */
     suspend fun fetchAccount(): Account? = suspendCoroutine { continuation ->
         accountRequests.loadMyAccount({ continuation.resume(it.data) }, { continuation.resume(null) }, false)
+    }
+
+    /** The user's account as the server has it now, handed over on the main thread. */
+    fun loadAccount(onAccount: (Account?) -> Unit, onError: () -> Unit = {}) {
+        accountRequests.loadMyAccount({ CoroutineScope(Dispatchers.Main).launch { onAccount(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } }, false)
+    }
+
+    /** Whether the server answers again (the maintenance page's retry). */
+    fun checkStatus(successCallback: () -> Unit, failCallback: () -> Unit) {
+        accountRequests.checkHealthServer({ successCallback() }, failCallback)
     }
 
     /** Stores [account] after a fresh fetch and runs the verification checks on it. */
@@ -227,6 +247,13 @@ class AccountRepository(
         CoroutineScope(Dispatchers.Main).launch {
             (account ?: fresh)?.let(onAccount)
             onDone()
+        }
+    }
+
+    /** Keeps the last Google Play purchase's order id in the user's preferences. */
+    class PurchaseStore(private val prefs: KeyValueStorage) {
+        fun savePurchase(purchase: Purchase?) {
+            prefs.purchaseOrderId = purchase?.orderId.orEmpty()
         }
     }
 
