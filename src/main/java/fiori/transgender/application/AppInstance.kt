@@ -3,8 +3,6 @@ package fiori.transgender.application
 import android.app.Application
 import android.content.Context
 import android.content.ContentProvider
-import androidx.emoji2.bundled.BundledEmojiCompatConfig
-import androidx.emoji2.text.EmojiCompat
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 import prefs.DefaultContextProvider
 
@@ -23,8 +21,6 @@ class AppInstance : Application() {
         startProvider("$packageName.androidx-startup")
         // The preference models that take no context (AppKeysSecureDefault ...) read this one.
         DefaultContextProvider.init(this)
-        // CustomEmojiTextView and the emoji counters read EmojiCompat, which the app sets up once.
-        EmojiCompat.init(BundledEmojiCompatConfig(this))
     }
 
     /**
