@@ -498,4 +498,78 @@ class AccountRepository(
                 callback(response?.data)
             }
         }
+
+    /**
+     * Keeps the session a sign-in answered (tokens, user id and the account), then hands the
+     * account over on the main thread.
+     */
+    private fun keepSession(answer: kotpref.models.AccountData, onAccount: (Account?) -> Unit) {
+        val session = answer.data
+        appKeys.setToken(session.token)
+        appKeys.setRefreshToken(session.refreshToken)
+        appKeys.userId = session.account.accountId.toString()
+        CoroutineScope(Dispatchers.Main).launch {
+            saveAccount(session.account)
+            onAccount(session.account)
+        }
+    }
+
+    fun signInByEmail(email: String, password: String, onSuccess: (Account?) -> Unit, onError: (String) -> Unit) =
+        accountRequests.loginByEmail(email, password, { keepSession(it, onSuccess) }, onError)
+
+    fun signInByPhone(phone: String, password: String, onSuccess: (Account?) -> Unit, onError: (String) -> Unit) =
+        accountRequests.loginByPhone(phone, password, { keepSession(it, onSuccess) }, onError)
+
+    fun signInWithToken(token: String, onSuccess: (Account?) -> Unit, onError: (String) -> Unit) =
+        accountRequests.loginByWebFunnel(token, { keepSession(it, onSuccess) }, onError)
+
+    fun loginWithFacebook(id: String?, token: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, emailAuth: Boolean) =
+        accountRequests.loginWithFacebook(id.orEmpty(), token.orEmpty(), emailAuth, { keepSession(it, onSuccess) }, onError)
+
+    fun loginWithGoogle(id: String?, token: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, emailAuth: Boolean) =
+        accountRequests.loginWithGoogle(id.orEmpty(), token.orEmpty(), emailAuth, { keepSession(it, onSuccess) }, onError)
+
+    /** Asks for a new session token with the stored refresh token and keeps what the server answers. */
+    fun resendCode() {
+        accountRequests.refreshToken({
+            appKeys.setToken(it.data.token)
+            appKeys.setRefreshToken(it.data.refreshToken)
+        }, {})
+    }
+
+    /** Sends the pin that lets a forgotten password be reset, by [provider] (e-mail or phone). */
+    fun sendPasswordResetCode(codeType: Int, login: String, provider: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
+        accountRequests.sendPinForResetPassword(codeType, login, provider, { onSuccess() }, onError)
+
+    fun resetPasswordBySms(codeType: Int, login: String, provider: String, onSuccess: () -> Unit) =
+        sendPasswordResetCode(codeType, login, provider, onSuccess, {})
+
+    fun verifyPasswordSms(login: String, pin: String, provider: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.confirmPinForResetPassword(login, pin, provider, { onSuccess() }, onError)
+
+    fun resetPassword(login: String, pin: String, password: String, provider: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.changeAccountPassword(login, pin, password, provider, { onSuccess() }, onError)
+
+    fun changePassword(oldPassword: String, password: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
+        accountRequests.changeEmailAccountPassword(oldPassword, password, { onSuccess() }, onError)
+
+    /** Starts a sign-up by phone: the server sends the number a code by [type]. */
+    fun sendVerificationCode(phone: String, type: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
+        accountRequests.createAccountByPhone(phone, type, { onSuccess() }, onError)
+
+    fun requestRegistrationSms(phone: String, type: String, onSuccess: () -> Unit) =
+        sendVerificationCode(phone, type, onSuccess, {})
+
+    fun verifyRegistrationCode(phone: String, code: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.verifyAccountByPhone(phone, code, { keepSession(it) { onSuccess() } }, onError)
+
+    /** Starts moving the login to another phone number; the server sends it a code. */
+    fun startChangeLogin(phone: String, password: String, verifyType: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.changeAccountLogin(phone, password, verifyType, { onSuccess() }, onError)
+
+    fun changePhoneNumber(phone: String, password: String, verifyType: String, onSuccess: () -> Unit) =
+        startChangeLogin(phone, password, verifyType, onSuccess, {})
+
+    fun verifyPhoneChange(phone: String, code: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.updateAccountLogin(phone, code, { keepSession(it) { onSuccess() } }, onError)
 }

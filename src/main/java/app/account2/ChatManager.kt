@@ -850,4 +850,9 @@ private suspend fun loadDialogsRoutine(chatRooms: List<ChatRoom>, page: Int, cal
             withContext(Dispatchers.IO) { database.saveChat(chatDialog) }
         }
     }
+
+    /** Asks the server about this app version; the status it answers is kept in the app keys. */
+    fun checkVersion(version: String) {
+        accountRepository.accountRequests().checkAppVersion(version, { appKeys.versionStatus = it.data.status }, {})
+    }
 }

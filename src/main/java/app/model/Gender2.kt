@@ -144,6 +144,8 @@ enum class Gender2(
             return isProductAllowedForUser
         }
 
+        /** Every gender, in declaration order. */
+        fun all(): Array<Gender2> = values()
     }
 
 

@@ -112,7 +112,7 @@ class SignInByPhoneViewModel(
      */
     private inline fun onEditorAction(textView: TextView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            hideKeyboard(textView)
+            textView.hideKeyboard()
             submitSignIn()
             return true
         }
@@ -376,7 +376,7 @@ class SignInByPhoneViewModel(
     }
 
     private fun showInvalidEmailError() {
-        hideKeyboard(binding.root)
+        binding.root.hideKeyboard()
         val error = binding.root.context.getString(AppResourceIds.StringIds.error_message_sign_in_invalid_email)
         showSignInErrors(error)
     }
@@ -409,7 +409,7 @@ class SignInByPhoneViewModel(
         binding.signInEmailContainer.error = null
         binding.signInPasswordContainer.error = null
 
-        hideKeyboard(binding.root)
+        binding.root.hideKeyboard()
 
         // Each check below runs even after an earlier one fails, so email or phone errors and the
         // password error can all show at once; isNotValid only gates the network call.

@@ -184,7 +184,7 @@ class PhoneSignInViewModel(
   }
 
   fun showValidationError(text: String?) {
-    hideKeyboard(binding.root)
+    binding.root.hideKeyboard()
     // A null text counts as not containing the password error, so the phone field is flagged.
     val contains: Boolean = text?.contains(
       binding.root.context.getString(
@@ -200,9 +200,9 @@ class PhoneSignInViewModel(
   }
 
   fun navigateToChangeLogin(
-    phoneNumber: String?,
-    phoneToConfirm: String?,
-    str: String?
+    phoneNumber: String,
+    phoneToConfirm: String,
+    str: String
   ) {
     router.navigate(
       AppDestination.AuthResultDestination(

@@ -73,7 +73,7 @@ class SignUpByPhoneViewModel(configurator: Configurator) : ViewModel() {
          * The picker's own click listener is read before the container gets a new one, so the
          * wrapper can log the click and then delegate to it.
          */
-        val countryCodeClickListener = ccp.getCountryCodeHolderClickListener()
+        val countryCodeClickListener = ccp.countryCodeHolderClickListener
         binding.signInCountyCodeContainer.setOnClickListener { onCountryCodeClick(countryCodeClickListener, it) }
 
         observePhoneInput()
@@ -116,18 +116,18 @@ class SignUpByPhoneViewModel(configurator: Configurator) : ViewModel() {
     fun showAccountExistsDialog() {
         val ccp = binding.signInCountyCodePicker
         // Locale.ROOT keeps the lowercased code independent of the device locale.
-        val countryName = ccp.getSelectedCountryNameCode().lowercase(Locale.ROOT)
+        val countryName = ccp.selectedCountryNameCode.lowercase(Locale.ROOT)
         // Country and number are captured when the dialog is built, so later edits do not change
         // the OK destination.
         val phone = binding.signInPhone.text.toString()
         val title = ccp.getContext().getString(R.string.error_message_warning_title)
         val text =
             binding.root.context.getString(R.string.dialog_splash_sign_up_authorization_text)
-        dialogManager.showDialog(
-            type = DialogType.DIALOG_SIGN_IN_REGISTRATION,
+        dialogManager.showMessage(
+            mesType = DialogType.DIALOG_SIGN_IN_REGISTRATION,
             title = title,
-            text = text,
-            eventListener = object : DefaultDialogListener() {
+            dialogText = text,
+            dialogCallback = object : DefaultDialogListener() {
                 override fun onDialogOk() {
                     router.navigate(
                         AppDestination.VerificationDestination(

@@ -718,4 +718,12 @@ class DialogManager(
             }
         }
     }
+
+    /** A message dialog with the given text. */
+    fun showMessage(message: String) = showToast(message)
+
+    /** An error's text in a message dialog. */
+    fun showError(message: String) = showMessage(DIALOG_WITH_TEXT, dialogText = message)
+
+    fun showErrorMessage(message: String) = showError(message)
 }

@@ -93,6 +93,14 @@ class CountryCodePicker @JvmOverloads constructor(
         }
     }
 
+    /** [getNumber] as its property callers read it: empty when the field can't be read as a number. */
+    @get:JvmName("numberOrEmpty")
+    val number: String
+        get() = getNumber().orEmpty()
+
+    val selectedCountryCodeWithPlus: String
+        get() = "+${selectedCountry.phoneCode}"
+
     fun isSearchAllowed(): Boolean = true
 
     /** Called by the dialog once its search field filters the list. */
