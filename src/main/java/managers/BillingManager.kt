@@ -802,4 +802,13 @@ class BillingManager(
                 ?: pricingPhaseList?.firstOrNull()
         }
     }
+
+    private var restorePending = false
+
+    /** Marks a restore of the user's purchases as under way (true) or done (false). */
+    fun setPending(pending: Boolean) {
+        restorePending = pending
+    }
+
+    fun isPending(): Boolean = restorePending
 }

@@ -52,4 +52,11 @@ data class RepositoriesProvider(
         appKeys.setAlarmTime(LegacyDateFormats.formatMillis())
         EventBus.post(SessionClearedEvent())
     }
+
+    /** Ends the session on this device: the tokens are cleared, so the next start signs in again. */
+    fun logout() {
+        appKeys.setToken("")
+        appKeys.setRefreshToken("")
+        clearSession()
+    }
 }

@@ -498,4 +498,31 @@ class AccountRepository(
                 callback(response?.data)
             }
         }
+
+    /** The accounts this user blocked, or null when the list has none. */
+    fun loadBlockedAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
+        accountRequests.blockUsers({ onSuccess(it.data) }, onError)
+
+    /** The accounts this user hid, or null when the list has none. */
+    fun loadHiddenAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
+        accountRequests.hiddenUsers({ onSuccess(it.data) }, onError)
+
+    fun unblockAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
+        accountRequests.unblockUser(id, { onSuccess() }, onError)
+
+    fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
+        accountRequests.showUser(id, { onSuccess() }, onError)
+
+    /** Changes the password of an e-mail account; a wrong old password is the error answer. */
+    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit) =
+        accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
+
+    private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
+
+    /** How many times the e-mail confirmation was asked for without success. */
+    fun attemptCounter(): java.util.concurrent.atomic.AtomicInteger = confirmationAttempts
+
+    /** Sends the e-mail confirmation letter again. */
+    fun confirm(onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.resendVerificationAccountEmail({ onSuccess() }, onError)
 }

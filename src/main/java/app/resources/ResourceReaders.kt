@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -25,6 +26,9 @@ fun resolveString(resource: StringResource, vararg args: Any): String = stringRe
 object StringResolver {
     @Composable
     fun resolve(value: StringResource, vararg args: Any): String = stringResource(value, *args)
+
+    /** The same text outside composition, for view models' coroutines. */
+    suspend fun resolveString(value: StringResource, vararg args: Any): String = getString(value, *args)
 }
 
 /** The image of a drawable accessor, for an `Image`. */

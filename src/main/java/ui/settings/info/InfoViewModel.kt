@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import analytics.Analytics
 import app.destinations.AppDestination
 import app.resources.StringResources
+import app.resources.getSettingsM3Res
+import app.resources.getTermsTitle
 import app.theme2.RemoteConfig
 
 import app.account2.AccountRepository

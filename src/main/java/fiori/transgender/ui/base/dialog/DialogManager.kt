@@ -718,4 +718,22 @@ class DialogManager(
             }
         }
     }
+
+    /** A message dialog with the given text. */
+    fun showMessage(message: String) = showToast(message)
+
+    /** A message dialog with the text of the given string, resolved on the main dispatcher. */
+    fun showResourceMessage(message: StringResource) = showBanner(message)
+
+    fun showDialog(message: StringResource) = showBanner(message)
+
+    /** The dialog of the given type, its buttons reporting to listener. */
+    fun showDialog(
+        type: MessageType,
+        title: String = "",
+        message: String = "",
+        listener: DialogCallback? = null,
+        okBtn: String = "",
+        cancelBtn: String = ""
+    ) = showMessage(type, title, message, listener, btnOk = okBtn, btnCancel = cancelBtn)
 }

@@ -1,9 +1,20 @@
 package fiori.transgender.ui.pages.settings.settingsMain
 
+import android.content.Context
+import android.graphics.Bitmap
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.account2.AccountRepository
+import app.account2.DiContainer
+import app.destinations.AppDestination
+import app.verification.PeopleOrigin
+import kotpref.models.account.Account
+import org.kodein.di.direct
+import org.kodein.di.instance
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
 import app.analytics.PushNotificationManager
@@ -30,10 +41,8 @@ import navigation.Router
 import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import app.files.FileUtils
-import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.kodein.type.TypeReference
 import analytics.Analytics
 import network.restApi.Endpoint
 
@@ -41,13 +50,178 @@ import network.restApi.Endpoint
  * Holds the settings-screen dialog listeners, link spans and coroutine bodies; each nested
  * listener or span keeps a reference to the view model and acts through its members.
  */
-class SettingsMainViewModel {
-    class PreferenceTypeToken : TypeReference<PushNotificationManager>()
-    class DialogManagerTypeToken : TypeReference<DialogManager>()
-    class SessionTypeToken : TypeReference<RepositoriesProvider>()
-    class ApiClientTypeToken : TypeReference<BillingManager>()
-    class ImageUtilsTypeToken : TypeReference<ImageUtils>()
-    class ServiceTypeToken : TypeReference<Router>()
+class SettingsMainViewModel(
+    val contextProvider: () -> Context?,
+    initEventCallback: ((SettingsAction) -> Unit) -> Unit
+) : ViewModel() {
+
+    val router: Router by DiContainer.di.instance()
+    val dialogManager: DialogManager by DiContainer.di.instance()
+    val accountRepository: AccountRepository by DiContainer.di.instance()
+    val sessionRepository: RepositoriesProvider by DiContainer.di.instance()
+    val subscriptionRepository: BillingManager by DiContainer.di.instance()
+    val pushNotificationManager: PushNotificationManager by DiContainer.di.instance()
+    private val imageUtils: ImageUtils by DiContainer.di.instance()
+    private val amplitude: Lazy<AmplitudeManager> = lazy { DiContainer.di.direct.instance<AmplitudeManager>() }
+
+    /** True while a request the page waits for (e-mail confirmation, restore) runs. */
+    val loading = mutableStateOf(false)
+
+    val account = mutableStateOf<Account?>(null)
+    val avatarUrl = mutableStateOf<String?>(null)
+    val avatarBitmap = mutableStateOf<Bitmap?>(null)
+
+    init {
+        initEventCallback(ObtainEventReference(this))
+        loadAccount()
+    }
+
+    /** Each bus event the page forwards refreshes the part of the page it concerns. */
+    fun obtainEvent(action: SettingsAction) {
+        when (action) {
+            SettingsAction.UpdateAvatar, SettingsAction.UpdateAvatarIfNeed,
+            SettingsAction.LoadAvatarFromLocalAccount -> loadAvatar(account.value?.avatar)
+            SettingsAction.DeleteAvatar -> {
+                avatarUrl.value = null
+                avatarBitmap.value = null
+            }
+            is SettingsAction.UpdateVerificationProfileContainer ->
+                action.account?.let { setAccount(it) } ?: loadAccount()
+            is SettingsAction.UpdatePeopleScreen -> {}
+            else -> loadAccount()
+        }
+    }
+
+    private fun loadAccount() {
+        viewModelScope.launch(Dispatchers.Main) {
+            accountRepository.getAccount()?.let { setAccount(it) }
+        }
+    }
+
+    private fun setAccount(loaded: Account) {
+        account.value = loaded
+        if (loaded.avatar != avatarUrl.value) loadAvatar(loaded.avatar)
+    }
+
+    private fun loadAvatar(url: String?) {
+        avatarUrl.value = url
+        if (url.isNullOrEmpty()) {
+            avatarBitmap.value = null
+            return
+        }
+        imageUtils.getImageFromCache(url)?.let {
+            avatarBitmap.value = it
+            return
+        }
+        imageUtils.justLoadImage(url, true, { bitmap, _ ->
+            viewModelScope.launch(Dispatchers.Main) { if (avatarUrl.value == url) avatarBitmap.value = bitmap }
+        }, saveToCache = true)
+    }
+
+    fun openProfile() {
+        val current = account.value ?: return
+        Analytics.logEvent("settingsProfileOpen")
+        router.navigate(AppDestination.ProfileEditDestination(current.id, current.nickname ?: ""))
+    }
+
+    fun onEditProfileClick() {
+        Analytics.logEvent("settingsEditProfileOpen")
+        router.navigate(AppDestination.AnimatedDestination())
+    }
+
+    fun onPhotosClick() {
+        Analytics.logEvent("settingsPhotosOpen")
+        router.navigate(AppDestination.AnimatedDestination())
+    }
+
+    fun onShareProfileClick() {
+        Analytics.logEvent("settingsShareProfileOpen")
+        router.navigate(AppDestination.ProfileSettingsDestination(account.value?.id ?: accountRepository.appKeys.userId))
+    }
+
+    fun onVerificationProfileClick() {
+        Analytics.logEvent("settingsVerificationOpen")
+        router.navigate(AppDestination.PeopleDestination(PeopleOrigin.FROM_SETTINGS_PAGE))
+    }
+
+    fun onSubscriptionClick() {
+        Analytics.logEvent("settingsSubscriptionOpen")
+        router.navigate(AppDestination.SourceDestination("settings"))
+    }
+
+    fun onInvisibleClick() {
+        router.navigate(AppDestination.VisibilityDestination())
+    }
+
+    fun onCredentialsClick() {
+        router.navigate(AppDestination.EmailDestination())
+    }
+
+    /** The blocked users' page; hidden users share the page, with the other list. */
+    fun onBlockedClick() {
+        router.navigate(AppDestination.ConfirmationDestination(true))
+    }
+
+    fun onHiddenClick() {
+        router.navigate(AppDestination.ConfirmationDestination(false))
+    }
+
+    fun onNotificationsClick() {
+        router.navigate(AppDestination.NotificationsDestination())
+    }
+
+    fun openLanguage() {
+        router.navigate(AppDestination.LanguageDestination())
+    }
+
+    fun openMeasurement() {
+        router.navigate(AppDestination.AccessibilityDestination())
+    }
+
+    /** Offers going offline first; the offline page is where the account is paused or deleted. */
+    fun onDeleteClick() {
+        Analytics.logEvent("settingsDeleteAccount")
+        viewModelScope.launch(Dispatchers.Main) { dialogShowCoroutine(this@SettingsMainViewModel) }
+    }
+
+    fun onLogOutClick() {
+        dialogManager.showDialog(
+            type = DialogType.DIALOG_OK_CANCEL,
+            listener = LogoutDialogListener(this)
+        )
+    }
+
+    /** Restores the user's store subscription; the one found closes the paywalls with its plan. */
+    fun onRestorePurchasesClick() {
+        if (loading.value) return
+        Analytics.logEvent("settingsRestorePurchases")
+        loading.value = true
+        subscriptionRepository.setPending(true)
+        subscriptionRepository.loadPurchases({ purchases ->
+            val purchase = subscriptionRepository.findActivePurchase(purchases)
+            viewModelScope.launch(Dispatchers.Main) {
+                if (purchase != null) {
+                    settingsLoadCoroutine(this@SettingsMainViewModel,
+                        subscriptionRepository.parseProductTier(purchase.products[0]), amplitude)
+                } else {
+                    subscriptionRepository.setPending(false)
+                    dialogManager.showResourceMessage(getFailureText(ZodiacAccessor.instance))
+                }
+                loading.value = false
+            }
+        }, true)
+    }
+
+    /** The e-mail confirmation link: asks whether to send the letter again. */
+    fun onLinkClicked() {
+        viewModelScope.launch(Dispatchers.Main) {
+            dialogManager.showDialog(
+                type = DialogType.DIALOG_OK_CANCEL,
+                message = StringResolver.resolveString(getRemindEmailText(ZodiacAccessor.instance)),
+                listener = ConfirmDialogListener(this@SettingsMainViewModel)
+            )
+        }
+    }
 
     class LogoutDialogListener(private val vm: SettingsMainViewModel) : DefaultDialogListener() {
         override fun onDialogClose() {
@@ -117,12 +291,9 @@ class SettingsMainViewModel {
     }
 
     /**
-     * Hand-built function reference so a SettingsAction callback can be routed to obtainEvent on
-     * the captured receiver; arity is 1 to match Function1.
+     * Routes a SettingsAction callback to obtainEvent on the captured receiver.
      */
-    class ObtainEventReference(receiver: Any?) : FunctionReferenceImpl(1, receiver,
-        SettingsMainViewModel::class.java, "obtainEvent",
-        "obtainEvent(Lfiori/transgender/ui/pages/settings/settingsMain/SettingsAction;)V", 0), Function1<SettingsAction, Unit> {
+    class ObtainEventReference(private val receiver: Any?) : (SettingsAction) -> Unit {
         /**
          * The receiver must be a SettingsMainViewModel, otherwise the cast throws
          * ClassCastException.
@@ -132,7 +303,6 @@ class SettingsMainViewModel {
         }
     }
 
-    class ViewStateTypeToken : TypeReference<AmplitudeManager>()
 
     private fun launchOkFirst() {
         /**
