@@ -48,6 +48,7 @@ import fiori.transgender.kotpref.stores.AppKeysSecureDefault
 import fiori.transgender.shared.kotpref.logging.CommonLogger
 import fiori.transgender.shared.kotpref.logging.Logger
 import fiori.transgender.shared.kotpref.utils.IDeviceInfoManager
+import fiori.transgender.shared.kotpref.utils.INotificationManager
 import app.common.KeyValueStorage
 import app.common.NotificationService
 import app.analytics.AdaptyManager
@@ -276,6 +277,8 @@ internal class DependencyContainer(val context: () -> Application,
         bindSingleton { LocationUtils(context, { instance<DialogManager>() }, instance()) }
 
         bind<NotificationService>() with singleton { NotificationsUtils(context, instance(), instance()) }
+
+        bind<INotificationManager>() with singleton { instance<NotificationService>() as NotificationsUtils }
 
         bindSingleton {
             // The callback returns the state seen before connect() was called, so the call that

@@ -16,6 +16,7 @@ import app.core.FeatureFlags
 import settings.NotificationSettings
 import fiori.transgender.AppResourceIds
 import fiori.transgender.shared.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.INotificationManager
 import fiori.transgender.ui.base.MainContainerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,13 +28,14 @@ import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
 /**
  * Posts wow and chat notifications. The settings flags and init state sit in the companion, so
- * every instance shares them for the life of the process.
+ * every instance shares them for the life of the process. Callers ask for it as NotificationService
+ * or as INotificationManager.
  */
 class NotificationsUtils constructor(
     val context:   () -> Context,
     val imageUtils: ImageUtils,
     val appKeys:    AppKeys,
-) : NotificationService {
+) : NotificationService, INotificationManager {
 
 
     /**

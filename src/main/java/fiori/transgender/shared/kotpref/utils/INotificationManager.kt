@@ -1,7 +1,7 @@
 package fiori.transgender.shared.kotpref.utils
 
-import fiori.transgender.shared.kotpref.models.MessageResult
-import fiori.transgender.shared.kotpref.models.WowResult
+import kotpref.models.MessageResult
+import kotpref.models.WowResult
 
 interface INotificationManager {
     /**
