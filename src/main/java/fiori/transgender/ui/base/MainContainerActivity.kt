@@ -23,6 +23,7 @@ import app.ui.container.replaceFragmentAndBringToFront
 import fiori.transgender.R
 import fiori.transgender.databinding.ActivityContainerBinding
 import fiori.transgender.shared.kotpref.utils.INotificationManager
+import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 import kotlinx.coroutines.launch
@@ -64,6 +65,10 @@ class MainContainerActivity : AppCompatActivity() {
      */
     var versionResult: Int = 0
 
+    /** The app's dialogs, shown over this activity's pages; set once the DI graph is built. */
+    var dialogManager: DialogManager? = null
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -72,6 +77,9 @@ class MainContainerActivity : AppCompatActivity() {
 
         navigationViewModel = ViewModelProvider(this, NavigationViewModelFactory())[NavigationViewModel::class.java]
         DependencyContainer({ application }, { navigationViewModel })
+        dialogManager = DiContainer.di.direct.instance<DialogManager>().also { manager ->
+            manager.fragmentManager = { supportFragmentManager }
+        }
         binding.viewModel = navigationViewModel
         binding.lifecycleOwner = this
 
@@ -185,6 +193,16 @@ class MainContainerActivity : AppCompatActivity() {
 
     fun showLocationDialogOnDialogOk() {
         navigationViewModel.navigate(AppDestination.LocationDestination { })
+    }
+
+    /** A photo could not be taken in (CameraManager rejects one too large to send). */
+    fun showError() {
+        dialogManager?.showToast(getString(R.string.chat_dialog_photo_too_large))
+    }
+
+    /** Something failed that the user can only retry. */
+    fun somethingWrong() {
+        dialogManager?.showToast(getString(R.string.error_message_something_wrong))
     }
 
     fun returnActivity(): MainContainerActivity = this

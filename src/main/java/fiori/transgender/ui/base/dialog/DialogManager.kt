@@ -419,6 +419,14 @@ class DialogManager(
         }
     }
 
+    /** showMessage under the name and argument names its callers use. */
+    fun showDialog(
+        type: MessageType,
+        title: String = "",
+        text: String = "",
+        listener: DialogCallback? = null
+    ) = showMessage(type, title, text, listener)
+
     // Show dialog and maintain dialog tracking
     fun showTrackedDialog(dialog: ADialog, dialogType: DialogType = DialogType.Default) {
         // NewsDialog and AlertDialogFragment are shown but never tracked. They are therefore
