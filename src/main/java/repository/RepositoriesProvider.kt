@@ -52,4 +52,33 @@ data class RepositoriesProvider(
         appKeys.setAlarmTime(LegacyDateFormats.formatMillis())
         EventBus.post(SessionClearedEvent())
     }
+
+    /**
+     * A user has just signed in: the account's profile, unread chats, notification settings and
+     * wows are loaded for the new session.
+     */
+    fun onLogin() {
+        accountRepository.refreshProfile()
+        accountRepository.refreshChats()
+        accountRepository.refreshSettings()
+        accountRepository.refreshFriends()
+    }
+
+    /** The name the onboarding pages use for [onLogin]. */
+    fun onAccountAuthorized() = onLogin()
+
+    /** The name the sign-in page uses for [onLogin]. */
+    fun refresh() = onLogin()
+
+    /** The name the phone sign-in page uses for [onLogin]. */
+    fun reset() = onLogin()
+
+    /** The sign-in and sign-up calls are the account repository's. */
+    fun authManager(): AccountRepository = accountRepository
+
+    /** The chat session (socket, sync) is the chat manager's. */
+    fun syncScheduler(): ChatManager = chatRepository
+
+    val sessionRepository: ChatManager
+        get() = chatRepository
 }
