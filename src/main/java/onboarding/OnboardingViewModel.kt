@@ -84,7 +84,7 @@ class OnboardingViewModel(
         val subRemote = userRepository.getRemoteSettings()
         // Falls back to "long" when there is no paywall config or flow type, so the identify
         // property and the event always carry a value.
-        val onboardingTypeEvent = subRemote.adaptyPaywallConfig?.onboardingFlowType ?: "long"
+        val onboardingTypeEvent = subRemote.adaptyPaywallConfig?.getOnboardingFlowType() ?: "long"
         amplitudeManager.identifyEvent(AnalyticsEvent.OnboardingType, onboardingTypeEvent)
         amplitudeManager.trackEvent(AnalyticsEvent.OnboardingWelcomeScreenShown(onboardingTypeEvent))
     }

@@ -550,9 +550,6 @@ class AccountRepository(
     fun resetPassword(login: String, pin: String, password: String, provider: String, onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.changeAccountPassword(login, pin, password, provider, { onSuccess() }, onError)
 
-    fun changePassword(oldPassword: String, password: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
-        accountRequests.changeEmailAccountPassword(oldPassword, password, { onSuccess() }, onError)
-
     /** Starts a sign-up by phone: the server sends the number a code by [type]. */
     fun sendVerificationCode(phone: String, type: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
         accountRequests.createAccountByPhone(phone, type, { onSuccess() }, onError)
@@ -598,4 +595,14 @@ class AccountRepository(
     /** Sends the e-mail confirmation letter again. */
     fun confirm(onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.resendVerificationAccountEmail({ onSuccess() }, onError)
+
+    /** The app keys, where the start screen keeps its flags. */
+    fun getStores(): AppKeys = appKeys
+
+    /** The paywall settings as last loaded (see [loadPaywall]). */
+    fun getRemoteSettings(): UserAdaptyPaywalls = remoteConfig()
+
+    /** Loads the [type] paywall from Adapty; its settings are stored before [onSuccess] runs. */
+    fun loadPaywall(type: app.analytics.PaywallType, onSuccess: (Any?) -> Unit, onError: (String?) -> Unit = {}) =
+        adaptyManager.loadPaywall(type, onSuccess, onError)
 }
