@@ -52,4 +52,7 @@ data class RepositoriesProvider(
         appKeys.setAlarmTime(LegacyDateFormats.formatMillis())
         EventBus.post(SessionClearedEvent())
     }
+
+    /** The session's chat and socket side (the sign-in screens pin the session's chat on it). */
+    val sessionRepository: ChatManager get() = chatRepository
 }

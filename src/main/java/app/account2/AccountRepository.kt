@@ -498,4 +498,54 @@ class AccountRepository(
                 callback(response?.data)
             }
         }
+
+
+    suspend fun getFilter(): AccountFilter? = loadFilter()
+
+    /** The compatibility questions the server serves; empty when they can't be loaded. */
+    suspend fun getCompatibilityQuestions(): MutableList<kotpref.models.profile.CompatibilityQuestion> =
+        suspendCoroutine { continuation ->
+            accountRequests.loadQuestions(
+                onSuccess = { continuation.resume(it.data.toMutableList()) },
+                onError = { continuation.resume(mutableListOf()) }
+            )
+        }
+
+    /** The questions compatibility is scored on when the user's filter holds none. */
+    suspend fun getDefaultResults(): MutableList<kotpref.models.profile.CompatibilityQuestion> = getCompatibilityQuestions()
+
+    /** The poses the verification photos must copy; null on a failed request goes to onError. */
+    fun loadVerificationPoses(onSuccess: (List<kotpref.models.VerificationPoses>?) -> Unit, onError: () -> Unit) {
+        accountRequests.getVerificationPoses(onSuccess = { onSuccess(it.data) }, onError = onError)
+    }
+
+    /** Sends the two photos (file paths) taken for the poses [firstPoseId] and [secondPoseId]. */
+    fun submitPhotoVerification(
+        firstPhotoPath: String,
+        secondPhotoPath: String,
+        firstPoseId: Int,
+        secondPoseId: Int,
+        captcha: String,
+        onSuccess: () -> Unit,
+        onError: (String) -> Unit
+    ) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val first = java.io.File(firstPhotoPath)
+            val second = java.io.File(secondPhotoPath)
+            val bytes = runCatching { first.readBytes() to second.readBytes() }.getOrNull()
+                ?: return@launch onError("")
+            accountRequests.verificationStart(
+                bytes.first, bytes.second, firstPoseId, secondPoseId, captcha, first.name, second.name,
+                onSuccess = { onSuccess() }, onError = onError
+            )
+        }
+    }
+
+    /** A captcha is asked for once the account has made an earlier verification attempt. */
+    suspend fun isVerificationReady(): Boolean = (getAccount()?.photoVerificationAttempts ?: 0) > 0
+
+    /** Bans this device (the account [id] signed in on it) after repeated captcha failures. */
+    fun banAccount(id: Int?) {
+        accountRequests.banDevice(deviceEnvironment.getDeviceId(), {}, {})
+    }
 }

@@ -13,8 +13,8 @@ import app.common.DefaultDialogListener
 import app.common.ResultCallbacks
 import app.core.DialogType
 import app.destinations.AppDestination
-import app.model.CropType
-import app.model.FromPage
+import app.verification.CropType
+import app.verification.FromPage
 import navigation.Router
 import fiori.transgender.R
 import fiori.transgender.ui.base.dialog.DialogManager
@@ -68,7 +68,7 @@ class AvatarPhotoPicker(
                         context.openAppSettings()
                     }
 
-                }, positiveButtonText = action)
+                }, buttonText = action)
         }
     }
 
@@ -80,7 +80,7 @@ class AvatarPhotoPicker(
     private var timeMillis: Long = 0
 
     init {
-        drawerFragment = BottomNavigationDrawerFragment.newInstance(handleViewModel, useCompactMode)
+        drawerFragment = BottomNavigationDrawerFragment.create(handleViewModel, useCompactMode)
     }
 
     override fun setSuccessListener(pickGalleryPhoto: (it: Any?) -> Unit) {
@@ -92,7 +92,7 @@ class AvatarPhotoPicker(
         else arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
         // The 6 here and the 5 in setErrorListener tell the gallery and camera permission flows
         // apart.
-        router.navigate(AppDestination.PermissionsDestination(permissions, 6, pickGalleryPhoto))
+        router.navigate(AppDestination.PermissionDestination(permissions, 6, pickGalleryPhoto))
     }
 
     override fun setErrorListener(pickCameraPhoto: (it: Any?) -> Unit) {
@@ -104,7 +104,7 @@ class AvatarPhotoPicker(
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"
         )
-        router.navigate(AppDestination.PermissionsDestination(permissions, 5, pickCameraPhoto))
+        router.navigate(AppDestination.PermissionDestination(permissions, 5, pickCameraPhoto))
     }
 
     // Exceptions from dismissing are swallowed so a fragment already gone or a state already saved
@@ -129,7 +129,7 @@ class AvatarPhotoPicker(
     private fun showDrawer(fragmentManager: FragmentManager) {
         // A fresh fragment is built on each show because dismissDrawer sets the previous one to
         // null.
-        drawerFragment = BottomNavigationDrawerFragment.newInstance(handleViewModel, useCompactMode)
+        drawerFragment = BottomNavigationDrawerFragment.create(handleViewModel, useCompactMode)
         drawerFragment?.show(fragmentManager, drawerFragment?.tag)
     }
 

@@ -20,7 +20,7 @@ class PhotoPermissions(
         // Storage permissions are not requested on API 33 and above
         val permissions = if (Build.VERSION.SDK_INT >= 33) emptyArray<String>()
         else arrayOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
-        router.navigate(AppDestination.PermissionsDestination(permissions, 6, pickGalleryPhoto))
+        router.navigate(AppDestination.PermissionDestination(permissions, 6, pickGalleryPhoto))
     }
 
     override fun setErrorListener(pickCameraPhoto: (it: Any?) -> Unit) {
@@ -30,7 +30,7 @@ class PhotoPermissions(
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"
         )
-        router.navigate(AppDestination.PermissionsDestination(permissions, 5, pickCameraPhoto))
+        router.navigate(AppDestination.PermissionDestination(permissions, 5, pickCameraPhoto))
     }
 
     // The fine location permission is not required to be granted

@@ -10,7 +10,7 @@ import app.model.Gender2
 import fiori.transgender.kotpref.models.account.enums.AccountInfoType as QuestionType
 import navigation.Router
 import app.resources.ResourcePaths
-import app.resources.iamTitle
+import app.resources.people_profile_title_iam
 import app.theme2.RemoteConfig
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentPeopleProfileAddInfoBinding
@@ -59,7 +59,7 @@ class ProfileAddInfoViewModel(configurator: Dependencies, val handleEvent: (List
         binding.genderInfo.visibility = View.GONE
       }
       val titleResource = if (profileData.profileDataField == ProfileDataField.Iam) {
-        ResourcePaths.PeopleProfileStrings.iamTitle
+        ResourcePaths.StringAccessor.people_profile_title_iam
       } else {
         profileData.profileDataField.stringRes
       }

@@ -411,13 +411,13 @@ class VerificationViewModel(
             // One loaded bitmap is shown on all three pages.
             imageUtils.loadImage(url,
                 poseImage,
-                onSuccess = { bitmap, imageUrl ->
+                isHasCallback = true,
+                callback = { bitmap, _ ->
                     binding.firstVerificationPage.poseProgress.visibility = View.GONE
                     binding.firstVerificationPage.poseImage.setImageBitmap(bitmap)
                     binding.secondVerificationPage.poseImage.setImageBitmap(bitmap)
                     binding.thirdVerificationPage.poseImage.setImageBitmap(bitmap)
-                },
-                preserveAspectRatio = true
+                }
             )
         }
         if (currentPoseNumber == 1) {

@@ -420,6 +420,27 @@ class AccountRequests(
         append("os", "2")
     }
 
+    /** Sends the two pose photos of a photo verification, with the ids of the poses they copy. */
+    fun verificationStart(
+        photoOne: ByteArray,
+        photoTwo: ByteArray,
+        srcOneId: Int,
+        srcTwoId: Int,
+        recaptchaToken: String?,
+        photoOneName: String,
+        photoTwoName: String,
+        onSuccess: (Unit) -> Unit,
+        onError: (String) -> Unit,
+    ) {
+        ktorClient.multipart(
+            url = "${coreUrl}/profile/verification",
+            data = formData { verificationStart(photoOne, photoTwo, srcOneId, srcTwoId, recaptchaToken, photoOneName, photoTwoName) },
+            callback = ResponseCallback(networkSession = networkSession, onSuccess = onSuccess, onErrorWithMessage = onError),
+            type = RequestType.POST,
+            token = getToken()
+        )
+    }
+
     /**
      * This is a PUT to the limits endpoint, sending the device id together with ktorClient.os.
      */

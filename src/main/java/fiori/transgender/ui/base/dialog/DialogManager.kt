@@ -718,4 +718,26 @@ class DialogManager(
             }
         }
     }
+
+    /** Shows [message] in the plain text dialog. */
+    fun showErrorMessage(message: String) {
+        showMessage(DIALOG_WITH_TEXT, dialogText = message)
+    }
+
+    /** Shows [dialogText] in the plain text dialog. */
+    fun showMessage(dialogText: String) = showErrorMessage(dialogText)
+
+    /** The context the dialogs are built in. */
+    val contextProvider: () -> Context get() = context
+
+    /** Shows the dialog of [type] with [title], [message] and the ok button's [buttonText]; [listener] hears its buttons. */
+    fun showDialog(
+        type: MessageType,
+        title: String = "",
+        message: String = "",
+        listener: DialogCallback? = null,
+        buttonText: String = ""
+    ) {
+        showMessage(type, title, message, listener, btnOk = buttonText)
+    }
 }

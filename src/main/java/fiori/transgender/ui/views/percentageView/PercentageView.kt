@@ -3,8 +3,10 @@ package fiori.transgender.ui.views.percentageView
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.LinearGradient
 import android.graphics.Paint
 import android.graphics.RectF
+import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
 
@@ -31,6 +33,21 @@ class PercentageView @JvmOverloads constructor(
         invalidate()
     }
 
+    private var gradient: IntArray? = null
+    private var gradientStops: FloatArray? = null
+    private var gradientAngle = 0f
+
+    /**
+     * Paints the arc with a linear gradient of [colors] (at [positions], or evenly spread when
+     * null) turned by [angle] degrees; [index] names the arc, and this view has only one.
+     */
+    fun setGradientColors(index: Int, colors: IntArray, positions: FloatArray?, angle: Float) {
+        gradient = colors
+        gradientStops = positions
+        gradientAngle = angle
+        invalidate()
+    }
+
     /** Makes the view a square of [height] pixels. */
     fun setHeight(height: Int) {
         side = height
@@ -49,6 +66,12 @@ class PercentageView @JvmOverloads constructor(
         bar.strokeWidth = stroke
         label.textSize = size / 4f
         oval.set(stroke, stroke, size - stroke, size - stroke)
+        bar.shader = gradient?.let { colors ->
+            val r = Math.toRadians(gradientAngle.toDouble())
+            val dx = (Math.cos(r) * size / 2).toFloat()
+            val dy = (Math.sin(r) * size / 2).toFloat()
+            LinearGradient(size / 2 - dx, size / 2 - dy, size / 2 + dx, size / 2 + dy, colors, gradientStops, Shader.TileMode.CLAMP)
+        }
         canvas.drawOval(oval, track)
         canvas.drawArc(oval, -90f, 360f * progress / 100f, false, bar)
         canvas.drawText("${progress.toInt()}%", size / 2f, size / 2f - (label.ascent() + label.descent()) / 2f, label)

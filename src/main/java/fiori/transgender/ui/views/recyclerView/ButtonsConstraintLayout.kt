@@ -95,11 +95,11 @@ class ButtonsConstraintLayout : RecyclerView {
      */
     fun configure(
         restoredSelection: List<String>?,
-        showBtn: (Boolean) -> Unit = {},
+        showBtn: ((Boolean) -> Unit)? = {},
         singleSelect: Boolean = false,
         showInfo: Boolean = false
     ): ButtonsConstraintLayout {
-        adapter.setOnShowButton(showBtn)
+        adapter.setOnShowButton(showBtn ?: {})
         adapter.restoreSelection(restoredSelection)
         adapter.singleSelect = singleSelect
         adapter.showInfo = showInfo

@@ -83,13 +83,13 @@ class FullImageViewModel(
                 }
                 Analytics.logEvent("chatFullScreenPhotoDidTapOption")
 
-                popupWindow = PopupMenus().showPopupMenu(
+                popupWindow = PopupMenus().showMessageActions(
                     view,
                     canSave,
                     { op ->
                         onToggleChanged(op)
                     },
-                    null,
+                    PopupMenus.PopupType.MESSAGE_DELETE,
                     { onCopyPhoto() },
                     chatItem?.type ?: 2,
                     allowCopy,
@@ -103,12 +103,12 @@ class FullImageViewModel(
             timer.visibility = View.VISIBLE
         }
         val imageView = binding.fullImageView
-        val imageBitmap = imageUtils.getChatSelfPhoto()
+        val imageBitmap = imageUtils.chatSelfPhoto
         // A bitmap handed over through imageUtils is shown once and then cleared, so the next
         // viewer does not pick it up again.
         if (imageBitmap != null) {
             imageView.setImageBitmap(imageBitmap)
-            imageUtils.setChatSelfPhoto(null)
+            imageUtils.chatSelfPhoto = null
             binding.fullImageProgress.visibility = View.GONE
             imageView.visibility = View.VISIBLE
         } else {
@@ -233,7 +233,7 @@ class FullImageViewModel(
         // URLs marked as not loaded are dropped first, so startIndex is found in the filtered
         // list.
         val imageUrls = filterNotLoaded(urls)
-        val adapter = PhotoPagerAdapter(imageUrls, imageUtils)
+        val adapter = PhotoPagerAdapter(imageUrls.toMutableList(), imageUtils)
         val viewPager = binding.profilePhotoViewPager
         // Keeping three pages on each side loaded lets swipes show images without reloading them.
         viewPager.offscreenPageLimit = 3
