@@ -87,4 +87,6 @@ data class RepositoriesProvider(
 
     val sessionRepository: ChatManager
         get() = chatRepository
+    /** The session's chat and socket side (the sign-in screens pin the session's chat on it). */
+    val sessionRepository: ChatManager get() = chatRepository
 }
