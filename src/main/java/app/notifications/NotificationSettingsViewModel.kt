@@ -8,7 +8,7 @@ import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import app.common.INotificationManager
+import fiori.transgender.shared.kotpref.utils.INotificationManager
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
 import navigation.Router

@@ -32,4 +32,7 @@ interface INotificationManager {
     )
 
     fun cancelNotifications()
+
+    /** Reads the notification settings again, after the user has changed them. */
+    fun refresh() = init()
 }

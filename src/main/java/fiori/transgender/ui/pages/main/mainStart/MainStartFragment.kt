@@ -73,7 +73,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import verification.photo.VerificationPhotoDialog
 import app.account2.AccountRepository
-import repository.FirebaseMessageRepository
+import app.analytics.PushNotificationManager as FirebaseMessageRepository
 import app.account2.di as globalDI
 import screens.Screens
 import source.ScreenSource
