@@ -6,10 +6,10 @@ import app.account2.DiContainer
 import app.verification.CropType
 import fiori.transgender.databinding.FragmentOnboardingProfilePhotoCropBinding
 import fiori.transgender.shared.kotpref.utils.ImageUtils
-import logging.Logger
+import fiori.transgender.shared.kotpref.logging.Logger
 import org.kodein.di.instance
 import repository.RepositoriesProvider
-import routing.Router
+import navigation.Router
 
 /**
  * Builds [ProfilePhotoLorveZa] for the crop page: the photo to crop ([photoKey]) and the crop

@@ -12,7 +12,6 @@ import androidx.lifecycle.viewModelScope
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.callback.BitmapCropCallback
 import com.yalantis.ucrop.view.TransformImageView
-import commands.NavCommand
 import app.verification.CropType
 import app.chat.state.AvatarChanged
 import app.chat.state.EventBus
@@ -30,7 +29,8 @@ import kotpref.models.account.AccountPhoto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import logging.Logger
+import fiori.transgender.shared.kotpref.logging.Logger
+import app.destinations.AppDestination
 import repository.RepositoriesProvider
 import navigation.Router
 
@@ -129,19 +129,18 @@ internal class ProfilePhotoLorveZa(
         imageUtils.justLoadImage(
             photoUrl,
             true,
-            { cleanImage: Bitmap, resizedUrl: String ->
+            { cleanImage: Bitmap?, resizedUrl: String? ->
                 _cacheAndNotify(cleanImage, resizedUrl)
-            },
-            isAvatar = true
+            }
         )
     }
 
     /**
      * Cache first so screens reacting to AvatarChanged find the new bitmap already present.
      */
-    private fun _cacheAndNotify(cleanImage: Bitmap, resizedUrl: String) {
-        ImageUtils.myPhotosCache.put(resizedUrl, cleanImage)
-        router.execute(NavCommand.Back())
+    private fun _cacheAndNotify(cleanImage: Bitmap?, resizedUrl: String?) {
+        if (cleanImage != null && resizedUrl != null) ImageUtils.myPhotosCache.put(resizedUrl, cleanImage)
+        router.navigate(AppDestination.BackDestination())
         EventBus.post(AvatarChanged())
     }
 
@@ -167,15 +166,15 @@ internal class ProfilePhotoLorveZa(
 
         // _account is filled asynchronously in init, so if it has not arrived yet this falls back
         // to an empty list and takes the first-photo branch.
-        val photos = _account?.getPhotos() ?: ArrayList()
+        val photos = _account?.photos ?: ArrayList()
         // With no existing photos, the uploaded photo also becomes the avatar: it is loaded,
         // cached and then re-uploaded as a square avatar; otherwise listeners are just told photos
         // changed.
         if (photos.size == 0) {
             imageUtils.justLoadImage(
-                myPhoto.getUrl() ?: "",
+                myPhoto.url ?: "",
                 true,
-                { cleanImage: Bitmap, resizedUrl: String ->
+                { cleanImage: Bitmap?, resizedUrl: String? ->
                     _cacheAndSavePhoto(photoFile, cleanImage, resizedUrl)
                 }
             )
@@ -185,14 +184,14 @@ internal class ProfilePhotoLorveZa(
         closePage()
     }
 
-    private fun _cacheAndSavePhoto(photoFile: String, cleanImage: Bitmap, resizedUrl: String) {
-        ImageUtils.myPhotosCache.put(resizedUrl, cleanImage)
+    private fun _cacheAndSavePhoto(photoFile: String, cleanImage: Bitmap?, resizedUrl: String?) {
+        if (cleanImage != null && resizedUrl != null) ImageUtils.myPhotosCache.put(resizedUrl, cleanImage)
         _uploadCroppedAvatar(photoFile)
     }
 
     private fun _uploadCroppedAvatar(photoFile: String) {
         val avatarFlag = accountRepository.avatarUploadFlag()
-        imageUtils.setUploadAvatar(false)
+        imageUtils.uploadAvatar = false
 
         val originalBitmap = imageUtils.loadImageFromCache(photoFile)
         // If the square crop cannot be made the flow stops here without closing the page or
@@ -202,13 +201,13 @@ internal class ProfilePhotoLorveZa(
         val smallImageFile = imageUtils.saveImage(croppedBitmap, 50)
         // The previous avatar is removed before the new one is uploaded, so a failed upload leaves
         // the account without its old cached avatar.
-        imageUtils.removeAccountAvatar(_account?.getAvatar() ?: "")
+        imageUtils.removeAccountAvatar(_account?.avatar ?: "")
 
         photoRepository.uploadAvatar(
             smallImageFile.absolutePath,
             avatarFlag,
-            onSuccess = { avatarUrl: String -> _loadUploadedImage(avatarUrl) },
-            onFailure = { code: String? -> _onAvatarUploadError(code) }
+            onSuccess = { avatarUrl: String? -> _loadUploadedImage(avatarUrl.orEmpty()) },
+            onError = { code: String? -> _onAvatarUploadError(code) }
         )
     }
 
@@ -216,18 +215,17 @@ internal class ProfilePhotoLorveZa(
         imageUtils.justLoadImage(
             avatarUrl,
             true,
-            { cleanImage: Bitmap, resizedUrl: String ->
+            { cleanImage: Bitmap?, resizedUrl: String? ->
                 _cacheAndClose(cleanImage, resizedUrl)
-            },
-            isAvatar = true
+            }
         )
     }
 
     /**
      * Same order as _cacheAndNotify: cache, announce, then leave the page.
      */
-    private fun _cacheAndClose(cleanImage: Bitmap, resizedUrl: String) {
-        ImageUtils.myPhotosCache.put(resizedUrl, cleanImage)
+    private fun _cacheAndClose(cleanImage: Bitmap?, resizedUrl: String?) {
+        if (cleanImage != null && resizedUrl != null) ImageUtils.myPhotosCache.put(resizedUrl, cleanImage)
         EventBus.post(AvatarChanged())
         closePage()
     }
@@ -292,12 +290,13 @@ internal class ProfilePhotoLorveZa(
         if (photoPath.length > 0) {
             val v = binding.loadImage
             imageUtils.loadImage(
-                imageFile = photoPath,
-                imageView = v,
-                removePhoto = true,
-                afterLoadListener = { p, q -> saveCroppedBitmap(cropImageView, p, q) },
-                imageSizeType = ImageSizeType.ORIGINAL,
-                cacheOrigin = false
+                imageUri = photoPath,
+                image = v,
+                isHasCallback = true,
+                callback = { p, q -> saveCroppedBitmap(cropImageView, p, q.orEmpty()) },
+                imageSize = ImageSizeType.ORIGINAL,
+                clearLastImage = true,
+                saveToCache = false
             )
         }
     }
@@ -339,10 +338,7 @@ internal class ProfilePhotoLorveZa(
             Bitmap.CompressFormat.JPEG,
             100,
             object : BitmapCropCallback {
-                override fun onBitmapCropped(
-                    resultUri: Uri,
-                    offsetX: Int, offsetY: Int, imageWidth: Int, imageHeight: Int
-                ) {
+                override fun onBitmapCropped(resultUri: Uri, imageWidth: Int, imageHeight: Int) {
                     try {
                         val croppedFile = File(resultUri.toString())
                         val sizeFile = imageUtils.getFileSizeInMb(croppedFile)
@@ -416,14 +412,14 @@ internal class ProfilePhotoLorveZa(
         binding.saveProgress.setVisibility(8)
         if (avatarCrop) {
             // Old avatar is cleared before uploading the new one, as in _uploadCroppedAvatar.
-            imageUtils.removeAccountAvatar(_account?.getAvatar() ?: "")
+            imageUtils.removeAccountAvatar(_account?.avatar ?: "")
             photoRepository.uploadAvatar(
                 photoFile,
                 avatarFlag,
-                onSuccess = { path: String ->
-                    loadPickedPhoto(path)
+                onSuccess = { path: String? ->
+                    loadPickedPhoto(path.orEmpty())
                 },
-                onFailure = { code: String? ->
+                onError = { code: String? ->
                     navigateToAvatarCrop(code)
                 }
             )
@@ -449,11 +445,11 @@ internal class ProfilePhotoLorveZa(
         val p = try { progressView.getProgress() } catch (t: Throwable) { 0f }
         val saved = _savedProgress
         if (saved > p && saved < 99f) {
-            progressView.setProgress(saved, needAnimation = false)
+            progressView.setProgress(saved, animate = false)
             progressBar.setVisibility(8)
             progressView.setVisibility(0)
         } else {
-            progressView.setProgress(0f, needAnimation = false)
+            progressView.setProgress(0f, animate = false)
             progressView.setVisibility(8)
             progressBar.setVisibility(0)
         }
@@ -464,8 +460,8 @@ internal class ProfilePhotoLorveZa(
         photoRepository.uploadPhoto(
             photoFile,
             onSuccess = { myPhoto: AccountPhoto? -> handlePhotoSelected(photoFile, myPhoto) },
-            onModerationError = { it: String -> onModerationFailed(it) },
-            onFailure = { it: String? -> onUploadFailed(it) }
+            onModerateError = { it: String -> onModerationFailed(it) },
+            onError = { it: String? -> onUploadFailed(it) }
         )
     }
 
@@ -473,10 +469,10 @@ internal class ProfilePhotoLorveZa(
     fun backBtn() {
         if (cropType != CropType.CROP_PHOTO && cropType != CropType.CROP_PHOTO_ONBOARDING)
             photoRepository.cancelPhotoUpload()
-        router.execute(NavCommand.Back())
+        router.navigate(AppDestination.BackDestination())
     }
 
     @UiThread
-    fun closePage() { router.execute(NavCommand.Back()) }
+    fun closePage() { router.navigate(AppDestination.BackDestination()) }
 
 }

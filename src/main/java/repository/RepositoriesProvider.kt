@@ -85,8 +85,15 @@ data class RepositoriesProvider(
     /** The chat session (socket, sync) is the chat manager's. */
     fun syncScheduler(): ChatManager = chatRepository
 
-    val sessionRepository: ChatManager
-        get() = chatRepository
     /** The session's chat and socket side (the sign-in screens pin the session's chat on it). */
     val sessionRepository: ChatManager get() = chatRepository
+
+    /** The accessor forms the photo pages call. */
+    fun accountRepository(): AccountRepository = accountRepository
+
+    fun photoRepository(): PhotoRepository = fileRepository
+
+    fun profileRepository(): AccountRepository = accountRepository
+
+    fun messenger(): fiori.transgender.ui.base.dialog.DialogManager = dialogManager as fiori.transgender.ui.base.dialog.DialogManager
 }

@@ -653,4 +653,17 @@ class AccountRepository(
     fun banAccount(id: Int?) {
         accountRequests.banDevice(deviceEnvironment.getDeviceId(), {}, {})
     }
+
+    /** The signed-in user's id, empty when no one is signed in. */
+    fun accountId(): String = appKeys.userId
+
+    /** The next photo upload also becomes the avatar (set when the account had a single photo). */
+    fun avatarUploadFlag(): Boolean =
+        DiContainer.di.direct.instance<fiori.transgender.shared.kotpref.utils.ImageUtils>().uploadAvatar
+
+    /** An analytics event; its [description] (an error code or the photo) goes with it as a property. */
+    fun trackEvent(event: app.analytics.AnalyticsEvent, description: String = "") {
+        amplitudeManager.trackEvent(event)
+        if (description.isNotEmpty()) amplitudeManager.identifyEvent(event, description)
+    }
 }

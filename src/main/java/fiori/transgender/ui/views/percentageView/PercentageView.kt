@@ -27,6 +27,8 @@ class PercentageView @JvmOverloads constructor(
     private val label = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE; textAlign = Paint.Align.CENTER }
     private val oval = RectF()
 
+    fun getProgress(): Float = progress
+
     /** Shows [progress] percent; the arc is redrawn at once, so [animate] changes nothing here. */
     fun setProgress(progress: Float, animate: Boolean) {
         this.progress = progress.coerceIn(0f, 100f)
