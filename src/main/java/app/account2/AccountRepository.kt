@@ -666,4 +666,13 @@ class AccountRepository(
         amplitudeManager.trackEvent(event)
         if (description.isNotEmpty()) amplitudeManager.identifyEvent(event, description)
     }
+
+    /** The user's account fetched again from the server and stored. */
+    fun sync() = refreshProfile()
+
+    fun facebookLogin(id: String?, token: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, signUp: Boolean) =
+        loginWithFacebook(id, token, onSuccess, onError, signUp)
+
+    fun googleLogin(idToken: String?, email: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, signUp: Boolean) =
+        loginWithGoogle(idToken, email, onSuccess, onError, signUp)
 }

@@ -855,4 +855,9 @@ private suspend fun loadDialogsRoutine(chatRooms: List<ChatRoom>, page: Int, cal
     fun checkVersion(version: String) {
         accountRepository.accountRequests().checkAppVersion(version, { appKeys.versionStatus = it.data.status }, {})
     }
+
+    /** After a sign-in: the session's chat socket is connected for this app version. */
+    fun pinChatForSession(userAgent: String) {
+        connectSocket(accountRepository.deviceEnvironment.appVersion, true)
+    }
 }

@@ -16,7 +16,7 @@ import app.theme2.RemoteConfig
 import app.resources.StringResources3
 import app.resources.authStartTitleRes
 import app.resources.authStartDescriptionRes
-import app.common.MessageDisplayer
+import app.common.MessageDialogView as MessageDisplayer
 import app.common.DeviceEnvironment
 import app.core.DialogType
 import app.analytics.AmplitudeManager
@@ -101,12 +101,12 @@ class SignInViewModel(
             dialogManager.showMessageDialog(
                 DialogType.DIALOG_SIGN_IN_REGISTRATION,
                 { eventHandler(UiEvent.OnRegisterClick) },
-                null,
+                {},
                 title,
                 body,
-                null,
-                null,
-                null
+                "",
+                "",
+                ""
             )
         }
     }

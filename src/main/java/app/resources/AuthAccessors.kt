@@ -49,3 +49,21 @@ public val ResourcePaths.StringAccessor.septenary: StringResource by lazy {
         setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_auth_added.commonMain.cvr", 210, 56)),
     )
 }
+
+private val authStartTitleResCached: StringResource by lazy {
+    StringResource(
+        "string:auth_start_title", "auth_start_title",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_auth_added.commonMain.cvr", 267, 48)),
+    )
+}
+
+fun StringResources3.authStartTitleRes(): StringResource = authStartTitleResCached
+
+private val authStartDescriptionResCached: StringResource by lazy {
+    StringResource(
+        "string:auth_start_description", "auth_start_description",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_auth_added.commonMain.cvr", 316, 62)),
+    )
+}
+
+fun StringResources3.authStartDescriptionRes(): StringResource = authStartDescriptionResCached
