@@ -95,5 +95,11 @@ class InsetsHelper {
             return bottomInset
         }
 
+        /** An app bar kept below the status bar. */
+        fun applyAppBarInsets(view: View) = applyTopPadding(view)
+
+        /** A page's content kept above the navigation bar. */
+        fun applyContainerInsets(view: View) = applyBottomPadding(view)
+
     }
 }
