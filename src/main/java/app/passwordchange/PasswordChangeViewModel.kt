@@ -87,10 +87,10 @@ class PasswordChangeViewModel(configurator: Configurator) : ViewModel() {
         val oldPass = binding.passwordOld.text.toString()
         val newPass = binding.password.text.toString()
 
-        // The callback is the third parameter; a wrong old password does nothing here.
+        // The callback is the third parameter; the fourth keeps its default.
         accountRepository.changePassword(oldPass, newPass, {
             onAccountChangeSuccess()
-        }, {})
+        })
     }
 
     private fun onAccountChangeSuccess() {
