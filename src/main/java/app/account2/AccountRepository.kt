@@ -507,7 +507,7 @@ class AccountRepository(
         val session = answer.data
         appKeys.setToken(session.token)
         appKeys.setRefreshToken(session.refreshToken)
-        appKeys.userId = session.account.accountId.toString()
+        appKeys.userId = session.account.id
         CoroutineScope(Dispatchers.Main).launch {
             saveAccount(session.account)
             onAccount(session.account)
