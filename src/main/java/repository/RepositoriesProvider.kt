@@ -87,4 +87,13 @@ data class RepositoriesProvider(
 
     /** The session's chat and socket side (the sign-in screens pin the session's chat on it). */
     val sessionRepository: ChatManager get() = chatRepository
+
+    /** The accessor forms the photo pages call. */
+    fun accountRepository(): AccountRepository = accountRepository
+
+    fun photoRepository(): PhotoRepository = fileRepository
+
+    fun profileRepository(): AccountRepository = accountRepository
+
+    fun messenger(): fiori.transgender.ui.base.dialog.DialogManager = dialogManager as fiori.transgender.ui.base.dialog.DialogManager
 }

@@ -596,6 +596,15 @@ class AccountRepository(
     fun confirm(onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.resendVerificationAccountEmail({ onSuccess() }, onError)
 
+    /** The app keys, where the start screen keeps its flags. */
+    fun getStores(): AppKeys = appKeys
+
+    /** The paywall settings as last loaded (see [loadPaywall]). */
+    fun getRemoteSettings(): UserAdaptyPaywalls = remoteConfig()
+
+    /** Loads the [type] paywall from Adapty; its settings are stored before [onSuccess] runs. */
+    fun loadPaywall(type: app.analytics.PaywallType, onSuccess: (Any?) -> Unit, onError: (String?) -> Unit = {}) =
+        adaptyManager.loadPaywall(type, onSuccess, onError)
     suspend fun getFilter(): AccountFilter? = loadFilter()
 
     /** The compatibility questions the server serves; empty when they can't be loaded. */
@@ -644,4 +653,26 @@ class AccountRepository(
     fun banAccount(id: Int?) {
         accountRequests.banDevice(deviceEnvironment.getDeviceId(), {}, {})
     }
+
+    /** The signed-in user's id, empty when no one is signed in. */
+    fun accountId(): String = appKeys.userId
+
+    /** The next photo upload also becomes the avatar (set when the account had a single photo). */
+    fun avatarUploadFlag(): Boolean =
+        DiContainer.di.direct.instance<fiori.transgender.shared.kotpref.utils.ImageUtils>().uploadAvatar
+
+    /** An analytics event; its [description] (an error code or the photo) goes with it as a property. */
+    fun trackEvent(event: app.analytics.AnalyticsEvent, description: String = "") {
+        amplitudeManager.trackEvent(event)
+        if (description.isNotEmpty()) amplitudeManager.identifyEvent(event, description)
+    }
+
+    /** The user's account fetched again from the server and stored. */
+    fun sync() = refreshProfile()
+
+    fun facebookLogin(id: String?, token: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, signUp: Boolean) =
+        loginWithFacebook(id, token, onSuccess, onError, signUp)
+
+    fun googleLogin(idToken: String?, email: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, signUp: Boolean) =
+        loginWithGoogle(idToken, email, onSuccess, onError, signUp)
 }
