@@ -29,9 +29,9 @@ import org.kodein.di.instance
 import org.jetbrains.compose.resources.StringResource as TextResource
 import app.common.AppConfig
 import app.resources.ResourcePaths as Res
-import strings.cityAlreadyAdded
-import strings.cityNotDeleted
-import strings.cityNotFound
+import app.resources.cityAlreadyAdded
+import app.resources.cityNotDeleted
+import app.resources.cityNotFound
 import app.appsflyer.SnackbarHelper
 import java.util.Locale
 
@@ -125,7 +125,7 @@ class FilterViewModel(
     }
 
     fun dispatch() {
-        setState(CityState.NewCities)
+        setState(CityState.HaveCities)
     }
 
     fun deleteCity(cityRef: FilterItem) {
@@ -216,7 +216,7 @@ class FilterViewModel(
         if (!initialized) {
             initialized = true
             val appKeysSecureDefault: AppConfig by DiProvider.getDi().instance()
-            Places.initialize(root().context, appKeysSecureDefault.authToken)
+            Places.initializeWithNewPlacesApiEnabled(root().context, appKeysSecureDefault.authToken)
         }
         Analytics.logEvent("filterAddCity")
         router.navigate(AppDestination.MapDestination())
@@ -236,7 +236,7 @@ class FilterViewModel(
                     return
                 }
                 subscriptionCity = item.city
-                router.navigate(AppDestination.AllowLocationDestination(fromSettings = false, source = "filter_city"))
+                router.navigate(AppDestination.SubscribeDestination(openFromPage = "filter_city"))
                 return
             }
         }
@@ -344,7 +344,7 @@ class FilterViewModel(
         }
     }
 
-    override fun onEvent(event: CityAction) {
+    override fun handleEvent(event: CityAction) {
         when (event) {
             CityAction.Reload -> {
                 addCity()

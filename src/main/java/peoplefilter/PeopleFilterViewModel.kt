@@ -291,7 +291,7 @@ class PeopleFilterViewModel(private var binding: FragmentPeopleFilterBinding) : 
                     router.navigate(AppDestination.PeopleDestination(PeopleOrigin.FROM_FILTER_PAGE))
                 }
             }
-        }, okText = buttonText, cancelText = "Cancel")
+        }, btnOk = buttonText, btnCancel = "Cancel")
     }
 
     @UiThread
@@ -327,10 +327,9 @@ class PeopleFilterViewModel(private var binding: FragmentPeopleFilterBinding) : 
             editedFilter.filters.newUsers = binding.peopleFilterShowOnlyContainer.peopleFilterNewSwitch.isChecked
 
             val selectedInterests = OptionMapper.toPositions(adapter.loadFilteredOptions())
-            editedFilter.filters.sex = ArrayList()
             // The saved filter copies the selection before the empty case is expanded below, so an
             // empty choice is stored as an empty list in the filter.
-            editedFilter.filters.sex?.addAll(selectedInterests ?: ArrayList())
+            editedFilter.filters.sex = ArrayList(selectedInterests)
             logInterests(selectedInterests)
 
             // The account update gets every gender when nothing is selected, while the filter
@@ -456,7 +455,7 @@ class PeopleFilterViewModel(private var binding: FragmentPeopleFilterBinding) : 
             // otherwise the fallback text is used.
             filter?.cities?.forEach { filterCity ->
                 if (filterCity.lat == filter.selectLat && filterCity.lon == filter.selectLon) {
-                    accountRepository.locationService().findCity(filterCity.city, filterCity.lat, filterCity.lon) {
+                    accountRepository.locationService.findCity(filterCity.city, filterCity.lat, filterCity.lon) {
                         val text = it?.city ?: fallbackText
                         textView.text = text
                         // The fallback keeps two lines; a found city name may use up to five.
@@ -591,6 +590,15 @@ class PeopleFilterViewModel(private var binding: FragmentPeopleFilterBinding) : 
             }
         )
     }
+
+    /** The bar's close button (fragment_people_filter): logged like a back press, then the page closes unsaved. */
+    fun onCloseClicked() {
+        onCloseClick()
+        router.navigate(AppDestination.ToggleDestination())
+    }
+
+    /** The show button at the bottom of the page: saves the filter and shows the people. */
+    fun onButtonClicked() = onShowClick()
 }
 
 // Ages from 50 upwards are shown on the seekbar in 5-year steps.

@@ -52,4 +52,8 @@ data class RepositoriesProvider(
         appKeys.setAlarmTime(LegacyDateFormats.formatMillis())
         EventBus.post(SessionClearedEvent())
     }
+
+
+    /** Where view models post their short messages (banners, dialogs). */
+    fun messageChannel(): MessageDialogView = dialogManager
 }

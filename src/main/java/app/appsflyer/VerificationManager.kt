@@ -126,19 +126,19 @@ class VerificationManager {
                         val positiveTxt = RemoteConfig.resolveString(ResourcePaths.string.verification_failed_positive_button)
                         val negativeTxt = RemoteConfig.resolveString(ResourcePaths.string.btn_cancel)
                         
-                        dialogManager.showYesNoDialog(
-                            type = DialogType.DIALOG_CHAT_WARNING,
+                        dialogManager.showMessage(
+                            DialogType.DIALOG_CHAT_WARNING,
                             title = title,
-                            message = message,
-                            listener = object : DefaultDialogListener() {
+                            dialogText = message,
+                            dialogCallback = object : DefaultDialogListener() {
                                 // Only the positive button leads to the start page; cancel and
                                 // dismiss fall back to DefaultDialogListener.
                                 override fun onDialogOk() {
                                     showStartPage()
                                 }
                             },
-                            positiveTxt = positiveTxt,
-                            negativeTxt = negativeTxt
+                            btnOk = positiveTxt,
+                            btnCancel = negativeTxt
                         )
                     }
                 } else {

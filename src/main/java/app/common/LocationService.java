@@ -47,6 +47,11 @@ public interface LocationService {
 
     void finish();
 
+    /** getCityKMM with extra left out, the form the filter pages call: names in the app's default locale. */
+    default void findCity(@Nullable String name, double lat, double lon, @NotNull Function1<? super AccountFilterCity, Unit> onResult) {
+        getCityKMM(name, lat, lon, "", onResult);
+    }
+
     // Applies the default arguments of getLocation and getCityKMM; the bits of mask mark the omitted ones
     public static final class DefaultImpls {
         /**

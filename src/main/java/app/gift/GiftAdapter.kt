@@ -2,6 +2,7 @@ package app.gift
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import managers.BillingManager
@@ -54,12 +55,11 @@ class GiftAdapter(
             binding.giftBorder.setCardBackgroundColor(color)
             bindPrice()
             val url = gift.url
+            binding.itemGiftIcon.scaleType = ImageView.ScaleType.FIT_CENTER
             imageUtils.loadImage(
-                url = url,
-                imageView = binding.itemGiftIcon,
-                progressBar = binding.itemGiftProgress,
-                colorPrimary = false,
-                fitCenter = true
+                imageUri = url,
+                image = binding.itemGiftIcon,
+                progress = binding.itemGiftProgress,
             )
             // The listener is replaced on every bind so a recycled view reports the gift at its
             // current position.

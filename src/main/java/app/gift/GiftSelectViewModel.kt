@@ -117,10 +117,10 @@ class GiftSelectViewModel(
         // Throws if userId or a non-null chatId is not a decimal integer. A missing transaction id
         // is sent as an empty token.
         giftRepository.sendGiftMessage(
-            giftTypeId = gift.giftId,
-            userId = userId.toInt(),
-            chatId = chatId?.toInt(),
-            purchaseToken = data?.transactionId ?: "",
+            giftId = gift.giftId,
+            chatId = chatId?.toInt() ?: 0,
+            recipientId = userId.toInt(),
+            transactionId = data?.transactionId ?: "",
             onSuccess = ::onGiftPurchased,
             onError = ::onGiftFailed,
         )

@@ -3,6 +3,20 @@ package app.model
 import app.core.FeatureFlags
 import app.resources.ResourcePaths
 import app.resources.ResourcePaths.ZodiacAccessor
+import app.resources.getLazyB3Resource
+import app.resources.getInterestsBeerRelatedResource
+import app.resources.getT3Value
+import app.resources.getCartoonsInterest
+import app.resources.getThirdString
+import app.resources.getCarsInterest
+import app.resources.getV3Value
+import app.resources.getSharedInterest
+import app.resources.getFirstString
+import app.resources.getBiologyInterest
+import app.resources.getInterestsCoffeeParadizLazy
+import app.resources.getInterestsBiologyAltResource
+import app.resources.resolveY3
+import app.resources.getInterestsCoffeeLazy
 import org.jetbrains.compose.resources.StringResource
 
 /**

@@ -1,6 +1,6 @@
 package compatibility.filter
 
-import account.AccountRepository
+import app.account2.AccountRepository
 import analytics.Analytics
 import android.content.Context
 import android.view.LayoutInflater

@@ -91,7 +91,7 @@ public abstract class FragmentPeopleFilterBinding extends androidx.databinding.V
     public static FragmentPeopleFilterBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
         // Throws if the view was not inflated from fragment_people_filter.
-        return androidx.databinding.ViewDataBinding.<FragmentPeopleFilterBinding>bind(bindingComponent, view, fiori.transgender.AppResourceIds.Layout.fragment_people_filter);
+        return (FragmentPeopleFilterBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, fiori.transgender.AppResourceIds.Layout.fragment_people_filter);
     }
 
     @Deprecated
