@@ -56,4 +56,40 @@ data class RepositoriesProvider(
 
     /** Where view models post their short messages (banners, dialogs). */
     fun messageChannel(): MessageDialogView = dialogManager
+    /** Ends the session on this device: the tokens are cleared, so the next start signs in again. */
+    fun logout() {
+        appKeys.setToken("")
+        appKeys.setRefreshToken("")
+        clearSession()
+    }
+    /**
+     * A user has just signed in: the account's profile, unread chats, notification settings and
+     * wows are loaded for the new session.
+     */
+    fun onLogin() {
+        accountRepository.refreshProfile()
+        accountRepository.refreshChats()
+        accountRepository.refreshSettings()
+        accountRepository.refreshFriends()
+    }
+
+    /** The name the onboarding pages use for [onLogin]. */
+    fun onAccountAuthorized() = onLogin()
+
+    /** The name the sign-in page uses for [onLogin]. */
+    fun refresh() = onLogin()
+
+    /** The name the phone sign-in page uses for [onLogin]. */
+    fun reset() = onLogin()
+
+    /** The sign-in and sign-up calls are the account repository's. */
+    fun authManager(): AccountRepository = accountRepository
+
+    /** The chat session (socket, sync) is the chat manager's. */
+    fun syncScheduler(): ChatManager = chatRepository
+
+    val sessionRepository: ChatManager
+        get() = chatRepository
+    /** The session's chat and socket side (the sign-in screens pin the session's chat on it). */
+    val sessionRepository: ChatManager get() = chatRepository
 }
