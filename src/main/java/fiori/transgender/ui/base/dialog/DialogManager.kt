@@ -419,6 +419,14 @@ class DialogManager(
         }
     }
 
+    /** showMessage under the name and argument names its callers use. */
+    fun showDialog(
+        type: MessageType,
+        title: String = "",
+        text: String = "",
+        listener: DialogCallback? = null
+    ) = showMessage(type, title, text, listener)
+
     // Show dialog and maintain dialog tracking
     fun showTrackedDialog(dialog: ADialog, dialogType: DialogType = DialogType.Default) {
         // NewsDialog and AlertDialogFragment are shown but never tracked. They are therefore
@@ -724,20 +732,24 @@ class DialogManager(
         showMessage(DIALOG_WITH_TEXT, dialogText = message)
     }
 
-    /** Shows [dialogText] in the plain text dialog. */
-    fun showMessage(dialogText: String) = showErrorMessage(dialogText)
-
     /** The context the dialogs are built in. */
     val contextProvider: () -> Context get() = context
 
-    /** Shows the dialog of [type] with [title], [message] and the ok button's [buttonText]; [listener] hears its buttons. */
+    /** A message dialog with the given text. */
+    fun showMessage(message: String) = showToast(message)
+
+    /** A message dialog with the text of the given string, resolved on the main dispatcher. */
+    fun showResourceMessage(message: StringResource) = showBanner(message)
+
+    fun showDialog(message: StringResource) = showBanner(message)
+
+    /** The dialog of the given type, its buttons reporting to listener. */
     fun showDialog(
         type: MessageType,
         title: String = "",
         message: String = "",
         listener: DialogCallback? = null,
-        buttonText: String = ""
-    ) {
-        showMessage(type, title, message, listener, btnOk = buttonText)
-    }
+        okBtn: String = "",
+        cancelBtn: String = ""
+    ) = showMessage(type, title, message, listener, btnOk = okBtn, btnCancel = cancelBtn)
 }
