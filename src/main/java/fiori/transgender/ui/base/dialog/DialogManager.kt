@@ -727,29 +727,33 @@ class DialogManager(
         }
     }
 
-    /** Shows [message] in the plain text dialog. */
-    fun showErrorMessage(message: String) {
-        showMessage(DIALOG_WITH_TEXT, dialogText = message)
-    }
-
-    /** The context the dialogs are built in. */
-    val contextProvider: () -> Context get() = context
-
-    /** A message dialog with the given text. */
-    fun showMessage(message: String) = showToast(message)
-
     /** A message dialog with the text of the given string, resolved on the main dispatcher. */
     fun showResourceMessage(message: StringResource) = showBanner(message)
 
     fun showDialog(message: StringResource) = showBanner(message)
 
-    /** The dialog of the given type, its buttons reporting to listener. */
+    /** Shows [message] in the plain text dialog. */
+    fun showErrorMessage(message: String) {
+        showMessage(DIALOG_WITH_TEXT, dialogText = message)
+    }
+
+    /** Shows [dialogText] in the plain text dialog. */
+    fun showMessage(dialogText: String) = showErrorMessage(dialogText)
+
+    /** An error's text in a message dialog. */
+    fun showError(message: String) = showErrorMessage(message)
+
+    /** The context the dialogs are built in. */
+    val contextProvider: () -> Context get() = context
+
+    /** Shows the dialog of [type] with [title], [message] and its buttons' texts; [listener] hears its buttons. */
     fun showDialog(
         type: MessageType,
         title: String = "",
         message: String = "",
         listener: DialogCallback? = null,
         okBtn: String = "",
-        cancelBtn: String = ""
-    ) = showMessage(type, title, message, listener, btnOk = okBtn, btnCancel = cancelBtn)
+        cancelBtn: String = "",
+        buttonText: String = okBtn
+    ) = showMessage(type, title, message, listener, btnOk = buttonText, btnCancel = cancelBtn)
 }
