@@ -550,9 +550,6 @@ class AccountRepository(
     fun resetPassword(login: String, pin: String, password: String, provider: String, onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.changeAccountPassword(login, pin, password, provider, { onSuccess() }, onError)
 
-    fun changePassword(oldPassword: String, password: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
-        accountRequests.changeEmailAccountPassword(oldPassword, password, { onSuccess() }, onError)
-
     /** Starts a sign-up by phone: the server sends the number a code by [type]. */
     fun sendVerificationCode(phone: String, type: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
         accountRequests.createAccountByPhone(phone, type, { onSuccess() }, onError)
@@ -587,7 +584,7 @@ class AccountRepository(
         accountRequests.showUser(id, { onSuccess() }, onError)
 
     /** Changes the password of an e-mail account; a wrong old password is the error answer. */
-    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit) =
+    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit = {}) =
         accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
 
     private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
@@ -646,5 +643,23 @@ class AccountRepository(
     /** Bans this device (the account [id] signed in on it) after repeated captcha failures. */
     fun banAccount(id: Int?) {
         accountRequests.banDevice(deviceEnvironment.getDeviceId(), {}, {})
+    }
+
+    /** Lifts the freeze on the user's account (the hidden pages' button); answers on the main thread. */
+    fun restoreAccount(onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.unfreezeMyAccount({ CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Another user's account as the server has it now, handed over on the main thread. */
+    fun loadAccountById(id: String, onSuccess: (Account?) -> Unit, onError: () -> Unit = {}) {
+        accountRequests.loadAccountById(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Blocks the user [id]; answers on the main thread. */
+    fun blockUser(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.blockUser(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
 }

@@ -14,6 +14,7 @@ import fiori.transgender.kotpref.models.chat.ChatImage
 import kotpref.models.chat.ChatMessage
 import fiori.transgender.kotpref.models.chat.ChatUser
 import java.util.Date
+import app.model.VerificationStatus
 
 class ChatMapper(val platformManager: DeviceEnvironment) {
 
@@ -25,7 +26,8 @@ class ChatMapper(val platformManager: DeviceEnvironment) {
         name = account?.nickname ?: "",
         avatar = account?.avatar ?: "",
         isOnline = true,
-        lastActiveAt = account?.lastActive ?: ""
+        lastActiveAt = account?.lastActive ?: "",
+        verificationStatus = account?.verificationStatus ?: VerificationStatus.NOT_VERIFIED
     )
 
     fun toChatUser(account: Account?): ChatUser = ChatUser(
@@ -33,7 +35,8 @@ class ChatMapper(val platformManager: DeviceEnvironment) {
         name = account?.nickname ?: "",
         avatar = account?.avatar ?: "",
         isOnline = account?.isOnline ?: false,
-        lastActiveAt = account?.lastActive ?: ""
+        lastActiveAt = account?.lastActive ?: "",
+        verificationStatus = account?.verificationStatus ?: VerificationStatus.NOT_VERIFIED
     )
 
     // Picks the last account that isn't ours, or the first account if all are ours.

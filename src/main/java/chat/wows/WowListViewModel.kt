@@ -48,7 +48,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
     var isHiddenUnlocked: Boolean = false
 
     init {
-        this.wowsRepository = configurator.repositoriesProvider.wowsRepository
+        this.wowsRepository = configurator.repositoriesProvider.chatRepository
         this.accountRepository = configurator.repositoriesProvider.accountRepository
         this.wowsSource = configurator.repositoriesProvider.appKeys
         this.router = configurator.router
@@ -119,7 +119,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
         }
     }
 
-    private fun updateData(wows: MutableList<ProfileWow>?) {
+    private fun updateData(wows: List<ProfileWow>?) {
         if (wows != null && wows.size > 0) {
             binding.emptyContainer.visibility = View.GONE
             binding.emptyContainerImage.setImageResource(0)
@@ -168,7 +168,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
             }
             wowsAdapter?.refreshItems()
             isRefreshing = true
-            wowsRepository.loadWowsFromServer({ successWows: MutableList<ProfileWow>? ->
+            wowsRepository.loadWows({ successWows: List<ProfileWow>? ->
                 updateData(
                     successWows
                 )
@@ -179,7 +179,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
 
     private fun retryLoadWows() {
         CoroutineScope(Dispatchers.Main).launch {
-            val wows = wowsRepository.getCachedWows()
+            val wows = wowsRepository.getWowsList2()
             updateData(wows)
             binding.wowsProfiles.smoothScrollToPosition(0)
         }
@@ -295,7 +295,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
         }
         showHiddenProgress()
         Analytics.logEvent("reestablishMyAccountWows")
-        accountRepository.reestablish(
+        accountRepository.restoreAccount(
             {
                 // Progress is hidden on both outcomes; only success posts
                 // AccountReestablishedEvent.
@@ -354,7 +354,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
         // The save runs in its own coroutine, so the row is shown without waiting for the save to
         // finish.
         CoroutineScope(Dispatchers.Main).launch {
-            wowsRepository.saveWow(profileWow)
+            wowsRepository.saveWow2(profileWow)
         }
         val wowsLayoutManager = binding.wowsProfiles.layoutManager as LinearLayoutManager?
         val firstVisibleItemPosition = wowsLayoutManager?.findFirstVisibleItemPosition() ?: 0
@@ -380,7 +380,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
         binding.wowsProfiles.visibility = View.VISIBLE
         binding.wowsProgress.visibility = View.VISIBLE
         binding.hiddenItem.hiddenBackground.setBackgroundResource(0)
-        accountRepository.refreshMyAccount({ account: Account? -> fetchWows(true) })
+        accountRepository.loadAccount({ account: Account? -> fetchWows(true) })
     }
 
     @UiThread

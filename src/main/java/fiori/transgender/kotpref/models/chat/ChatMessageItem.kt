@@ -60,7 +60,7 @@ class ChatMessageItem(
 
     override fun getText(): String? = text
 
-    fun setText(text: String) {
+    fun setText(text: String?) {
         this.text = text
     }
 

@@ -6,6 +6,7 @@ import androidx.room.Ignore
 
 import com.google.gson.annotations.SerializedName
 import com.stfalcon.chatkit.commons.models.IUser
+import app.model.VerificationStatus
 
 import java.io.Serializable
 
@@ -21,7 +22,8 @@ class ChatUser(
     @ColumnInfo(name = "chat_user_avatar") override val avatar: String? = null,
     @SerializedName("is_online")
     @ColumnInfo(name = "chat_user_online") var isOnline: Boolean,
-    @SerializedName("last_active_at") @Ignore var lastActiveAt: String
+    @SerializedName("last_active_at") @Ignore var lastActiveAt: String,
+    @Ignore var verificationStatus: VerificationStatus = VerificationStatus.NOT_VERIFIED
 ) : IUser,
     Serializable {
     /**

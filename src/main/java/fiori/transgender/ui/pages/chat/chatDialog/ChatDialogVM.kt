@@ -32,7 +32,7 @@ import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatDialogBinding
 import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager as AppDialogManager
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageInput
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessagesListAdapter
@@ -61,7 +61,7 @@ import kotpref.models.MessageResult
 import kotpref.models.SocketStartMessage
 import kotpref.models.account.Account
 import fiori.transgender.kotpref.models.chat.ChatDialog
-import kotpref.models.chat.ChatUser
+import fiori.transgender.kotpref.models.chat.ChatUser
 import navigation.Router
 import network.restApi.requests.ChatRequests
 import org.kodein.di.instance
@@ -75,7 +75,7 @@ import app.resources.ResourcePaths as AppResources
 import resources.StringResources
 import app.events.DeleteTimeEvent
 import app.state.UiEvent
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
+import fiori.transgender.kotpref.models.chat.ChatMessageStatus as MessageStatus
 import app.core.DialogType
 import app.core.EntrySource
 import app.core.SubscribeType as PremiumProductType

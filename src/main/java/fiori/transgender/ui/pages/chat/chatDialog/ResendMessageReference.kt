@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatDialog
 
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 
 /**
  * Forwards the message unchanged to resendMessage on the view model.

@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.chat.chatDialog
 
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 
 /**
  * Same forwarding to resendMessage as ResendMessageReference, as a separate type.

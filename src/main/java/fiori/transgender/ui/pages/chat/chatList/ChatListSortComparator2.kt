@@ -1,6 +1,5 @@
 package fiori.transgender.ui.pages.chat.chatList
 
-import app.datetime.DateFormatter
 import fiori.transgender.kotpref.models.chat.ChatDialog
 
 /**
@@ -11,8 +10,8 @@ class ChatListSortComparator2 : Comparator<ChatDialog> {
         o1: ChatDialog, o2: ChatDialog
     ): Int {
         return compareValues(
-            DateFormatter.parseDate(o2.lastMessage?.createdAt),
-            DateFormatter.parseDate(o1.lastMessage?.createdAt)
+            o2.lastMessage?.createdAt,
+            o1.lastMessage?.createdAt
         )
     }
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.core.DialogType
 import app.core.EntrySource
 import app.account2.AccountRepository
-import dependencies.BaseRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
 import repository.RepositoriesProvider
@@ -37,7 +36,7 @@ import kotpref.models.ChatUnreadItem
 import kotpref.models.MessageResult
 import kotpref.models.SocketStartMessage
 import fiori.transgender.kotpref.models.chat.ChatDialog
-import kotpref.models.chat.ChatUser
+import fiori.transgender.kotpref.models.chat.ChatUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -129,7 +128,7 @@ class ChatListVM(
               }
             }, 150)
           },
-          null, false, false, false, true
+          changeUri = false, clearLastImage = false, addToLoadingList = false, saveToCache = true
         )
       }
     }
@@ -183,7 +182,7 @@ class ChatListVM(
       binding.emptyContainerText.setText(R.string.chat_start_empty_title)
     } else {
       binding.appBarLayout.visibility = View.VISIBLE
-      InsetsHelper.applyTopInset(binding.appBarLayout)
+      InsetsHelper.applyTopPadding(binding.appBarLayout)
       binding.emptyContainerImage.setImageResource(R.drawable.ic_requests_empty)
       binding.emptyContainerText.setText(R.string.chat_dialog_message_requests_empty_title)
     }
@@ -315,7 +314,7 @@ class ChatListVM(
       // so the new chat is fetched.
       if (dialogPosition >= 0 && !onlyBLock) {
         val dialog = this.dialogsAdapter.items[dialogPosition]
-        val lastMessage = chatRepository.sessionCache.createMessageItem(message, dialog)
+        val lastMessage = chatRepository.sessionCache.convertMessageResult(message, dialog)
         val photo = binding.root.context.getString(R.string.chat_message_photo)
         if (lastMessage == null || lastMessage.type != 1) {
           lastMessage?.text = photo
@@ -527,7 +526,7 @@ class ChatListVM(
     binding.chatProgress.visibility = View.VISIBLE
     binding.hiddenItem.hiddenBackground.setBackgroundResource(0)
     // The list is reloaded ignoring status 5, because the cached account may still read as frozen.
-    accountRepository.unfreeze({
+    accountRepository.restoreAccount({
       loadChats(ignoreFreezeStatus = true)
     })
   }
@@ -562,19 +561,19 @@ class ChatListVM(
    * copied from the old rows, because the fresh models do not carry it.
    */
   private fun initAdapter(list: List<ChatDialog>?) {
-    val diffUtilsCallback = DialogsDiffUtilCallback(this.dialogsAdapter.items, list)
+    val diffUtilsCallback = DialogsDiffUtilCallback(this.dialogsAdapter.items, list.orEmpty())
     val result = DiffUtil.calculateDiff(diffUtilsCallback)
     list?.forEach {
       val oldDialog = this.dialogsAdapter.items.find { item -> item.dialogId == it.dialogId }
       it.typingStatus = oldDialog?.typingStatus ?: ""
     }
-    this.dialogsAdapter.updateItems(list)
+    this.dialogsAdapter.updateItems(list.orEmpty())
     result.dispatchUpdatesTo(this.dialogsAdapter)
     checkToOpenDialog(list ?: arrayListOf())
     // Only a non-empty result is saved. An empty or null result goes to onError, which shows the
     // empty state.
     if (list != null && list.size > 0) {
-      accountRepository.saveChatDialogs(list)
+      CoroutineScope(Dispatchers.Main).launch { chatRepository.saveChatsAsync(list, false) }
       binding.emptyContainer.visibility = View.GONE
       binding.emptyContainerImage.setImageResource(0)
       binding.chatProgress.visibility = View.GONE
@@ -604,16 +603,12 @@ class ChatListVM(
     isLoading = true
     val list = binding.chatItems
     updateBottomProgress(list)
-    chatRepository.getMoreChats(offset, limit, {
+    chatRepository.loadChats(offset, limit, {
       val allItems = mutableListOf<ChatDialog>()
       allItems.addAll(this.dialogsAdapter.items)
       allItems.addAll(it)
       updateData(allItems)
-    }, object : BaseRepository.OnLoadListener {
-      override fun error(error: String?) {
-        onError()
-      }
-    })
+    }, { onError() })
   }
 
   fun updateAllItems() {
@@ -636,13 +631,9 @@ class ChatListVM(
           if (updateCounter) EventBus.post(RefreshChatsEvent())
           // Resetting the pagination count makes the scroll listener treat the next fetch as a
           // fresh first page.
-          paginationScrollListener.setLastItemCount(0)
+          paginationScrollListener.lastItemCount = 0
           isLoading = true
-          chatRepository.getChats(0, size, object : BaseRepository.OnLoadListener {
-            override fun error(error: String?) {
-              onError()
-            }
-          }) { initData(false) }
+          chatRepository.loadChats(0, size, { initData(false) }, { onError() })
         } else loadRequests(size)
       } else {
         initHiddenView()
@@ -651,15 +642,9 @@ class ChatListVM(
   }
 
   private fun loadRequests(limit: Int = 100) {
-    paginationScrollListener.setLastItemCount(0)
+    paginationScrollListener.lastItemCount = 0
     isLoading = true
-    chatRepository.getChatRequests(0, limit, object : BaseRepository.OnLoadListener {
-      override fun error(error: String?) {
-        onError()
-      }
-    }) {
-      initData(true)
-    }
+    chatRepository.loadRequests(0, limit, { initData(true) }, { onError() })
   }
 
   // The chats page shows the message requests row above the dialogs
@@ -692,7 +677,7 @@ class ChatListVM(
     Analytics.logEvent("requestListAccept")
     // A null dialog sends an empty id to the repository.
     val dialogId = chatDialog?.dialogId ?: ""
-    chatRepository.acceptChatRequest(dialogId, {
+    chatRepository.acceptRequest(dialogId, {
       SnackbarHelper.make(binding.root, R.string.chat_dialog_request_accept, 2500)?.show()
       EventBus.post(ChatRequest(chatDialog?.dialogId ?: ""))
       removeItemFromList(chatDialog)
@@ -734,7 +719,7 @@ class ChatListVM(
     }
   }
 
-  private fun removeItemFromList(chatDialog: ChatDialog?) {
+  internal fun removeItemFromList(chatDialog: ChatDialog?) {
     var index = -1
     this.dialogsAdapter.items.forEachIndexed { ind, item ->
       if (item.dialogId == chatDialog?.dialogId) {
@@ -929,11 +914,11 @@ class ChatListVM(
 
   override fun onDialogViewLongClick(view: View?, dialog: ChatDialog?) {
     if (chatsPage) {
-      PopupMenus().showChatMenu(view, dialog?.isPinned, { onDialogPinClick(dialog) }) {
+      PopupMenus().showPinDeleteChat(view, dialog?.isPinned, { onDialogPinClick(dialog) }) {
         onDialogDeleteClick(dialog)
       }
     } else {
-      PopupMenus().showRequestMenu(view, { acceptRequest(dialog) }, { rejectRequest(dialog) }) {
+      PopupMenus().showRequestActions(view, { acceptRequest(dialog) }, { rejectRequest(dialog) }) {
         blockUser(dialog)
       }
     }
@@ -999,9 +984,9 @@ class ChatListVM(
       DialogType.DIALOG_YES_NO, title, description,
       object : DefaultDialogListener() {
         override fun onDialogOk() {
-          chatRepository.deleteChat(dialog?.dialogId ?: "", !fromMine) {
-            removeItemFromList(dialog)
-          }
+          // For me clears the history; for both deletes the chat on the server.
+          if (fromMine) chatRepository.clearHistory(dialog?.dialogId ?: "", { removeItemFromList(dialog) })
+          else chatRepository.deleteChat(dialog?.dialogId ?: "", { removeItemFromList(dialog) }, {})
         }
       }
     )
@@ -1024,8 +1009,8 @@ class ChatListVM(
       if (!isPinned && count >= 5) {
         val error = binding.root.context.getString(R.string.chat_dialog_pin_chats_more_than_five)
         dialogManager.showMessage(error)
-      } else chatRepository.setChatPinned(dialog.dialogId, !isPinned,
-        { pinChat(dialog.dialogId, !isPinned) })
+      } else chatRepository.pinChat(dialog.dialogId, !isPinned,
+        { pinChat(dialog.dialogId, !isPinned) }, {})
     }
   }
 
@@ -1037,7 +1022,7 @@ class ChatListVM(
       dialogsAdapter.items.forEachIndexed { i, item ->
         item.chatUsers.forEach {
           if (it.id == typing.toString()) {
-            it.online = type
+            it.isOnline = type
             dialog = item
             index = i
           }

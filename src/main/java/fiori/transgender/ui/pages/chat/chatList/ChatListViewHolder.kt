@@ -2,9 +2,10 @@ package fiori.transgender.ui.pages.chat.chatList
 
 import android.graphics.Typeface
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.datetime.DateFormatter
 import app.model.VerificationStatus
-import app.utils.DimensionUtils
+import app.ui.DimensionUtils
 import fiori.transgender.AppResourceIds
 import fiori.transgender.ui.pages.chat.chatList.dialogAdapter.DialogsListAdapter
 import java.util.Calendar
@@ -67,7 +68,7 @@ class ChatListViewHolder constructor(
             // bind, as itemUrl is updated only afterwards.
             imageLoader?.loadImage(it, dialog.dialogPhoto) {
                 LoadPhotoItem(
-                    dialog.position ?: -3,
+                    absoluteAdapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: -3,
                     itemUrl
                 )
             }
@@ -142,10 +143,10 @@ class ChatListViewHolder constructor(
                     && dialog.dialogPhoto.isNotEmpty()
                 ) {
                     verificationIcon.visibility = View.VISIBLE
-                    DimensionUtils.dpToPx(itemView.context, 18 + 18)
+                    DimensionUtils.dpToPxInt(itemView.context, 18 + 18)
                 } else {
                     verificationIcon.visibility = View.GONE
-                    DimensionUtils.dpToPx(itemView.context, 18)
+                    DimensionUtils.dpToPxInt(itemView.context, 18)
                 }
             tvName?.maxWidth = itemWidth - maxWidthOffset
         }

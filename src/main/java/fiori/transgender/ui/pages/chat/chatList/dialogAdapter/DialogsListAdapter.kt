@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fiori.transgender.R
 import fiori.transgender.kotpref.models.chat.ChatDialog
-import fiori.transgender.kotpref.models.typeConverter.DateTimeConverter
+import fiori.transgender.kotpref.models.chatkit.DateFormatter
 import fiori.transgender.ui.pages.chat.chatList.ChatListImageLoader
 
 /**
@@ -135,7 +135,10 @@ class DialogsListAdapter(
         open fun onBind(item: Any?) {
             val dialog = item as? ChatDialog ?: return
             tvName?.text = dialog.getDialogName()
-            tvDate?.text = dialog.getLastMessage()?.getCreatedAt()?.let { DateTimeConverter.getChatDateFormat(it) } ?: ""
+            // Today's messages show their time, older ones their day.
+            tvDate?.text = dialog.getLastMessage()?.getCreatedAt()?.let {
+                DateFormatter.format(it, if (DateFormatter.isToday(it)) "HH:mm" else "d MMM")
+            } ?: ""
             val unread = dialog.getUnreadCount()
             tvBubble?.visibility = if (unread > 0 && style?.unreadBubbleEnabled != false) View.VISIBLE else View.GONE
             tvBubble?.text = unread.toString()

@@ -3,7 +3,7 @@ package fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.messages
 import android.view.View
 import android.widget.TextView
 import fiori.transgender.AppResourceIds
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders
 
 class CustomIncomingGiftMessageVH(itemView: View) : MessageHolders.IncomingGiftMessageViewHolder<ChatMessageItem>(itemView, Unit) {

@@ -12,7 +12,7 @@ import androidx.core.graphics.drawable.toBitmap
 import app.datetime.DateFormatter
 import app.transitions.setHeight
 import fiori.transgender.AppResourceIds
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders
 import java.util.Date
 

@@ -4,7 +4,7 @@ import android.text.util.Linkify
 import android.view.View
 import androidx.core.content.ContextCompat
 import fiori.transgender.AppResourceIds
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders
 
 class CustomIncomingTextMessageVH(itemView: View, payload: Any) : MessageHolders.IncomingTextMessageViewHolder<ChatMessageItem>(itemView, payload) {

@@ -6,10 +6,10 @@ import android.widget.TextView
 
 import androidx.core.view.isVisible
 
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
+import fiori.transgender.kotpref.models.chat.ChatMessageStatus as MessageStatus
 
 import fiori.transgender.R
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders
 
 /**

@@ -14,12 +14,12 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
 
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
+import fiori.transgender.kotpref.models.chat.ChatMessageStatus as MessageStatus
 import app.datetime.DateFormatter
 import app.transitions.setHeight
 
 import fiori.transgender.R
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders
 import fiori.transgender.ui.views.percentageView.PercentageView
 

@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageStatus as MessageStatus
+import fiori.transgender.kotpref.models.chat.ChatMessageStatus as MessageStatus
 
 import fiori.transgender.R
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageHolders
 
 /**
