@@ -307,7 +307,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
     fun onLoadedMyAccount() {
         // The adapter is built from the current account, so nothing is set up or fetched until the
         // account has loaded; a later call must build it instead.
-        if (!MainStartViewModel.isMyAccountLoaded()) {
+        if (!MainStartViewModel.myAccountActivityIsCreated()) {
             return
         }
         initAdapter()

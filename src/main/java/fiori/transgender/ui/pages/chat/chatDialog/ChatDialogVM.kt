@@ -178,11 +178,10 @@ class ChatDialogVM(
             ?.find { it.id == senderId }
 
         if (activeUser == null && chatDialog != null) {
-            chatDialog.chatUsers?.add(
+            chatDialog.chatUsers = chatDialog.chatUsers +
                 chatRepository
-                    .getMessageFactory()
+                    .sessionCache
                     .toChatUser(myAccount)
-            )
         }
     }
 
@@ -226,7 +225,7 @@ class ChatDialogVM(
 
         CoroutineScope(Dispatchers.Main).launch {
             // Получаем диалог
-            val dialog = chatRepository.getDialog(currentChatId)
+            val dialog = chatRepository.findChatById(currentChatId)
 
             // Получаем информацию об аккаунте (если диалог не найден)
             if (dialog == null) {
@@ -258,20 +257,20 @@ class ChatDialogVM(
             Analytics.logEvent("dialogOptionsRightMenuTap")
             // Mode 1 dialogs get the limited menu, which has no report or block entries.
             window = if (chatDialog?.mode == 1) {
-                PopupMenus().showLimitedChatMenu(
+                PopupMenus().showShortChatActions(
                     view,
                     chatDialog?.isPinned ?: false,
                     ::pinChat,
                     { z -> deleteChatHistory(z) }
                 )
             } else {
-                PopupMenus().showChatMenu(
+                PopupMenus().showChatActions(
                     view,
                     chatDialog?.isPinned ?: false,
-                    ::pinChat,
-                    ::reportUser,
-                    ::blockUser,
-                    { z -> deleteChatHistory(z) }
+                    pinChat = ::pinChat,
+                    reportUser = ::reportUser,
+                    blockUser = ::blockUser,
+                    deleteChat = { z -> deleteChatHistory(z) }
                 )
             }
         }
@@ -512,7 +511,7 @@ class ChatDialogVM(
         CoroutineScope(Dispatchers.Main).launch {
             // On a load failure, the locally stored dialog is shown instead. If it is null, the
             // empty-chat state is shown.
-            loadHistoryUpdateAdapter(z, chatRepository.getDialog(s1))
+            loadHistoryUpdateAdapter(z, chatRepository.findChatById(s1))
         }
     }
 
@@ -787,7 +786,7 @@ class ChatDialogVM(
         // Создаем элемент сообщения
         val item: ChatMessageItem? = if (chatDialog != null) {
             chatRepository
-                .getMessageFactory()
+                .sessionCache
                 .createDialogImageMessage(
                     imagePath = File(s1).absolutePath,
                     chatDialog = chatDialog!!,
@@ -796,11 +795,11 @@ class ChatDialogVM(
                 )
         } else {
             chatRepository
-                .getMessageFactory()
+                .sessionCache
                 .createImageMessage(
                     imagePath = s1,
                     recipient = chatRepository
-                        .getMessageFactory()
+                        .sessionCache
                         .toChatUser(myAccount),
                     senderId = senderId,
                     imageLifeTimeSeconds = lifeTime
@@ -1435,8 +1434,8 @@ class ChatDialogVM(
         if (senderId?.toString() != profileId) return
 
         val item = chatRepository
-            .getMessageFactory()
-            .fromMessageResult(message, chatRepository.getMessageFactory().toChatUser(interlocutor))
+            .sessionCache
+            .fromMessageResult(message, chatRepository.sessionCache.toChatUser(interlocutor))
         messagesAdapter?.addToStart(item, true)
         binding.root.postDelayed(
             { updateLastCurrentUserMessage() },
@@ -1452,8 +1451,8 @@ class ChatDialogVM(
         // The sender becomes the current interlocutor, so the incoming item is built with that
         // user.
         val item = chatRepository
-            .getMessageFactory()
-            .fromMessageResult(message, chatRepository.getMessageFactory().toChatUser(interlocutor))
+            .sessionCache
+            .fromMessageResult(message, chatRepository.sessionCache.toChatUser(interlocutor))
         currentChatId = message.chatId.toString()
         val dialog = chatDialog
         // The first incoming request message, in a chat this user has not created yet, builds a
@@ -1673,7 +1672,7 @@ class ChatDialogVM(
             chatDialog?.let { dialog1 ->
                 deleteMessage(
                     chatRepository
-                        .getMessageFactory()
+                        .sessionCache
                         .fromDialogMessage(
                             message,
                             dialog1
@@ -1858,15 +1857,15 @@ class ChatDialogVM(
             val dialog = chatDialog
             val item: ChatMessageItem = if (dialog != null) {
                 chatRepository
-                    .getMessageFactory()
+                    .sessionCache
                     .createDialogTextMessage(m, dialog, senderId)
             } else {
                 chatRepository
-                    .getMessageFactory()
+                    .sessionCache
                     .createTextMessage(
                         m,
                         chatRepository
-                            .getMessageFactory()
+                            .sessionCache
                             .toChatUser(myAccount)
                     )
             }
