@@ -75,7 +75,7 @@ class ChatDialogHelper(
         // The callback flips isPinned only after the server call succeeds, so the requested state
         // is computed from the value before the call. On failure isPinned still holds the old
         // state, which is why the failure message picks "not unpinned" when it is true.
-        repositoriesProvider.chatManager.pinChat(chatDialog.dialogId, !chatDialog.isPinned, {
+        repositoriesProvider.chatRepository.pinChat(chatDialog.dialogId, !chatDialog.isPinned, {
             chatDialog.isPinned = !chatDialog.isPinned
             val message = binding.root.context.getString(
                 if (chatDialog.isPinned) R.string.chat_dialog_was_pinned else R.string.chat_dialog_was_unpinned
@@ -158,7 +158,7 @@ class ChatDialogHelper(
                             } else {
                                 Analytics.logEvent("dialogDeleteChatForMe")
                             }
-                            repositoriesProvider.chatManager.clearHistory(dialog.dialogId, {
+                            repositoriesProvider.chatRepository.clearHistory(dialog.dialogId, {
                                 // dialogId is converted with toInt() for the event. An id that is
                                 // not numeric, or is out of Int range, throws here, before
                                 // backDestination runs.
@@ -167,7 +167,7 @@ class ChatDialogHelper(
                             }, { backDestination() })
                         } else {
                             Analytics.logEvent("dialogDeleteChatForBoth")
-                            repositoriesProvider.chatManager.deleteChat(dialog.dialogId, {
+                            repositoriesProvider.chatRepository.deleteChat(dialog.dialogId, {
                                 EventBus.post(IntFlagPair(dialog.dialogId.toInt(), true))
                                 backDestination()
                             }, { backDestination() })
@@ -283,7 +283,7 @@ class ChatDialogHelper(
             // that request fails, initUser still runs with the locally fetched account, which may
             // be null.
             if (account?.id.isNullOrEmpty()) {
-                repositoriesProvider.accountRepository.requestAccount({
+                repositoriesProvider.accountRepository.loadAccount({
                     initUser(it)
                 }, {
                     initUser(account)
