@@ -680,6 +680,10 @@ class AccountRepository(
     fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
         accountRequests.showUser(id, { onSuccess() }, onError)
 
+    /** Changes the password of an e-mail account; a wrong old password is the error answer. */
+    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit = {}) =
+        accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
+
     private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
 
     /** How many times the e-mail confirmation was asked for without success. */
@@ -794,4 +798,21 @@ class AccountRepository(
     /** Sends the e-mail confirmation letter again. */
     fun confirm(onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.resendVerificationAccountEmail({ onSuccess() }, onError)
+    /** Lifts the freeze on the user's account (the hidden pages' button); answers on the main thread. */
+    fun restoreAccount(onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.unfreezeMyAccount({ CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Another user's account as the server has it now, handed over on the main thread. */
+    fun loadAccountById(id: String, onSuccess: (Account?) -> Unit, onError: () -> Unit = {}) {
+        accountRequests.loadAccountById(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Blocks the user [id]; answers on the main thread. */
+    fun blockUser(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.blockUser(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
 }
