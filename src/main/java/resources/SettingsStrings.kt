@@ -39,3 +39,11 @@ val StringAccessor.PASSWORD_ERROR_NO_MATCH: StringResource get() = passwordError
 val StringAccessor.PASSWORD_ERROR_OLD_FAIL: StringResource get() = passwordErrorOldFail()
 
 val StringAccessor.PASSWORD_ERROR_TOO_LITTLE: StringResource get() = passwordErrorTooLittle()
+
+fun StringAccessor.getResendTooSoonText(): StringResource = app.resources.settingsEmailResendTooSoon()
+
+fun StringAccessor.getSettingsFundingClickableText(): StringResource = app.resources.settingsEmailConfirmationSent()
+
+fun StringAccessor.getDialogPasswordErrorString(): StringResource = app.resources.settingsPhoneChangeTitle()
+
+fun StringAccessor.getSmsTypeDialogMessage(): StringResource = app.resources.settingsPhoneChangeSmsTypeMessage()

@@ -33,8 +33,8 @@ import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import localization.SharedResources.ResourcePaths
-import localization.getNavFreeTrialRestore
+import app.resources.ResourcePaths.StringAccessor as ResourcePaths
+import app.resources.getNavFreeTrialRestore
 import managers.BillingManager
 import app.destinations.AppDestination
 import network.restApi.Endpoint
@@ -319,7 +319,7 @@ class FreeTrialViewModel(
 
     fun showPrice(details: ProductDetails) {
         // With no selectable pricing phase, the price text is left as it was.
-        val pricingPhase = BillingManager.selectPhase(details) ?: return
+        val pricingPhase = BillingManager.getPricingPhase(details) ?: return
         val currencyCode = pricingPhase.priceCurrencyCode
         // Store prices are in micros. For example, 4990000 becomes 4.99, shown as "USD 4.99". A
         // Double can print forms like "5.0" for whole amounts.

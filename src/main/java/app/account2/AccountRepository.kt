@@ -525,4 +525,54 @@ class AccountRepository(
     /** Sends the e-mail confirmation letter again. */
     fun confirm(onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.resendVerificationAccountEmail({ onSuccess() }, onError)
+
+    /** The account settings pages' own values: when the last letter was asked for, the phone. */
+    class SettingsPreferences(private val keys: () -> AppKeys) {
+        var lastEmailChangeTime = 0L
+        var isRestoreNeeded = false
+        private var lastVerificationRequestTime = 0L
+
+        fun getLastVerificationRequestTime(): Long = lastVerificationRequestTime
+        fun setLastVerificationRequestTime(time: Long) { lastVerificationRequestTime = time }
+        fun getLastRequestTime(): Long = lastVerificationRequestTime
+        fun setLastRequestTime(time: Long) { lastVerificationRequestTime = time }
+        fun getUserPhone(): String = keys().userLogin
+    }
+
+    @get:JvmName("settingsPreferences")
+    val preferences = SettingsPreferences { appKeys }
+
+    fun preferences(): SettingsPreferences = preferences
+
+    fun getPreferences(): SettingsPreferences = preferences
+
+    /** Sends the e-mail confirmation letter again. */
+    fun refresh(onSuccess: () -> Unit, onError: () -> Unit = {}) = confirm(onSuccess, onError)
+
+    fun sendEmailVerification(onSuccess: () -> Unit, onError: () -> Unit = {}) = confirm(onSuccess, onError)
+
+    /** The user's account as the server has it now, handed over on the main thread. */
+    fun requestAccount(onSuccess: (Account) -> Unit, onError: () -> Unit, showError: Boolean) =
+        accountRequests.loadMyAccount({ body ->
+            CoroutineScope(Dispatchers.Main).launch { body.data?.let(onSuccess) ?: onError() }
+        }, { CoroutineScope(Dispatchers.Main).launch { onError() } }, showError)
+
+    /** Sends a code to the phone through the given channel; codeTimeOut runs once it is sent. */
+    fun requestPhoneVerification(
+        account: Int,
+        userUniqId: String,
+        phone: String,
+        codeTimeOut: () -> Unit,
+        onError: (String?) -> Unit
+    ) = accountRequests.sendPinForResetPassword(account, userUniqId, phone, { codeTimeOut() }, onError)
+
+    /** Moves the account to a new e-mail; a verified account's change carries its code. */
+    fun changeEmail(email: String, code: String?, onSuccess: () -> Unit, onError: (String?) -> Unit) =
+        accountRequests.changeAccountEmail(email, code, { onSuccess() }, onError)
+
+    fun userSettings(): SettingsPreferences = preferences
+
+    /** Hands a store purchase to the server to restore its subscription on this account. */
+    fun verifyPurchase(productId: String, purchaseToken: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
+        accountRequests.subscribeRecovery(productId, purchaseToken, { onSuccess() }, onError)
 }

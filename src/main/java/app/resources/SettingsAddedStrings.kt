@@ -52,8 +52,54 @@ internal fun passwordErrorTooLittle(): StringResource = StringResource(
     setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 847, 120)),
 )
 
+internal fun settingsEmailResendTooSoon(): StringResource = StringResource(
+    "string:settings_email_resend_too_soon", "settings_email_resend_too_soon",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 968, 120)),
+)
+
+internal fun settingsEmailConfirmationSent(): StringResource = StringResource(
+    "string:settings_email_confirmation_sent", "settings_email_confirmation_sent",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 1089, 120)),
+)
+
+internal fun settingsPhoneChangeTitle(): StringResource = StringResource(
+    "string:settings_phone_change_title", "settings_phone_change_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 1210, 120)),
+)
+
+internal fun settingsPhoneChangeSmsTypeMessage(): StringResource = StringResource(
+    "string:settings_phone_change_sms_type_message", "settings_phone_change_sms_type_message",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 1331, 120)),
+)
+
+internal fun settingsInvalidEmailError(): StringResource = StringResource(
+    "string:settings_invalid_email_error", "settings_invalid_email_error",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 1452, 120)),
+)
+
+internal fun settingsSameEmailError(): StringResource = StringResource(
+    "string:settings_same_email_error", "settings_same_email_error",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 1573, 120)),
+)
+
+internal fun settingsInvalidCodeError(): StringResource = StringResource(
+    "string:settings_invalid_code_error", "settings_invalid_code_error",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 1694, 120)),
+)
+
+internal fun settingsChangeEmailSuccess(): StringResource = StringResource(
+    "string:settings_change_email_success", "settings_change_email_success",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 1815, 120)),
+)
+
 /** The title the privacy-policy web page opens with. */
 fun StringResources.getSettingsM3Res(): StringResource = navSettingsPrivacyTitle()
 
 /** The title the terms web page opens with. */
 fun StringResources.getTermsTitle(): StringResource = createTermsTitle()
+
+/** The answer to a second request for the confirmation letter within the hour. */
+fun ResourcePaths.ZodiacAccessor.getSixthResource(): StringResource = settingsEmailResendTooSoon()
+
+/** The answer once the confirmation letter went out. */
+fun ResourcePaths.ZodiacAccessor.getSettingsFundingClickableText(): StringResource = settingsEmailConfirmationSent()

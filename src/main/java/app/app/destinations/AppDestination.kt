@@ -404,4 +404,7 @@ sealed class AppDestination(
 
     /** Opens the dialog that asks to enable push notifications. */
     class PushNotificationsDestination : AppDestination()
+
+    /** Opens the page that changes the phone the account signs in with. */
+    class ThemeDestination : AppDestination()
 }

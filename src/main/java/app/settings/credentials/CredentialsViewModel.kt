@@ -25,7 +25,7 @@ import kotpref.models.account.Account
 import app.model.AccountAction
 import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 import org.kodein.di.instance
-import resources.AppRes
+import app.resources.ResourcePaths as AppRes
 import resources.getDialogPasswordErrorString
 import resources.getResendTooSoonText
 import resources.getSettingsFundingClickableText

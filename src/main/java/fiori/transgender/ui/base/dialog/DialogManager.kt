@@ -736,4 +736,8 @@ class DialogManager(
         okBtn: String = "",
         cancelBtn: String = ""
     ) = showMessage(type, title, message, listener, btnOk = okBtn, btnCancel = cancelBtn)
+
+    fun show(message: StringResource) = showBanner(message)
+
+    fun showInfo(message: StringResource) = showBanner(message)
 }
