@@ -47,3 +47,8 @@ fun StringAccessor.getSettingsFundingClickableText(): StringResource = app.resou
 fun StringAccessor.getDialogPasswordErrorString(): StringResource = app.resources.settingsPhoneChangeTitle()
 
 fun StringAccessor.getSmsTypeDialogMessage(): StringResource = app.resources.settingsPhoneChangeSmsTypeMessage()
+
+/** The string namespace, under the name the credentials page gives it. */
+object AppRes {
+    val Strings: StringAccessor get() = StringAccessor
+}
