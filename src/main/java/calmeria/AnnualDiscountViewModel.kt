@@ -24,16 +24,17 @@ import androidx.core.text.HtmlCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import appresources.AppRes
-import appresources.onboardingProposeSubscriptionMonths
-import appresources.onboardingProposeSubscriptionYear
-import appresources.subscribeDiscountAnnualUnlimText
-import appresources.subscribeDiscountAnnualUnlimTextNew
-import appresources.subscribeDiscountAnnualUnlimTitle
-import appresources.subscribeDiscountAnnualUnlimTitleNew
-import appresources.subscribeDiscountTotalPrice
+import app.resources.ResourcePaths as AppRes
+import app.resources.onboardingProposeSubscriptionMonths
+import app.resources.onboardingProposeSubscriptionYear
+import app.resources.subscribeDiscountAnnualUnlimText
+import app.resources.subscribeDiscountAnnualUnlimTextNew
+import app.resources.subscribeDiscountAnnualUnlimTitle
+import app.resources.subscribeDiscountAnnualUnlimTitleNew
+import app.resources.subscribeDiscountTotalPrice
+import subscription2.CancelAnytimeContent
 import managers.BillingManager
-import app.appsflyer.SubscribePriceManager
+import app.appsflyer.SubscribeCardsView as SubscribePriceManager
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import app.core.SubscribeType as PremiumProductType
@@ -60,7 +61,7 @@ import navigation.Router
 import network.restApi.Endpoint
 import org.kodein.di.instance
 import subscribe.price.formatPrice
-import pricing.roundWeeklyPrice
+import subscribe.price.roundWeeklyPrice
 import billing.SubscriptionProduct
 import java.util.Locale
 
@@ -82,7 +83,7 @@ class AnnualDiscountViewModel(
     val billingManager: BillingManager by DiContainer.getDi().instance()
     private val adaptyManager: AdaptyManager by DiContainer.getDi().instance()
     val amplitudeManager: AmplitudeManager by DiContainer.getDi().instance()
-    private val accountManager: AccountRepository = repositoriesProvider.accountRepository()
+    private val accountManager: AccountRepository = repositoriesProvider.accountRepository
     /**
      * valueOf throws if type does not exactly match a PremiumProductType name.
      */
@@ -102,17 +103,17 @@ class AnnualDiscountViewModel(
     private var discountPriceText: Double = 0.0
 
     init {
-        adaptyManager.setCurrentPaywall(PaywallType.Discount)
+        adaptyManager.showPaywall(PaywallType.Discount)
         // Opening this paywall resets the discount counter to zero.
-        accountManager.userSettings().setDiscountCounter(0)
-        val adaptyDiscountConfig = accountManager.paywallConfig().adaptyDiscountConfig
+        accountManager.appKeys.setCloseCount(0)
+        val adaptyDiscountConfig = accountManager.remoteConfig().adaptyDiscountConfig
         useStandardPrices = accountManager.isStandardPricing()
-        pricePeriod = adaptyDiscountConfig?.showPricePeriod
-        showAnnualTwelveMonths = adaptyDiscountConfig?.annual12MonthsText ?: false
+        pricePeriod = adaptyDiscountConfig?.getShowPricePeriod()
+        showAnnualTwelveMonths = adaptyDiscountConfig?.getAnnual12MonthsText() ?: false
         showBottomTotal = adaptyDiscountConfig?.isShowBottomTotalPrice ?: false
         // Only the first configured product id is considered. An unknown or missing id keeps the
         // BetaUnlim12Discount default.
-        val productFromConfig = SubscriptionProduct.fromId(adaptyDiscountConfig?.productIds?.firstOrNull())
+        val productFromConfig = SubscriptionProduct.fromSubscribe(adaptyDiscountConfig?.productIds?.firstOrNull())
         if (productFromConfig != null) productVariant = productFromConfig
         val showCancelAnytime = adaptyDiscountConfig?.isShowCancelAnytime ?: false
         if (showCancelAnytime) {
@@ -125,13 +126,13 @@ class AnnualDiscountViewModel(
     @SuppressLint("DefaultLocale")
     private fun startOfferCountdown() {
         viewModelScope.launch {
-            val discountConfig = accountManager.paywallConfig().adaptyDiscountConfig
-            if (discountConfig?.showNewText == true) {
+            val discountConfig = accountManager.remoteConfig().adaptyDiscountConfig
+            if (discountConfig?.getShowNewText() == true) {
                 binding.calmeRiaTitle.text = RemoteConfig.resolveString(AppRes.Strings.subscribeDiscountAnnualUnlimTitleNew)
                 binding.calmeRiaText.text = RemoteConfig.resolveString(AppRes.Strings.subscribeDiscountAnnualUnlimTextNew)
             } else {
                 binding.calmeRiaTitle.text = RemoteConfig.resolveString(AppRes.Strings.subscribeDiscountAnnualUnlimTitle)
-                binding.calmeRiaText.text = RemoteConfig.resolveFormatted(AppRes.Strings.subscribeDiscountAnnualUnlimText, arrayOf(
+                binding.calmeRiaText.text = RemoteConfig.resolveFormatted(AppRes.Strings.subscribeDiscountAnnualUnlimText, *arrayOf(
                     if (FeatureFlags.featureBeta()) "Elizium" else if (FeatureFlags.featureGamma()) "Heaven" else if (FeatureFlags.featureDelta()) "Paradiz" else "Fiorry"
                 ))
             }
@@ -162,7 +163,7 @@ class AnnualDiscountViewModel(
     }
 
     fun observePurchases() {
-        billingManager.loadPurchases({ purchases -> onPurchaseListLoaded(purchases) })
+        billingManager.loadPurchases({ purchases -> onPurchaseListLoaded(purchases.filterIsInstance<Purchase>()) })
     }
 
     private fun onPurchaseListLoaded(purchases: List<Purchase>) {
@@ -188,8 +189,8 @@ class AnnualDiscountViewModel(
 
     @SuppressLint("SetTextI18n")
     fun loadDiscountProducts() {
-        val subscriptionsConfig = accountManager.paywallConfig().adaptySubscriptionsConfig
-        val configProducts = subscriptionsConfig?.productIdList?.let { SubscriptionProduct.resolveIds(it) }
+        val subscriptionsConfig = accountManager.remoteConfig().adaptySubscriptionsConfig
+        val configProducts = subscriptionsConfig?.getProductIdList()?.mapNotNull { SubscriptionProduct.fromSubscribe(it) }
         val handleResolve = !configProducts.isNullOrEmpty()
 
         var productsToQuery = arrayOf(SubscriptionProduct.Unlim12, productVariant)
@@ -222,7 +223,7 @@ class AnnualDiscountViewModel(
         var fullCurrency = ""
 
         for (product in productDetailsResult) {
-            val pricing = BillingManager.currentPricingPhase(product)
+            val pricing = BillingManager.getPricingPhase(product)
             if (pricing != null) {
                 // Only the configured discount variant is matched by id; every other returned
                 // product is treated as the full price. If more than one other product comes back,
@@ -288,7 +289,7 @@ class AnnualDiscountViewModel(
 
     fun restorePurchases(onSuccess: (PremiumProductType) -> Unit = {}) {
         viewModelScope.launch {
-            billingManager.loadPurchases({ purchases -> onRestoreListLoaded(purchases, onSuccess) })
+            billingManager.loadPurchases({ purchases -> onRestoreListLoaded(purchases.filterIsInstance<Purchase>(), onSuccess) })
         }
     }
 
@@ -301,12 +302,12 @@ class AnnualDiscountViewModel(
         accountManager.restoreSubscription(productId, purchase?.purchaseToken ?: "", {
                 amplitudeManager.track(AnalyticsEvent.SubscriptionRestored("annual_discount"))
                 Analytics.logEvent("subscriptionRestoreSuccess")
-                accountManager.userSettings().setSubscriptionPending(false)
+                accountManager.appKeys.setOtherAccountSubscription(false)
                 // This makes the next onBackPressed call return without navigating or showing the
                 // success dialog. The flag is cleared on that call.
                 skipSuccessDialog = true
                 EventBus.post(CloseEvent(planType))
-                dialogManager.showMessage(binding.root.context.getString(AppResourceIds.StringIds.dialog_subscription_restored_success))
+                dialogManager.showToast(binding.root.context.getString(AppResourceIds.StringIds.dialog_subscription_restored_success))
                 binding.buyDiscountText.visibility = View.VISIBLE
                 binding.buyDiscountProgress.visibility = View.GONE
 
@@ -331,7 +332,7 @@ class AnnualDiscountViewModel(
         val context = binding.root.context
         val title = context.getString(AppResourceIds.StringIds.subscribe_success_plus_title)
         val text = context.getString(if (planType == PremiumProductType.UNLIMITED) AppResourceIds.StringIds.subscribe_success_unlimited_text else AppResourceIds.StringIds.subscribe_success_plus_text)
-        dialogManager.showDialog(DialogType.DIALOG_SUBSCRIBE_SUCCESS, title, text)
+        dialogManager.showMessage(DialogType.DIALOG_SUBSCRIBE_SUCCESS, title, text)
     }
 
     @UiThread
@@ -418,7 +419,7 @@ class AnnualDiscountViewModel(
             } else {
                 "12 ${RemoteConfig.resolveString(AppRes.Strings.onboardingProposeSubscriptionMonths)}"
             }
-            RemoteConfig.resolveFormatted(AppRes.Strings.subscribeDiscountTotalPrice, arrayOf(fullPriceLabel, annualText))
+            RemoteConfig.resolveFormatted(AppRes.Strings.subscribeDiscountTotalPrice, fullPriceLabel, annualText)
         } else {
             resources.getString(AppResourceIds.StringIds.onboarding_propose_subscription_terms_and_conditions)
         }
@@ -454,7 +455,7 @@ class AnnualDiscountViewModel(
                 } else {
                     Analytics.logEvent("subscriptionTermsUnlimClick")
                 }
-                router.navigate(AppDestination.WebPageDestination(Endpoint.getTermsUrl(), termsAndConditions))
+                router.navigate(AppDestination.WebPageDestination(Endpoint.termsUrl, termsAndConditions))
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -469,7 +470,7 @@ class AnnualDiscountViewModel(
                 } else {
                     Analytics.logEvent("subscriptionPolicyUnlimClick")
                 }
-                router.navigate(AppDestination.WebPageDestination(Endpoint.getPrivacyPolicyUrl(), termsOfUse))
+                router.navigate(AppDestination.WebPageDestination(Endpoint.privacyPolicyUrl, termsOfUse))
             }
 
             override fun updateDrawState(ds: TextPaint) {

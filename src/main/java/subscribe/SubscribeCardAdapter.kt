@@ -105,10 +105,10 @@ class SubscribeCardAdapter(
 
         fun showDeleteDialog(view: View, position: Int): Boolean {
             val popUp = PopupMenus()
-            popUp.showPopup(
+            popUp.showMessageActions(
                 view,
-                onResult = { confirmed -> onDeleteConfirmed(confirmed, position) },
-                type = PopupMenus.PopupType.FILTER_CITY
+                deleteMessage = { confirmed -> onDeleteConfirmed(confirmed, position) },
+                popupType = PopupMenus.PopupType.FILTER_CITY
             )
             return true
         }

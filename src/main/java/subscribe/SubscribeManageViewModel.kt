@@ -65,7 +65,7 @@ class SubscribeManageViewModel(
             // Each update replaces the adapter; without a loaded filter an empty one for the
             // current account is used.
             adapter = SubscribeCardAdapter(
-                filter = filter ?: AccountFilter(repository.account.id),
+                filter = filter ?: AccountFilter(repository.appKeys.userId),
                 addCard = {
                     addCard()
                 },

@@ -15,8 +15,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.resources.StringResolver
 import app.resources.ResourcePaths as Res
-import resources.icSubscribeCancelAnytime
-import resources.pro_cancel_anytime
+import app.resources.icSubscribeCancelAnytime
+import app.resources.pro_cancel_anytime
 import ui.views.imageViewFromDrawable
 import ui.views.textRegular
 
@@ -41,7 +41,7 @@ fun CancelAnytimeContent(
             // The icon is tinted with the same contentColor as the text, so one argument recolours
             // both.
             imageViewFromDrawable(
-                drawableId = Res.drawable.icSubscribeCancelAnytime,
+                source = Res.drawable.icSubscribeCancelAnytime,
                 modifier = Modifier
                     .size(22.dp),
                 color = contentColor

@@ -89,13 +89,13 @@ class SubscribeViewModel(
         }
         // If the config or its productIdList is null or empty, PLUS is shown. A non-empty list
         // shows PLUS only if it holds a PLUS product id.
-        val products = accountRepository.remoteConfig.adaptySubscriptionsConfig
+        val products = accountRepository.remoteConfig().adaptySubscriptionsConfig
         if (products != null) {
             // A null showPlusSubscriptions does not hide PLUS.
             if (products.showPlusSubscriptions == false) {
                 return false
             }
-            val productIdList = products.productIdList
+            val productIdList = products.getProductIdList()
             if (productIdList != null && productIdList.isNotEmpty()) {
                 for (productId in productIdList) {
                     if (SubscriptionProduct.isPlusSubscribe(productId)) {
@@ -109,14 +109,14 @@ class SubscribeViewModel(
     }
 
     private fun showDiscountIfNeeded() {
-        val appKeys = accountRepository.getAppKeys()
+        val appKeys = accountRepository.appKeys
 
         // Includes the current close. For example, a stored count of 2 with a threshold of 3 gives
         // 3, which shows the discount when the flag is unset.
         val closeCount = appKeys.getCloseCount() + 1
         val discountFlag = appKeys.isDiscountFlagSet()
 
-        val adaptyDiscount = accountRepository.remoteConfig.adaptyDiscountConfig
+        val adaptyDiscount = accountRepository.remoteConfig().adaptyDiscountConfig
         val showDiscountByCloseSubscriptionsCount = adaptyDiscount?.showDiscountByCloseSubscriptionsCount ?: 0
         // A missing config or a threshold of 0 turns the discount off and leaves the stored count
         // unchanged.
@@ -156,7 +156,7 @@ class SubscribeViewModel(
             } else {
                 context.getString(R.string.subscribe_success_plus_text)
             }
-            dialogManager.showDialog(DialogType.DIALOG_SUBSCRIBE_SUCCESS, title, text)
+            dialogManager.showMessage(DialogType.DIALOG_SUBSCRIBE_SUCCESS, title, text)
         }
     }
 

@@ -18,9 +18,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.core.SubscribeType
+import billing.SubscriptionProduct
 import kotpref.models.AccountSingle
 import kotpref.models.MessagePackBuyData
 import kotpref.models.MessagePackBuyResponse
+import kotpref.models.StripeResult
+import kotpref.models.account.AccountFilterCity
+import kotpref.models.profile.ProfileMessagePack
 import kotpref.models.account.AccountSubscriptionStatus
 import network.restApi.requests.AccountRequests
 import network.restApi.requests.ChatRequests
@@ -498,4 +504,62 @@ class AccountRepository(
                 callback(response?.data)
             }
         }
+
+    /** The message packs on sale (`GET SUBS/message-packs`); null when they can't be loaded. */
+    fun loadWelriDex(onSuccess: (List<ProfileMessagePack>?) -> Unit) {
+        accountRequests.getWelriDex({ onSuccess(it.data) }, { onSuccess(null) })
+    }
+
+    /** Sends a bought message pack to the server; the callbacks run on the main thread. */
+    fun buyMessagePack(
+        messagePackId: String,
+        productId: String,
+        purchaseToken: String,
+        onSuccess: (MessagePackBuyData?) -> Unit,
+        onError: () -> Unit,
+    ) {
+        accountRequests.buyMessagePack(messagePackId, productId, purchaseToken, { response ->
+            CoroutineScope(Dispatchers.Main).launch { BuyDataCallbackRunner(onSuccess, response)() }
+        }, { CoroutineScope(Dispatchers.Main).launch { UnitCallbackRunner2(onError)() } })
+    }
+
+    /** A Stripe client secret for [amount] minor units of [currency]; null when none is given. */
+    fun fetchClientSecret(amount: Long, currency: String, onResult: (StripeResult?) -> Unit) {
+        accountRequests.loadStripeSecretKey(amount, currency, onResult, { onResult(null) })
+    }
+
+    /** The cities of the user's filter, as the server lists them; null when they can't be loaded. */
+    fun observeCities(callback: (List<AccountFilterCity>?) -> Unit) {
+        accountRequests.loadFilterCities({ AccountCitiesDeliveryLambda(callback, it)() }, { AccountCitiesDeliveryLambda(callback, null)() })
+    }
+
+    /** The plan the server gives the user's account, as a [SubscribeType] ordinal (0 free, 1 plus, 2 unlimited). */
+    fun getPlanOrdinal(): Int = runBlocking { loadAccount() }?.subscriptionStatus?.subscription?.type ?: 0
+
+    /** The store products offered for [type]: the configured ones of that plan, else the defaults. */
+    fun getSubscriptionProducts(type: SubscribeType): List<SubscriptionProduct> {
+        val ofType: (String) -> Boolean =
+            if (type == SubscribeType.PLUS) SubscriptionProduct::isPlusSubscribe else SubscriptionProduct::isUnlimSubscribe
+        val configured = remoteConfig().adaptySubscriptionsConfig?.getProductIdList().orEmpty()
+            .filter(ofType).mapNotNull { SubscriptionProduct.fromSubscribe(it) }
+        if (configured.isNotEmpty()) return configured
+        return if (type == SubscribeType.PLUS) SubscriptionProduct.getDefaultPlusList() else SubscriptionProduct.getDefaultUnlimList()
+    }
+
+    /**
+     * Sends a store purchase found on the device to the server again; the server checks it and
+     * answers the subscription status, which is stored on the account before [success] runs.
+     */
+    fun restoreSubscription(subscriptionName: String, token: String, success: () -> Unit, error: (String) -> Unit) {
+        accountRequests.subscribeByGoogle(subscriptionName, token, false, { result ->
+            CoroutineScope(Dispatchers.Main).launch {
+                val account = loadAccount()
+                account?.subscriptionStatus = result.data
+                PaymentResultCallbackAction(this@AccountRepository, account, { success() }, result)()
+            }
+        }, { message -> CoroutineScope(Dispatchers.Main).launch { error(message) } })
+    }
+
+    /** Plain annual discount prices, unless the discount config names a price period to show them by. */
+    fun isStandardPricing(): Boolean = remoteConfig().adaptyDiscountConfig?.getShowPricePeriod() == null
 }

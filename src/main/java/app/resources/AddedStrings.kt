@@ -4395,3 +4395,30 @@ internal fun wowsMutualDialogBtnResource(): StringResource = StringResource(
     "string:wows_mutual_dialog_btn", "wows_mutual_dialog_btn",
     setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 61992, 62)),
 )
+
+public val ResourcePaths.StringAccessor.subscribeDiscountAnnualUnlimTitle: StringResource by lazy { createCalmeRiaAnnualUnlimTitle() }
+
+public val ResourcePaths.StringAccessor.subscribeDiscountAnnualUnlimTitleNew: StringResource by lazy { createCalmeRiaAnnualUnlimTitleNew() }
+
+public val ResourcePaths.StringAccessor.subscribeDiscountAnnualUnlimText: StringResource by lazy { createDiscountAnnualUnlimText() }
+
+public val ResourcePaths.StringAccessor.subscribeDiscountAnnualUnlimTextNew: StringResource by lazy { createCalmeRiaAnnualUnlimTextNew() }
+
+public val ResourcePaths.StringAccessor.subscribeDiscountTotalPrice: StringResource by lazy { createDiscountAnnualTotalText() }
+
+public val ResourcePaths.StringAccessor.onboardingProposeSubscriptionYear: StringResource by lazy { getOnboardingProposeSubscriptionYear() }
+
+public val ResourcePaths.StringAccessor.onboardingProposeSubscriptionMonths: StringResource by lazy { proposeSubscriptionMonths() }
+
+/** The week word the price cards put after a weekly price. */
+fun ResourcePaths.getPriceTextResource(): StringResource = proposeSubscriptionWeekLazy.value
+
+/** The month word the price cards put after a monthly price. */
+fun ResourcePaths.getMonthTextResource(): StringResource = proposeSubscriptionMonthLazy.value
+
+internal fun proCancelAnytimeResource(): StringResource = StringResource(
+    "string:pro_cancel_anytime", "pro_cancel_anytime",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 62054, 54)),
+)
+
+public val ResourcePaths.StringAccessor.pro_cancel_anytime: StringResource by lazy { proCancelAnytimeResource() }
