@@ -562,4 +562,152 @@ class AccountRepository(
 
     /** Plain annual discount prices, unless the discount config names a price period to show them by. */
     fun isStandardPricing(): Boolean = remoteConfig().adaptyDiscountConfig?.getShowPricePeriod() == null
+    /**
+     * Keeps the session a sign-in answered (tokens, user id and the account), then hands the
+     * account over on the main thread.
+     */
+    private fun keepSession(answer: kotpref.models.AccountData, onAccount: (Account?) -> Unit) {
+        val session = answer.data
+        appKeys.setToken(session.token)
+        appKeys.setRefreshToken(session.refreshToken)
+        appKeys.userId = session.account.accountId.toString()
+        CoroutineScope(Dispatchers.Main).launch {
+            saveAccount(session.account)
+            onAccount(session.account)
+        }
+    }
+
+    fun signInByEmail(email: String, password: String, onSuccess: (Account?) -> Unit, onError: (String) -> Unit) =
+        accountRequests.loginByEmail(email, password, { keepSession(it, onSuccess) }, onError)
+
+    fun signInByPhone(phone: String, password: String, onSuccess: (Account?) -> Unit, onError: (String) -> Unit) =
+        accountRequests.loginByPhone(phone, password, { keepSession(it, onSuccess) }, onError)
+
+    fun signInWithToken(token: String, onSuccess: (Account?) -> Unit, onError: (String) -> Unit) =
+        accountRequests.loginByWebFunnel(token, { keepSession(it, onSuccess) }, onError)
+
+    fun loginWithFacebook(id: String?, token: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, emailAuth: Boolean) =
+        accountRequests.loginWithFacebook(id.orEmpty(), token.orEmpty(), emailAuth, { keepSession(it, onSuccess) }, onError)
+
+    fun loginWithGoogle(id: String?, token: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, emailAuth: Boolean) =
+        accountRequests.loginWithGoogle(id.orEmpty(), token.orEmpty(), emailAuth, { keepSession(it, onSuccess) }, onError)
+
+    /** Asks for a new session token with the stored refresh token and keeps what the server answers. */
+    fun resendCode() {
+        accountRequests.refreshToken({
+            appKeys.setToken(it.data.token)
+            appKeys.setRefreshToken(it.data.refreshToken)
+        }, {})
+    }
+
+    /** Sends the pin that lets a forgotten password be reset, by [provider] (e-mail or phone). */
+    fun sendPasswordResetCode(codeType: Int, login: String, provider: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
+        accountRequests.sendPinForResetPassword(codeType, login, provider, { onSuccess() }, onError)
+
+    fun resetPasswordBySms(codeType: Int, login: String, provider: String, onSuccess: () -> Unit) =
+        sendPasswordResetCode(codeType, login, provider, onSuccess, {})
+
+    fun verifyPasswordSms(login: String, pin: String, provider: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.confirmPinForResetPassword(login, pin, provider, { onSuccess() }, onError)
+
+    fun resetPassword(login: String, pin: String, password: String, provider: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.changeAccountPassword(login, pin, password, provider, { onSuccess() }, onError)
+
+    fun changePassword(oldPassword: String, password: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
+        accountRequests.changeEmailAccountPassword(oldPassword, password, { onSuccess() }, onError)
+
+    /** Starts a sign-up by phone: the server sends the number a code by [type]. */
+    fun sendVerificationCode(phone: String, type: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
+        accountRequests.createAccountByPhone(phone, type, { onSuccess() }, onError)
+
+    fun requestRegistrationSms(phone: String, type: String, onSuccess: () -> Unit) =
+        sendVerificationCode(phone, type, onSuccess, {})
+
+    fun verifyRegistrationCode(phone: String, code: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.verifyAccountByPhone(phone, code, { keepSession(it) { onSuccess() } }, onError)
+
+    /** Starts moving the login to another phone number; the server sends it a code. */
+    fun startChangeLogin(phone: String, password: String, verifyType: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.changeAccountLogin(phone, password, verifyType, { onSuccess() }, onError)
+
+    fun changePhoneNumber(phone: String, password: String, verifyType: String, onSuccess: () -> Unit) =
+        startChangeLogin(phone, password, verifyType, onSuccess, {})
+
+    fun verifyPhoneChange(phone: String, code: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.updateAccountLogin(phone, code, { keepSession(it) { onSuccess() } }, onError)
+    /** The accounts this user blocked, or null when the list has none. */
+    fun loadBlockedAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
+        accountRequests.blockUsers({ onSuccess(it.data) }, onError)
+
+    /** The accounts this user hid, or null when the list has none. */
+    fun loadHiddenAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
+        accountRequests.hiddenUsers({ onSuccess(it.data) }, onError)
+
+    fun unblockAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
+        accountRequests.unblockUser(id, { onSuccess() }, onError)
+
+    fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
+        accountRequests.showUser(id, { onSuccess() }, onError)
+
+    /** Changes the password of an e-mail account; a wrong old password is the error answer. */
+    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit) =
+        accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
+
+    private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
+
+    /** How many times the e-mail confirmation was asked for without success. */
+    fun attemptCounter(): java.util.concurrent.atomic.AtomicInteger = confirmationAttempts
+
+    /** Sends the e-mail confirmation letter again. */
+    fun confirm(onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.resendVerificationAccountEmail({ onSuccess() }, onError)
+
+    suspend fun getFilter(): AccountFilter? = loadFilter()
+
+    /** The compatibility questions the server serves; empty when they can't be loaded. */
+    suspend fun getCompatibilityQuestions(): MutableList<kotpref.models.profile.CompatibilityQuestion> =
+        suspendCoroutine { continuation ->
+            accountRequests.loadQuestions(
+                onSuccess = { continuation.resume(it.data.toMutableList()) },
+                onError = { continuation.resume(mutableListOf()) }
+            )
+        }
+
+    /** The questions compatibility is scored on when the user's filter holds none. */
+    suspend fun getDefaultResults(): MutableList<kotpref.models.profile.CompatibilityQuestion> = getCompatibilityQuestions()
+
+    /** The poses the verification photos must copy; null on a failed request goes to onError. */
+    fun loadVerificationPoses(onSuccess: (List<kotpref.models.VerificationPoses>?) -> Unit, onError: () -> Unit) {
+        accountRequests.getVerificationPoses(onSuccess = { onSuccess(it.data) }, onError = onError)
+    }
+
+    /** Sends the two photos (file paths) taken for the poses [firstPoseId] and [secondPoseId]. */
+    fun submitPhotoVerification(
+        firstPhotoPath: String,
+        secondPhotoPath: String,
+        firstPoseId: Int,
+        secondPoseId: Int,
+        captcha: String,
+        onSuccess: () -> Unit,
+        onError: (String) -> Unit
+    ) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val first = java.io.File(firstPhotoPath)
+            val second = java.io.File(secondPhotoPath)
+            val bytes = runCatching { first.readBytes() to second.readBytes() }.getOrNull()
+                ?: return@launch onError("")
+            accountRequests.verificationStart(
+                bytes.first, bytes.second, firstPoseId, secondPoseId, captcha, first.name, second.name,
+                onSuccess = { onSuccess() }, onError = onError
+            )
+        }
+    }
+
+    /** A captcha is asked for once the account has made an earlier verification attempt. */
+    suspend fun isVerificationReady(): Boolean = (getAccount()?.photoVerificationAttempts ?: 0) > 0
+
+    /** Bans this device (the account [id] signed in on it) after repeated captcha failures. */
+    fun banAccount(id: Int?) {
+        accountRequests.banDevice(deviceEnvironment.getDeviceId(), {}, {})
+    }
 }

@@ -1,7 +1,7 @@
 package fiori.transgender.shared.kotpref.utils
 
-import fiori.transgender.shared.kotpref.models.MessageResult
-import fiori.transgender.shared.kotpref.models.WowResult
+import kotpref.models.MessageResult
+import kotpref.models.WowResult
 
 interface INotificationManager {
     /**
@@ -32,4 +32,7 @@ interface INotificationManager {
     )
 
     fun cancelNotifications()
+
+    /** Reads the notification settings again, after the user has changed them. */
+    fun refresh() = init()
 }

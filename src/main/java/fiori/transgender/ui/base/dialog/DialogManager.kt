@@ -419,6 +419,14 @@ class DialogManager(
         }
     }
 
+    /** showMessage under the name and argument names its callers use. */
+    fun showDialog(
+        type: MessageType,
+        title: String = "",
+        text: String = "",
+        listener: DialogCallback? = null
+    ) = showMessage(type, title, text, listener)
+
     // Show dialog and maintain dialog tracking
     fun showTrackedDialog(dialog: ADialog, dialogType: DialogType = DialogType.Default) {
         // NewsDialog and AlertDialogFragment are shown but never tracked. They are therefore
@@ -718,4 +726,34 @@ class DialogManager(
             }
         }
     }
+
+    /** A message dialog with the text of the given string, resolved on the main dispatcher. */
+    fun showResourceMessage(message: StringResource) = showBanner(message)
+
+    fun showDialog(message: StringResource) = showBanner(message)
+
+    /** Shows [message] in the plain text dialog. */
+    fun showErrorMessage(message: String) {
+        showMessage(DIALOG_WITH_TEXT, dialogText = message)
+    }
+
+    /** Shows [dialogText] in the plain text dialog. */
+    fun showMessage(dialogText: String) = showErrorMessage(dialogText)
+
+    /** An error's text in a message dialog. */
+    fun showError(message: String) = showErrorMessage(message)
+
+    /** The context the dialogs are built in. */
+    val contextProvider: () -> Context get() = context
+
+    /** Shows the dialog of [type] with [title], [message] and its buttons' texts; [listener] hears its buttons. */
+    fun showDialog(
+        type: MessageType,
+        title: String = "",
+        message: String = "",
+        listener: DialogCallback? = null,
+        okBtn: String = "",
+        cancelBtn: String = "",
+        buttonText: String = okBtn
+    ) = showMessage(type, title, message, listener, btnOk = buttonText, btnCancel = cancelBtn)
 }
