@@ -71,10 +71,10 @@ import java.util.Locale
 
 class AnnualDiscountViewModel(
     val binding: FragmentCalmeRiaBinding,
-    val activityProvider: () -> Activity,
+    val activityProvider: () -> Activity?,
     val type: String,
     var fromDeleteFlow: Boolean,
-    val fragmentManagerProvider: () -> FragmentManager,
+    val fragmentManagerProvider: () -> FragmentManager?,
 ) : ViewModel() {
 
     val router: Router by DiContainer.getDi().instance()
@@ -303,8 +303,8 @@ class AnnualDiscountViewModel(
                 amplitudeManager.track(AnalyticsEvent.SubscriptionRestored("annual_discount"))
                 Analytics.logEvent("subscriptionRestoreSuccess")
                 accountManager.appKeys.setOtherAccountSubscription(false)
-                // This makes the next onBackPressed call return without navigating or showing the
-                // success dialog. The flag is cleared on that call.
+                // This makes the next showSubscribeSuccess call return without navigating or showing
+                // the success dialog. The flag is cleared on that call.
                 skipSuccessDialog = true
                 EventBus.post(CloseEvent(planType))
                 dialogManager.showToast(binding.root.context.getString(AppResourceIds.StringIds.dialog_subscription_restored_success))
@@ -323,7 +323,11 @@ class AnnualDiscountViewModel(
             })
     }
 
-    fun onBackPressed() {
+    /** The back button: closes the page as [close] does. */
+    fun onBackPressed() = close()
+
+    /** After a purchase or restore (the page's CloseEvent/SubscribeSuccessEvent): the success dialog. */
+    fun showSubscribeSuccess() {
         if (skipSuccessDialog) {
             skipSuccessDialog = false
             return

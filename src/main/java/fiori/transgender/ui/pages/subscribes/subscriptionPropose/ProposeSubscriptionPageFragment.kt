@@ -9,7 +9,7 @@ import app.chat.state.CloseEvent
 import app.chat.state.StartSubscriptionEvent
 import app.transitions.setTopMarginToIme
 import app.transitions.setupViewInsets
-import app.core.Language
+import fiori.transgender.kotpref.models.Languages as Language
 import com.yariksoffice.lingver.store.PreferenceLocaleStore
 import fiori.transgender.databinding.FragmentSubscribeProposePageBinding
 import fiori.transgender.ui.base.BaseFragment
@@ -17,7 +17,7 @@ import java.util.Locale
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import subscription.OnboardingSource
-import subscription.ProposeSubscriptionPageVM
+import proposepage.ProposeSubscriptionPageVM
 
 /**
  * Page that offers a subscription; build it through create so the source page and back behaviour

@@ -1,0 +1,70 @@
+package proposepage
+
+import android.app.Activity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account2.AccountRepository
+import app.account2.DiContainer
+import app.analytics.AdaptyManager
+import app.analytics.PaywallType
+import app.destinations.AppDestination
+import billing.SubscriptionProduct
+import fiori.transgender.databinding.FragmentSubscribeProposePageBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import managers.BillingManager
+import navigation.Router
+import org.kodein.di.instance
+import repository.RepositoriesProvider
+import subscription.OnboardingSource
+
+/**
+ * The page that proposes a subscription after onboarding ([openFromPage]). Closing it first
+ * offers the extra trial, once, when the paywall config turns that on and names a trial product;
+ * the purchase goes through the store's billing. Once the server reports a plan for the account,
+ * the page closes.
+ */
+class ProposeSubscriptionPageVM(
+    val binding: FragmentSubscribeProposePageBinding,
+    val openFromPage: OnboardingSource,
+    val keepOnBack: Boolean,
+    val language: String,
+    val getHostActivity: () -> Activity?,
+    val getFm: () -> FragmentManager?,
+) : ViewModel() {
+
+    private val router: Router by DiContainer.di.instance()
+    private val billingManager: BillingManager by DiContainer.di.instance()
+    private val repositoriesProvider: RepositoriesProvider by DiContainer.di.instance()
+    private val adaptyManager: AdaptyManager by DiContainer.di.instance()
+    private val accountRepository: AccountRepository = repositoriesProvider.accountRepository
+
+    private var extraTrialOffered = false
+
+    init {
+        adaptyManager.showPaywall(PaywallType.Paywall)
+    }
+
+    /** The close button: the extra trial's purchase the first time it is on, else the page closes. */
+    fun showPaywallWithExtraTrial() {
+        val paywallConfig = accountRepository.remoteConfig().adaptyPaywallConfig
+        val trialProduct = paywallConfig?.productIds.orEmpty()
+            .firstOrNull { SubscriptionProduct.isTrialSubscribe(it) }
+            ?.let { SubscriptionProduct.fromSubscribe(it) }
+        if (!extraTrialOffered && paywallConfig?.getPaywallWithExtraTrial() == true && trialProduct != null) {
+            extraTrialOffered = true
+            billingManager.startPurchase(getHostActivity, trialProduct, "propose_${openFromPage.name}")
+            return
+        }
+        router.navigate(AppDestination.BackDestination())
+    }
+
+    /** After a purchase or a closed paywall: leaves the page once the account has a plan. */
+    fun checkSubscriptionStatus() {
+        viewModelScope.launch(Dispatchers.Main) {
+            val plan = accountRepository.fetchAccount()?.subscriptionStatus?.subscription?.type ?: 0
+            if (plan > 0) router.navigate(AppDestination.BackDestination())
+        }
+    }
+}
