@@ -39,7 +39,7 @@ import app.destinations.AppDestination
 
 class SubscribePayStripeViewModel(
     configurator: Configurator,
-    val getActivity: () -> Activity
+    val getActivity: () -> Activity?
 ) :
     ViewModel() {
 

@@ -25,7 +25,7 @@ class SubscribePayStripeViewModelFactory(
     private val binding: FragmentSubscribePayStripeBinding,
     private val subscribeType: String,
     private val subscribePeriod: String,
-    private val getActivity: () -> Activity
+    private val getActivity: () -> Activity?
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")

@@ -44,13 +44,12 @@ class SubscribePayStripeFragment : BaseFragment() {
     private fun returnActivity(): Activity? = activity
 
     fun createViewModel(): SubscribePayStripeViewModel {
-        SubscribePayStripeViewModelFactory.Companion
         // Binding must already be inflated here, so this may only be called after onCreateView.
         val factory = SubscribePayStripeViewModelFactory(
             binding = binding,
-            payType = payType,
-            period = period,
-            activitySupplier = ::returnActivity
+            subscribeType = payType,
+            subscribePeriod = period,
+            getActivity = ::returnActivity
         )
         // The factory is only used the first time; a view model that already exists for this
         // fragment is returned unchanged, keeping its original binding and arguments.
