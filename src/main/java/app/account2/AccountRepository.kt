@@ -581,9 +581,6 @@ class AccountRepository(
     /** The service that names cities from their coordinates. */
     fun geocoder(): LocationService = locationService
 
-    /** The search filter as this device keeps it. */
-    suspend fun getFilter(): AccountFilter? = loadFilter()
-
     suspend fun updateFilter(filter: AccountFilter?) = saveFilter(filter)
 
     /** The cities the user saved for the search filter; null when the request fails. */
@@ -598,6 +595,8 @@ class AccountRepository(
 
     fun deleteFilterCity(cityId: Int, onDeleted: () -> Unit) {
         accountRequests.deleteFilterCity(cityId, { onDeleted() }, {})
+    }
+
     /** The message packs on sale (`GET SUBS/message-packs`); null when they can't be loaded. */
     fun loadWelriDex(onSuccess: (List<ProfileMessagePack>?) -> Unit) {
         accountRequests.getWelriDex({ onSuccess(it.data) }, { onSuccess(null) })
@@ -729,6 +728,7 @@ class AccountRepository(
 
     fun verifyPhoneChange(phone: String, code: String, onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.updateAccountLogin(phone, code, { keepSession(it) { onSuccess() } }, onError)
+
     /** The accounts this user blocked, or null when the list has none. */
     fun loadBlockedAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
         accountRequests.blockUsers({ onSuccess(it.data) }, onError)
@@ -742,10 +742,6 @@ class AccountRepository(
 
     fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
         accountRequests.showUser(id, { onSuccess() }, onError)
-
-    /** Changes the password of an e-mail account; a wrong old password is the error answer. */
-    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit = {}) =
-        accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
 
     private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
 
@@ -884,32 +880,7 @@ class AccountRepository(
 
     fun googleLogin(idToken: String?, email: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, signUp: Boolean) =
         loginWithGoogle(idToken, email, onSuccess, onError, signUp)
-    /** The accounts this user blocked, or null when the list has none. */
-    fun loadBlockedAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
-        accountRequests.blockUsers({ onSuccess(it.data) }, onError)
 
-    /** The accounts this user hid, or null when the list has none. */
-    fun loadHiddenAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
-        accountRequests.hiddenUsers({ onSuccess(it.data) }, onError)
-
-    fun unblockAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
-        accountRequests.unblockUser(id, { onSuccess() }, onError)
-
-    fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
-        accountRequests.showUser(id, { onSuccess() }, onError)
-
-    /** Changes the password of an e-mail account; a wrong old password is the error answer. */
-    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit) =
-        accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
-
-    private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
-
-    /** How many times the e-mail confirmation was asked for without success. */
-    fun attemptCounter(): java.util.concurrent.atomic.AtomicInteger = confirmationAttempts
-
-    /** Sends the e-mail confirmation letter again. */
-    fun confirm(onSuccess: () -> Unit, onError: () -> Unit) =
-        accountRequests.resendVerificationAccountEmail({ onSuccess() }, onError)
     /** Lifts the freeze on the user's account (the hidden pages' button); answers on the main thread. */
     fun restoreAccount(onSuccess: () -> Unit, onError: () -> Unit = {}) {
         accountRequests.unfreezeMyAccount({ CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
