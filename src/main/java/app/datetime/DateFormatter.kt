@@ -322,7 +322,7 @@ object DateFormatter {
 
     fun minutesSinceActiveUser(user: ChatUser?): Long {
         if (user?.isOnline == true) return 0L
-        val activeDate = parseDateTime(user?.lastActiveAt)
+        val activeDate = parseDateTime(user?.lastActive)
         if (activeDate != null) {
             val activeTime = activeDate.time
             val utcNow = Calendar.getInstance()

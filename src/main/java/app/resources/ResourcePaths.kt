@@ -4,6 +4,7 @@ package app.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.getResourceUri
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.readResourceBytes
 
 /**
@@ -29,6 +30,48 @@ public object ResourcePaths {
     public object ZodiacAccessor {
         /** The accessor itself, as the string getters' callers hand it in. */
         public val instance: ZodiacAccessor get() = this
+
+        private val lazyB3ResourceCached: Lazy<StringResource> = lazy { composeGenderManResource() }
+        fun getLazyB3Resource(accessor: StringAccessor): StringResource = lazyB3ResourceCached.value
+
+        private val interestsBeerRelatedResourceCached: Lazy<StringResource> = lazy { composeGenderMenResource() }
+        fun getInterestsBeerRelatedResource(accessor: StringAccessor): StringResource = interestsBeerRelatedResourceCached.value
+
+        private val t3ValueCached: Lazy<StringResource> = lazy { composeGenderTransWomanResource() }
+        fun getT3Value(accessor: StringAccessor): StringResource = t3ValueCached.value
+
+        private val cartoonsInterestCached: Lazy<StringResource> = lazy { composeGenderTransWomenResource() }
+        fun getCartoonsInterest(accessor: StringAccessor): StringResource = cartoonsInterestCached.value
+
+        private val thirdStringCached: Lazy<StringResource> = lazy { composeGenderTransManResource() }
+        fun getThirdString(accessor: StringAccessor): StringResource = thirdStringCached.value
+
+        private val carsInterestCached: Lazy<StringResource> = lazy { composeGenderTransMenResource() }
+        fun getCarsInterest(accessor: StringAccessor): StringResource = carsInterestCached.value
+
+        private val v3ValueCached: Lazy<StringResource> = lazy { composeGenderWomanResource() }
+        fun getV3Value(accessor: StringAccessor): StringResource = v3ValueCached.value
+
+        private val sharedInterestCached: Lazy<StringResource> = lazy { composeGenderWomenResource() }
+        fun getSharedInterest(accessor: StringAccessor): StringResource = sharedInterestCached.value
+
+        private val firstStringCached: Lazy<StringResource> = lazy { composeGenderQueerResource() }
+        fun getFirstString(accessor: StringAccessor): StringResource = firstStringCached.value
+
+        private val biologyInterestCached: Lazy<StringResource> = lazy { composeGenderQueerPeopleResource() }
+        fun getBiologyInterest(accessor: StringAccessor): StringResource = biologyInterestCached.value
+
+        private val interestsCoffeeParadizLazyCached: Lazy<StringResource> = lazy { composeGenderNonBinaryResource() }
+        fun getInterestsCoffeeParadizLazy(accessor: StringAccessor): StringResource = interestsCoffeeParadizLazyCached.value
+
+        private val interestsBiologyAltResourceCached: Lazy<StringResource> = lazy { composeGenderNonBinaryPeopleResource() }
+        fun getInterestsBiologyAltResource(accessor: StringAccessor): StringResource = interestsBiologyAltResourceCached.value
+
+        private val resolveY3Cached: Lazy<StringResource> = lazy { composeGenderCrossdresserResource() }
+        fun resolveY3(accessor: StringAccessor): StringResource = resolveY3Cached.value
+
+        private val interestsCoffeeLazyCached: Lazy<StringResource> = lazy { composeGenderCrossdressersResource() }
+        fun getInterestsCoffeeLazy(accessor: StringAccessor): StringResource = interestsCoffeeLazyCached.value
     }
     public object ArrayAccessor
 

@@ -25,6 +25,12 @@ fun resolveString(resource: StringResource, vararg args: Any): String = stringRe
 object StringResolver {
     @Composable
     fun resolve(value: StringResource, vararg args: Any): String = stringResource(value, *args)
+
+    @Composable
+    fun resolveComposable(value: StringResource): String = stringResource(value)
+
+    @Composable
+    fun resolveComposableFormatted(value: StringResource, vararg args: Any): String = stringResource(value, *args)
 }
 
 /** The image of a drawable accessor, for an `Image`. */

@@ -5059,3 +5059,41 @@ val StringAccessor.settingsNotificationsMessagesTitleResource: StringResource
  */
 val StringAccessor.onboardingAddPhotosBtnResource: StringResource
     get() = onboardingAddPhotosBtnLazy.value
+
+private val musicLoFiHipHopCached: Lazy<StringResource> = lazy { buildMusicLoFiHipHopResource() }
+private val musicPopCached: Lazy<StringResource> = lazy { buildMusicPopResource() }
+private val musicTechnoCached: Lazy<StringResource> = lazy { createMusicTechno() }
+private val musicHouseCached: Lazy<StringResource> = lazy { createMusicHouse() }
+private val musicMelodicHouseCached: Lazy<StringResource> = lazy { buildMusicMelodicHouseResource() }
+private val musicDanceCached: Lazy<StringResource> = lazy { createMusicDance() }
+private val musicLatinCached: Lazy<StringResource> = lazy { createMusicLatin() }
+private val musicRockCached: Lazy<StringResource> = lazy { createMusicRock() }
+private val musicIndieRockCached: Lazy<StringResource> = lazy { createMusicIndieRock() }
+private val musicClassicalCached: Lazy<StringResource> = lazy { createMusicClassical() }
+private val musicBluesCached: Lazy<StringResource> = lazy { init_music_blues() }
+private val musicJazzCached: Lazy<StringResource> = lazy { createMusicJazz() }
+private val musicDiscoCached: Lazy<StringResource> = lazy { getMusicDisco() }
+private val musicRapCached: Lazy<StringResource> = lazy { createMusicRap() }
+private val musicRnbCached: Lazy<StringResource> = lazy { createMusicRnb() }
+private val musicAmbientCached: Lazy<StringResource> = lazy { init_music_ambient() }
+private val musicPsychedelicCached: Lazy<StringResource> = lazy { buildMusicPsychedelicResource() }
+private val musicChansonCached: Lazy<StringResource> = lazy { init_music_chanson() }
+
+fun getMusicLoFiHipHop(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicLoFiHipHopCached.value
+fun getMusicPop(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicPopCached.value
+fun getMusicTechno(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicTechnoCached.value
+fun getMusicHouse(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicHouseCached.value
+fun getMusicMelodicHouse(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicMelodicHouseCached.value
+fun getMusicDance(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicDanceCached.value
+fun getMusicLatin(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicLatinCached.value
+fun getMusicRock(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicRockCached.value
+fun getMusicIndieRock(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicIndieRockCached.value
+fun getMusicClassical(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicClassicalCached.value
+fun getMusicBlues(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicBluesCached.value
+fun getMusicJazz(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicJazzCached.value
+fun getMusicDisco(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicDiscoCached.value
+fun getMusicRap(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicRapCached.value
+fun getMusicRnb(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicRnbCached.value
+fun getMusicAmbient(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicAmbientCached.value
+fun getMusicPsychedelic(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicPsychedelicCached.value
+fun getMusicChanson(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = musicChansonCached.value

@@ -4282,6 +4282,16 @@ object StringResources2 {
                 ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_date_picker.commonMain.cvr", 268, 36)
             )
         )
+
+    private val childrenDontHaveCached: Lazy<StringResource> = lazy { StringResources2.createKidsDontHaveString() }
+    private val childrenHaveCached: Lazy<StringResource> = lazy { StringResources2.createKidsHaveString() }
+    private val childrenNeverCached: Lazy<StringResource> = lazy { StringResources2.createKidsNeverString() }
+    private val childrenOneDayCached: Lazy<StringResource> = lazy { StringResources2.createKidsOneDayString() }
+
+    @JvmStatic fun getChildrenDontHave(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = childrenDontHaveCached.value
+    @JvmStatic fun getChildrenHave(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = childrenHaveCached.value
+    @JvmStatic fun getChildrenNever(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = childrenNeverCached.value
+    @JvmStatic fun getChildrenOneDay(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = childrenOneDayCached.value
 }
 
 // Moved from StringResources2.5.kt

@@ -1069,6 +1069,16 @@ object StringResources3 {
     ),
   )
 
+
+    private val educationHigherCached: Lazy<StringResource> = lazy { educationHigher() }
+
+    @JvmStatic fun getEducationHigher(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = educationHigherCached.value
+
+    private val educationSchoolCached: Lazy<StringResource> = lazy { createEducationSchool() }
+    private val educationStudyCached: Lazy<StringResource> = lazy { createEducationStudy() }
+
+    @JvmStatic fun getEducationSchool(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = educationSchoolCached.value
+    @JvmStatic fun getEducationStudy(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = educationStudyCached.value
 }
 
 /**

@@ -5761,3 +5761,17 @@ fun workFreelance(): StringResource =
     ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_enums.commonMain.cvr", 8311, 34),
   )
 )
+
+private val employmentCasualCached: Lazy<StringResource> = lazy { createWorkCasual() }
+private val employmentEntrepreneurCached: Lazy<StringResource> = lazy { workEntrepreneur() }
+private val employmentFreelanceCached: Lazy<StringResource> = lazy { workFreelance() }
+private val employmentFullTimeCached: Lazy<StringResource> = lazy { getWorkFullTime() }
+private val employmentPartTimeCached: Lazy<StringResource> = lazy { getWorkPartTime() }
+private val employmentUnemployedCached: Lazy<StringResource> = lazy { workUnemployed() }
+
+fun getEmploymentCasual(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = employmentCasualCached.value
+fun getEmploymentEntrepreneur(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = employmentEntrepreneurCached.value
+fun getEmploymentFreelance(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = employmentFreelanceCached.value
+fun getEmploymentFullTime(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = employmentFullTimeCached.value
+fun getEmploymentPartTime(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = employmentPartTimeCached.value
+fun getEmploymentUnemployed(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = employmentUnemployedCached.value
