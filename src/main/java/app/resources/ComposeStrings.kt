@@ -526,3 +526,19 @@ internal fun composeHairGrayResource(): StringResource = StringResource(
     "string:hair_gray", "hair_gray",
     setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_compose.commonMain.cvr", 5328, 29)),
 )
+
+internal fun composeContinueResource(): StringResource = StringResource(
+    "string:continue", "continue",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_compose.commonMain.cvr", 5358, 28)),
+)
+
+internal fun composeDefaultNicknameResource(): StringResource = StringResource(
+    "string:default_nickname", "default_nickname",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_compose.commonMain.cvr", 5387, 48)),
+)
+
+/** The label of the main button that moves a page on. */
+val ResourcePaths.StringAccessor.resolveStringF: StringResource by lazy { composeContinueResource() }
+
+/** The name shown for an account that has no nickname. */
+val ResourcePaths.StringAccessor.defaultNickname: StringResource by lazy { composeDefaultNicknameResource() }

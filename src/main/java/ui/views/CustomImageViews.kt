@@ -50,3 +50,30 @@ fun CustomImageView(
         colorFilter = colorFilter
     )
 }
+
+/** [CustomImageView] as the people and onboarding screens name it. */
+@Composable
+fun CustomImage(
+    imageResource: ImageSource,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Fit,
+    alignment: Alignment = Alignment.Center,
+) = CustomImageView(drawableId = imageResource, modifier = modifier, contentScale = contentScale, alignment = alignment)
+
+/** This drawable as a [CustomImage]. */
+@Composable
+@JvmName("customImageOfSource")
+fun ImageSource.CustomImage(
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Fit,
+    alignment: Alignment = Alignment.Center,
+) = CustomImageView(drawableId = this, modifier = modifier, contentScale = contentScale, alignment = alignment)
+
+/** [CustomImageView] as the paywall dialogs name it. */
+@Composable
+fun ResourceImage(
+    imageSource: ImageSource,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Fit,
+    alignment: Alignment = Alignment.Center,
+) = CustomImageView(drawableId = imageSource, modifier = modifier, contentScale = contentScale, alignment = alignment)

@@ -16,3 +16,10 @@ data class FontSizeRange(val max: TextUnit, val min: TextUnit = 8.sp, val step: 
         }
     }
 }
+
+/**
+ * The size range of an auto-resizing text as the screens write it: the size it starts at and the
+ * smallest it may shrink to ([minSize] is the other screens' name for [minFontSize]).
+ */
+fun TextStyleSpec(fontSize: TextUnit, minFontSize: TextUnit = 8.sp, minSize: TextUnit = minFontSize): FontSizeRange =
+    FontSizeRange(max = fontSize, min = minSize)

@@ -73,6 +73,43 @@ fun subtitleText(text: String, modifier: Modifier = Modifier, color: Color = App
     textRegular(text, 16, modifier, color, TextAlign.Center)
 
 /**
+ * [autoResizeText] as the paywall boxes call it: the size range as [textSizeState]; [resizeKey]
+ * starts the sizing over. [animateResize] is accepted for those callers; the size steps the same way.
+ */
+@Composable
+fun autoResizeText(
+    text: String,
+    textSizeState: FontSizeRange,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle = LocalTextStyle.current,
+    animateResize: Boolean = true,
+    resizeKey: Any? = null,
+) = autoResizeText(
+    text = text, modifier = modifier, fontSizeRange = textSizeState, color = color, fontWeight = fontWeight,
+    textAlign = textAlign, maxLines = maxLines, style = style, key = resizeKey,
+)
+
+/** [autoResizeText] as the onboarding boxes call it: the size range given as [style]. */
+@Composable
+fun autoResizeText(
+    text: String,
+    style: FontSizeRange,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    resizeKey: Any? = null,
+) = autoResizeText(
+    text = text, modifier = modifier, fontSizeRange = style, color = color, fontWeight = fontWeight,
+    textAlign = textAlign, maxLines = maxLines, key = resizeKey,
+)
+
+/**
  * Text that starts at the largest size of [fontSizeRange] and steps down by its step until it
  * fits its bounds and [maxLines] (or the smallest size is reached); drawn once it fits. [key]
  * starts the sizing over when it changes.

@@ -104,3 +104,39 @@ fun tabBarWithBackAndTitle(title: String, onBackClicked: () -> Unit = {}) =
 /** Space the height of the status bar. */
 @Composable
 fun statusBarSpacer() = StatusBarPadding()
+
+/**
+ * A tab bar with [title] in the middle, the left button (the back arrow, running [onLeftAction])
+ * and the text button [rightButton] on the right, shown when [forwardButton] is on.
+ */
+@Composable
+fun tabBarWithCenterTitle(
+    title: String,
+    rightButton: String,
+    forwardButton: Boolean = false,
+    onLeftAction: () -> Unit = {},
+    onRightAction: () -> Unit = {},
+) = tabBarLayout(
+    onBackClick = onLeftAction,
+    tabBarConfig = TabBarConfig.TabBarWithRightButton(rightButtonTitle = rightButton, onRightButtonClick = onRightAction, title = title),
+    rightButtonAlpha = if (forwardButton) 1f else 0f,
+)
+
+/**
+ * The same bar as the photo pages call it: [left] on the left button (hidden when [close] is on),
+ * [rightTitle] on the right one, shown when [shouldShowRight] is on.
+ */
+@Composable
+fun tabBarWithCenterTitle(
+    title: String,
+    rightTitle: String,
+    shouldShowRight: Boolean,
+    close: Boolean,
+    left: () -> Unit,
+    right: () -> Unit,
+) = tabBarLayout(
+    onBackClick = left,
+    tabBarConfig = TabBarConfig.TabBarWithRightButton(rightButtonTitle = rightTitle, onRightButtonClick = right, title = title),
+    rightButtonAlpha = if (shouldShowRight) 1f else 0f,
+    showBackButton = !close,
+)
