@@ -542,3 +542,29 @@ val ResourcePaths.StringAccessor.resolveStringF: StringResource by lazy { compos
 
 /** The name shown for an account that has no nickname. */
 val ResourcePaths.StringAccessor.defaultNickname: StringResource by lazy { composeDefaultNicknameResource() }
+
+
+internal fun composeSignInResource(): StringResource = StringResource(
+    "string:sign_in", "sign_in",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_compose.commonMain.cvr", 5436, 27)),
+)
+
+internal fun composeAuthTextForgotPasswordResource(): StringResource = StringResource(
+    "string:auth_text_forgot_password", "auth_text_forgot_password",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_compose.commonMain.cvr", 5464, 69)),
+)
+
+internal fun composeAuthFooterTextResource(): StringResource = StringResource(
+    "string:auth_footer_text", "auth_footer_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_compose.commonMain.cvr", 5534, 48)),
+)
+
+internal fun composeAuthFooterLinkResource(): StringResource = StringResource(
+    "string:auth_footer_link", "auth_footer_link",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_compose.commonMain.cvr", 5583, 48)),
+)
+
+internal fun composeBirthdayErrorResource(): StringResource = StringResource(
+    "string:birthday_error", "birthday_error",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_compose.commonMain.cvr", 5632, 42)),
+)

@@ -31,6 +31,11 @@ public object ResourcePaths {
         /** The accessor itself, as the string getters' callers hand it in. */
         public val instance: ZodiacAccessor get() = this
 
+        /** The accessor again, under the name the sign-in screens reach it by. */
+        public object Implementation {
+            public val instance: ZodiacAccessor get() = ZodiacAccessor
+        }
+
         private val lazyB3ResourceCached: Lazy<StringResource> = lazy { composeGenderManResource() }
         fun getLazyB3Resource(accessor: StringAccessor): StringResource = lazyB3ResourceCached.value
 

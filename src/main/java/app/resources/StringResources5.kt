@@ -42,4 +42,8 @@ object StringResources5 {
     @JvmStatic fun getSwipeTutorialNopeText(accessor: ResourcePaths.StringAccessor): StringResource = swipeTutorialNopeTextCached.value
     @JvmStatic fun getPleaseWaitText(accessor: ResourcePaths.StringAccessor): StringResource = pleaseWaitTextCached.value
     @JvmStatic fun getProfileTitleName(accessor: ResourcePaths.ZodiacAccessor): StringResource = profileTitleNameCached.value
+
+    private val stringH4Cached: Lazy<StringResource> = lazy { composeBirthdayErrorResource() }
+
+    @JvmStatic fun getStringH4(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = stringH4Cached.value
 }

@@ -51,4 +51,16 @@ object StringResources6 {
     @JvmStatic fun getAuthStartGroupLogoTextGamma(accessor: ResourcePaths.StringAccessor): StringResource = authStartGroupLogoTextGammaCached.value
     @JvmStatic fun getAuthStartGroupLogoTextDelta(accessor: ResourcePaths.StringAccessor): StringResource = authStartGroupLogoTextDeltaCached.value
     @JvmStatic fun getAuthStartGroupLogoTextDefault(accessor: ResourcePaths.StringAccessor): StringResource = authStartGroupLogoTextDefaultCached.value
+
+    private val quaternaryStringCached: Lazy<StringResource> = lazy { StringResources4.dialogBtnDelete() }
+    private val titleResourceCached: Lazy<StringResource> = lazy { composeSignInResource() }
+    private val authTextForgotPasswordCached: Lazy<StringResource> = lazy { composeAuthTextForgotPasswordResource() }
+    private val footerTextResourceCached: Lazy<StringResource> = lazy { composeAuthFooterTextResource() }
+    private val footerLinkResourceCached: Lazy<StringResource> = lazy { composeAuthFooterLinkResource() }
+
+    @JvmStatic fun getQuaternaryString(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = quaternaryStringCached.value
+    @JvmStatic fun getTitleResource(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = titleResourceCached.value
+    @JvmStatic fun getAuthTextForgotPassword(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = authTextForgotPasswordCached.value
+    @JvmStatic fun getFooterTextResource(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = footerTextResourceCached.value
+    @JvmStatic fun getFooterLinkResource(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = footerLinkResourceCached.value
 }
