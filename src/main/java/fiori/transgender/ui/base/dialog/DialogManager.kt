@@ -419,11 +419,14 @@ class DialogManager(
         }
     }
 
-    /** showMessage under the name and argument names its callers use. */
+    /**
+     * showMessage for the callers that name the dialog's text `text` (the overload below names it
+     * `message`); text has no default, so a call naming neither picks that overload.
+     */
     fun showDialog(
         type: MessageType,
         title: String = "",
-        text: String = "",
+        text: String,
         listener: DialogCallback? = null
     ) = showMessage(type, title, text, listener)
 
