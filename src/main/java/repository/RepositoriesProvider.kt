@@ -85,8 +85,6 @@ data class RepositoriesProvider(
     /** The chat session (socket, sync) is the chat manager's. */
     fun syncScheduler(): ChatManager = chatRepository
 
-    val sessionRepository: ChatManager
-        get() = chatRepository
     /** The session's chat and socket side (the sign-in screens pin the session's chat on it). */
     val sessionRepository: ChatManager get() = chatRepository
 }
