@@ -81,7 +81,7 @@ class PageNavigator(
     fun showProfileGiftSelectPage(destination: AppDestination.UserDestination) {
 
         val fragment = ProfileGiftSelectFragment().apply {
-            setUserId(destination.userId)
+            userId = destination.userId
         }
 
         if (hasFragmentWithTag("showProfileGiftSelectPage")) {
@@ -89,8 +89,9 @@ class PageNavigator(
         }
 
         fragment.apply {
-            setDisplayName(destination.displayName)
-            setVerified(destination.verified)
+            // The chat page posts the chat's id as displayName and verified = false (not from the profile).
+            chatId = destination.displayName
+            fromProfile = destination.verified
         }
 
         val tag = fragment.javaClass.simpleName
@@ -109,7 +110,7 @@ class PageNavigator(
         // The onboarding step is written even when the page is already showing and the method
         // returns early.
         if (!appKeys.isOnboardingCompleted()) {
-            appKeys.setOnboardingStep(OnboardingStep.INTERESTS.ordinal)
+            appKeys.setOnboardingStep(OnboardingStep.INTEREST.ordinal)
         }
 
         // This expression's value is read and then discarded.
@@ -141,7 +142,7 @@ class PageNavigator(
             return
         }
 
-        val fragment = ProfileShareFragment.newInstance()
+        val fragment = ProfileShareFragment.create()
         val tag = fragment.javaClass.simpleName
         Analytics.trackScreen(tag, "showProfileSharePage")
         val params =
