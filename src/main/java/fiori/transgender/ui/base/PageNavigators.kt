@@ -53,6 +53,9 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
     fun navigate(destination: Destination): Boolean {
         when (destination) {
             is AppDestination.SplashDestination -> splash.showSplashStartPage()
+            // The sign-in, sign-up and onboarding pages post this when the user reaches the app.
+            is AppDestination.VisibilityDestination -> pages.showMainStartPageAfterDelay(destination.visible)
+            is AppDestination.NestedDestination -> return navigate(destination.destination)
             // The start, sign-in and sign-up pages post these for their register and login taps.
             is AppDestination.TermsAcceptDestination -> splash.showSignUpPage()
             is AppDestination.ForgotPasswordDestination -> splash.showSignInPage()
