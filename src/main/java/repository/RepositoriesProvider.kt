@@ -53,9 +53,6 @@ data class RepositoriesProvider(
         EventBus.post(SessionClearedEvent())
     }
 
-
-    /** Where view models post their short messages (banners, dialogs). */
-    fun messageChannel(): MessageDialogView = dialogManager
     /** Ends the session on this device: the tokens are cleared, so the next start signs in again. */
     fun logout() {
         appKeys.setToken("")
@@ -88,8 +85,10 @@ data class RepositoriesProvider(
     /** The chat session (socket, sync) is the chat manager's. */
     fun syncScheduler(): ChatManager = chatRepository
 
-    val sessionRepository: ChatManager
-        get() = chatRepository
     /** The session's chat and socket side (the sign-in screens pin the session's chat on it). */
     val sessionRepository: ChatManager get() = chatRepository
+
+
+    /** Where view models post their short messages (banners, dialogs). */
+    fun messageChannel(): MessageDialogView = dialogManager
 }

@@ -499,99 +499,6 @@ class AccountRepository(
             }
         }
 
-    /** The stored account with [id] (a page showing another user). */
-    suspend fun getAccount(id: String): Account? = loadAccount(id)
-
-    /** The gifts on sale, handed over on the main thread; null when the request fails. */
-    fun loadGifts(onGifts: (List<fiori.transgender.kotpref.models.profile.ProfileGift>?) -> Unit) {
-        accountRequests.getGifts({ CoroutineScope(Dispatchers.Main).launch { onGifts(it.data) } },
-            { CoroutineScope(Dispatchers.Main).launch { onGifts(null) } })
-    }
-
-    /** Pays for a gift with a store purchase token; the server answers the transaction to send it with. */
-    fun buyGift(
-        giftId: String,
-        productId: String,
-        purchaseToken: String,
-        onSuccess: (kotpref.models.GiftBuyData?) -> Unit,
-        onError: () -> Unit,
-    ) {
-        accountRequests.buyGift(giftId, productId, purchaseToken,
-            { CoroutineScope(Dispatchers.Main).launch { onSuccess(it.data) } },
-            { CoroutineScope(Dispatchers.Main).launch { onError() } })
-    }
-
-
-    /** The paywall settings Adapty last stored, under the name the people pages use. */
-    fun getRemoteConfig(): UserAdaptyPaywalls = remoteConfig()
-
-    /** The recommended compatibility ranges from the remote settings; null when none came. */
-    fun defaultCompatibility() = remoteConfig().adaptySettingsConfig?.defaultCompatibilityValues
-
-
-    /** The people search filter as this device keeps it. */
-    suspend fun fetchFilter(): AccountFilter? = loadFilter()
-
-    /** Keeps [filter] here and sends its profile part to the server, without waiting for either. */
-    fun saveFilterAsync(filter: AccountFilter?) {
-        CoroutineScope(Dispatchers.IO).launch {
-            saveFilter(filter)
-            UpdateAccountFilterTask(filter)
-        }
-    }
-
-    /** Keeps [filter] on this device. */
-    fun setFilter(filter: AccountFilter?) {
-        CoroutineScope(Dispatchers.IO).launch { saveFilter(filter) }
-    }
-
-    /** Sends the changed fields of the user's account; the answer is stored, then [onSuccess] runs on the main thread. */
-    fun updateAccount(account: Account, onSuccess: () -> Unit) {
-        accountRequests.updateAccount(account, false, { answer ->
-            CoroutineScope(Dispatchers.Main).launch {
-                saveAccount(answer.data)
-                onSuccess()
-            }
-        }, {})
-    }
-
-    /** Whether the filter tutorial was shown, kept in the app keys. */
-    inner class TutorialSettings {
-        var tutorialShown: Boolean
-            get() = appKeys.tutorialWasShown
-            set(value) { appKeys.tutorialWasShown = value }
-    }
-
-    fun getTutorialSettings(): TutorialSettings = TutorialSettings()
-
-
-    /** The signed-in account's id, which the filter pages key their filter with. */
-    inner class AccountSettings {
-        val accountId: String get() = appKeys.userId
-    }
-
-    fun settings(): AccountSettings = AccountSettings()
-
-    /** The service that names cities from their coordinates. */
-    fun geocoder(): LocationService = locationService
-
-    /** The search filter as this device keeps it. */
-    suspend fun getFilter(): AccountFilter? = loadFilter()
-
-    suspend fun updateFilter(filter: AccountFilter?) = saveFilter(filter)
-
-    /** The cities the user saved for the search filter; null when the request fails. */
-    fun getFilterCities(onData: (List<kotpref.models.account.AccountFilterCity>?) -> Unit) {
-        accountRequests.loadFilterCities({ onData(it.data) }, { onData(null) })
-    }
-
-    /** Saves a city for the search filter; the server answers it with its id (null on failure). */
-    fun addFilterCity(city: kotpref.models.account.AccountFilterCity, onAdded: (kotpref.models.account.AccountFilterCity?) -> Unit) {
-        accountRequests.addFilterCity(city, { onAdded(it.data.let { c -> kotpref.models.account.AccountFilterCity(c.id, c.lat, c.lon, c.city) }) }, { onAdded(null) })
-    }
-
-    fun deleteFilterCity(cityId: Int, onDeleted: () -> Unit) {
-        accountRequests.deleteFilterCity(cityId, { onDeleted() }, {})
     /**
      * Keeps the session a sign-in answered (tokens, user id and the account), then hands the
      * account over on the main thread.
@@ -739,5 +646,94 @@ class AccountRepository(
     /** Bans this device (the account [id] signed in on it) after repeated captcha failures. */
     fun banAccount(id: Int?) {
         accountRequests.banDevice(deviceEnvironment.getDeviceId(), {}, {})
+    }
+
+    /** The stored account with [id] (a page showing another user). */
+    suspend fun getAccount(id: String): Account? = loadAccount(id)
+
+    /** The gifts on sale, handed over on the main thread; null when the request fails. */
+    fun loadGifts(onGifts: (List<fiori.transgender.kotpref.models.profile.ProfileGift>?) -> Unit) {
+        accountRequests.getGifts({ CoroutineScope(Dispatchers.Main).launch { onGifts(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onGifts(null) } })
+    }
+
+    /** Pays for a gift with a store purchase token; the server answers the transaction to send it with. */
+    fun buyGift(
+        giftId: String,
+        productId: String,
+        purchaseToken: String,
+        onSuccess: (kotpref.models.GiftBuyData?) -> Unit,
+        onError: () -> Unit,
+    ) {
+        accountRequests.buyGift(giftId, productId, purchaseToken,
+            { CoroutineScope(Dispatchers.Main).launch { onSuccess(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** The paywall settings Adapty last stored, under the name the people pages use. */
+    fun getRemoteConfig(): UserAdaptyPaywalls = remoteConfig()
+
+    /** The recommended compatibility ranges from the remote settings; null when none came. */
+    fun defaultCompatibility() = remoteConfig().adaptySettingsConfig?.defaultCompatibilityValues
+
+    /** The people search filter as this device keeps it. */
+    suspend fun fetchFilter(): AccountFilter? = loadFilter()
+
+    /** Keeps [filter] here and sends its profile part to the server, without waiting for either. */
+    fun saveFilterAsync(filter: AccountFilter?) {
+        CoroutineScope(Dispatchers.IO).launch {
+            saveFilter(filter)
+            UpdateAccountFilterTask(filter)
+        }
+    }
+
+    /** Keeps [filter] on this device. */
+    fun setFilter(filter: AccountFilter?) {
+        CoroutineScope(Dispatchers.IO).launch { saveFilter(filter) }
+    }
+
+    /** Sends the changed fields of the user's account; the answer is stored, then [onSuccess] runs on the main thread. */
+    fun updateAccount(account: Account, onSuccess: () -> Unit) {
+        accountRequests.updateAccount(account, false, { answer ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(answer.data)
+                onSuccess()
+            }
+        }, {})
+    }
+
+    /** Whether the filter tutorial was shown, kept in the app keys. */
+    inner class TutorialSettings {
+        var tutorialShown: Boolean
+            get() = appKeys.tutorialWasShown
+            set(value) { appKeys.tutorialWasShown = value }
+    }
+
+    fun getTutorialSettings(): TutorialSettings = TutorialSettings()
+
+    /** The signed-in account's id, which the filter pages key their filter with. */
+    inner class AccountSettings {
+        val accountId: String get() = appKeys.userId
+    }
+
+    fun settings(): AccountSettings = AccountSettings()
+
+    /** The service that names cities from their coordinates. */
+    fun geocoder(): LocationService = locationService
+
+    suspend fun updateFilter(filter: AccountFilter?) = saveFilter(filter)
+
+    /** The cities the user saved for the search filter; null when the request fails. */
+    fun getFilterCities(onData: (List<kotpref.models.account.AccountFilterCity>?) -> Unit) {
+        accountRequests.loadFilterCities({ onData(it.data) }, { onData(null) })
+    }
+
+    /** Saves a city for the search filter; the server answers it with its id (null on failure). */
+    fun addFilterCity(city: kotpref.models.account.AccountFilterCity, onAdded: (kotpref.models.account.AccountFilterCity?) -> Unit) {
+        accountRequests.addFilterCity(city, { onAdded(it.data.let { c -> kotpref.models.account.AccountFilterCity(c.id, c.lat, c.lon, c.city) }) }, { onAdded(null) })
+    }
+
+    fun deleteFilterCity(cityId: Int, onDeleted: () -> Unit) {
+        accountRequests.deleteFilterCity(cityId, { onDeleted() }, {})
     }
 }
