@@ -53,6 +53,9 @@ data class RepositoriesProvider(
         EventBus.post(SessionClearedEvent())
     }
 
+
+    /** Where view models post their short messages (banners, dialogs). */
+    fun messageChannel(): MessageDialogView = dialogManager
     /** Ends the session on this device: the tokens are cleared, so the next start signs in again. */
     fun logout() {
         appKeys.setToken("")
