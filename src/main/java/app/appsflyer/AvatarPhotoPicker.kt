@@ -68,7 +68,7 @@ class AvatarPhotoPicker(
                         context.openAppSettings()
                     }
 
-                }, buttonText = action)
+                }, okBtn = action)
         }
     }
 
