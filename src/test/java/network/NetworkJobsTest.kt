@@ -241,4 +241,27 @@ class NetworkJobsTest {
         assertEquals("refused", next(outcome))
         assertNull(runBlocking { repository.loadAccount() }?.subscriptionStatus?.subscription?.productId)
     }
+
+    /** The verification page's job: the poses come down, both pose photos go up, the server counts the attempt. */
+    @Test
+    fun photoVerificationSendsBothPosePhotos() {
+        val session = session()
+        val requests = AccountRequests(session, keys)
+        val uma = signUp(requests, "uma").data
+        keys.setToken(uma.token)
+        keys.userId = uma.account.id!!
+        val repository = AccountRepository(
+            AppDatabase({ context }, keys).database, requests, ChatRequests(session, keys, quiet(), quiet(), NetworkLogger()),
+            quiet(), quiet(), environment, AdaptyManager(NetworkLogger(), keys) { false }, AmplitudeManager({ context }), { HashMap() },
+        )
+
+        val poses = await<List<kotpref.models.VerificationPoses>?> { ok, error -> repository.loadVerificationPoses(ok) { error(null) } }!!
+        val shot = { name: String -> File(context.cacheDir, name).apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }.path }
+        await<Unit> { ok, error ->
+            repository.submitPhotoVerification(shot("one.jpg"), shot("two.jpg"), poses[0].id, poses[1].id, "_", { ok(Unit) }, error)
+        }
+
+        val profile = await<AccountSingle> { ok, error -> requests.loadMyAccount(ok, error, false) }
+        assertEquals(1, profile.data.photoVerificationAttempts)
+    }
 }
