@@ -18,9 +18,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.core.SubscribeType
+import billing.SubscriptionProduct
 import kotpref.models.AccountSingle
 import kotpref.models.MessagePackBuyData
 import kotpref.models.MessagePackBuyResponse
+import kotpref.models.StripeResult
+import kotpref.models.account.AccountFilterCity
+import kotpref.models.profile.ProfileMessagePack
 import kotpref.models.account.AccountSubscriptionStatus
 import network.restApi.requests.AccountRequests
 import network.restApi.requests.ChatRequests
@@ -575,9 +581,6 @@ class AccountRepository(
     /** The service that names cities from their coordinates. */
     fun geocoder(): LocationService = locationService
 
-    /** The search filter as this device keeps it. */
-    suspend fun getFilter(): AccountFilter? = loadFilter()
-
     suspend fun updateFilter(filter: AccountFilter?) = saveFilter(filter)
 
     /** The cities the user saved for the search filter; null when the request fails. */
@@ -592,6 +595,65 @@ class AccountRepository(
 
     fun deleteFilterCity(cityId: Int, onDeleted: () -> Unit) {
         accountRequests.deleteFilterCity(cityId, { onDeleted() }, {})
+    }
+
+    /** The message packs on sale (`GET SUBS/message-packs`); null when they can't be loaded. */
+    fun loadWelriDex(onSuccess: (List<ProfileMessagePack>?) -> Unit) {
+        accountRequests.getWelriDex({ onSuccess(it.data) }, { onSuccess(null) })
+    }
+
+    /** Sends a bought message pack to the server; the callbacks run on the main thread. */
+    fun buyMessagePack(
+        messagePackId: String,
+        productId: String,
+        purchaseToken: String,
+        onSuccess: (MessagePackBuyData?) -> Unit,
+        onError: () -> Unit,
+    ) {
+        accountRequests.buyMessagePack(messagePackId, productId, purchaseToken, { response ->
+            CoroutineScope(Dispatchers.Main).launch { BuyDataCallbackRunner(onSuccess, response)() }
+        }, { CoroutineScope(Dispatchers.Main).launch { UnitCallbackRunner2(onError)() } })
+    }
+
+    /** A Stripe client secret for [amount] minor units of [currency]; null when none is given. */
+    fun fetchClientSecret(amount: Long, currency: String, onResult: (StripeResult?) -> Unit) {
+        accountRequests.loadStripeSecretKey(amount, currency, onResult, { onResult(null) })
+    }
+
+    /** The cities of the user's filter, as the server lists them; null when they can't be loaded. */
+    fun observeCities(callback: (List<AccountFilterCity>?) -> Unit) {
+        accountRequests.loadFilterCities({ AccountCitiesDeliveryLambda(callback, it)() }, { AccountCitiesDeliveryLambda(callback, null)() })
+    }
+
+    /** The plan the server gives the user's account, as a [SubscribeType] ordinal (0 free, 1 plus, 2 unlimited). */
+    fun getPlanOrdinal(): Int = runBlocking { loadAccount() }?.subscriptionStatus?.subscription?.type ?: 0
+
+    /** The store products offered for [type]: the configured ones of that plan, else the defaults. */
+    fun getSubscriptionProducts(type: SubscribeType): List<SubscriptionProduct> {
+        val ofType: (String) -> Boolean =
+            if (type == SubscribeType.PLUS) SubscriptionProduct::isPlusSubscribe else SubscriptionProduct::isUnlimSubscribe
+        val configured = remoteConfig().adaptySubscriptionsConfig?.getProductIdList().orEmpty()
+            .filter(ofType).mapNotNull { SubscriptionProduct.fromSubscribe(it) }
+        if (configured.isNotEmpty()) return configured
+        return if (type == SubscribeType.PLUS) SubscriptionProduct.getDefaultPlusList() else SubscriptionProduct.getDefaultUnlimList()
+    }
+
+    /**
+     * Sends a store purchase found on the device to the server again; the server checks it and
+     * answers the subscription status, which is stored on the account before [success] runs.
+     */
+    fun restoreSubscription(subscriptionName: String, token: String, success: () -> Unit, error: (String) -> Unit) {
+        accountRequests.subscribeByGoogle(subscriptionName, token, false, { result ->
+            CoroutineScope(Dispatchers.Main).launch {
+                val account = loadAccount()
+                account?.subscriptionStatus = result.data
+                PaymentResultCallbackAction(this@AccountRepository, account, { success() }, result)()
+            }
+        }, { message -> CoroutineScope(Dispatchers.Main).launch { error(message) } })
+    }
+
+    /** Plain annual discount prices, unless the discount config names a price period to show them by. */
+    fun isStandardPricing(): Boolean = remoteConfig().adaptyDiscountConfig?.getShowPricePeriod() == null
     /**
      * Keeps the session a sign-in answered (tokens, user id and the account), then hands the
      * account over on the main thread.
@@ -666,6 +728,7 @@ class AccountRepository(
 
     fun verifyPhoneChange(phone: String, code: String, onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.updateAccountLogin(phone, code, { keepSession(it) { onSuccess() } }, onError)
+
     /** The accounts this user blocked, or null when the list has none. */
     fun loadBlockedAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
         accountRequests.blockUsers({ onSuccess(it.data) }, onError)
@@ -698,6 +761,55 @@ class AccountRepository(
     /** Loads the [type] paywall from Adapty; its settings are stored before [onSuccess] runs. */
     fun loadPaywall(type: app.analytics.PaywallType, onSuccess: (Any?) -> Unit, onError: (String?) -> Unit = {}) =
         adaptyManager.loadPaywall(type, onSuccess, onError)
+    /** The account settings pages' own values: when the last letter was asked for, the phone. */
+    class SettingsPreferences(private val keys: () -> AppKeys) {
+        var lastEmailChangeTime = 0L
+        var isRestoreNeeded = false
+        private var lastVerificationRequestTime = 0L
+
+        fun getLastVerificationRequestTime(): Long = lastVerificationRequestTime
+        fun setLastVerificationRequestTime(time: Long) { lastVerificationRequestTime = time }
+        fun getLastRequestTime(): Long = lastVerificationRequestTime
+        fun setLastRequestTime(time: Long) { lastVerificationRequestTime = time }
+        fun getUserPhone(): String = keys().userLogin
+    }
+
+    @get:JvmName("settingsPreferences")
+    val preferences = SettingsPreferences { appKeys }
+
+    fun preferences(): SettingsPreferences = preferences
+
+    fun getPreferences(): SettingsPreferences = preferences
+
+    /** Sends the e-mail confirmation letter again. */
+    fun refresh(onSuccess: () -> Unit, onError: () -> Unit = {}) = confirm(onSuccess, onError)
+
+    fun sendEmailVerification(onSuccess: () -> Unit, onError: () -> Unit = {}) = confirm(onSuccess, onError)
+
+    /** The user's account as the server has it now, handed over on the main thread. */
+    fun requestAccount(onSuccess: (Account) -> Unit, onError: () -> Unit, showError: Boolean) =
+        accountRequests.loadMyAccount({ body ->
+            CoroutineScope(Dispatchers.Main).launch { body.data?.let(onSuccess) ?: onError() }
+        }, { CoroutineScope(Dispatchers.Main).launch { onError() } }, showError)
+
+    /** Sends a code to the phone through the given channel; codeTimeOut runs once it is sent. */
+    fun requestPhoneVerification(
+        account: Int,
+        userUniqId: String,
+        phone: String,
+        codeTimeOut: () -> Unit,
+        onError: (String?) -> Unit
+    ) = accountRequests.sendPinForResetPassword(account, userUniqId, phone, { codeTimeOut() }, onError)
+
+    /** Moves the account to a new e-mail; a verified account's change carries its code. */
+    fun changeEmail(email: String, code: String?, onSuccess: () -> Unit, onError: (String?) -> Unit) =
+        accountRequests.changeAccountEmail(email, code, { onSuccess() }, onError)
+
+    fun userSettings(): SettingsPreferences = preferences
+
+    /** Hands a store purchase to the server to restore its subscription on this account. */
+    fun verifyPurchase(productId: String, purchaseToken: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
+        accountRequests.subscribeRecovery(productId, purchaseToken, { onSuccess() }, onError)
     suspend fun getFilter(): AccountFilter? = loadFilter()
 
     /** The compatibility questions the server serves; empty when they can't be loaded. */
@@ -768,4 +880,22 @@ class AccountRepository(
 
     fun googleLogin(idToken: String?, email: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, signUp: Boolean) =
         loginWithGoogle(idToken, email, onSuccess, onError, signUp)
+
+    /** Lifts the freeze on the user's account (the hidden pages' button); answers on the main thread. */
+    fun restoreAccount(onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.unfreezeMyAccount({ CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Another user's account as the server has it now, handed over on the main thread. */
+    fun loadAccountById(id: String, onSuccess: (Account?) -> Unit, onError: () -> Unit = {}) {
+        accountRequests.loadAccountById(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Blocks the user [id]; answers on the main thread. */
+    fun blockUser(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.blockUser(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
 }

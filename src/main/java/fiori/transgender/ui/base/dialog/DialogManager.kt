@@ -756,4 +756,8 @@ class DialogManager(
         cancelBtn: String = "",
         buttonText: String = okBtn
     ) = showMessage(type, title, message, listener, btnOk = buttonText, btnCancel = cancelBtn)
+
+    fun show(message: StringResource) = showBanner(message)
+
+    fun showInfo(message: StringResource) = showBanner(message)
 }
