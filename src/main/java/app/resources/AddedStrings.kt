@@ -4418,7 +4418,7 @@ fun ResourcePaths.getMonthTextResource(): StringResource = proposeSubscriptionMo
 
 internal fun proCancelAnytimeResource(): StringResource = StringResource(
     "string:pro_cancel_anytime", "pro_cancel_anytime",
-    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 62054, 54)),
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 62267, 54)),
 )
 
 public val ResourcePaths.StringAccessor.pro_cancel_anytime: StringResource by lazy { proCancelAnytimeResource() }
