@@ -30,7 +30,7 @@ class FenbeVanViewModel constructor(
         val userId: String,
         val chatId: String?,
         val binding: FragmentWelriDexSelectBinding,
-        val getActivity:()->Activity
+        val getActivity: () -> Activity?
 ) : ViewModel() {
 
     private val router: Router by DiContainer.di.instance()

@@ -60,7 +60,7 @@ class ProfileWelriDexSelectFragment : BaseFragment(true) {
         // Needed so LiveData bound in the layout is observed and the views update.
         binding.lifecycleOwner = this
         binding.viewModel = prepareViewModel(
-            FenbeVanViewModel.createViewModel(
+            FenbeVanViewModel(
                 queryLabel, queryText, binding
             )
             {
