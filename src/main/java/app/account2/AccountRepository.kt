@@ -505,6 +505,99 @@ class AccountRepository(
             }
         }
 
+    /** The stored account with [id] (a page showing another user). */
+    suspend fun getAccount(id: String): Account? = loadAccount(id)
+
+    /** The gifts on sale, handed over on the main thread; null when the request fails. */
+    fun loadGifts(onGifts: (List<fiori.transgender.kotpref.models.profile.ProfileGift>?) -> Unit) {
+        accountRequests.getGifts({ CoroutineScope(Dispatchers.Main).launch { onGifts(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onGifts(null) } })
+    }
+
+    /** Pays for a gift with a store purchase token; the server answers the transaction to send it with. */
+    fun buyGift(
+        giftId: String,
+        productId: String,
+        purchaseToken: String,
+        onSuccess: (kotpref.models.GiftBuyData?) -> Unit,
+        onError: () -> Unit,
+    ) {
+        accountRequests.buyGift(giftId, productId, purchaseToken,
+            { CoroutineScope(Dispatchers.Main).launch { onSuccess(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+
+    /** The paywall settings Adapty last stored, under the name the people pages use. */
+    fun getRemoteConfig(): UserAdaptyPaywalls = remoteConfig()
+
+    /** The recommended compatibility ranges from the remote settings; null when none came. */
+    fun defaultCompatibility() = remoteConfig().adaptySettingsConfig?.defaultCompatibilityValues
+
+
+    /** The people search filter as this device keeps it. */
+    suspend fun fetchFilter(): AccountFilter? = loadFilter()
+
+    /** Keeps [filter] here and sends its profile part to the server, without waiting for either. */
+    fun saveFilterAsync(filter: AccountFilter?) {
+        CoroutineScope(Dispatchers.IO).launch {
+            saveFilter(filter)
+            UpdateAccountFilterTask(filter)
+        }
+    }
+
+    /** Keeps [filter] on this device. */
+    fun setFilter(filter: AccountFilter?) {
+        CoroutineScope(Dispatchers.IO).launch { saveFilter(filter) }
+    }
+
+    /** Sends the changed fields of the user's account; the answer is stored, then [onSuccess] runs on the main thread. */
+    fun updateAccount(account: Account, onSuccess: () -> Unit) {
+        accountRequests.updateAccount(account, false, { answer ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(answer.data)
+                onSuccess()
+            }
+        }, {})
+    }
+
+    /** Whether the filter tutorial was shown, kept in the app keys. */
+    inner class TutorialSettings {
+        var tutorialShown: Boolean
+            get() = appKeys.tutorialWasShown
+            set(value) { appKeys.tutorialWasShown = value }
+    }
+
+    fun getTutorialSettings(): TutorialSettings = TutorialSettings()
+
+
+    /** The signed-in account's id, which the filter pages key their filter with. */
+    inner class AccountSettings {
+        val accountId: String get() = appKeys.userId
+    }
+
+    fun settings(): AccountSettings = AccountSettings()
+
+    /** The service that names cities from their coordinates. */
+    fun geocoder(): LocationService = locationService
+
+    /** The search filter as this device keeps it. */
+    suspend fun getFilter(): AccountFilter? = loadFilter()
+
+    suspend fun updateFilter(filter: AccountFilter?) = saveFilter(filter)
+
+    /** The cities the user saved for the search filter; null when the request fails. */
+    fun getFilterCities(onData: (List<kotpref.models.account.AccountFilterCity>?) -> Unit) {
+        accountRequests.loadFilterCities({ onData(it.data) }, { onData(null) })
+    }
+
+    /** Saves a city for the search filter; the server answers it with its id (null on failure). */
+    fun addFilterCity(city: kotpref.models.account.AccountFilterCity, onAdded: (kotpref.models.account.AccountFilterCity?) -> Unit) {
+        accountRequests.addFilterCity(city, { onAdded(it.data.let { c -> kotpref.models.account.AccountFilterCity(c.id, c.lat, c.lon, c.city) }) }, { onAdded(null) })
+    }
+
+    fun deleteFilterCity(cityId: Int, onDeleted: () -> Unit) {
+        accountRequests.deleteFilterCity(cityId, { onDeleted() }, {})
     /** The message packs on sale (`GET SUBS/message-packs`); null when they can't be loaded. */
     fun loadWelriDex(onSuccess: (List<ProfileMessagePack>?) -> Unit) {
         accountRequests.getWelriDex({ onSuccess(it.data) }, { onSuccess(null) })
@@ -613,6 +706,9 @@ class AccountRepository(
     fun resetPassword(login: String, pin: String, password: String, provider: String, onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.changeAccountPassword(login, pin, password, provider, { onSuccess() }, onError)
 
+    /** Changes the password of an e-mail account; a wrong old password is the error answer. */
+    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit = {}) =
+        accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
 
     /** Starts a sign-up by phone: the server sends the number a code by [type]. */
     fun sendVerificationCode(phone: String, type: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
@@ -660,6 +756,64 @@ class AccountRepository(
     fun confirm(onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.resendVerificationAccountEmail({ onSuccess() }, onError)
 
+    /** The app keys, where the start screen keeps its flags. */
+    fun getStores(): AppKeys = appKeys
+
+    /** The paywall settings as last loaded (see [loadPaywall]). */
+    fun getRemoteSettings(): UserAdaptyPaywalls = remoteConfig()
+
+    /** Loads the [type] paywall from Adapty; its settings are stored before [onSuccess] runs. */
+    fun loadPaywall(type: app.analytics.PaywallType, onSuccess: (Any?) -> Unit, onError: (String?) -> Unit = {}) =
+        adaptyManager.loadPaywall(type, onSuccess, onError)
+    /** The account settings pages' own values: when the last letter was asked for, the phone. */
+    class SettingsPreferences(private val keys: () -> AppKeys) {
+        var lastEmailChangeTime = 0L
+        var isRestoreNeeded = false
+        private var lastVerificationRequestTime = 0L
+
+        fun getLastVerificationRequestTime(): Long = lastVerificationRequestTime
+        fun setLastVerificationRequestTime(time: Long) { lastVerificationRequestTime = time }
+        fun getLastRequestTime(): Long = lastVerificationRequestTime
+        fun setLastRequestTime(time: Long) { lastVerificationRequestTime = time }
+        fun getUserPhone(): String = keys().userLogin
+    }
+
+    @get:JvmName("settingsPreferences")
+    val preferences = SettingsPreferences { appKeys }
+
+    fun preferences(): SettingsPreferences = preferences
+
+    fun getPreferences(): SettingsPreferences = preferences
+
+    /** Sends the e-mail confirmation letter again. */
+    fun refresh(onSuccess: () -> Unit, onError: () -> Unit = {}) = confirm(onSuccess, onError)
+
+    fun sendEmailVerification(onSuccess: () -> Unit, onError: () -> Unit = {}) = confirm(onSuccess, onError)
+
+    /** The user's account as the server has it now, handed over on the main thread. */
+    fun requestAccount(onSuccess: (Account) -> Unit, onError: () -> Unit, showError: Boolean) =
+        accountRequests.loadMyAccount({ body ->
+            CoroutineScope(Dispatchers.Main).launch { body.data?.let(onSuccess) ?: onError() }
+        }, { CoroutineScope(Dispatchers.Main).launch { onError() } }, showError)
+
+    /** Sends a code to the phone through the given channel; codeTimeOut runs once it is sent. */
+    fun requestPhoneVerification(
+        account: Int,
+        userUniqId: String,
+        phone: String,
+        codeTimeOut: () -> Unit,
+        onError: (String?) -> Unit
+    ) = accountRequests.sendPinForResetPassword(account, userUniqId, phone, { codeTimeOut() }, onError)
+
+    /** Moves the account to a new e-mail; a verified account's change carries its code. */
+    fun changeEmail(email: String, code: String?, onSuccess: () -> Unit, onError: (String?) -> Unit) =
+        accountRequests.changeAccountEmail(email, code, { onSuccess() }, onError)
+
+    fun userSettings(): SettingsPreferences = preferences
+
+    /** Hands a store purchase to the server to restore its subscription on this account. */
+    fun verifyPurchase(productId: String, purchaseToken: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
+        accountRequests.subscribeRecovery(productId, purchaseToken, { onSuccess() }, onError)
     suspend fun getFilter(): AccountFilter? = loadFilter()
 
     /** The compatibility questions the server serves; empty when they can't be loaded. */
@@ -707,5 +861,70 @@ class AccountRepository(
     /** Bans this device (the account [id] signed in on it) after repeated captcha failures. */
     fun banAccount(id: Int?) {
         accountRequests.banDevice(deviceEnvironment.getDeviceId(), {}, {})
+    }
+
+    /** The signed-in user's id, empty when no one is signed in. */
+    fun accountId(): String = appKeys.userId
+
+    /** The next photo upload also becomes the avatar (set when the account had a single photo). */
+    fun avatarUploadFlag(): Boolean =
+        DiContainer.di.direct.instance<fiori.transgender.shared.kotpref.utils.ImageUtils>().uploadAvatar
+
+    /** An analytics event; its [description] (an error code or the photo) goes with it as a property. */
+    fun trackEvent(event: app.analytics.AnalyticsEvent, description: String = "") {
+        amplitudeManager.trackEvent(event)
+        if (description.isNotEmpty()) amplitudeManager.identifyEvent(event, description)
+    }
+
+    /** The user's account fetched again from the server and stored. */
+    fun sync() = refreshProfile()
+
+    fun facebookLogin(id: String?, token: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, signUp: Boolean) =
+        loginWithFacebook(id, token, onSuccess, onError, signUp)
+
+    fun googleLogin(idToken: String?, email: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, signUp: Boolean) =
+        loginWithGoogle(idToken, email, onSuccess, onError, signUp)
+    /** The accounts this user blocked, or null when the list has none. */
+    fun loadBlockedAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
+        accountRequests.blockUsers({ onSuccess(it.data) }, onError)
+
+    /** The accounts this user hid, or null when the list has none. */
+    fun loadHiddenAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
+        accountRequests.hiddenUsers({ onSuccess(it.data) }, onError)
+
+    fun unblockAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
+        accountRequests.unblockUser(id, { onSuccess() }, onError)
+
+    fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
+        accountRequests.showUser(id, { onSuccess() }, onError)
+
+    /** Changes the password of an e-mail account; a wrong old password is the error answer. */
+    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit) =
+        accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
+
+    private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
+
+    /** How many times the e-mail confirmation was asked for without success. */
+    fun attemptCounter(): java.util.concurrent.atomic.AtomicInteger = confirmationAttempts
+
+    /** Sends the e-mail confirmation letter again. */
+    fun confirm(onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.resendVerificationAccountEmail({ onSuccess() }, onError)
+    /** Lifts the freeze on the user's account (the hidden pages' button); answers on the main thread. */
+    fun restoreAccount(onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.unfreezeMyAccount({ CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Another user's account as the server has it now, handed over on the main thread. */
+    fun loadAccountById(id: String, onSuccess: (Account?) -> Unit, onError: () -> Unit = {}) {
+        accountRequests.loadAccountById(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Blocks the user [id]; answers on the main thread. */
+    fun blockUser(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.blockUser(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
 }
