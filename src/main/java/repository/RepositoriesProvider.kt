@@ -96,4 +96,7 @@ data class RepositoriesProvider(
     fun profileRepository(): AccountRepository = accountRepository
 
     fun messenger(): fiori.transgender.ui.base.dialog.DialogManager = dialogManager as fiori.transgender.ui.base.dialog.DialogManager
+
+    /** Where view models post their short messages (banners, dialogs). */
+    fun messageChannel(): MessageDialogView = dialogManager
 }

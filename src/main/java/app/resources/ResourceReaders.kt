@@ -29,6 +29,11 @@ object StringResolver {
 
     /** The same text outside composition, for view models' coroutines. */
     suspend fun resolveString(value: StringResource, vararg args: Any): String = getString(value, *args)
+    @Composable
+    fun resolveComposable(value: StringResource): String = stringResource(value)
+
+    @Composable
+    fun resolveComposableFormatted(value: StringResource, vararg args: Any): String = stringResource(value, *args)
 }
 
 /** The image of a drawable accessor, for an `Image`. */

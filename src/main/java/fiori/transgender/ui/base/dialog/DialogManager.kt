@@ -419,11 +419,14 @@ class DialogManager(
         }
     }
 
-    /** showMessage under the name and argument names its callers use. */
+    /**
+     * showMessage for the callers that name the dialog's text `text` (the overload below names it
+     * `message`); text has no default, so a call naming neither picks that overload.
+     */
     fun showDialog(
         type: MessageType,
         title: String = "",
-        text: String = "",
+        text: String,
         listener: DialogCallback? = null
     ) = showMessage(type, title, text, listener)
 
@@ -756,4 +759,8 @@ class DialogManager(
         cancelBtn: String = "",
         buttonText: String = okBtn
     ) = showMessage(type, title, message, listener, btnOk = buttonText, btnCancel = cancelBtn)
+
+    fun show(message: StringResource) = showBanner(message)
+
+    fun showInfo(message: StringResource) = showBanner(message)
 }

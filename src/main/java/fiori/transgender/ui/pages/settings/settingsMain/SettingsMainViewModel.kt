@@ -37,6 +37,7 @@ import resources.getRemindEmailText
 import resources.getRestoreSuccessText
 import app.resources.ResourcePaths.ZodiacAccessor
 import app.resources.StringResolver
+import app.resources.logoutTitleResource
 import navigation.Router
 import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
@@ -185,10 +186,13 @@ class SettingsMainViewModel(
     }
 
     fun onLogOutClick() {
-        dialogManager.showDialog(
-            type = DialogType.DIALOG_OK_CANCEL,
-            listener = LogoutDialogListener(this)
-        )
+        viewModelScope.launch(Dispatchers.Main) {
+            dialogManager.showDialog(
+                type = DialogType.DIALOG_OK_CANCEL,
+                message = StringResolver.resolveString(logoutTitleResource()),
+                listener = LogoutDialogListener(this@SettingsMainViewModel)
+            )
+        }
     }
 
     /** Restores the user's store subscription; the one found closes the paywalls with its plan. */
