@@ -581,9 +581,6 @@ class AccountRepository(
     /** The service that names cities from their coordinates. */
     fun geocoder(): LocationService = locationService
 
-    /** The search filter as this device keeps it. */
-    suspend fun getFilter(): AccountFilter? = loadFilter()
-
     suspend fun updateFilter(filter: AccountFilter?) = saveFilter(filter)
 
     /** The cities the user saved for the search filter; null when the request fails. */
@@ -731,6 +728,7 @@ class AccountRepository(
 
     fun verifyPhoneChange(phone: String, code: String, onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.updateAccountLogin(phone, code, { keepSession(it) { onSuccess() } }, onError)
+
     /** The accounts this user blocked, or null when the list has none. */
     fun loadBlockedAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
         accountRequests.blockUsers({ onSuccess(it.data) }, onError)
@@ -813,6 +811,7 @@ class AccountRepository(
     /** Hands a store purchase to the server to restore its subscription on this account. */
     fun verifyPurchase(productId: String, purchaseToken: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
         accountRequests.subscribeRecovery(productId, purchaseToken, { onSuccess() }, onError)
+    suspend fun getFilter(): AccountFilter? = loadFilter()
 
     /** The compatibility questions the server serves; empty when they can't be loaded. */
     suspend fun getCompatibilityQuestions(): MutableList<kotpref.models.profile.CompatibilityQuestion> =
@@ -882,6 +881,7 @@ class AccountRepository(
 
     fun googleLogin(idToken: String?, email: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, signUp: Boolean) =
         loginWithGoogle(idToken, email, onSuccess, onError, signUp)
+
     /** Lifts the freeze on the user's account (the hidden pages' button); answers on the main thread. */
     fun restoreAccount(onSuccess: () -> Unit, onError: () -> Unit = {}) {
         accountRequests.unfreezeMyAccount({ CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
