@@ -743,6 +743,7 @@ class AccountRepository(
     fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
         accountRequests.showUser(id, { onSuccess() }, onError)
 
+
     private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
 
     /** How many times the e-mail confirmation was asked for without success. */
