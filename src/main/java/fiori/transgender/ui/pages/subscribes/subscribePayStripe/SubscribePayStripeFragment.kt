@@ -125,7 +125,7 @@ class SubscribePayStripeFragment : BaseFragment() {
          * Enum names are stored as strings and read back with the same keys by the lazy
          * properties.
          */
-        fun create(type: PremiumProductType, period: PeriodUnit) =
+        fun newInstance(type: PremiumProductType, period: PeriodUnit) =
             SubscribePayStripeFragment().also {
                 it.arguments = bundleOf(
                     SUBSCRIBE_PAY_TYPE_KEY to type.name,

@@ -101,11 +101,11 @@ class ProposeSubscriptionPageFragment : BaseFragment(true) {
          * The setters are applied before the fragment is attached, so the values are in place by
          * onViewCreated.
          */
-        fun create(
-            openFromPage: OnboardingSource,
+        fun newInstance(
+            source: OnboardingSource,
             keepOnBack: Boolean
         ) = ProposeSubscriptionPageFragment().also { f ->
-            f.setOpenFromPage(openFromPage)
+            f.setOpenFromPage(source)
             f.setKeepOnBack(keepOnBack)
         }
     }
