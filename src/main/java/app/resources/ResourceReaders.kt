@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -26,6 +27,8 @@ object StringResolver {
     @Composable
     fun resolve(value: StringResource, vararg args: Any): String = stringResource(value, *args)
 
+    /** The same text outside composition, for view models' coroutines. */
+    suspend fun resolveString(value: StringResource, vararg args: Any): String = getString(value, *args)
     @Composable
     fun resolveComposable(value: StringResource): String = stringResource(value)
 
