@@ -53,9 +53,6 @@ data class RepositoriesProvider(
         EventBus.post(SessionClearedEvent())
     }
 
-
-    /** Where view models post their short messages (banners, dialogs). */
-    fun messageChannel(): MessageDialogView = dialogManager
     /** Ends the session on this device: the tokens are cleared, so the next start signs in again. */
     fun logout() {
         appKeys.setToken("")
@@ -99,4 +96,7 @@ data class RepositoriesProvider(
     fun profileRepository(): AccountRepository = accountRepository
 
     fun messenger(): fiori.transgender.ui.base.dialog.DialogManager = dialogManager as fiori.transgender.ui.base.dialog.DialogManager
+
+    /** Where view models post their short messages (banners, dialogs). */
+    fun messageChannel(): MessageDialogView = dialogManager
 }
