@@ -4,7 +4,7 @@ import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.PhotoRepository
 import app.common.MessageDialogView
-import app.common.PhotoProcessor
+import fiori.transgender.shared.kotpref.utils.IImageUtils as PhotoProcessor
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.datetime.LegacyDateFormats
 import device.AccountApi

@@ -11,8 +11,8 @@ import app.chat.state.MessageResultError
 import app.common.DeviceEnvironment
 import app.common.MessageDialogView
 import app.common.NotificationService
-import app.common.PhotoProcessor
-import app.files.FileResult
+import fiori.transgender.shared.kotpref.utils.IImageUtils as PhotoProcessor
+import fiori.transgender.shared.kotpref.models.photos.FileSendToServer as FileResult
 import app.common.Platform
 import fiori.transgender.kotpref.stores.AppKeysStorage
 import fiori.transgender.storage.AppDatabase
@@ -209,7 +209,7 @@ class NetworkJobsTest {
         val eve = signUp(AccountRequests(session, keys), "eve").data
         keys.setToken(eve.token)
         val picture = File(context.cacheDir, "eve.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3, -1, -39)) }
-        // ImageUtils (the graph's PhotoProcessor) is not in the build: this one sends the file as it is.
+        // In place of ImageUtils (the graph's PhotoProcessor), this one sends the file as it is.
         val photos = quiet<PhotoProcessor> { name, args ->
             if (name.startsWith("compress")) File(args[0] as String).let { FileResult(it.readBytes(), it.name) } else null
         }

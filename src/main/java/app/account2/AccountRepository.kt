@@ -11,7 +11,7 @@ import app.chat.state.OptionalAccount
 import app.common.DeviceEnvironment
 import app.common.KeyValueStorage
 import app.common.LocationService
-import app.common.PhotoProcessor
+import fiori.transgender.shared.kotpref.utils.IImageUtils as PhotoProcessor
 import app.model.VerificationStatus
 import device.AccountApi
 import kotlinx.coroutines.CoroutineScope

@@ -28,7 +28,7 @@ import app.common.LocationService
 import app.common.MessageDialogView
 import app.common.NotificationService
 import app.common.DeviceEnvironment
-import app.common.PhotoProcessor
+import fiori.transgender.shared.kotpref.utils.IImageUtils as PhotoProcessor
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import logging.NetworkLogger
 

@@ -17,6 +17,7 @@ import fiori.transgender.kotpref.stores.LocalStore
 import device.AccountApi as DatabaseApi
 import detection.DefaultDeviceEnvironment
 import fiori.transgender.shared.kotpref.utils.ImageUtils
+import fiori.transgender.shared.kotpref.utils.IImageUtils
 import fiori.transgender.kotpref.utils.LocationUtils
 import fiori.transgender.notifications.FirebaseManager
 import fiori.transgender.notifications.NotificationsUtils
@@ -269,6 +270,9 @@ internal class DependencyContainer(val context: () -> Application,
         bind<PurchaseHandler>() with singleton { BillingManager(context(), instance(), instance(), instance()) }
 
         bindSingleton { ImageUtils(context, instance(), instance()) }
+
+        // The photo files the requests upload are prepared by ImageUtils (PhotoProcessor to its callers).
+        bind<IImageUtils>() with singleton { instance<ImageUtils>() }
 
         // A provider gives each retrieval a fresh CameraManager.
         bindProvider { CameraManager(instance(), instance()) }

@@ -1,7 +1,7 @@
 package network.restApi.requests
 
 import app.common.NotificationService
-import app.common.PhotoProcessor
+import fiori.transgender.shared.kotpref.utils.IImageUtils as PhotoProcessor
 import app.datetime.JsonHelper
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
 import io.ktor.client.request.forms.formData
@@ -656,7 +656,7 @@ class ChatRequests(
                     append(HttpHeaders.ContentType, "image/jpeg")
                     // The part is always labelled image/jpeg, whatever format the processed file
                     // has.
-                    append(HttpHeaders.ContentDisposition, "filename=${photoFile.fileName}")
+                    append(HttpHeaders.ContentDisposition, "filename=${photoFile.name}")
                 }
             )
         }

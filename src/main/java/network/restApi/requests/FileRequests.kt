@@ -1,6 +1,6 @@
 package network.restApi.requests
 
-import app.common.PhotoProcessor
+import fiori.transgender.shared.kotpref.utils.IImageUtils as PhotoProcessor
 import io.ktor.client.request.forms.FormBuilder
 import io.ktor.client.request.forms.formData
 import io.ktor.http.Headers
@@ -20,7 +20,7 @@ import kotpref.models.account.AccountPhotoSort
 import kotpref.models.photos.ModeratePhoto
 import fiori.transgender.shared.kotpref.logging.LogLevel
 import logging.NetworkLogger
-import app.files.FileResult
+import fiori.transgender.shared.kotpref.models.photos.FileSendToServer as FileResult
 import network.RequestType
 import network.restApi.Endpoint
 import network.restApi.NetworkSession
@@ -98,7 +98,7 @@ class FileRequests(
     ) {
         formData.append("media", file.bytes, Headers.build {
             append(HttpHeaders.ContentType, "multipart/form-data")
-            append(HttpHeaders.ContentDisposition, "filename=${file.fileName}")
+            append(HttpHeaders.ContentDisposition, "filename=${file.name}")
         })
         formData.append("api_user", apiUser)
         formData.append("api_secret", apiSecretParam)
@@ -153,7 +153,7 @@ class FileRequests(
     private fun uploadAvatarForm(file: FileResult, formData: FormBuilder) {
         formData.append("avatar", file.bytes, Headers.build {
             append(HttpHeaders.ContentType, "image/jpeg")
-            append(HttpHeaders.ContentDisposition, "filename=${file.fileName}")
+            append(HttpHeaders.ContentDisposition, "filename=${file.name}")
         })
     }
 
@@ -205,7 +205,7 @@ class FileRequests(
         networkSession.logger.log(
             LogLevel.DEBUG,
             "OkHttp",
-            "uploadPhoto after moderate. filePath = ${filePath}; fileName = ${file.fileName}"
+            "uploadPhoto after moderate. filePath = ${filePath}; fileName = ${file.name}"
         )
 
         val formData = formData {
@@ -237,7 +237,7 @@ class FileRequests(
     ) {
         formData.append("photo", file.bytes, Headers.build {
             append(HttpHeaders.ContentType, "image/jpeg")
-            append(HttpHeaders.ContentDisposition, "filename=${file.fileName}")
+            append(HttpHeaders.ContentDisposition, "filename=${file.name}")
         })
         formData.append("nudity_score", photo.nudity.raw ?: 0.0)
         formData.append("nudity_partial_score", photo.nudity.partial ?: 0.0)

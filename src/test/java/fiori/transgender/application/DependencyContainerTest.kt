@@ -5,6 +5,7 @@ import app.common.AppConfig
 import fiori.transgender.ui.base.NavigationViewModel
 import fiori.transgender.ui.base.NavigationViewModelFactory
 import navigation.Router
+import repository.RepositoriesProvider
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -17,7 +18,10 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DependencyContainerTest {
 
-    /** Built as MainContainerActivity builds it, the container gives the splash page its Router (the view model) and AppConfig. */
+    /**
+     * Built as MainContainerActivity builds it, the container gives the splash page its Router (the
+     * view model), AppConfig and the repositories its view model reads.
+     */
     @Test
     fun activityContainerResolvesWhatTheStartPageAsksFor() {
         val application = RuntimeEnvironment.getApplication()
@@ -26,5 +30,6 @@ class DependencyContainerTest {
         val di = DiContainer.di.direct
         assertSame(navigationViewModel, di.instance<Router>())
         assertNotNull(di.instance<AppConfig>())
+        assertNotNull(di.instance<RepositoriesProvider>())
     }
 }
