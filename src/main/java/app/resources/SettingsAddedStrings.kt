@@ -103,3 +103,6 @@ fun ResourcePaths.ZodiacAccessor.getSixthResource(): StringResource = settingsEm
 
 /** The answer once the confirmation letter went out. */
 fun ResourcePaths.ZodiacAccessor.getSettingsFundingClickableText(): StringResource = settingsEmailConfirmationSent()
+
+/** The information page's title. */
+fun ResourcePaths.ZodiacAccessor.secondaryString(): StringResource = getNavSettingsInfoTitle()
