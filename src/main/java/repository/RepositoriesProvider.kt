@@ -53,6 +53,9 @@ data class RepositoriesProvider(
         EventBus.post(SessionClearedEvent())
     }
 
+
+    /** Where view models post their short messages (banners, dialogs). */
+    fun messageChannel(): MessageDialogView = dialogManager
     /** Ends the session on this device: the tokens are cleared, so the next start signs in again. */
     fun logout() {
         appKeys.setToken("")
@@ -87,4 +90,15 @@ data class RepositoriesProvider(
 
     /** The session's chat and socket side (the sign-in screens pin the session's chat on it). */
     val sessionRepository: ChatManager get() = chatRepository
+
+    /** The accessor forms the photo pages call. */
+    fun accountRepository(): AccountRepository = accountRepository
+
+    fun photoRepository(): PhotoRepository = fileRepository
+
+    fun profileRepository(): AccountRepository = accountRepository
+
+    fun messenger(): fiori.transgender.ui.base.dialog.DialogManager = dialogManager as fiori.transgender.ui.base.dialog.DialogManager
+    val sessionRepository: ChatManager
+        get() = chatRepository
 }

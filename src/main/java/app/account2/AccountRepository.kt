@@ -18,9 +18,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.core.SubscribeType
+import billing.SubscriptionProduct
 import kotpref.models.AccountSingle
 import kotpref.models.MessagePackBuyData
 import kotpref.models.MessagePackBuyResponse
+import kotpref.models.StripeResult
+import kotpref.models.account.AccountFilterCity
+import kotpref.models.profile.ProfileMessagePack
 import kotpref.models.account.AccountSubscriptionStatus
 import network.restApi.requests.AccountRequests
 import network.restApi.requests.ChatRequests
@@ -499,6 +505,156 @@ class AccountRepository(
             }
         }
 
+    /** The stored account with [id] (a page showing another user). */
+    suspend fun getAccount(id: String): Account? = loadAccount(id)
+
+    /** The gifts on sale, handed over on the main thread; null when the request fails. */
+    fun loadGifts(onGifts: (List<fiori.transgender.kotpref.models.profile.ProfileGift>?) -> Unit) {
+        accountRequests.getGifts({ CoroutineScope(Dispatchers.Main).launch { onGifts(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onGifts(null) } })
+    }
+
+    /** Pays for a gift with a store purchase token; the server answers the transaction to send it with. */
+    fun buyGift(
+        giftId: String,
+        productId: String,
+        purchaseToken: String,
+        onSuccess: (kotpref.models.GiftBuyData?) -> Unit,
+        onError: () -> Unit,
+    ) {
+        accountRequests.buyGift(giftId, productId, purchaseToken,
+            { CoroutineScope(Dispatchers.Main).launch { onSuccess(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+
+    /** The paywall settings Adapty last stored, under the name the people pages use. */
+    fun getRemoteConfig(): UserAdaptyPaywalls = remoteConfig()
+
+    /** The recommended compatibility ranges from the remote settings; null when none came. */
+    fun defaultCompatibility() = remoteConfig().adaptySettingsConfig?.defaultCompatibilityValues
+
+
+    /** The people search filter as this device keeps it. */
+    suspend fun fetchFilter(): AccountFilter? = loadFilter()
+
+    /** Keeps [filter] here and sends its profile part to the server, without waiting for either. */
+    fun saveFilterAsync(filter: AccountFilter?) {
+        CoroutineScope(Dispatchers.IO).launch {
+            saveFilter(filter)
+            UpdateAccountFilterTask(filter)
+        }
+    }
+
+    /** Keeps [filter] on this device. */
+    fun setFilter(filter: AccountFilter?) {
+        CoroutineScope(Dispatchers.IO).launch { saveFilter(filter) }
+    }
+
+    /** Sends the changed fields of the user's account; the answer is stored, then [onSuccess] runs on the main thread. */
+    fun updateAccount(account: Account, onSuccess: () -> Unit) {
+        accountRequests.updateAccount(account, false, { answer ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(answer.data)
+                onSuccess()
+            }
+        }, {})
+    }
+
+    /** Whether the filter tutorial was shown, kept in the app keys. */
+    inner class TutorialSettings {
+        var tutorialShown: Boolean
+            get() = appKeys.tutorialWasShown
+            set(value) { appKeys.tutorialWasShown = value }
+    }
+
+    fun getTutorialSettings(): TutorialSettings = TutorialSettings()
+
+
+    /** The signed-in account's id, which the filter pages key their filter with. */
+    inner class AccountSettings {
+        val accountId: String get() = appKeys.userId
+    }
+
+    fun settings(): AccountSettings = AccountSettings()
+
+    /** The service that names cities from their coordinates. */
+    fun geocoder(): LocationService = locationService
+
+    /** The search filter as this device keeps it. */
+    suspend fun getFilter(): AccountFilter? = loadFilter()
+
+    suspend fun updateFilter(filter: AccountFilter?) = saveFilter(filter)
+
+    /** The cities the user saved for the search filter; null when the request fails. */
+    fun getFilterCities(onData: (List<kotpref.models.account.AccountFilterCity>?) -> Unit) {
+        accountRequests.loadFilterCities({ onData(it.data) }, { onData(null) })
+    }
+
+    /** Saves a city for the search filter; the server answers it with its id (null on failure). */
+    fun addFilterCity(city: kotpref.models.account.AccountFilterCity, onAdded: (kotpref.models.account.AccountFilterCity?) -> Unit) {
+        accountRequests.addFilterCity(city, { onAdded(it.data.let { c -> kotpref.models.account.AccountFilterCity(c.id, c.lat, c.lon, c.city) }) }, { onAdded(null) })
+    }
+
+    fun deleteFilterCity(cityId: Int, onDeleted: () -> Unit) {
+        accountRequests.deleteFilterCity(cityId, { onDeleted() }, {})
+    /** The message packs on sale (`GET SUBS/message-packs`); null when they can't be loaded. */
+    fun loadWelriDex(onSuccess: (List<ProfileMessagePack>?) -> Unit) {
+        accountRequests.getWelriDex({ onSuccess(it.data) }, { onSuccess(null) })
+    }
+
+    /** Sends a bought message pack to the server; the callbacks run on the main thread. */
+    fun buyMessagePack(
+        messagePackId: String,
+        productId: String,
+        purchaseToken: String,
+        onSuccess: (MessagePackBuyData?) -> Unit,
+        onError: () -> Unit,
+    ) {
+        accountRequests.buyMessagePack(messagePackId, productId, purchaseToken, { response ->
+            CoroutineScope(Dispatchers.Main).launch { BuyDataCallbackRunner(onSuccess, response)() }
+        }, { CoroutineScope(Dispatchers.Main).launch { UnitCallbackRunner2(onError)() } })
+    }
+
+    /** A Stripe client secret for [amount] minor units of [currency]; null when none is given. */
+    fun fetchClientSecret(amount: Long, currency: String, onResult: (StripeResult?) -> Unit) {
+        accountRequests.loadStripeSecretKey(amount, currency, onResult, { onResult(null) })
+    }
+
+    /** The cities of the user's filter, as the server lists them; null when they can't be loaded. */
+    fun observeCities(callback: (List<AccountFilterCity>?) -> Unit) {
+        accountRequests.loadFilterCities({ AccountCitiesDeliveryLambda(callback, it)() }, { AccountCitiesDeliveryLambda(callback, null)() })
+    }
+
+    /** The plan the server gives the user's account, as a [SubscribeType] ordinal (0 free, 1 plus, 2 unlimited). */
+    fun getPlanOrdinal(): Int = runBlocking { loadAccount() }?.subscriptionStatus?.subscription?.type ?: 0
+
+    /** The store products offered for [type]: the configured ones of that plan, else the defaults. */
+    fun getSubscriptionProducts(type: SubscribeType): List<SubscriptionProduct> {
+        val ofType: (String) -> Boolean =
+            if (type == SubscribeType.PLUS) SubscriptionProduct::isPlusSubscribe else SubscriptionProduct::isUnlimSubscribe
+        val configured = remoteConfig().adaptySubscriptionsConfig?.getProductIdList().orEmpty()
+            .filter(ofType).mapNotNull { SubscriptionProduct.fromSubscribe(it) }
+        if (configured.isNotEmpty()) return configured
+        return if (type == SubscribeType.PLUS) SubscriptionProduct.getDefaultPlusList() else SubscriptionProduct.getDefaultUnlimList()
+    }
+
+    /**
+     * Sends a store purchase found on the device to the server again; the server checks it and
+     * answers the subscription status, which is stored on the account before [success] runs.
+     */
+    fun restoreSubscription(subscriptionName: String, token: String, success: () -> Unit, error: (String) -> Unit) {
+        accountRequests.subscribeByGoogle(subscriptionName, token, false, { result ->
+            CoroutineScope(Dispatchers.Main).launch {
+                val account = loadAccount()
+                account?.subscriptionStatus = result.data
+                PaymentResultCallbackAction(this@AccountRepository, account, { success() }, result)()
+            }
+        }, { message -> CoroutineScope(Dispatchers.Main).launch { error(message) } })
+    }
+
+    /** Plain annual discount prices, unless the discount config names a price period to show them by. */
+    fun isStandardPricing(): Boolean = remoteConfig().adaptyDiscountConfig?.getShowPricePeriod() == null
     /**
      * Keeps the session a sign-in answered (tokens, user id and the account), then hands the
      * account over on the main thread.
@@ -550,8 +706,9 @@ class AccountRepository(
     fun resetPassword(login: String, pin: String, password: String, provider: String, onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.changeAccountPassword(login, pin, password, provider, { onSuccess() }, onError)
 
-    fun changePassword(oldPassword: String, password: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
-        accountRequests.changeEmailAccountPassword(oldPassword, password, { onSuccess() }, onError)
+    /** Changes the password of an e-mail account; a wrong old password is the error answer. */
+    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit = {}) =
+        accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
 
     /** Starts a sign-up by phone: the server sends the number a code by [type]. */
     fun sendVerificationCode(phone: String, type: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
@@ -586,6 +743,10 @@ class AccountRepository(
     fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
         accountRequests.showUser(id, { onSuccess() }, onError)
 
+    /** Changes the password of an e-mail account; a wrong old password is the error answer. */
+    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit = {}) =
+        accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
+
     private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
 
     /** How many times the e-mail confirmation was asked for without success. */
@@ -595,6 +756,15 @@ class AccountRepository(
     fun confirm(onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.resendVerificationAccountEmail({ onSuccess() }, onError)
 
+    /** The app keys, where the start screen keeps its flags. */
+    fun getStores(): AppKeys = appKeys
+
+    /** The paywall settings as last loaded (see [loadPaywall]). */
+    fun getRemoteSettings(): UserAdaptyPaywalls = remoteConfig()
+
+    /** Loads the [type] paywall from Adapty; its settings are stored before [onSuccess] runs. */
+    fun loadPaywall(type: app.analytics.PaywallType, onSuccess: (Any?) -> Unit, onError: (String?) -> Unit = {}) =
+        adaptyManager.loadPaywall(type, onSuccess, onError)
     /** The account settings pages' own values: when the last letter was asked for, the phone. */
     class SettingsPreferences(private val keys: () -> AppKeys) {
         var lastEmailChangeTime = 0L
@@ -691,5 +861,70 @@ class AccountRepository(
     /** Bans this device (the account [id] signed in on it) after repeated captcha failures. */
     fun banAccount(id: Int?) {
         accountRequests.banDevice(deviceEnvironment.getDeviceId(), {}, {})
+    }
+
+    /** The signed-in user's id, empty when no one is signed in. */
+    fun accountId(): String = appKeys.userId
+
+    /** The next photo upload also becomes the avatar (set when the account had a single photo). */
+    fun avatarUploadFlag(): Boolean =
+        DiContainer.di.direct.instance<fiori.transgender.shared.kotpref.utils.ImageUtils>().uploadAvatar
+
+    /** An analytics event; its [description] (an error code or the photo) goes with it as a property. */
+    fun trackEvent(event: app.analytics.AnalyticsEvent, description: String = "") {
+        amplitudeManager.trackEvent(event)
+        if (description.isNotEmpty()) amplitudeManager.identifyEvent(event, description)
+    }
+
+    /** The user's account fetched again from the server and stored. */
+    fun sync() = refreshProfile()
+
+    fun facebookLogin(id: String?, token: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, signUp: Boolean) =
+        loginWithFacebook(id, token, onSuccess, onError, signUp)
+
+    fun googleLogin(idToken: String?, email: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, signUp: Boolean) =
+        loginWithGoogle(idToken, email, onSuccess, onError, signUp)
+    /** The accounts this user blocked, or null when the list has none. */
+    fun loadBlockedAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
+        accountRequests.blockUsers({ onSuccess(it.data) }, onError)
+
+    /** The accounts this user hid, or null when the list has none. */
+    fun loadHiddenAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
+        accountRequests.hiddenUsers({ onSuccess(it.data) }, onError)
+
+    fun unblockAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
+        accountRequests.unblockUser(id, { onSuccess() }, onError)
+
+    fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
+        accountRequests.showUser(id, { onSuccess() }, onError)
+
+    /** Changes the password of an e-mail account; a wrong old password is the error answer. */
+    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit) =
+        accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
+
+    private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
+
+    /** How many times the e-mail confirmation was asked for without success. */
+    fun attemptCounter(): java.util.concurrent.atomic.AtomicInteger = confirmationAttempts
+
+    /** Sends the e-mail confirmation letter again. */
+    fun confirm(onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.resendVerificationAccountEmail({ onSuccess() }, onError)
+    /** Lifts the freeze on the user's account (the hidden pages' button); answers on the main thread. */
+    fun restoreAccount(onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.unfreezeMyAccount({ CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Another user's account as the server has it now, handed over on the main thread. */
+    fun loadAccountById(id: String, onSuccess: (Account?) -> Unit, onError: () -> Unit = {}) {
+        accountRequests.loadAccountById(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Blocks the user [id]; answers on the main thread. */
+    fun blockUser(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.blockUser(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
 }
