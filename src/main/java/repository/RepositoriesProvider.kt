@@ -99,6 +99,4 @@ data class RepositoriesProvider(
     fun profileRepository(): AccountRepository = accountRepository
 
     fun messenger(): fiori.transgender.ui.base.dialog.DialogManager = dialogManager as fiori.transgender.ui.base.dialog.DialogManager
-    val sessionRepository: ChatManager
-        get() = chatRepository
 }

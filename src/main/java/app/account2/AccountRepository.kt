@@ -598,6 +598,8 @@ class AccountRepository(
 
     fun deleteFilterCity(cityId: Int, onDeleted: () -> Unit) {
         accountRequests.deleteFilterCity(cityId, { onDeleted() }, {})
+    }
+
     /** The message packs on sale (`GET SUBS/message-packs`); null when they can't be loaded. */
     fun loadWelriDex(onSuccess: (List<ProfileMessagePack>?) -> Unit) {
         accountRequests.getWelriDex({ onSuccess(it.data) }, { onSuccess(null) })
@@ -729,6 +731,7 @@ class AccountRepository(
 
     fun verifyPhoneChange(phone: String, code: String, onSuccess: () -> Unit, onError: () -> Unit) =
         accountRequests.updateAccountLogin(phone, code, { keepSession(it) { onSuccess() } }, onError)
+
     /** The accounts this user blocked, or null when the list has none. */
     fun loadBlockedAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
         accountRequests.blockUsers({ onSuccess(it.data) }, onError)
@@ -743,9 +746,6 @@ class AccountRepository(
     fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
         accountRequests.showUser(id, { onSuccess() }, onError)
 
-    /** Changes the password of an e-mail account; a wrong old password is the error answer. */
-    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit = {}) =
-        accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
 
     private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
 
@@ -814,7 +814,6 @@ class AccountRepository(
     /** Hands a store purchase to the server to restore its subscription on this account. */
     fun verifyPurchase(productId: String, purchaseToken: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
         accountRequests.subscribeRecovery(productId, purchaseToken, { onSuccess() }, onError)
-    suspend fun getFilter(): AccountFilter? = loadFilter()
 
     /** The compatibility questions the server serves; empty when they can't be loaded. */
     suspend fun getCompatibilityQuestions(): MutableList<kotpref.models.profile.CompatibilityQuestion> =
@@ -884,32 +883,7 @@ class AccountRepository(
 
     fun googleLogin(idToken: String?, email: String?, onSuccess: (Account?) -> Unit, onError: (String?) -> Unit, signUp: Boolean) =
         loginWithGoogle(idToken, email, onSuccess, onError, signUp)
-    /** The accounts this user blocked, or null when the list has none. */
-    fun loadBlockedAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
-        accountRequests.blockUsers({ onSuccess(it.data) }, onError)
 
-    /** The accounts this user hid, or null when the list has none. */
-    fun loadHiddenAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
-        accountRequests.hiddenUsers({ onSuccess(it.data) }, onError)
-
-    fun unblockAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
-        accountRequests.unblockUser(id, { onSuccess() }, onError)
-
-    fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
-        accountRequests.showUser(id, { onSuccess() }, onError)
-
-    /** Changes the password of an e-mail account; a wrong old password is the error answer. */
-    fun changePassword(oldPassword: String, newPassword: String, onSuccess: () -> Unit, onOldPasswordWrong: () -> Unit) =
-        accountRequests.changeEmailAccountPassword(oldPassword, newPassword, { onSuccess() }, onOldPasswordWrong)
-
-    private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
-
-    /** How many times the e-mail confirmation was asked for without success. */
-    fun attemptCounter(): java.util.concurrent.atomic.AtomicInteger = confirmationAttempts
-
-    /** Sends the e-mail confirmation letter again. */
-    fun confirm(onSuccess: () -> Unit, onError: () -> Unit) =
-        accountRequests.resendVerificationAccountEmail({ onSuccess() }, onError)
     /** Lifts the freeze on the user's account (the hidden pages' button); answers on the main thread. */
     fun restoreAccount(onSuccess: () -> Unit, onError: () -> Unit = {}) {
         accountRequests.unfreezeMyAccount({ CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
@@ -927,4 +901,13 @@ class AccountRepository(
         accountRequests.blockUser(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
             { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
+
+    /** Sends the account's set fields to the server, then stores and hands over the account it answers with (null on failure). */
+    fun saveAccount(account: Account, onSaved: (Account?) -> Unit) =
+        accountRequests.updateAccount(account, true, { body ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(body.data)
+                onSaved(body.data)
+            }
+        }, { CoroutineScope(Dispatchers.Main).launch { onSaved(null) } })
 }

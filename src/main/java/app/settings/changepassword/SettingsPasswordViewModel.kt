@@ -68,7 +68,7 @@ class SettingsPasswordViewModel : ViewModel() {
                 dialogManager.showDialog(Res.string.PASSWORD_CHANGE_SUCCESS)
                 navigateBack()
             },
-            onError = { setErrors(true, false, false) },
+            onOldPasswordWrong = { setErrors(true, false, false) },
         )
     }
 

@@ -47,7 +47,7 @@ open class SettingsMeasurementDialog : ADialogFragment() {
       f.arguments?.putInt(argumentKey, R.layout.dialog_fragment_settings_measurement)
       // Null here so the base class adds no button listener of its own; OK and Cancel are wired
       // once the account loads.
-      f.setBtnListener(null)
+      f.btnListener = null
       return f
     }
   }

@@ -38,6 +38,8 @@ import resources.getRestoreSuccessText
 import app.resources.ResourcePaths.ZodiacAccessor
 import app.resources.StringResolver
 import app.resources.logoutTitleResource
+import app.resources.navSettingsMeasurementTitle
+import fiori.transgender.ui.pages.settings.settingsAccountMeasurement.SettingsMeasurementDialog
 import navigation.Router
 import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
@@ -175,8 +177,14 @@ class SettingsMainViewModel(
         router.navigate(AppDestination.LanguageDestination())
     }
 
+    /** The units dialog; the account it saves comes back to the page. */
     fun openMeasurement() {
-        router.navigate(AppDestination.AccessibilityDestination())
+        viewModelScope.launch(Dispatchers.Main) {
+            val title = StringResolver.resolveString(navSettingsMeasurementTitle())
+            dialogManager.showTrackedDialog(
+                SettingsMeasurementDialog.newInstance(title, accountRepository, { saved -> saved?.let { setAccount(it) } })
+            )
+        }
     }
 
     /** Offers going offline first; the offline page is where the account is paused or deleted. */
