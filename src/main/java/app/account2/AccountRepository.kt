@@ -811,7 +811,6 @@ class AccountRepository(
     /** Hands a store purchase to the server to restore its subscription on this account. */
     fun verifyPurchase(productId: String, purchaseToken: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
         accountRequests.subscribeRecovery(productId, purchaseToken, { onSuccess() }, onError)
-    suspend fun getFilter(): AccountFilter? = loadFilter()
 
     /** The compatibility questions the server serves; empty when they can't be loaded. */
     suspend fun getCompatibilityQuestions(): MutableList<kotpref.models.profile.CompatibilityQuestion> =
@@ -899,4 +898,13 @@ class AccountRepository(
         accountRequests.blockUser(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
             { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
+
+    /** Sends the account's set fields to the server, then stores and hands over the account it answers with (null on failure). */
+    fun saveAccount(account: Account, onSaved: (Account?) -> Unit) =
+        accountRequests.updateAccount(account, true, { body ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(body.data)
+                onSaved(body.data)
+            }
+        }, { CoroutineScope(Dispatchers.Main).launch { onSaved(null) } })
 }
