@@ -910,4 +910,48 @@ class AccountRepository(
                 onSaved(body.data)
             }
         }, { CoroutineScope(Dispatchers.Main).launch { onSaved(null) } })
+
+    /** The paywall's prices variant; this version stores none from the server, so the standard prices (0). */
+    fun getPricesVariant(): Int = 0
+
+    /** Whether the cards show the alternative price; no config of this version sets it, so [default]. */
+    fun isAlternativePrice(default: Boolean): Boolean = default
+
+    fun isAlternativePriceTotal(default: Boolean): Boolean = default
+
+    fun isAlternativePriceDifferencePercentage(default: Boolean): Boolean = default
+
+    /** The paywall configuration the server gave (remote config): [onReady] when one is stored, else [onFallback]. */
+    fun loadPaywalls(onReady: () -> Unit, onFallback: () -> Unit) {
+        if (appKeys.userAdaptyPaywalls.isNotEmpty()) onReady() else onFallback()
+    }
+
+    /** When the paywall was last checked on [platform]: now, as the paywalls have just loaded (UTC text). */
+    fun getLastCheckTime(platform: Any?): String? = app.datetime.DateFormatter.nowUtcString()
+
+    /** The user's account (there is no other cache than the server's answer). */
+    suspend fun getCachedAccount(): Account? = loadAccount()
+
+    /** The stored subscription flags (the other-account subscription) of this user. */
+    fun getSubscriptionSettings(): AppKeys = appKeys
+
+    /** The free days of the onboarding trial plan, as the store's offer gives them (null when the store has none). */
+    fun loadOnboardingCount(onCount: (Int?) -> Unit) {
+        val billingManager: managers.BillingManager = DiContainer.di.direct.instance()
+        billingManager.queryProductDetails({ details ->
+            val phases = details.firstOrNull { it.productId == SubscriptionProduct.Plus0Trial3.subscribe }
+                ?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList
+            val free = phases?.firstOrNull { it.priceAmountMicros == 0L }
+            onCount(free?.let { runCatching { java.time.Period.parse(it.billingPeriod).days }.getOrNull() })
+        }, arrayOf(SubscriptionProduct.Plus0Trial3))
+    }
+
+    /** [onLoaded] when the account's filter (its limits) loads from the server, else [onError]; on the main thread. */
+    fun checkFilter(onLoaded: () -> Unit, onError: () -> Unit) {
+        CoroutineScope(Dispatchers.Main).launch { if (loadFilter() != null) onLoaded() else onError() }
+    }
+
+    /** Which onboarding answers (iam) get the paywall with or without a trial, from the remote config. */
+    fun onBoardingSubscribeShow(): fiori.transgender.shared.kotpref.models.onboarding.OnBoardingSubscribeShow? =
+        remoteConfig().adaptyPaywallConfig?.onboardingPayment
 }

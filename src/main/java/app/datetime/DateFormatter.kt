@@ -449,4 +449,7 @@ object DateFormatter {
             }
         }
     }
+
+    /** The date a server time text (ISO, UTC) stands for; null for none. */
+    fun toDate(s: String?): Date? = parseDateTime(s)
 }

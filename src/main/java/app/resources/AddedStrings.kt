@@ -4422,3 +4422,8 @@ internal fun proCancelAnytimeResource(): StringResource = StringResource(
 )
 
 public val ResourcePaths.StringAccessor.pro_cancel_anytime: StringResource by lazy { proCancelAnytimeResource() }
+
+/** The paywall's other-account texts: bought with another store account, outside the store, or elsewhere. */
+public val ResourcePaths.StringAccessor.subscribeOtherAccountStore: StringResource get() = subscribeOtherGoogleText()
+public val ResourcePaths.StringAccessor.subscribeOtherAccountExternal: StringResource get() = subscribeSettingsSubscribeOtherAppleResource()
+public val ResourcePaths.StringAccessor.subscribeOtherAccountDefault: StringResource get() = subscribeSettingsSubscribeOtherResource()

@@ -59,7 +59,7 @@ class SubscribeViewModel(
     val repositoriesProvider: RepositoriesProvider by kodein().instance()
     val billingManager: BillingManager by kodein().instance()
     private val deviceInfoManager: DeviceEnvironment by kodein().instance()
-    private val accountRepository: AccountRepository = repositoriesProvider.getAccountRepository()
+    private val accountRepository: AccountRepository = repositoriesProvider.accountRepository
     private val isLoading = mutableStateOf(false)
     private val subscribeCardsController = SubscribeCardsView(
         subscribeType,
@@ -198,10 +198,10 @@ class SubscribeViewModel(
     private fun applyTopPanel(statusResponse: AccountFilter?, status: Account?, condition: () -> Unit) {
         val subscriptoionType = status?.subscriptionStatus?.subscription?.type ?: 0
         val subscriptionsConfig = accountRepository.getRemoteConfig().adaptySubscriptionsConfig
-        val isOneMonthTotalVisible = subscriptionsConfig?.isShowBottomTotalPrice ?: false
+        val isOneMonthTotalVisible = subscriptionsConfig?.isShowBottomTotalPrice() ?: false
         // Reads the same config as subscriptionsConfig above. A missing config means both price
         // flags are false.
-        val is12Months = accountRepository.getRemoteConfig().adaptySubscriptionsConfig?.annual12MonthsText ?: false
+        val is12Months = accountRepository.getRemoteConfig().adaptySubscriptionsConfig?.getAnnual12MonthsText() ?: false
         when (subscribeType) {
             SubscribeType.PLUS -> {
                 updateSeeAllSettings(false)
@@ -308,16 +308,16 @@ class SubscribeViewModel(
                 val isPlus = subscribeType == SubscribeType.PLUS
                 currentSubscribeText.setText(
                     when {
-                        SubscriptionProduct.isOneMonth(subscriptionName) ->
+                        SubscriptionProduct.isMonthSubscribe(subscriptionName) ->
                             if (isPlus) R.string.subscribe_settings_current_plus_1
                             else R.string.subscribe_settings_current_unlim_1
-                        SubscriptionProduct.isThreeMonths(subscriptionName) ->
+                        SubscriptionProduct.isThreeMonthsSubscribe(subscriptionName) ->
                             if (isPlus) R.string.subscribe_settings_current_plus_3
                             else R.string.subscribe_settings_current_unlim_3
-                        SubscriptionProduct.isSixMonths(subscriptionName) ->
+                        SubscriptionProduct.isSixMonthsSubscribe(subscriptionName) ->
                             if (isPlus) R.string.subscribe_settings_current_plus_6
                             else R.string.subscribe_settings_current_unlim_6
-                        SubscriptionProduct.isTwelveMonths(subscriptionName) ->
+                        SubscriptionProduct.isYearSubscribe(subscriptionName) ->
                             if (isPlus) R.string.subscribe_settings_current_plus_12
                             else R.string.subscribe_settings_current_unlim_12
                         else ->
@@ -373,7 +373,7 @@ class SubscribeViewModel(
             // arrives, the view keeps its previous text.
             viewModelScope.launch(Dispatchers.Main) {
                 binding.otherAccountContainer.otherAccountText.text =
-                    RemoteConfig.getString(path)
+                    RemoteConfig.resolveString(path)
             }
             // Restoring cannot help here, because the purchase is not on this store account.
             binding.otherAccountContainer.restoreBtn.isVisible = false
@@ -418,8 +418,8 @@ class SubscribeViewModel(
         // showing a limit.
         val unlimitedChats = statusResponse?.myGenderUnlimChats ?: 0
         if (unlimitedChats > 0) {
-            binding.topBtnUnlimitedContainerContent.apply {
-                bindChatLimitText(unlimitedChats, profileMessageTitle)
+            binding.topBtnUnlimitedContainerContent.root.findViewById<TextView>(R.id.profileMessageTitle)?.let {
+                bindChatLimitText(unlimitedChats, it)
             }
         } else {
             binding.topBtnUnlimitedContainerContent.root.isVisible = false
@@ -437,10 +437,10 @@ class SubscribeViewModel(
         val alternativePriceTotal = accountRepository.isAlternativePriceTotal(false)
         val alternativePriceDifferencePercentage = accountRepository.isAlternativePriceDifferencePercentage(false)
         val subscriptionsConfig = accountRepository.getRemoteConfig().adaptySubscriptionsConfig
-        val isCancelAnytime = subscriptionsConfig?.isShowCancelAnytime ?: false
-        val isOneMonthTotalVisible = subscriptionsConfig?.isShowBottomTotalPrice ?: false
-        val is12Months = subscriptionsConfig?.annual12MonthsText ?: false
-        val paywallStyle = accountRepository.getRemoteConfig().adaptyPaywallConfig?.paywallStyle
+        val isCancelAnytime = subscriptionsConfig?.isShowCancelAnytime() ?: false
+        val isOneMonthTotalVisible = subscriptionsConfig?.isShowBottomTotalPrice() ?: false
+        val is12Months = subscriptionsConfig?.getAnnual12MonthsText() ?: false
+        val paywallStyle = accountRepository.getRemoteConfig().adaptyPaywallConfig?.getPaywallStyle()
 
         // This overrides the variant-based choice made in init. Only paywall style 2 is compact,
         // and a missing style means not compact.
@@ -564,9 +564,9 @@ class SubscribeViewModel(
     ) {
         // The popular product is configured separately for PLUS and UNLIMITED pages.
         var popularProductId = if (subscribeType == SubscribeType.PLUS) {
-            subscriptionsConfig?.plusPopularProductId
+            subscriptionsConfig?.getPlusPopularProductId()
         } else {
-            subscriptionsConfig?.unlimPopularProductId
+            subscriptionsConfig?.getUnlimPopularProductId()
         }
         // The popular product is only highlighted when it is actually offered.
         if (!subscribePricesList.map { it.subscribe }.contains(popularProductId)) {
@@ -575,9 +575,9 @@ class SubscribeViewModel(
         // A non-empty box-discount id takes priority over the popular product as the initial
         // selection, even when it is not in the list.
         val boxDiscountProductId = if (subscribeType == SubscribeType.PLUS) {
-            subscriptionsConfig?.boxDiscountPlusSubscription
+            subscriptionsConfig?.getBoxDiscountPlusSubscription()
         } else {
-            subscriptionsConfig?.boxDiscountUnlimSubscription
+            subscriptionsConfig?.getBoxDiscountUnlimSubscription()
         }
         val hasBoxDiscount = !boxDiscountProductId.isNullOrEmpty()
         subscribeCardsController.showCards(

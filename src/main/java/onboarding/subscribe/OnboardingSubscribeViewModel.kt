@@ -34,8 +34,8 @@ import analytics.Analytics
 import navigation.Router
 import org.kodein.di.instance
 import managers.BillingManager
-import payments.SubscribeCardsView
-import plus.PlusViewModel
+import app.appsflyer.SubscribeCardsView
+import app.core.DialogType
 import app.core.SubscribeType as PremiumProductType
 import app.core.TrialChoice
 import billing.SubscriptionProduct
@@ -85,7 +85,7 @@ class OnboardingSubscribeViewModel(
     init {
         // The controller is set up before loading starts, because loading can end in bindProducts
         // on it.
-        paywallController.setup(binding.priceBtnContainer)
+        paywallController.loadPrices(binding.priceBtnContainer)
         loadSubscriptionData()
     }
 
@@ -95,18 +95,18 @@ class OnboardingSubscribeViewModel(
 
     fun loadSubscriptionData() {
         binding.apply {
-            if (accountRepository.networkState().hasInternetConnection()) {
+            if (deviceInfoManager.hasInternetConnection()) {
                 var initialized = false
                 billingManager.connect()
                 // Success and error take the same path: a failed sync never blocks the screen, and
                 // the flow goes on with whatever filter loads.
-                accountRepository.syncAccount(success = {
+                accountRepository.loadAccount(onAccount = {
                     initialized = true
                     checkSubscriptionAndRetry(
                         initialized,
                         viewModel = this@OnboardingSubscribeViewModel
                     )
-                }, error = {
+                }, onError = {
                     initialized = true
                     checkSubscriptionAndRetry(
                         initialized,
@@ -163,11 +163,6 @@ class OnboardingSubscribeViewModel(
         // subscribeShow must be set before bindAccountCounters. That call reaches
         // resolveSubscribeType, which reads subscribeShow to classify the account.
         viewModel.subscribeShow = viewModel.accountRepository.onBoardingSubscribeShow()
-        PlusViewModel.updateExpiredAt(
-            DateFormatter.format(
-                viewModel.accountRepository.subscriptionEndDate(viewModel.deviceInfoManager.platformId())
-            )
-        )
         viewModel.bindAccountCounters(accountFilter)
     }
 
@@ -212,8 +207,7 @@ class OnboardingSubscribeViewModel(
                     // future. A missing or unparsable date yields null, and null != false is true.
                     // So does a past date. Example: expiredAt a week ago gives true.
                     val isWithTrial = DateFormatter.toDate(subscribeExpirationTime)?.let {
-                        val subscribeDate = DateFormatter.toCalendar(it)
-                        subscribeDate.time < Date().time
+                        DateFormatter.toLocalTime(it).time < Date().time
                     } != false
                     viewModelScope.launch(Dispatchers.Main) {
                         loading.value = false
@@ -311,7 +305,7 @@ class OnboardingSubscribeViewModel(
         val subscribeType = billingManager.parseProductTier(sku)
         val purchaseToken =
             billingManager.findActivePurchase(purchases)?.purchaseToken ?: ""
-        accountRepository.restorePurchase(sku, purchaseToken,
+        accountRepository.restoreSubscription(sku, purchaseToken,
             { onRestoreSuccess(subscribeType, analytics) }, { s -> onRestoreError(analytics, s) }
         )
     }
@@ -320,9 +314,9 @@ class OnboardingSubscribeViewModel(
         analytics.track(AnalyticsEvent.RestoreSuccess("onboarding_subscribe"))
         Analytics.logEvent("registrationRestorePurchase")
         // The restore-on-start flag is cleared only after a successful restore.
-        accountRepository.prefs().restorePurchaseOnStart = false
+        accountRepository.getSubscriptionSettings().setOtherAccountSubscription(false)
         val message = binding.root.context.getString(R.string.dialog_subscription_restored_success)
-        dialogManager.DialogOk(message)
+        dialogManager.showMessage(DialogType.DIALOG_WITH_TEXT, dialogText = message)
         // The close event carries the product type derived from the restored SKU.
         EventBus.post(CloseEvent(subscribeType))
         viewModelScope.launch(Dispatchers.Main) {
@@ -336,6 +330,11 @@ class OnboardingSubscribeViewModel(
         Analytics.logEvent("subscriptionRestoreError")
         binding.otherAccountContainer.restoreBtnText.visibility = View.VISIBLE
         binding.otherAccountContainer.restoreBtnProgressBar.visibility = View.GONE
+    }
+
+    /** The back button: the onboarding paywall is left for the main page. */
+    fun refreshUi() {
+        navigateToSubscribe()
     }
 
     fun showProgressAndLoad() {
@@ -358,13 +357,11 @@ class OnboardingSubscribeViewModel(
             otherAccountContainerMain.visibility = View.GONE
             priceBtnContainer.policyText.visibility = View.VISIBLE
 
-            val productIdPriceBySkuId = accountRepository.getProductIdPriceBySkuId(true)
-            val eurOldPriceBySkuId = accountRepository.getPriceOldEurBySkuId(true)
-            val paywallConfig = accountRepository.getState().adaptyPaywallConfig
+            val paywallConfig = accountRepository.getRemoteConfig().adaptyPaywallConfig
 
             val isUseCancelAnytimeStyle = paywallConfig?.isUseCancelAnytimeNewStyle
             val isUseCancelAnytimeNewStyle = isUseCancelAnytimeStyle ?: false
-            val annualText = paywallConfig?.annual12MonthsText ?: false
+            val annualText = paywallConfig?.getAnnual12MonthsText() ?: false
 
             // Only the first card depends on the trial choice; the monthly and yearly products are
             // fixed.
@@ -373,38 +370,38 @@ class OnboardingSubscribeViewModel(
                 SubscriptionProduct.Plus1,
                 SubscriptionProduct.Plus12
             )
-            val currentPopularMonth = paywallConfig?.paywallPopularProductId
+            val currentPopularMonth = paywallConfig?.getPaywallPopularProductId()
             val isBanner = skuIds.map { it.subscribe }.contains(currentPopularMonth)
             // The popular product id becomes the badge only if it is one of the three shown SKUs.
             // A non-empty box discount then replaces it. The bindProducts isBanner argument takes
             // isContainsDiscount, not the local isBanner.
             var badgeValue = if (isBanner) currentPopularMonth else null
-            val discountSubscription = paywallConfig?.paywallBoxDiscountSubscription
+            val discountSubscription = paywallConfig?.getPaywallBoxDiscountSubscription()
             val isContainsDiscount = !discountSubscription.isNullOrEmpty()
             if (isContainsDiscount) {
                 badgeValue = discountSubscription
             }
 
             // Platform codes 4, 10 and 12 always use the classic style
-            val platform = accountRepository.checkPlatform()
+            val platform = accountRepository.getPricesVariant()
             val isTwoCardsStyle = platform == 4 || platform == 10 || platform == 12
             val isClassicStyle =
-                isTwoCardsStyle || accountRepository.getState().adaptyPaywallConfig?.paywallStyle == 2
+                isTwoCardsStyle || accountRepository.getRemoteConfig().adaptyPaywallConfig?.getPaywallStyle() == 2
 
-            paywallController.bindProducts(
+            paywallController.showCards(
                 products = skuIds,
-                currentPopularMonth = badgeValue,
-                isBanner = isContainsDiscount,
+                selectedProductId = badgeValue,
+                hasBoxDiscount = isContainsDiscount,
                 isLoading = loading,
                 composeView = priceBtnContainer.subscribeCardsContainerCompose,
-                isClassicStyle = isClassicStyle,
-                productIdPriceBySkuId = productIdPriceBySkuId,
-                eurOldPriceBySkuId = eurOldPriceBySkuId,
-                isClosable = false,
-                annual12MonthsText = annualText,
-                isUseCancelAnytime = isUseCancelAnytimeNewStyle,
-                isOnboarding = true,
-                isPopup = false
+                isCompact = isClassicStyle,
+                alternativePrice = accountRepository.isAlternativePrice(false),
+                alternativePriceTotal = accountRepository.isAlternativePriceTotal(false),
+                isCancelAnytime = isUseCancelAnytimeNewStyle,
+                is12Months = annualText,
+                alternativePriceDifferencePercentage = accountRepository.isAlternativePriceDifferencePercentage(false),
+                isPlus = true,
+                isOnboarding = true
             ) { billing, purchaseNow, _ ->
                 this@OnboardingSubscribeViewModel.billing = billing
                 if (purchaseNow) showPaywall()
@@ -440,7 +437,7 @@ class OnboardingSubscribeViewModel(
             binding.otherAccountContainer.restoreBtn.visibility = View.GONE
             return
         }
-        if (accountRepository.prefs().isSessionFiorry) {
+        if (accountRepository.getSubscriptionSettings().isOtherAccountSubscription()) {
             binding.otherAccountContainer.otherAccountText.setText(R.string.subscribe_settings_subscribe_other_fiorry)
             binding.otherAccountContainer.restoreBtn.visibility = View.VISIBLE
             return

@@ -407,4 +407,7 @@ sealed class AppDestination(
 
     /** Opens the page that changes the phone the account signs in with. */
     class ThemeDestination : AppDestination()
+
+    /** Opens the app's main page (after the onboarding paywall). */
+    class Main : AppDestination()
 }

@@ -173,6 +173,7 @@ interface IAppKeysStorage {
     fun isFirstMessageSent(): Boolean = firstMessageWasSent
     fun setFirstMessageSent(sent: Boolean) { firstMessageWasSent = sent }
     fun setOtherAccountSubscription(value: Boolean) { userSubscribeOtherAccount = value }
+    fun isOtherAccountSubscription(): Boolean = userSubscribeOtherAccount
     var captchaFailures: Int
         get() = countErrorCaptcha
         set(value) { countErrorCaptcha = value }
