@@ -907,4 +907,8 @@ class AccountRepository(
                 onSaved(body.data)
             }
         }, { CoroutineScope(Dispatchers.Main).launch { onSaved(null) } })
+
+
+    /** The search filter as this device keeps it. */
+    suspend fun getFilter(): AccountFilter? = loadFilter()
 }
