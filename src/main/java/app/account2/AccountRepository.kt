@@ -581,9 +581,6 @@ class AccountRepository(
     /** The service that names cities from their coordinates. */
     fun geocoder(): LocationService = locationService
 
-    /** The search filter as this device keeps it. */
-    suspend fun getFilter(): AccountFilter? = loadFilter()
-
     suspend fun updateFilter(filter: AccountFilter?) = saveFilter(filter)
 
     /** The cities the user saved for the search filter; null when the request fails. */
