@@ -4,7 +4,7 @@ import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.PhotoRepository
 import app.common.MessageDialogView
-import app.common.PhotoProcessor
+import fiori.transgender.shared.kotpref.utils.IImageUtils as PhotoProcessor
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.datetime.LegacyDateFormats
 import device.AccountApi
@@ -53,6 +53,9 @@ data class RepositoriesProvider(
         EventBus.post(SessionClearedEvent())
     }
 
+
+    /** Where view models post their short messages (banners, dialogs). */
+    fun messageChannel(): MessageDialogView = dialogManager
     /** Ends the session on this device: the tokens are cleared, so the next start signs in again. */
     fun logout() {
         appKeys.setToken("")
@@ -96,7 +99,4 @@ data class RepositoriesProvider(
     fun profileRepository(): AccountRepository = accountRepository
 
     fun messenger(): fiori.transgender.ui.base.dialog.DialogManager = dialogManager as fiori.transgender.ui.base.dialog.DialogManager
-
-    /** Where view models post their short messages (banners, dialogs). */
-    fun messageChannel(): MessageDialogView = dialogManager
 }
