@@ -449,4 +449,19 @@ object DateFormatter {
             }
         }
     }
+
+    /** A birth date as the profile keeps it (yyyy-MM-dd); null when empty or unreadable. */
+    fun parseBirthDate(s: String?): Date? = runCatching { parseDateOnly(s) }.getOrNull()
+
+    /** Full years since the stored [birthday]; null when it can't be read. */
+    fun getAge(birthday: String?): Int? {
+        val born = Calendar.getInstance().apply { time = parseBirthDate(birthday) ?: return null }
+        val today = Calendar.getInstance()
+        var age = today[Calendar.YEAR] - born[Calendar.YEAR]
+        // One less while this year's birthday is still to come.
+        if (today[Calendar.MONTH] < born[Calendar.MONTH] ||
+            today[Calendar.MONTH] == born[Calendar.MONTH] && today[Calendar.DAY_OF_MONTH] < born[Calendar.DAY_OF_MONTH]
+        ) age--
+        return age
+    }
 }

@@ -70,7 +70,7 @@ class ProfileAddInfoViewModel(configurator: Dependencies, val handleEvent: (List
   }
 
   @UiThread
-  fun onBackClicked() {
+  fun onBackClick() {
     router.navigate(AppDestination.ToggleDestination())
   }
 
