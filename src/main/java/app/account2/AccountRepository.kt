@@ -898,4 +898,10 @@ class AccountRepository(
         accountRequests.blockUser(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
             { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
+
+    /** Reports the user [id] for the reason [reasonId]; answers on the main thread. */
+    fun reportUser(id: String, reasonId: Int, onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.reportUser(id, reasonId, null, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
 }

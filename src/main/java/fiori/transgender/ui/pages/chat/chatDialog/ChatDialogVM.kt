@@ -599,7 +599,7 @@ class ChatDialogVM(
 
     internal fun pinChat() {
         val dialog = this.chatDialog ?: return
-        chatRepository.getPinnedCount { pinCount ->
+        chatRepository.countPinnedChats { pinCount ->
             if (!dialog.isPinned && pinCount >= 5) {
                 dialogManager.showMessage(
                     StringResources
@@ -633,7 +633,7 @@ class ChatDialogVM(
         // A resend runs only when online and when the item is not already being resent.
         // updateMessageStatus removes it from resendMessages, which lets it be retried again.
         if (accountRepository
-                .getNetworkState()
+                .deviceEnvironment
                 .hasInternetConnection() &&
             !resendMessages.contains(item)
         ) {
@@ -673,7 +673,7 @@ class ChatDialogVM(
         checkPushNotification()
         // Обработка сообщения в зависимости от состояния интернета
         if (accountRepository
-                .getNetworkState()
+                .deviceEnvironment
                 .hasInternetConnection()
         ) {
             ChatRequests.chatSendNewMessages = true
@@ -758,7 +758,7 @@ class ChatDialogVM(
     private fun sendMessageItem(item: ChatMessageItem) {
         chatRepository.sendMessage(
             chatId = currentChatId.toInt(),
-            chatMessage = item,
+            message = item,
             onSuccess = { updateMessageStatus(item) },
             onError = { errorMessage ->
                 updateMessageStatus(item)
@@ -873,7 +873,7 @@ class ChatDialogVM(
         var bref = false
         var intRef: Int? = null
         imageUtils.justLoadImage(item.imageUrl, true, callback = { bitmap, _ ->
-            imageUtils.setChatSelfPhoto(bitmap)
+            imageUtils.chatSelfPhoto = bitmap
             bref = true
             showStartDeleteImage(intRef, bref, item)
         })
@@ -922,10 +922,10 @@ class ChatDialogVM(
         // Typing starts are sent only when a dialog exists and the user is not blocked. Typing
         // stops are always sent.
         if (!status || (chatDialog != null && !userBlockAccount)) {
-            chatRepository.sendTypingStatus(
+            chatRepository.startTyping(
                 chatId = currentChatId,
                 type = type,
-                senderId = senderId,
+                accountId = senderId,
                 isTyping =
                 status
             )
@@ -1638,7 +1638,7 @@ class ChatDialogVM(
     }
 
     fun closeChat() {
-        chatRepository.closeChat()
+        chatRepository.clearOpenChatUser()
     }
 
     fun deleteImageMessage(z: Boolean, item: ChatMessageItem?) {
@@ -1646,11 +1646,11 @@ class ChatDialogVM(
         val dialog = chatDialog ?: return
 
         chatRepository.deleteMessage(
-            chatId = dialog.dialogId.toInt(),
+            oppId = dialog.dialogId.toInt(),
             messageId = item.id,
-            z = z,
+            isForAll = z,
             onSuccess = { deleteMessageLocal(item) },
-            onFailure = { backDestination() }
+            onError = { backDestination() }
         )
     }
 
@@ -1679,7 +1679,7 @@ class ChatDialogVM(
                         )
                 )
 
-                chatRepository.removeMessage(
+                chatRepository.removeMessageLocal(
                     message.chatId ?: 0,
                     message.uuid ?: ""
                 )
@@ -1730,7 +1730,7 @@ class ChatDialogVM(
             currentChatId + failedChatId,
             messages = failedMessages
         )
-        CoroutineScope(Dispatchers.Main).launch { chatRepository.saveDialog(failedDialog) }
+        CoroutineScope(Dispatchers.Main).launch { chatRepository.saveChatLocal(failedDialog) }
     }
 
     override fun handleEvent(event: UiEvent) {
@@ -1893,7 +1893,7 @@ class ChatDialogVM(
         onClickProgress(true)
         if (!z) {
             chatRepository
-                .rejectRequest(
+                .clearHistory(
                     currentChatId,
                     onSuccess = {},
                     onError = {}
