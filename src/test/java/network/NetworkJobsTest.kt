@@ -11,8 +11,8 @@ import app.chat.state.MessageResultError
 import app.common.DeviceEnvironment
 import app.common.MessageDialogView
 import app.common.NotificationService
-import app.common.PhotoProcessor
-import app.files.FileResult
+import fiori.transgender.shared.kotpref.utils.IImageUtils as PhotoProcessor
+import fiori.transgender.shared.kotpref.models.photos.FileSendToServer as FileResult
 import app.common.Platform
 import fiori.transgender.kotpref.stores.AppKeysStorage
 import fiori.transgender.storage.AppDatabase
@@ -209,7 +209,7 @@ class NetworkJobsTest {
         val eve = signUp(AccountRequests(session, keys), "eve").data
         keys.setToken(eve.token)
         val picture = File(context.cacheDir, "eve.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3, -1, -39)) }
-        // ImageUtils (the graph's PhotoProcessor) is not in the build: this one sends the file as it is.
+        // In place of ImageUtils (the graph's PhotoProcessor), this one sends the file as it is.
         val photos = quiet<PhotoProcessor> { name, args ->
             if (name.startsWith("compress")) File(args[0] as String).let { FileResult(it.readBytes(), it.name) } else null
         }
@@ -240,5 +240,28 @@ class NetworkJobsTest {
 
         assertEquals("refused", next(outcome))
         assertNull(runBlocking { repository.loadAccount() }?.subscriptionStatus?.subscription?.productId)
+    }
+
+    /** The verification page's job: the poses come down, both pose photos go up, the server counts the attempt. */
+    @Test
+    fun photoVerificationSendsBothPosePhotos() {
+        val session = session()
+        val requests = AccountRequests(session, keys)
+        val uma = signUp(requests, "uma").data
+        keys.setToken(uma.token)
+        keys.userId = uma.account.id!!
+        val repository = AccountRepository(
+            AppDatabase({ context }, keys).database, requests, ChatRequests(session, keys, quiet(), quiet(), NetworkLogger()),
+            quiet(), quiet(), environment, AdaptyManager(NetworkLogger(), keys) { false }, AmplitudeManager({ context }), { HashMap() },
+        )
+
+        val poses = await<List<kotpref.models.VerificationPoses>?> { ok, error -> repository.loadVerificationPoses(ok) { error(null) } }!!
+        val shot = { name: String -> File(context.cacheDir, name).apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }.path }
+        await<Unit> { ok, error ->
+            repository.submitPhotoVerification(shot("one.jpg"), shot("two.jpg"), poses[0].id, poses[1].id, "_", { ok(Unit) }, error)
+        }
+
+        val profile = await<AccountSingle> { ok, error -> requests.loadMyAccount(ok, error, false) }
+        assertEquals(1, profile.data.photoVerificationAttempts)
     }
 }

@@ -11,7 +11,7 @@ import app.chat.state.OptionalAccount
 import app.common.DeviceEnvironment
 import app.common.KeyValueStorage
 import app.common.LocationService
-import app.common.PhotoProcessor
+import fiori.transgender.shared.kotpref.utils.IImageUtils as PhotoProcessor
 import app.model.VerificationStatus
 import device.AccountApi
 import kotlinx.coroutines.CoroutineScope
@@ -662,7 +662,7 @@ class AccountRepository(
         val session = answer.data
         appKeys.setToken(session.token)
         appKeys.setRefreshToken(session.refreshToken)
-        appKeys.userId = session.account.accountId.toString()
+        appKeys.userId = session.account.id
         CoroutineScope(Dispatchers.Main).launch {
             saveAccount(session.account)
             onAccount(session.account)
@@ -743,6 +743,7 @@ class AccountRepository(
     fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
         accountRequests.showUser(id, { onSuccess() }, onError)
 
+
     private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
 
     /** How many times the e-mail confirmation was asked for without success. */
@@ -810,7 +811,6 @@ class AccountRepository(
     /** Hands a store purchase to the server to restore its subscription on this account. */
     fun verifyPurchase(productId: String, purchaseToken: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
         accountRequests.subscribeRecovery(productId, purchaseToken, { onSuccess() }, onError)
-    suspend fun getFilter(): AccountFilter? = loadFilter()
 
     /** The compatibility questions the server serves; empty when they can't be loaded. */
     suspend fun getCompatibilityQuestions(): MutableList<kotpref.models.profile.CompatibilityQuestion> =
@@ -904,4 +904,15 @@ class AccountRepository(
         accountRequests.reportUser(id, reasonId, null, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
             { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
+
+    /** Sends the account's set fields to the server, then stores and hands over the account it answers with (null on failure). */
+    fun saveAccount(account: Account, onSaved: (Account?) -> Unit) =
+        accountRequests.updateAccount(account, true, { body ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(body.data)
+                onSaved(body.data)
+            }
+        }, { CoroutineScope(Dispatchers.Main).launch { onSaved(null) } })
+
+    suspend fun getFilter(): AccountFilter? = loadFilter()
 }
