@@ -916,6 +916,4 @@ class AccountRepository(
                 onSaved(body.data)
             }
         }, { CoroutineScope(Dispatchers.Main).launch { onSaved(null) } })
-
-    suspend fun getFilter(): AccountFilter? = loadFilter()
 }
