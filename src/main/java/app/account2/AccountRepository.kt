@@ -899,6 +899,12 @@ class AccountRepository(
             { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
 
+    /** Reports the user [id] for the reason [reasonId]; answers on the main thread. */
+    fun reportUser(id: String, reasonId: Int, onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.reportUser(id, reasonId, null, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
     /** Sends the account's set fields to the server, then stores and hands over the account it answers with (null on failure). */
     fun saveAccount(account: Account, onSaved: (Account?) -> Unit) =
         accountRequests.updateAccount(account, true, { body ->
