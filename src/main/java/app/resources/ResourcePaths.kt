@@ -31,6 +31,10 @@ public object ResourcePaths {
         /** The accessor itself, as the string getters' callers hand it in. */
         public val instance: ZodiacAccessor get() = this
 
+        private val versionTextCached: Lazy<StringResource> = lazy { createVersionText() }
+        /** The app-version line the information page shows as its title. */
+        fun secondaryString(): StringResource = versionTextCached.value
+
         /** The accessor again, under the name the sign-in screens reach it by. */
         public object Implementation {
             public val instance: ZodiacAccessor get() = ZodiacAccessor

@@ -27,6 +27,10 @@ import app.resources.StringResources
 import app.resources.DrawableLoader
 import app.resources.ImageSource
 import app.resources.StringResolver
+import app.resources.getSettingsM3Res
+import app.resources.getSettingsPrivacy
+import app.resources.getSettingsTerms
+import app.resources.getTermsTitle
 
 import ui.views.DividerLine as dividerLine
 import ui.views.PageContainerColumn as pageContainerColumn
