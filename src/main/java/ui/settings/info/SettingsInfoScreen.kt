@@ -31,6 +31,7 @@ import app.resources.getSettingsM3Res
 import app.resources.getSettingsPrivacy
 import app.resources.getSettingsTerms
 import app.resources.getTermsTitle
+import app.resources.secondaryString
 
 import ui.views.DividerLine as dividerLine
 import ui.views.PageContainerColumn as pageContainerColumn
