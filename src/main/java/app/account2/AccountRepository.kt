@@ -581,9 +581,6 @@ class AccountRepository(
     /** The service that names cities from their coordinates. */
     fun geocoder(): LocationService = locationService
 
-    /** The search filter as this device keeps it. */
-    suspend fun getFilter(): AccountFilter? = loadFilter()
-
     suspend fun updateFilter(filter: AccountFilter?) = saveFilter(filter)
 
     /** The cities the user saved for the search filter; null when the request fails. */
@@ -746,7 +743,6 @@ class AccountRepository(
     fun unhideAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
         accountRequests.showUser(id, { onSuccess() }, onError)
 
-
     private val confirmationAttempts = java.util.concurrent.atomic.AtomicInteger(0)
 
     /** How many times the e-mail confirmation was asked for without success. */
@@ -814,6 +810,7 @@ class AccountRepository(
     /** Hands a store purchase to the server to restore its subscription on this account. */
     fun verifyPurchase(productId: String, purchaseToken: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
         accountRequests.subscribeRecovery(productId, purchaseToken, { onSuccess() }, onError)
+    suspend fun getFilter(): AccountFilter? = loadFilter()
 
     /** The compatibility questions the server serves; empty when they can't be loaded. */
     suspend fun getCompatibilityQuestions(): MutableList<kotpref.models.profile.CompatibilityQuestion> =
