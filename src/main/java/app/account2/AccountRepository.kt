@@ -910,4 +910,17 @@ class AccountRepository(
                 onSaved(body.data)
             }
         }, { CoroutineScope(Dispatchers.Main).launch { onSaved(null) } })
+
+    /** How many store purchases this device has recorded for the account (the last order id kept). */
+    fun getPurchasesCount(): Int = if (userPrefs().purchaseOrderId.isEmpty()) 0 else 1
+
+    /** Freezes (suspends) the user's account; answers on the main thread. */
+    fun suspendAccount(onSuccess: () -> Unit, onError: () -> Unit = {}) =
+        accountRequests.freezeMyAccount({ CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+
+    /** Lifts the freeze from the user's account; answers on the main thread. */
+    fun reestablishAccount(onSuccess: () -> Unit, onError: () -> Unit = {}) =
+        accountRequests.unfreezeMyAccount({ CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
 }

@@ -152,8 +152,9 @@ class SettingsMainViewModel(
         router.navigate(AppDestination.SourceDestination("settings"))
     }
 
+    /** The invisible mode page (VisibilityDestination is the main page the sign-in pages open). */
     fun onInvisibleClick() {
-        router.navigate(AppDestination.VisibilityDestination())
+        router.navigate(AppDestination.PrivacyDestination())
     }
 
     fun onCredentialsClick() {
