@@ -581,9 +581,6 @@ class AccountRepository(
     /** The service that names cities from their coordinates. */
     fun geocoder(): LocationService = locationService
 
-    /** The search filter as this device keeps it. */
-    suspend fun getFilter(): AccountFilter? = loadFilter()
-
     suspend fun updateFilter(filter: AccountFilter?) = saveFilter(filter)
 
     /** The cities the user saved for the search filter; null when the request fails. */
@@ -902,6 +899,12 @@ class AccountRepository(
             { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
 
+    /** Reports the user [id] for the reason [reasonId]; answers on the main thread. */
+    fun reportUser(id: String, reasonId: Int, onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.reportUser(id, reasonId, null, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
     /** Sends the account's set fields to the server, then stores and hands over the account it answers with (null on failure). */
     fun saveAccount(account: Account, onSaved: (Account?) -> Unit) =
         accountRequests.updateAccount(account, true, { body ->
@@ -923,4 +926,7 @@ class AccountRepository(
     fun reestablishAccount(onSuccess: () -> Unit, onError: () -> Unit = {}) =
         accountRequests.unfreezeMyAccount({ CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
             { CoroutineScope(Dispatchers.Main).launch { onError() } })
+
+    /** The search filter as this device keeps it. */
+    suspend fun getFilter(): AccountFilter? = loadFilter()
 }
