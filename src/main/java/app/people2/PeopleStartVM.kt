@@ -19,12 +19,12 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import appprefs.AppPreferences
-import callbacks.DialogListener
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppPreferences
+import app.common.DefaultDialogListener as DialogListener
 import common.AppState
 import app.core.DialogType
-import common.ErrorSource
-import common.SubscriptionPlan
+import app.core.Screen as ErrorSource
+import app.core.SubscribeType as SubscriptionPlan
 import compatibility.CompatibilityCalculator
 import app.chat.state.AccountRestoredEvent
 import app.chat.state.AvatarUploadedEvent
@@ -47,9 +47,9 @@ import kotpref.models.account.AccountFilterCompatibilities
 import kotpref.models.account.AccountPhoto
 import fiori.transgender.shared.kotpref.logging.CommonLogger
 import fiori.transgender.shared.kotpref.logging.LogLevel
-import mappers.InterestMapper
+import app.labels.OptionMapper as InterestMapper
 import mutualdialog.MutualDialog
-import navigation.Screen
+import app.destinations.AppDestination
 import network.restApi.requests.ResponseCallback
 import online.OnlineStatus
 import org.kodein.di.instance
@@ -62,25 +62,20 @@ import peopleevents.ResetSwipeEvent
 import peopleevents.ShowMutualEvent
 import peopleevents.SubscriptionEvent
 import peopleevents.BrilaLorEvent
-import app.model.Gender
-import peopletypes.PeopleType
+import app.model.Gender2 as Gender
+import app.model.GenderGroup as PeopleType
 import app.model.VerificationStatus
 import app.account2.AccountRepository
-import repositories.FilterRepository
 import repository.RepositoriesProvider
-import repositories.UploadRepository
+import app.account2.PhotoRepository as UploadRepository
 import app.account2.DiContainer.getDi as appDi
 import navigation.Router
-import skeleton.SkeletonFactory
+import shimmer.ShimmerFactory as SkeletonFactory
 import shimmer.SkeletonLoader
-import app.model.StringLoader
-import strings.AppStrings
-import strings.emptyButtonText
 import swipe.SwipeScreen
-import tabs.MainTab
 import timer.RefreshTimer
-import tracking.EventTracker
-import brilalor.BrilaLorDialog
+import analytics.Analytics as EventTracker
+import app.brilalor.MutualAvatars as BrilaLorDialog
 
 @SuppressLint("NotifyDataSetChanged")
 class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel() {
@@ -94,10 +89,10 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
     val mixPanelManager: MixPanelManager by appDi().instance()
 
     private val logTag = "PeopleStartVM"
-    private val accountRepository: AccountRepository = repositoriesProvider.getAccountRepository()
-    private val filterRepository: FilterRepository = repositoriesProvider.getFilterRepository()
-    private val uploadRepository: UploadRepository = repositoriesProvider.getUploadRepository()
-    val preferences: AppPreferences = accountRepository.getPreferences()
+    private val accountRepository: AccountRepository = repositoriesProvider.accountRepository()
+    private val filterRepository: AccountRepository = repositoriesProvider.accountRepository()
+    private val uploadRepository: UploadRepository = repositoriesProvider.photoRepository()
+    val preferences: AppPreferences = accountRepository.getStores()
 
     private var isLoading = true
     private var isAccountLoading = true
@@ -142,21 +137,21 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     init {
         amplitudeManager.track(AmplitudeEvent.PeopleScreenOpened)
-        preferences.setPeopleScreenVisited(true)
-        if (accountRepository.getPreferences().isOnboardingFinishPending()) {
-            accountRepository.getPreferences().setOnboardingFinishPending(false)
+        preferences.mainPageWasSeen = true
+        if (preferences.startOnboarding) {
+            preferences.startOnboarding = false
             EventTracker.logEvent("onboardingFinish")
             EventTracker.trackEvent("onboarding_finish")
         }
         lastRefreshTime = System.currentTimeMillis()
-        preferences.setSpanCount(2)
+        preferences.peopleChooseSpan = 2
         binding.selectSpanContainer.visibility = View.GONE
-        preferences.setLastTab(MainTab.START.ordinal)
+        MainStartFragment.startPage = 1
         // Stores the current version, and resets the update dialog so it can be shown once more
         // after a version change.
-        if (preferences.getLastVersion() != "5.0.1") {
-            preferences.setLastVersion("5.0.1")
-            preferences.setUpdateDialogShown(false)
+        if (preferences.versionApp != "5.0.1") {
+            preferences.versionApp = "5.0.1"
+            preferences.versionShowDialog = false
         }
         verifyVersion()
         isBtnShow.value = true
@@ -208,7 +203,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             updateLocation()
         }
 
-        val columns = preferences.getSpanCount()
+        val columns = preferences.peopleChooseSpan
         updateSpanSelection(columns == 2)
 
         currentAccount = accountRepository.getCachedAccount()
@@ -272,7 +267,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         }
     }
 
-    fun verifyVersion(loadCallback: Int = preferences.getAppUpdateStatus()) {
+    fun verifyVersion(loadCallback: Int = preferences.versionStatus) {
         val versionAdapter = object : DialogListener() {
             override fun onDialogOk() {
                 val pckName = binding.root.context.packageName
@@ -286,13 +281,13 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         }
         // Update status 2 shows the optional update dialog once, and status 3 shows the
         // outdated-version dialog every time.
-        if (loadCallback == 2 && !preferences.isUpdateDialogShown()) {
-            preferences.setUpdateDialogShown(true)
-            dialogManager.show(DialogType.DIALOG_UPDATE_VERSION_APP, listener = versionAdapter)
+        if (loadCallback == 2 && !preferences.versionShowDialog) {
+            preferences.versionShowDialog = true
+            dialogManager.showMessage(DialogType.DIALOG_UPDATE_VERSION_APP, dialogCallback = versionAdapter)
             return
         }
         if (loadCallback == 3) {
-            dialogManager.show(DialogType.DIALOG_NOT_ACTUAL_VERSION_APP, listener = versionAdapter)
+            dialogManager.showMessage(DialogType.DIALOG_NOT_ACTUAL_VERSION_APP, dialogCallback = versionAdapter)
         }
     }
 
@@ -324,14 +319,13 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             // photos[0] is the lowest position.
             photos.addAll(currentAccount?.photos?.sortedBy { it.position } ?: ArrayList())
 
-            currentAccount?.photos?.clear()
-            currentAccount?.photos?.addAll(photos)
+            currentAccount?.photos = photos
 
             if (account != null) {
                 if (!account.nickname.isNullOrEmpty()) {
-                    preferences.setNickname(account.nickname ?: "")
+                    preferences.userName = account.nickname ?: ""
                 }
-                preferences.setAvatar(account.avatar ?: "")
+                preferences.userAvatar = account.avatar ?: ""
             }
 
             if (currentAccount?.photos.isNullOrEmpty() && !currentAccount?.avatar.isNullOrEmpty()) {
@@ -416,7 +410,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     fun handleEvent(event: PeopleEvent) {
         when (event) {
-            is SubscriptionEvent -> showSubscriptionUpgrade()
+            is SubscriptionEvent -> onSubscriptionUpgradeClick()
             is EmptyStateEvent -> setEmptyState(event.show, event.isPeopleList)
             is HideAccountEvent -> {
                 fun hideAccount(account: Account) {
@@ -426,14 +420,14 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
                 val acc = event.account
                 // Confirming the dialog turns it off, so later hides take effect right away.
-                if (!preferences.isHideAccountDialogDisabled()) {
-                    dialogManager.show(
+                if (!preferences.showHideProfileDialog) {
+                    dialogManager.showMessage(
                         DialogType.DIALOG_HIDE_ACCOUNT,
                         acc.nickname ?: "",
-                        listener = object : DialogListener() {
+                        dialogCallback = object : DialogListener() {
                             override fun onDialogOk() {
                                 super.onDialogOk()
-                                preferences.setHideAccountDialogDisabled(true)
+                                preferences.showHideProfileDialog = true
                                 hideAccount(acc)
                             }
                         }
@@ -444,12 +438,12 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             }
 
             is OpenProfileEvent -> {
-                if (event.profileId == accountRepository.getPreferences().getMyId()) {
+                if (event.profileId == preferences.userId) {
                     EventTracker.logEvent("peopleMyProfileClick")
                 } else {
                     EventTracker.logEvent("peopleOpenOtherProfile")
                 }
-                router.navigate(Screen.Profile(event.profileId, event.source, true))
+                router.navigate(AppDestination.ProfileEditDestination(event.profileId, event.source, deletable = true))
             }
 
             is ShowMutualEvent -> showMutualDialog()
@@ -459,14 +453,14 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         }
     }
 
-    fun showSubscriptionUpgrade() {
+    fun onSubscriptionUpgradeClick() {
         if ((currentAccount?.subscriptionStatus?.subscription?.type ?: 0) == 1) {
             EventTracker.logEvent("subscriptionPeopleUpgrade")
-            router.navigate(Screen.Paywall(SubscriptionPlan.UNLIMITED, source = "people_show_more"))
+            router.navigate(AppDestination.SubscribeDestination(SubscriptionPlan.UNLIMITED, openFromPage = "people_show_more"))
             return
         }
         EventTracker.logEvent("subscriptionPeopleBuy")
-        router.navigate(Screen.Paywall(SubscriptionPlan.PLUS, source = "people_show_more"))
+        router.navigate(AppDestination.SubscribeDestination(SubscriptionPlan.PLUS, openFromPage = "people_show_more"))
     }
 
     fun showBrilaLorDialog(profileId: String) {
@@ -485,7 +479,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             avatarContainer,
             ivMyAvatar,
             ivCompatibilityAvatar
-        ).show()
+        ).loadAvatars()
 
         binding.dialogBrilaLor.closeBtn.setOnClickListener {
             binding.dialogBrilaLorContainer.visibility = View.GONE
@@ -525,7 +519,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         val offset = swipeAdapter?.getSkip() ?: 0
 
         // Without a token, no request is made.
-        if (accountRepository.getPreferences().getToken().isEmpty()) return
+        if (preferences.userToken.isEmpty()) return
 
         accountRepository.loadSwipePeople(
             filter = filter,
@@ -545,25 +539,32 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         // launches use the stored choice.
         val isSwipe = if (filterPeople != 1) {
             filterPeople == 2
-        } else if (preferences.isFirstSwipeModeLaunch()) {
+        } else if (preferences.firstSetDefaultPeopleScreen) {
             applySwipePriority()
         } else {
-            preferences.isSwipeMode()
+            preferences.showSwipeScreen
         }
-        preferences.setSwipeMode(isSwipe)
+        preferences.showSwipeScreen = isSwipe
         updateViewModeButtons(isSwipe)
     }
 
-    fun updateViewModeButtons(isSwipe: Boolean = preferences.isSwipeMode()) {
+    fun updateViewModeButtons(isSwipe: Boolean = preferences.showSwipeScreen) {
         binding.peopleRadioButton.isChecked = !isSwipe
         binding.swipeRadioButton.isChecked = isSwipe
         binding.peopleContainer.isVisible = !isSwipe
         binding.peopleSwipeContainer.isVisible = isSwipe
     }
 
+    /** Both top radio buttons call this; the mode switches only when the checked one differs from it. */
+    fun onRadioGroupChanged() {
+        if (binding.swipeRadioButton.isChecked != preferences.showSwipeScreen) {
+            toggleViewMode()
+        }
+    }
+
     fun toggleViewMode() {
         binding.radioGroupTopBar.clearCheck()
-        preferences.setSwipeMode(!preferences.isSwipeMode())
+        preferences.showSwipeScreen = !preferences.showSwipeScreen
         updateViewModeButtons()
         if (binding.peopleSwipeContainer.isVisible) {
             val emptyContainer = binding.emptyContainer
@@ -631,7 +632,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             "android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.ACCESS_FINE_LOCATION"
         )
-        router.navigate(Screen.RequestPermissions(permissions.toTypedArray(), 1) { result ->
+        router.navigate(AppDestination.PermissionDestination(permissions.toTypedArray(), 1) { result ->
             if (result != null) {
                 try {
                     dialogManager.closeAll()
@@ -757,9 +758,9 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             loadAccountInfo(currentAccount)
         } else {
             router.navigate(
-                Screen.Paywall(
+                AppDestination.SubscribeDestination(
                     SubscriptionPlan.UNLIMITED,
-                    source = "people_default_block_screen"
+                    openFromPage = "people_default_block_screen"
                 )
             )
         }
@@ -830,11 +831,11 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
     }
 
     fun openFilterScreen() {
-        router.navigate(Screen.FilterWithCompatibility(filter, false))
+        router.navigate(AppDestination.AccountFilterDestination(filter, false))
     }
 
     fun openPaywall() {
-        router.navigate(Screen.Subscriptions())
+        router.navigate(AppDestination.SubscribeDestination(openFromPage = "people"))
     }
 
     fun requestNotificationPermission() {
@@ -844,7 +845,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             else
                 arrayListOf("android.permission.ACCESS_NOTIFICATION_POLICY")
 
-        router.navigate(Screen.RequestPermissions(permissions.toTypedArray(), 9) { result ->
+        router.navigate(AppDestination.PermissionDestination(permissions.toTypedArray(), 9) { result ->
             onNotificationResult(result)
         })
     }
@@ -856,8 +857,8 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         }
         amplitudeManager.setUserProperty("push_notifications_access", "yes")
 
-        if (!preferences.isPushAccessLogged()) {
-            preferences.setPushAccessLogged(true)
+        if (!preferences.notificationsPermissionAsked) {
+            preferences.notificationsPermissionAsked = true
             amplitudeManager.track(AmplitudeEvent.PushNotificationsAccess("yes"))
         }
     }
@@ -938,13 +939,13 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         // Default filters with no city never set the filter-changed flag.
         if (isDefaultFilter && filter.selectCity.isNullOrEmpty()) return
 
-        preferences.setFilterChanged(true)
+        preferences.filterWasChanged = true
     }
 
     fun getPeopleType(): PeopleType {
         val interestedIn = currentAccount?.info?.interestedIn
-        val genders = InterestMapper.toGenders(interestedIn) ?: return PeopleType.MIX
-        return Gender.toPeopleType(genders)
+        val genders = InterestMapper.fromPositions(interestedIn) ?: return PeopleType.MIX
+        return Gender.resolveGenderGroup(genders)
     }
 
     fun initSwipeAdapter() {
@@ -964,18 +965,19 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     fun initSkeleton() {
         skeleton = null
-        val viewType = preferences.getSpanCount()
-        skeleton = SkeletonFactory.bind(binding.items)
-            .adapter(adapter)
-            .load(R.layout.item_skeleton_people)
-            .duration(2000)
-            .color(R.color.bg_people_skeleton_item)
-            .angle(18)
-            .shimmer(true)
-            .count(45)
-            .alpha(0.5f)
-            .frozen(true)
-            .spanCount(viewType)
+        val viewType = preferences.peopleChooseSpan
+        @Suppress("UNCHECKED_CAST")
+        skeleton = SkeletonFactory.create(binding.items)
+            .withAdapter(adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>?)
+            .withLayoutRes(R.layout.item_skeleton_people)
+            .withDuration(2000)
+            .withShimmerColor(R.color.bg_people_skeleton_item)
+            .withAngle(18)
+            .withEnabled(true)
+            .withItemCount(45)
+            .withShimmerIntensity(0.5f)
+            .withFrozen(true)
+            .withGridSpan(viewType)
             .build()
         isProgressShowing = false
 
@@ -1044,7 +1046,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
     }
 
     fun reloadWithTimer(force: Boolean) {
-        if (accountRepository.getPreferences().getToken().isEmpty()) return
+        if (preferences.userToken.isEmpty()) return
         hasPendingLoad = true
         isLoading = true
         lastLoadTime = System.currentTimeMillis()
@@ -1183,13 +1185,13 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             if (lm.spanCount == 3) {
                 EventTracker.logEvent("peopleLargeModeClick")
                 updateSpanSelection()
-                preferences.setSpanCount(2)
+                preferences.peopleChooseSpan = 2
                 if (!isLoading) adapter?.prepareSpanChange()
                 lm.spanCount = 2
             } else {
                 EventTracker.logEvent("peopleSmallModeClick")
                 updateSpanSelection(false)
-                preferences.setSpanCount(3)
+                preferences.peopleChooseSpan = 3
                 if (!isLoading) adapter?.prepareSpanChange()
                 lm.spanCount = 3
             }
@@ -1231,7 +1233,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
                 locationChecked = true
                 locationBlocked = false
                 loadStarted = false
-                if (dialogManager.isShown(LocationBlockDialog::class.java.simpleName)) {
+                if (dialogManager.isDialogShowing(LocationBlockDialog::class.java.simpleName)) {
                     dialogManager.dismiss()
                 }
                 setFilterAndUpdate(accountFilter)
@@ -1239,9 +1241,9 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             },
             onBlocked = {
                 locationBlocked = true
-                if (!dialogManager.isShown(LocationBlockDialog::class.java.simpleName)) {
+                if (!dialogManager.isDialogShowing(LocationBlockDialog::class.java.simpleName)) {
                     EventTracker.logEvent("restrictedAreaScreen")
-                    dialogManager.show(DialogType.DIALOG_LOCATION_BLOCK, listener = object : DialogListener() {
+                    dialogManager.showMessage(DialogType.DIALOG_LOCATION_BLOCK, dialogCallback = object : DialogListener() {
                         override fun onDialogOk() {
                             checkLocationAndLoad()
                         }
@@ -1269,10 +1271,10 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         EventTracker.logEvent("peopleLoadMoreOnScroll")
         isLoading = true
 
-        if (accountRepository.getPreferences().getToken().isNotEmpty()) {
+        if (preferences.userToken.isNotEmpty()) {
             updateBottomProgress(binding.items)
             skipAddData = false
-            val viewType = preferences.getSpanCount()
+            val viewType = preferences.peopleChooseSpan
             var skip = loadIndex
             val limit: Int
             // In compatibility search, paging follows pageIndex instead of the listener's skip.
@@ -1312,7 +1314,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         // A result smaller than one grid row minus the headers is treated the same as an empty
         // one, and the list switches to its empty state.
         if (data != null && data.isNotEmpty() && data.size >= columns - columnOffset) {
-            adapter?.getMyAccountItem()?.online = true
+            adapter?.getMyAccountItem()?.isOnline = true
 
             // Records the ids of this page as shown, replacing whatever set was stored before.
             updateAccountIds(data.toSet())
@@ -1560,7 +1562,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         // account header as offline.
         if (!isInitialLoad && !noPeople) {
             if ((adapter?.getHeaderCount() ?: 0) == 1) {
-                adapter?.getMyAccountItem()?.online = false
+                adapter?.getMyAccountItem()?.isOnline = false
                 if ((adapter?.itemCount ?: 0) > 0) {
                     adapter?.notifyItemChanged(0)
                 }
@@ -1605,7 +1607,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             val size = adapter?.getAccounts()?.size ?: 0
             // In compatibility search, the list stays hidden when it cannot fill one row beside
             // the header. The empty container takes its place.
-            if (isCompatibilitySearch && size < preferences.getSpanCount() - columnOffset) {
+            if (isCompatibilitySearch && size < preferences.peopleChooseSpan - columnOffset) {
                 return
             }
             binding.items.visibility = View.VISIBLE
@@ -1627,7 +1629,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
                     // The list counts as empty when it holds fewer accounts than one grid row
                     // minus the header cells. For example, 2 columns with 1 header means fewer
                     // than 1 account.
-                    setEmptyState(size < preferences.getSpanCount() - columnOffset, true)
+                    setEmptyState(size < preferences.peopleChooseSpan - columnOffset, true)
                 }
             }
         }
@@ -1667,7 +1669,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             hideCompatibilityProgress()
             val layoutManager = binding.items.layoutManager as GridLayoutManager?
             val spanCount = layoutManager?.spanCount ?: 2
-            skeleton?.setSpanCount(spanCount)
+            skeleton?.setShimmerAngle(spanCount)
             if (isShow) {
                 skeleton?.show()
             } else {
@@ -1702,12 +1704,12 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         }
     }
 
-    fun onEmptyButtonClick() {
+    fun checkEmptyButtonAndLoad() {
         viewModelScope.launch(Dispatchers.Main) {
             val buttonText = binding.emptyContainerBtn.text
             // The retry path is chosen by comparing the button text with the loaded string. Any
             // other text opens the filters.
-            if (buttonText == StringLoader.load(AppStrings.emptyButtonText)) {
+            if (buttonText == binding.root.context.getString(R.string.people_start_empty_text_internet)) {
                 ResponseCallback.clearRetryCounters()
                 checkPermissionsAndLoad(false)
             } else {
@@ -1794,13 +1796,13 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             var index = -1
             adapter?.getAccounts()?.forEachIndexed { i, account ->
                 if (account.id == id.toString() && OnlineStatus.offlineDuration(account) > 10L) {
-                    account.online = isOnline
+                    account.isOnline = isOnline
                     index = i
                 }
             }
             viewModelScope.launch(Dispatchers.Main) {
                 val account = accountRepository.getAccountById(id.toString())
-                account?.online = isOnline
+                account?.isOnline = isOnline
                 accountRepository.saveAccount(account)
             }
             if (index >= 0) {
@@ -1823,9 +1825,9 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
     }
 
     fun applySwipePriority(): Boolean {
-        preferences.setFirstSwipeModeLaunch(false)
+        preferences.firstSetDefaultPeopleScreen = false
         val priority = accountRepository.getRemoteConfig().adaptySettingsConfig?.peopleScreenSwipesPriority ?: true
-        preferences.setSwipeMode(priority)
+        preferences.showSwipeScreen = priority
         return priority
     }
 
