@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 abstract class EndlessScrollListener(
     val layoutManager: GridLayoutManager,
-    val itemCounter: PeopleStartAdapter?,
+    val itemCounter: PeopleAdapter?,
 ) : RecyclerView.OnScrollListener() {
 
     companion object {
@@ -13,6 +13,9 @@ abstract class EndlessScrollListener(
     }
 
     var lastItemCount = 0
+
+    /** Cleared once a page comes back short: the list has no more to load. */
+    var hasMore = true
 
     fun maybeLoadMore(force: Boolean = true) {
         val visibleItemCount = layoutManager.childCount
@@ -30,7 +33,7 @@ abstract class EndlessScrollListener(
             useTouch -> PAGE_SIZE * 2
             else -> PAGE_SIZE / 2
         }
-        if (!isLoading() && hasNew) {
+        if (!isLoading() && hasNew && hasMore) {
             // When force is false, the position check is skipped and a load starts whenever no
             // load is running and the count has changed.
             if (!force || visibleItemCount + firstVisibleItemPosition >= totalItemCount - offset

@@ -33,6 +33,7 @@ import fiori.transgender.R
 import fiori.transgender.databinding.FragmentPeopleStartBinding
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager
 import fiori.transgender.shared.kotpref.utils.ImageUtils
+import fiori.transgender.kotpref.utils.LocationUtils
 import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.pages.dialogs.LocationBlockDialog
 import fiori.transgender.ui.pages.main.mainStart.MainStartFragment
@@ -85,6 +86,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
     private val router: Router by appDi().instance()
     val logger: CommonLogger by appDi().instance()
     private val imageUtils: ImageUtils by appDi().instance()
+    private val locationUtils: LocationUtils by appDi().instance()
     private val amplitudeManager: AmplitudeManager by appDi().instance()
     val mixPanelManager: MixPanelManager by appDi().instance()
 
@@ -117,7 +119,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
     private var isDefaultFilter = false
     private var filter: AccountFilter? = null
     private var isCompatibilitySearch = false
-    private var paginationListener: PaginationScrollListener? = null
+    private var paginationListener: EndlessScrollListener? = null
     private var lastRefreshTime: Long = 0
     private var recyclerScrollListener: RecyclerView.OnScrollListener? = null
     private var locationChecked = false
@@ -156,7 +158,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         verifyVersion()
         isBtnShow.value = true
         isBtnClickable.value = true
-        viewMode = accountRepository.getPeopleViewMode()
+        viewMode = (accountRepository.remoteConfig().adaptySettingsConfig?.getPeopleScreenType() ?: 2)
         // Mode 0 has no swipe adapter. Modes 1 and 2 build one together with its refresh listener.
         if (viewMode > 0) {
             initSwipeAdapter()
@@ -226,7 +228,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         // when the block is enabled.
         if (viewMode < 2) {
             val subscription = currentAccount?.subscriptionStatus?.subscription?.type ?: 0
-            if (accountRepository.isDefaultBlockEnabled() && viewMode == 1 && subscription != 2) {
+            if ((accountRepository.remoteConfig().adaptySettingsConfig?.peopleScreenBlockDefault == true) && viewMode == 1 && subscription != 2) {
                 showDefaultBlockCompose()
             } else {
                 initAdapter()
@@ -249,10 +251,12 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         if ((currentAccount?.subscriptionStatus?.subscription?.type ?: 0) != 2) return
 
         val mgr = lv.layoutManager as CustomGridLayoutManager
-        val listener = object : PaginationScrollListener(mgr, adapter) {
-            override fun onLoadMore(skip: Int, page: Int) {
-                loadMore(skip, page)
+        val listener = object : EndlessScrollListener(mgr, adapter) {
+            override fun loadMoreItems(offset: Int, pageSize: Int) {
+                loadMore(offset, pageSize)
             }
+
+            override fun isLoading(): Boolean = this@PeopleStartVM.isLoading
         }
         paginationListener = listener
         lv.addOnScrollListener(listener)
@@ -597,7 +601,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         if (cachedAccounts.isNotEmpty()) {
             showProgress()
             viewModelScope.launch(Dispatchers.Main) {
-                val account = accountRepository.loadMyAccount()
+                val account = accountRepository.getCurrentAccount()
                 isAccountLoading = false
                 loadAccountInfo(account, ignoreHidden)
             }
@@ -607,7 +611,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             adapter?.clear()
         }
         showProgress()
-        accountRepository.loadMyAccountRemote(
+        accountRepository.requestAccount(
             { account: Account ->
                 isAccountLoading = false
                 loadAccountInfo(account, ignoreHidden)
@@ -619,7 +623,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     fun checkPermissionsAndLoad(useLocation: Boolean, showRefresh: Boolean = true) {
         fun onLocationPermissionResult() {
-            accountRepository.getLocationProvider().initLocationManager()
+            locationUtils.initLocationManager()
             if (useLocation) {
                 checkLocationAndLoad()
             } else {
@@ -704,7 +708,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             viewMode = interestType
             if (interestType < 2) {
                 val subscriptionType = currentAccount?.subscriptionStatus?.subscription?.type ?: 0
-                if (accountRepository.isDefaultBlockEnabled() && viewMode == 1 && subscriptionType != 2) {
+                if ((accountRepository.remoteConfig().adaptySettingsConfig?.peopleScreenBlockDefault == true) && viewMode == 1 && subscriptionType != 2) {
                     showDefaultBlockCompose()
                     return
                 }
@@ -716,7 +720,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     fun loadCurrentAccount() {
         viewModelScope.launch(Dispatchers.Main) {
-            currentAccount = accountRepository.loadMyAccount()
+            currentAccount = accountRepository.getCurrentAccount()
             showProgress()
             loadAccountInfo(currentAccount)
         }
@@ -743,7 +747,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         val container = binding.defaultBlockContainer
         container.visibility = View.VISIBLE
         container.setContent {
-            DefaultBlockScreen(swipeState.value) {
+            PeopleDefaultBlockScreen(swipeState.value) {
                 openDefaultBlockAction()
             }
         }
@@ -1002,7 +1006,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         setFilterAndUpdate(accountFilter)
         if (isFullRefresh) {
             if ((currentAccount?.subscriptionStatus?.subscription?.type ?: 0) == 2) {
-                paginationListener?.setLastItemCount(0)
+                paginationListener?.lastItemCount = 0
             }
             if (cache) {
                 adapter?.clear()
@@ -1331,7 +1335,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
                                 showProgress(false)
                             }
                             if ((adapter?.getAccounts()?.size ?: 0) < 27) {
-                                paginationListener?.setHasMore(false)
+                                paginationListener?.hasMore = false
                             }
                         } else {
                             showProgress(false)
@@ -1349,11 +1353,11 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
                 // resolveCity call. Duplicates would set the accounts more than once.
                 filter?.cities?.forEach { cityEntry ->
                     if (cityEntry.lat == filter?.selectLat && cityEntry.lon == filter?.selectLon) {
-                        accountRepository.getLocationProvider().resolveCity(
-                            oldName = cityEntry.city,
-                            lat = cityEntry.lat,
-                            lon = cityEntry.lon,
-                            onDefaultCallback = { city -> showAccounts(city?.city ?: "") }
+                        locationUtils.getCityKMM(
+                            cityEntry.city,
+                            cityEntry.lat,
+                            cityEntry.lon,
+                            callback = { city -> showAccounts(city?.city ?: "") }
                         )
                         cityFound = true
                     }
@@ -1389,7 +1393,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
                         // than one row before this page was added.
                         setEmptyState(oldSize < (layoutManager?.spanCount ?: 2) - columnOffset, true)
                     } else if (oldSize < 27) {
-                        paginationListener?.setHasMore(false)
+                        paginationListener?.hasMore = false
                     }
                 }
                 updateAccountIds()
@@ -1826,7 +1830,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     fun applySwipePriority(): Boolean {
         preferences.firstSetDefaultPeopleScreen = false
-        val priority = accountRepository.getRemoteConfig().adaptySettingsConfig?.peopleScreenSwipesPriority ?: true
+        val priority = accountRepository.remoteConfig().adaptySettingsConfig?.peopleScreenSwipesPriority ?: true
         preferences.showSwipeScreen = priority
         return priority
     }
@@ -1835,8 +1839,8 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         isFullRefresh = true
         swipeRefreshPending = true
         viewModelScope.launch(Dispatchers.Main) {
-            val isBlockEnabled = accountRepository.isDefaultBlockEnabled()
-            currentAccount = accountRepository.loadMyAccount()
+            val isBlockEnabled = (accountRepository.remoteConfig().adaptySettingsConfig?.peopleScreenBlockDefault == true)
+            currentAccount = accountRepository.getCurrentAccount()
             val subscriptionType = currentAccount?.subscriptionStatus?.subscription?.type ?: 0
             if (subscriptionType == 2 && viewMode == 1 && binding.defaultBlockContainer.isVisible) {
                 hideDefaultBlock()
@@ -1851,7 +1855,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     fun updateAccount(account: Account? = null) {
         viewModelScope.launch(Dispatchers.Main) {
-            currentAccount = account ?: accountRepository.loadMyAccount()
+            currentAccount = account ?: accountRepository.getCurrentAccount()
             updateVerificationStatus()
             scheduleDefaultBlockUpdate()
         }
