@@ -25,7 +25,7 @@ import common.AppState
 import app.core.DialogType
 import app.core.Screen as ErrorSource
 import app.core.SubscribeType as SubscriptionPlan
-import compatibility.CompatibilityCalculator
+import app.people3.PeopleStartComposeHelper as CompatibilityCalculator
 import app.chat.state.AccountRestoredEvent
 import app.chat.state.AvatarUploadedEvent
 import app.chat.state.EventBus
@@ -52,7 +52,7 @@ import app.labels.OptionMapper as InterestMapper
 import mutualdialog.MutualDialog
 import app.destinations.AppDestination
 import network.restApi.requests.ResponseCallback
-import online.OnlineStatus
+import app.datetime.DateFormatter as OnlineStatus
 import org.kodein.di.instance
 import peopleevents.EmptyStateEvent
 import peopleevents.HideAccountEvent
@@ -341,10 +341,11 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             if ((account?.photos?.size ?: 0) > 0) {
                 if (account?.avatar.isNullOrEmpty()) {
                     val photoUrl = account?.photos?.get(0)?.url ?: ""
+                    imageUtils.uploadAvatar = true
                     imageUtils.justLoadImage(
                         photoUrl,
-                        setAvatarNeed = true,
-                        localPhotoCallback = { bitmap: Bitmap?, _: String? -> uploadAvatar(bitmap) }
+                        isHasCallback = true,
+                        callback = { bitmap: Bitmap?, _: String? -> uploadAvatar(bitmap) }
                     )
                 }
             }
@@ -655,7 +656,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     fun notifyAdapterChanged() {
         adapter?.notifyDataSetChanged()
-        compatibilityCalculator.getShowLoader().value = false
+        compatibilityCalculator.getLoadingState().value = false
     }
 
     private fun openUrl(value: String) {
@@ -1408,7 +1409,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
     fun addSwipeData(data: List<Account>?) {
         val accounts = if (data != null) {
             if (isCompatibilitySearch) {
-                compatibilityCalculator.sortByCompatibility(data, currentAccount, filter ?: AccountFilter())
+                compatibilityCalculator.filterAccounts(data, currentAccount, filter ?: AccountFilter())
             } else data
         } else null
 
@@ -1457,7 +1458,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
         val accounts = if (data != null) {
             if (isCompatibilitySearch) {
-                compatibilityCalculator.sortByCompatibility(data, currentAccount, filter ?: AccountFilter())
+                compatibilityCalculator.filterAccounts(data, currentAccount, filter ?: AccountFilter())
             } else data
         } else null
 
@@ -1724,7 +1725,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     fun uploadAvatar(bitmap: Bitmap?) {
         if (bitmap != null) {
-            imageUtils.setUploadAvatar(false)
+            imageUtils.uploadAvatar = false
             val cropped = imageUtils.cropBitmapBySquare(bitmap)
             if (cropped != null) {
                 // The avatar is saved at quality 50 after being cropped to a square.
@@ -1737,7 +1738,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
                         EventBus.post(AvatarUploadedEvent())
                     },
                     { error: String? ->
-                        accountRepository.logError(ErrorSource.UploadAvatarManager, message = error ?: "")
+                        accountRepository.logEvent(ErrorSource.UploadAvatarManager, message = error ?: "")
                     }
                 )
             }
@@ -1799,7 +1800,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         if (isOnline) {
             var index = -1
             adapter?.getAccounts()?.forEachIndexed { i, account ->
-                if (account.id == id.toString() && OnlineStatus.offlineDuration(account) > 10L) {
+                if (account.id == id.toString() && OnlineStatus.minutesSinceLastOnline(account) > 10L) {
                     account.isOnline = isOnline
                     index = i
                 }
