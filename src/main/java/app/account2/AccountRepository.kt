@@ -581,9 +581,6 @@ class AccountRepository(
     /** The service that names cities from their coordinates. */
     fun geocoder(): LocationService = locationService
 
-    /** The search filter as this device keeps it. */
-    suspend fun getFilter(): AccountFilter? = loadFilter()
-
     suspend fun updateFilter(filter: AccountFilter?) = saveFilter(filter)
 
     /** The cities the user saved for the search filter; null when the request fails. */
@@ -899,6 +896,12 @@ class AccountRepository(
     /** Blocks the user [id]; answers on the main thread. */
     fun blockUser(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) {
         accountRequests.blockUser(id, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Reports the user [id] for the reason [reasonId]; answers on the main thread. */
+    fun reportUser(id: String, reasonId: Int, onSuccess: () -> Unit, onError: () -> Unit = {}) {
+        accountRequests.reportUser(id, reasonId, null, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
             { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
 
