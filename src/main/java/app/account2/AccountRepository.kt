@@ -917,4 +917,41 @@ class AccountRepository(
 
     /** The search filter as this device keeps it. */
     suspend fun getFilter(): AccountFilter? = loadFilter()
+
+    /** The ids of the people the list showed last; each page replaces them. */
+    var shownIds: Set<String> = emptySet()
+        private set
+
+    fun setShownIds(ids: Set<String>) {
+        shownIds = ids
+    }
+
+    /** The stored account of this user, read from the local store. */
+    fun getCachedAccount(): Account? = runBlocking { loadAccount() }
+
+    /** Hides the person from this user's lists on the server. */
+    fun hideAccount(id: String) = accountRequests.hideUser(id, {}, {})
+
+    /** [limit] people the filter finds from [skip] on, handed over on the main thread. */
+    fun loadPeople(
+        filter: AccountFilter?,
+        skip: Int,
+        limit: Int,
+        rcb: (List<Account>?) -> Unit,
+        errorCallback: () -> Unit
+    ) = accountRequests.loadAccountsByFilter(
+        (filter ?: AccountFilter()).copy(offset = skip, limit = limit),
+        { list -> CoroutineScope(Dispatchers.Main).launch { rcb(list.data) } },
+        { CoroutineScope(Dispatchers.Main).launch { errorCallback() } }
+    )
+
+    /** The swipe deck's people: the same search; the server's filter carries no sort order, so [sort] is not sent. */
+    fun loadSwipePeople(
+        filter: AccountFilter?,
+        skip: Int,
+        limit: Int,
+        sort: Int,
+        rcb: (List<Account>?) -> Unit,
+        errorCallback: () -> Unit
+    ) = loadPeople(filter, skip, limit, rcb, errorCallback)
 }

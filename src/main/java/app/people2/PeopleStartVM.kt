@@ -84,7 +84,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
     private val repositoriesProvider: RepositoriesProvider by appDi().instance()
     private val dialogManager: DialogManager by appDi().instance()
     private val router: Router by appDi().instance()
-    val logger: CommonLogger by appDi().instance()
+    internal val logger: CommonLogger by appDi().instance()
     private val imageUtils: ImageUtils by appDi().instance()
     private val locationUtils: LocationUtils by appDi().instance()
     private val amplitudeManager: AmplitudeManager by appDi().instance()
@@ -1358,6 +1358,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
                             cityEntry.city,
                             cityEntry.lat,
                             cityEntry.lon,
+                            "",
                             callback = { city -> showAccounts(city?.city ?: "") }
                         )
                         cityFound = true
