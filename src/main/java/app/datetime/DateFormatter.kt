@@ -450,6 +450,9 @@ object DateFormatter {
         }
     }
 
+    /** The date a server time text (ISO, UTC) stands for; null for none. */
+    fun toDate(s: String?): Date? = parseDateTime(s)
+
     /** A birth date as the profile keeps it (yyyy-MM-dd); null when empty or unreadable. */
     fun parseBirthDate(s: String?): Date? = runCatching { parseDateOnly(s) }.getOrNull()
 
