@@ -9,7 +9,6 @@ import peopleevents.EmptyStateEvent
 import peopleevents.LoadMoreSwipeEvent
 import peopleevents.PeopleEvent
 import peopleevents.ResetSwipeEvent
-import peopleevents.ShowMutualEvent
 
 /**
  * The swipe deck behind the Compose swipe screen: the loaded accounts, the card on top and the one
@@ -117,11 +116,6 @@ class SwipeAccountsAdapter(
         isLoading.value = false
         isCompatibilityLoading.value = false
         containerProvider()?.isEnabled = true
-    }
-
-    /** Shows the mutual-likes dialog (a swipe that matched). */
-    fun showMutual() {
-        onEvent(ShowMutualEvent())
     }
 
     private fun onDeckChanged() {
