@@ -860,4 +860,25 @@ private suspend fun loadDialogsRoutine(chatRooms: List<ChatRoom>, page: Int, cal
     fun pinChatForSession(userAgent: String) {
         connectSocket(accountRepository.deviceEnvironment.appVersion, true)
     }
+
+    // The chat page's name for loadHistory: the first page of a dialog's messages.
+    fun loadMessages(dialogId: String?, myId: String, onDialog: (ChatDialog?) -> Unit, onFailure: () -> Unit) =
+        loadHistory(chatId = dialogId, myAccountId = myId, onSuccess = onDialog, onError = onFailure)
+
+    // Failed messages are kept in a local chat of their own (the dialog's id plus a suffix).
+    fun saveFailedMessage(failedChatId: String, message: StoredMessage): Job = addMessageToChat(failedChatId, message)
+
+    fun removeFailedMessage(failedChatId: String, message: StoredMessage): Job = removeMessageFromChat(failedChatId, message)
+
+    // The dialog with a user, if one exists.
+    fun findDialogWithUser(userId: String, onSuccess: (ChatDialog?) -> Unit, onFailure: (error: String) -> Unit) =
+        getChat(userId, onSuccess, onFailure)
+
+    // Uploads a photo for the chat; onSuccess gets its url.
+    fun uploadImage(pathImage: String, onSuccess: (url: String) -> Unit, onFailure: () -> Unit) =
+        sendPhotoChat(pathImage, onSuccess, onFailure)
+
+    // Opening a self-deleting photo starts its deletion timer on the server.
+    fun openSelfDeletingMessage(chatId: Int, messageId: String, onSuccess: () -> Unit, onError: (error: String) -> Unit) =
+        sendStartDeleteMessage(chatId, messageId, onSuccess, onError)
 }
