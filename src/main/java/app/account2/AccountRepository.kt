@@ -932,9 +932,6 @@ class AccountRepository(
     /** When the paywall was last checked on [platform]: now, as the paywalls have just loaded (UTC text). */
     fun getLastCheckTime(platform: Any?): String? = app.datetime.DateFormatter.nowUtcString()
 
-    /** The user's account (there is no other cache than the server's answer). */
-    suspend fun getCachedAccount(): Account? = loadAccount()
-
     /** The stored subscription flags (the other-account subscription) of this user. */
     fun getSubscriptionSettings(): AppKeys = appKeys
 
