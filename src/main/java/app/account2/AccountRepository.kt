@@ -969,9 +969,6 @@ class AccountRepository(
         shownIds = ids
     }
 
-    /** The stored account of this user, read from the local store. */
-    fun getCachedAccount(): Account? = runBlocking { loadAccount() }
-
     /** Hides the person from this user's lists on the server. */
     fun hideAccount(id: String) = accountRequests.hideUser(id, {}, {})
 
