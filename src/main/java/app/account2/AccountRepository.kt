@@ -917,4 +917,13 @@ class AccountRepository(
 
     /** The search filter as this device keeps it. */
     suspend fun getFilter(): AccountFilter? = loadFilter()
+
+    /** Words a bio may not hold, from the remote config Adapty last stored; empty when none. */
+    fun getStopWords(): List<String> = remoteConfig().adaptySettingsConfig?.stopWords ?: emptyList()
+
+    /** The user's photos from the server, handed over on the main thread; [onError] gets the failure's message. */
+    fun fetchPhotos(onPhotos: (List<AccountPhoto>?) -> Unit, onError: (String?) -> Unit) {
+        accountRequests.loadMyAccountPhotos({ CoroutineScope(Dispatchers.Main).launch { deliverAccountPhotos(onPhotos, it) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError(it) } })
+    }
 }

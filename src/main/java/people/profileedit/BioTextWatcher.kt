@@ -4,7 +4,7 @@ import android.text.Editable
 import android.widget.TextView
 import androidx.emoji2.widget.EmojiEditText
 import androidx.lifecycle.viewModelScope
-import app.widgets.SimpleTextWatcher
+import app.ui.TextWatcherBase as SimpleTextWatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import profile2.ProfileDataField
@@ -27,7 +27,7 @@ class BioTextWatcher(
         newBio = newBio.trim()
 
         // The counter uses the raw field length, not the cleaned text sent to the converter.
-        val length = owner.getMaxBioLength() - text.text.length
+        val length = owner.getMaxBioLength() - (text.text?.length ?: 0)
         counter.hint = "$length"
 
         // Only the cleaned text is stored. The field itself keeps what the user typed.

@@ -19,26 +19,26 @@ import app.chat.state.InterestedInChangedEvent
 import app.chat.state.NicknameChangedEvent
 import base.BaseFragment2
 import app.core.SubscribeType as PremiumProductType
-import app.core.RequestType
+import app.core.Screen as RequestType
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
 import app.events.AddPhotoEvent2
 import app.events.ProfileLoadedEvent
 import app.state.UiEvent
-import app.model.ProfileDataType
+import fiori.transgender.kotpref.models.account.enums.AccountInfoType as ProfileDataType
 import app.model.VerificationStatus
 import navigation.Router
 import app.appsflyer.AvatarPhotoPicker
 import app.photos.SubscriptionDialog
 import app.profile.ProfileDataConverter
-import app.source.CropType
-import app.source.FromPage
-import app.source.OpenSource
-import app.ui.AppBarHelper
+import app.verification.CropType
+import app.verification.FromPage
+import app.verification.PeopleOrigin as OpenSource
+import app.view.util.InsetsHelper.AppBarHelperCompanion as AppBarHelper
 import app.transitions.hideKeyboard
 import app.transitions.showKeyboard
 import app.account2.AccountRepository
-import dependencies.DependencyProvider
+import app.account2.DiContainer as DependencyProvider
 import fiori.transgender.R
 import fiori.transgender.databinding.ContainerPeopleProfileEditCategoryBinding
 import fiori.transgender.databinding.FragmentPeopleProfileEditBinding
@@ -96,12 +96,12 @@ class PeopleProfileEditFragment2(
     private val maxBioLength = 500
 
     /**
-     * The height is set up before any data arrives. fetchAccount() delivers the account to
+     * The height is set up before any data arrives. loadAccount() delivers the account to
      * updateData(), which fills every section.
      */
     init {
-        AppBarHelper.setupHeight(binding.pageContainer)
-        accountRepository.fetchAccount(::updateData)
+        AppBarHelper.applyAppBarInsets(binding.pageContainer)
+        accountRepository.loadAccount(::updateData)
 
         binding.profileNestedScroll.viewTreeObserver.addOnScrollChangedListener(scrollListener)
     }
@@ -155,7 +155,12 @@ class PeopleProfileEditFragment2(
             // Analytics are sent before the request, so they fire even if the update fails.
             trackChangedFields(account)
 
-            accountRepository.updateAccount(account, { updated ->
+            accountRepository.saveAccount(account) { updated ->
+                // A failed save hands over null and leaves the flow at once.
+                if (updated == null) {
+                    exitFlow()
+                    return@saveAccount
+                }
                 if (account.info.interestedIn != null) {
                     EventBus.post(InterestedInChangedEvent())
                 }
@@ -165,9 +170,7 @@ class PeopleProfileEditFragment2(
                     EventBus.post(NicknameChangedEvent())
                 }
                 exitFlow()
-            }, {
-                exitFlow()
-            })
+            }
             return
         }
 
@@ -262,8 +265,8 @@ class PeopleProfileEditFragment2(
                 when {
                     // Fields are routed to a section by group membership. Anything not in the
                     // default or pending lists falls to the health section.
-                    ProfileFields.defaultFields.contains(type) -> R.id.containerAboutView
-                    ProfileFields.pendingFieldsList.contains(type) -> R.id.containerParametersView
+                    ProfileFields.getDefaultFields().contains(type) -> R.id.containerAboutView
+                    ProfileFields.getPendingFieldsList().contains(type) -> R.id.containerParametersView
                     else -> R.id.containerHealthView
                 }
         )
@@ -304,7 +307,7 @@ class PeopleProfileEditFragment2(
         contentView.isCursorVisible = false
         // Remaining characters, e.g. 500 - 120 = 380. The value goes negative once the text is
         // longer than the limit.
-        val length = owner.getMaxBioLength() - contentView.text.length
+        val length = owner.getMaxBioLength() - (contentView.text?.length ?: 0)
         contentCounter.hint = "$length"
     }
 
@@ -325,7 +328,7 @@ class PeopleProfileEditFragment2(
                 contentView.setSelection(contentView.text.toString().length)
             } catch (e: Throwable) {
             }
-            val length = owner.getMaxBioLength() - contentView.text.length
+            val length = owner.getMaxBioLength() - (contentView.text?.length ?: 0)
             contentCounter.hint = "$length"
         }
     }
@@ -357,7 +360,7 @@ class PeopleProfileEditFragment2(
                 list,
                 converter,
                 clickListener,
-                dialogManager = dialogManager
+                dialog = dialogManager
         )
         // Stable ids let RecyclerView keep row views across notifyDataSetChanged().
         adapter.setHasStableIds(true)
@@ -435,7 +438,7 @@ class PeopleProfileEditFragment2(
 
     private fun onInvisibleModeClick(owner: PeopleProfileEditFragment2, v: View) {
         Analytics.logEvent("editProfileInvisibleModeClick")
-        owner.router.navigate(AppDestination.PremiumDestination())
+        owner.router.navigate(AppDestination.PaywallDestination())
     }
 
     /**
@@ -548,7 +551,7 @@ class PeopleProfileEditFragment2(
 
     fun onManagePhotosClick() {
         Analytics.logEvent("editProfileManagePhotosClick")
-        photoMenu.managePhotos()
+        photoMenu.navigateToProfile()
     }
 
     fun showSubscriptionDialog() {
@@ -639,7 +642,7 @@ class PeopleProfileEditFragment2(
             is AddPhotoEvent2 -> {
                 Analytics.logEvent("editProfileAddPhotoClick")
                 fragmentManager?.let {
-                    photoMenu.showPhotoMenu(it)
+                    photoMenu.showIfReady(it)
                 }
             }
 
@@ -704,7 +707,7 @@ class PeopleProfileEditFragment2(
     }
 
     fun openStartProfile() {
-        val id = accountRepository.getSettings().getAccountId()
+        val id = accountRepository.getStores().userId()
         val transition = AppDestination.ProfileEditDestination(
                 id,
                 binding.root.context.getString(R.string.people_start_profile_title)
@@ -715,8 +718,8 @@ class PeopleProfileEditFragment2(
     fun showTutorialHint() {
         // The flag is saved before the delayed post, so the hint is scheduled at most once, even
         // if this is called again.
-        if (!accountRepository.getSettings().isTutorialShown()) {
-            accountRepository.getSettings().setTutorialShown(true)
+        if (!accountRepository.getStores().tutorialWasShown) {
+            accountRepository.getStores().setTutorialShown(true)
             // The tutorial opens after 1000 ms on the main looper.
             Handler(Looper.getMainLooper()).postDelayed({
                 openPhotoTutorial(this)
@@ -725,15 +728,15 @@ class PeopleProfileEditFragment2(
     }
 
     override fun onMenuCameraClick() {
-        photoMenu.onCameraClick()
+        photoMenu.onCameraClicked()
     }
 
     override fun onMenuCancelClick() {
-        photoMenu.onCancelClick()
+        photoMenu.dismissAndReset()
     }
 
     override fun onMenuPhotosClick() {
-        photoMenu.onPhotosClick()
+        photoMenu.onGalleryClicked()
     }
 
     override fun onMenuSelfDeleteClick() {
@@ -795,7 +798,7 @@ class PeopleProfileEditFragment2(
         updateInvisibleModeIcon()
 
         val photoUrls = toPhotoUrls(this.account?.photos)
-        binding.profilePhotoItems.adapter = PeopleProfileEditPhotosAdapter(
+        binding.profilePhotoItems.adapter = PhotoAdapter(
                 photoUrls,
                 imageUtils
         ) { onPhotoEvent(this, it) }
@@ -846,7 +849,7 @@ class PeopleProfileEditFragment2(
 
     private fun updatePhotoList(owner: PeopleProfileEditFragment2, images: List<AccountPhoto>?) {
         // Assumes the photo adapter was already set by updateData(). The cast throws before that.
-        val adapter = binding.profilePhotoItems.adapter as PeopleProfileEditPhotosAdapter
+        val adapter = binding.profilePhotoItems.adapter as PhotoAdapter
         val list = toPhotoUrls(images)
         adapter.items.clear()
         adapter.items.addAll(list)
