@@ -1003,4 +1003,12 @@ class AccountRepository(
         rcb: (List<Account>?) -> Unit,
         errorCallback: () -> Unit
     ) = loadPeople(filter, skip, limit, rcb, errorCallback)
+    /** Words a bio may not hold, from the remote config Adapty last stored; empty when none. */
+    fun getStopWords(): List<String> = remoteConfig().adaptySettingsConfig?.stopWords ?: emptyList()
+
+    /** The user's photos from the server, handed over on the main thread; [onError] gets the failure's message. */
+    fun fetchPhotos(onPhotos: (List<AccountPhoto>?) -> Unit, onError: (String?) -> Unit) {
+        accountRequests.loadMyAccountPhotos({ CoroutineScope(Dispatchers.Main).launch { deliverAccountPhotos(onPhotos, it) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError(it) } })
+    }
 }
