@@ -15,12 +15,12 @@ import androidx.viewpager2.widget.ViewPager2
 import components.OpenPhoto
 import components.PhotosLoaded
 import components.UiComponentEvent
-import dialogs.DialogListener
+import app.common.DefaultDialogListener as DialogListener
 import distance.DistanceFormatter
-import enums.ChatSource
+import app.core.EntrySource as ChatSource
 import app.core.DialogType
 import enums.Features
-import enums.SubscriptionPlan
+import app.core.SubscribeType as SubscriptionPlan
 import app.chat.state.EventBus
 import app.chat.state.ProfileRemoved
 import app.chat.state.ProfileWowed
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import kotpref.models.account.AccountLimits
 import kotpref.models.account.AccountPhoto
-import metrics.ScreenMetrics
+import app.ui.DimensionUtils
 import network.restApi.requests.ResponseCallback
 import org.kodein.di.instance
 import popups.ProfileMenu
@@ -55,12 +55,12 @@ import resources.compatibilityPromptTitle
 import resources.offlineText
 import resources.onlineText
 import navigation.Router
-import screens.Screen
+import app.destinations.AppDestination as Screen
 import sources.VerificationSource
-import strings.TextLoader
+import app.model.StringLoader
 import textviews.ExpandableTextController
 import app.model.VerificationStatus
-import views.setViewHeight
+import app.transitions.setHeight
 import views.statusBarHeight
 
 /**
@@ -166,7 +166,7 @@ class PeopleProfileViewModel(
     }
 
     fun openProfileRoute() {
-        router.navigate(Screen.ProfileInfo(profileId))
+        router.navigate(Screen.ProfileDestination(profileId))
     }
 
     fun showShareDialog() {
@@ -178,9 +178,9 @@ class PeopleProfileViewModel(
         }
         accountRepository.loadCompatibilityQuestions()
         viewModelScope.launch(Dispatchers.Main) {
-            val title = TextLoader.load(Res.string.compatibilityPromptTitle)
-            val text = TextLoader.load(Res.string.compatibilityPromptText)
-            val button = TextLoader.load(Res.string.compatibilityPromptButton)
+            val title = StringLoader.loadString(Res.string.compatibilityPromptTitle)
+            val text = StringLoader.loadString(Res.string.compatibilityPromptText)
+            val button = StringLoader.loadString(Res.string.compatibilityPromptButton)
             dialogManager.showDialog(
                 DialogType.DIALOG_WITH_TEXT,
                 title,
@@ -338,13 +338,13 @@ class PeopleProfileViewModel(
             binding.profileContainerInstagram.visibility = View.GONE
             val root = binding.root
             val applicationContext = root.context.applicationContext
-            val sidePadding = ScreenMetrics.dpToPx(applicationContext, 16)
+            val sidePadding = DimensionUtils.dpToPxInt(applicationContext, 16)
             binding.profileContainerContent.setPadding(0, 0, 0, binding.profileContainerBtn.height)
-            val screenWidth = ScreenMetrics.screenWidth(applicationContext)
+            val screenWidth = DimensionUtils.getScreenWidth(applicationContext)
             val statusBarHeight = root.statusBarHeight()
             // The photo pager is 1.2 times the screen width, plus the status bar height. Example:
             // a 1080 px width and a 60 px bar give 1356 px.
-            binding.profilePhotoViewPager.setViewHeight((screenWidth * 1.2).toInt() + statusBarHeight)
+            binding.profilePhotoViewPager.setHeight((screenWidth * 1.2).toInt() + statusBarHeight)
             // Posting defers this until after the first layout pass, so the views have been
             // measured. The 1 px scroll happens before initScroll.
             root.post {
@@ -376,7 +376,7 @@ class PeopleProfileViewModel(
     }
 
     fun openAvatar() {
-        routeAction(Screen.AvatarPreview(avatarUrl))
+        routeAction(Screen.ImageDestination(avatarUrl))
     }
 
     // Ignores navigation requests that come within 400 ms of the previous one
@@ -418,7 +418,7 @@ class PeopleProfileViewModel(
             bindAccount(loaded)
         }, { error ->
             if (error == binding.root.context.getString(R.string.people_profile_message_account_deleted)) {
-                router.navigate(Screen.Back())
+                router.navigate(Screen.BackDestination())
             } else {
                 // On any other error the cached account is bound again. It may be null.
                 bindAccount(account)
@@ -464,7 +464,7 @@ class PeopleProfileViewModel(
         val name = binder.nameWithAge(account?.nickname, birthday, showAge)
         viewModelScope.launch(Dispatchers.Main) {
             val onlineStatus: String = if (isOwnProfile) {
-                TextLoader.load(if (ResponseCallback.isOnline()) Res.string.onlineText else Res.string.offlineText)
+                StringLoader.loadString(if (ResponseCallback.isOnline()) Res.string.onlineText else Res.string.offlineText)
             } else {
                 AccountFormatter.onlineStatus(account)
             }
@@ -485,7 +485,7 @@ class PeopleProfileViewModel(
             } else if (name.isNullOrEmpty() || name.length <= 15) {
                 binder.bindOnlineStatus(onlineView, onlineStatus, name)
             } else {
-                val onlineText = TextLoader.load(Res.string.onlineText)
+                val onlineText = StringLoader.loadString(Res.string.onlineText)
                 // Long names leave less room, so a non-"online" status gets a smaller font
                 if (onlineStatus != onlineText) {
                     onlineView.setTextSize(2, 12.0f)
@@ -783,7 +783,7 @@ class PeopleProfileViewModel(
 
     @UiThread
     fun backBtn() {
-        routeAction(Screen.Back())
+        routeAction(Screen.BackDestination())
     }
 
     fun loadLimits() {
@@ -934,7 +934,7 @@ class PeopleProfileViewModel(
     }
 
     fun openProfileActions() {
-        router.navigate(Screen.ProfileActions(profileId))
+        router.navigate(Screen.ProfileSettingsDestination(profileId))
     }
 
     fun onHideClick() {
@@ -961,7 +961,7 @@ class PeopleProfileViewModel(
         } else {
             SubscriptionPlan.UNLIMITED
         }
-        router.navigate(Screen.Subscriptions(plan, false, source))
+        router.navigate(Screen.SubscribeDestination(plan, false, source ?: ""))
     }
 
     fun onEditClick() {
