@@ -1011,4 +1011,7 @@ class AccountRepository(
         accountRequests.loadMyAccountPhotos({ CoroutineScope(Dispatchers.Main).launch { deliverAccountPhotos(onPhotos, it) } },
             { CoroutineScope(Dispatchers.Main).launch { onError(it) } })
     }
+
+    /** The stored account of this user, read from the local store. */
+    fun getCachedAccount(): Account? = runBlocking { loadAccount() }
 }
