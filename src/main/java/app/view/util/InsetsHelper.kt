@@ -101,5 +101,7 @@ class InsetsHelper {
         /** A page's content kept above the navigation bar. */
         fun applyContainerInsets(view: View) = applyBottomPadding(view)
 
+        /** A whole page kept between the status and navigation bars. */
+        fun applyInsets(view: View) = helper.applyInsets(view)
     }
 }

@@ -45,11 +45,11 @@ import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.messages.Custo
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.messages.CustomOutcomingTextMessageVH
 import fiori.transgender.ui.views.bottomPopup.BottomNavigationDrawerFragment
 import fiori.transgender.ui.views.bottomPopup.BottomPickDeleteTimeFragment
-import helpers.CameraManager
-import helpers.ChatDialogPermissions
+import app.appsflyer.CameraManager
+import app.appsflyer.AvatarPhotoPicker.Companion as ChatDialogPermissions
 import app.appsflyer.PopupMenus
 import app.appsflyer.SnackbarHelper
-import insets.AppBarHelper
+import app.view.util.InsetsHelper.AppBarHelperCompanion as AppBarHelper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineDispatcher
@@ -579,7 +579,7 @@ class ChatDialogVM(
         // prompt, so the app's own permission dialog is shown. A null result arriving later counts
         // as a failed pick instead.
         if (o == null && l < 500L) {
-            ChatDialogPermissions.showPermissionDialog(
+            ChatDialogPermissions.showPermissionDeniedDialog(
                 dialogManager,
                 true
             )
@@ -591,7 +591,7 @@ class ChatDialogVM(
     internal fun pickPhoto(o: Any?) {
         val l = System.currentTimeMillis() - lastTimeGetPermission
         if (o == null && l < 500L) {
-            ChatDialogPermissions.showPermissionDialog(dialogManager)
+            ChatDialogPermissions.showPermissionDeniedDialog(dialogManager)
         } else {
             initImageUri(o)
         }
@@ -986,7 +986,7 @@ class ChatDialogVM(
             val t =
                 System.currentTimeMillis() - lastTimeGetPermission < 500L
             if (t) {
-                ChatDialogPermissions.showPermissionDialog(dialogManager)
+                ChatDialogPermissions.showPermissionDeniedDialog(dialogManager)
             }
         } else {
             val activityContext: Context = binding.root.context
