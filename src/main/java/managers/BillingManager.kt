@@ -127,7 +127,7 @@ class BillingManager(
         .build()
 
     override fun isReady(): Boolean {
-        return false
+        return connected
     }
 
     fun isConnected() = connected
