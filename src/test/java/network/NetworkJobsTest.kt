@@ -18,7 +18,7 @@ import fiori.transgender.kotpref.stores.AppKeysStorage
 import fiori.transgender.storage.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import java.lang.reflect.Proxy
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -33,7 +33,7 @@ import kotpref.models.AccountSingle
 import kotpref.models.AuthorizationBody
 import kotpref.models.MessageResult
 import kotpref.models.UserAgent
-import kotpref.models.chat.ChatUser
+import fiori.transgender.kotpref.models.chat.ChatUser
 import logging.NetworkLogger
 import network.restApi.Endpoint
 import network.restApi.requests.AccountRequests
@@ -185,11 +185,11 @@ class NetworkJobsTest {
         val received = Received()
         EventBus.register(received)
         try {
-            val first = ChatMessageItem("u-1", ChatUser(ann.account.id), "Hello", 1)
+            val first = ChatMessageItem("u-1", ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = ""), "Hello", 1)
             val room = await<String?> { ok, error -> annChat.createRequest(bob.account.id, first, ok, error) }
             val chatId = Json.parseToJsonElement(room!!).jsonObject["id"]!!.jsonPrimitive.int
 
-            val message = ChatMessageItem("u-2", ChatUser(ann.account.id), "How are you?", 1)
+            val message = ChatMessageItem("u-2", ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = ""), "How are you?", 1)
             annChat.sendMessage(chatId, message, {}, {})
             // Bob hears the request, then the message in the chat it opened.
             assertEquals("Hello", next(received.messages)!!.body)

@@ -1014,4 +1014,19 @@ class AccountRepository(
 
     /** The stored account of this user, read from the local store. */
     fun getCachedAccount(): Account? = runBlocking { loadAccount() }
+
+    /**
+     * Before a first message opens a new chat: [onSuccess] while the subscription server's limits
+     * leave a chat (chats plus message packs above 0; a negative chat count has no limit), else
+     * [onRejected]; a failed fetch rejects. Both on the main thread.
+     */
+    fun checkChatLimit(onSuccess: () -> Unit, onRejected: () -> Unit) {
+        accountRequests.getChatAndWowLimits(deviceEnvironment.getDeviceId(),
+            { body ->
+                val chats = body.data.chats ?: 0
+                val left = chats < 0 || chats + (body.data.welriDex ?: 0) > 0
+                CoroutineScope(Dispatchers.Main).launch { if (left) onSuccess() else onRejected() }
+            },
+            { CoroutineScope(Dispatchers.Main).launch { onRejected() } })
+    }
 }

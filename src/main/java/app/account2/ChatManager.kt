@@ -7,7 +7,7 @@ import app.chat.ChatMapper
 import app.datetime.JsonHelper
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import device.AccountApi
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.kotpref.models.chat.ChatMessageItem as StoredMessage
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotlinx.coroutines.CoroutineScope

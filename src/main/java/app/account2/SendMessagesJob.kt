@@ -1,6 +1,6 @@
 package app.account2
 
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.ui.kotpref.models.chat.ChatRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -4427,3 +4427,18 @@ public val ResourcePaths.StringAccessor.pro_cancel_anytime: StringResource by la
 public val ResourcePaths.StringAccessor.subscribeOtherAccountStore: StringResource get() = subscribeOtherGoogleText()
 public val ResourcePaths.StringAccessor.subscribeOtherAccountExternal: StringResource get() = subscribeSettingsSubscribeOtherAppleResource()
 public val ResourcePaths.StringAccessor.subscribeOtherAccountDefault: StringResource get() = subscribeSettingsSubscribeOtherResource()
+
+internal fun chatDialogHistoryClearedResource(): StringResource = StringResource(
+    "string:chat_dialog_history_cleared", "chat_dialog_history_cleared",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 70000, 80)),
+)
+
+internal fun chatDialogPhotoUploadFailedResource(): StringResource = StringResource(
+    "string:chat_dialog_photo_upload_failed", "chat_dialog_photo_upload_failed",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 70081, 80)),
+)
+
+/** The chat page's notices: too many pinned chats, a photo that did not upload, the history cleared. */
+fun StringResources.pinLimitReached(accessor: ResourcePaths.StringAccessor): StringResource = getPinChatsMoreThanFive()
+fun StringResources.photoUploadFailed(accessor: ResourcePaths.StringAccessor): StringResource = chatDialogPhotoUploadFailedResource()
+fun StringResources.chatHistoryCleared(accessor: ResourcePaths.StringAccessor): StringResource = chatDialogHistoryClearedResource()

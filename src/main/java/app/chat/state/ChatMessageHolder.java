@@ -2,7 +2,7 @@ package app.chat.state;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem;
+import fiori.transgender.kotpref.models.chat.ChatMessageItem;
 
 import org.jetbrains.annotations.Nullable;
 

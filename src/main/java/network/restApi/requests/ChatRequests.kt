@@ -3,7 +3,7 @@ package network.restApi.requests
 import app.common.NotificationService
 import fiori.transgender.shared.kotpref.utils.IImageUtils as PhotoProcessor
 import app.datetime.JsonHelper
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import io.ktor.client.request.forms.formData
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders

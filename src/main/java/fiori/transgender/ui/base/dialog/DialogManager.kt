@@ -763,4 +763,7 @@ class DialogManager(
     fun show(message: StringResource) = showBanner(message)
 
     fun showInfo(message: StringResource) = showBanner(message)
+
+    /** The chat page's notices: the text of [message], shown like [showBanner]. */
+    fun showMessage(message: StringResource) = showBanner(message)
 }

@@ -58,7 +58,7 @@ class DialogEnablePushFragment : BaseFragment() {
          */
         fun save_enable_time(fragment: DialogEnablePushFragment) {
             val currentDate = Date()
-            val formattedDate = DateFormatter.format(currentDate)
+            val formattedDate = DateFormatter.formatUtc(currentDate)
             fragment.appKeys.enableTime = formattedDate ?: ""
         }
     }

@@ -1,10 +1,10 @@
 package fiori.transgender.ui.pages.chat.chatDialog
 
 import app.datetime.DateFormatter
-import datetime.DateHeaders
+import fiori.transgender.kotpref.models.chatkit.DateFormatter as DateHeaders
 import java.util.Date
 
-class ChatDateHeadersFormatter : DateHeaders.DateHeadersFormatter {
+class ChatDateHeadersFormatter : DateHeaders.Formatter {
     /**
      * A null date yields a null header instead of formatted text.
      */

@@ -110,7 +110,7 @@ class ChatDialogHelper(
             )
         } else {
             CoroutineScope(Dispatchers.Main).launch {
-                binding.chatProfileLastTime.text = DateFormatter.formatLastSeen(account)
+                binding.chatProfileLastTime.text = DateFormatter.getLastSeenLabel(account)
             }
         }
     }
@@ -189,9 +189,9 @@ class ChatDialogHelper(
         // Both dates are normalized before comparing. The one-year cutoff is counted back from
         // today's normalized date. A message dated later than exactly one year ago gets the
         // relative format, and older ones get the absolute format.
-        val messageDate = DateFormatter.normalize(date)
+        val messageDate = DateFormatter.toLocalTime(date)
         val yearAgoCalendar = Calendar.getInstance()
-        yearAgoCalendar.time = DateFormatter.normalize(Date())
+        yearAgoCalendar.time = DateFormatter.toLocalTime(Date())
         yearAgoCalendar.add(Calendar.YEAR, -1)
         val yearAgoTime = yearAgoCalendar.time
         return when {
@@ -203,8 +203,8 @@ class ChatDialogHelper(
                 R.string.chat_dialog_date_today
             )
             // A null result from either formatter gives an empty header.
-            messageDate > yearAgoTime -> DateFormatter.formatRelative(messageDate) ?: ""
-            else -> DateFormatter.formatAbsolute(messageDate) ?: ""
+            messageDate > yearAgoTime -> DateFormatter.formatShortDayMonth(messageDate) ?: ""
+            else -> DateFormatter.formatDate(messageDate) ?: ""
         }
     }
 
@@ -230,8 +230,8 @@ class ChatDialogHelper(
                 if (readyBitmap == null) {
                     loadImageWithGlide(imageView, url, payload)
                     imageUtils.justLoadImage(
-                        imageUrl = url,
-                        addToCache = false
+                        url,
+                        saveToCache = false
                     )
                 } else {
                     imageView.setImageBitmap(readyBitmap)
@@ -242,10 +242,11 @@ class ChatDialogHelper(
                     setImage(imageView, bitmap)
                 } else {
                     imageUtils.loadImage(
-                        imageUrl = url,
-                        target = imageView,
-                        cache = true,
-                        doOnNext = { bm: Bitmap?, _: String? ->
+                        url,
+                        imageView,
+                        isHasCallback = true,
+                        saveToCache = true,
+                        callback = { bm: Bitmap?, _: String? ->
                             if (bm != null) {
                                 setImage(imageView, bm)
                             } else {
@@ -253,9 +254,7 @@ class ChatDialogHelper(
                                 // unblurred as a fallback.
                                 loadImageWithGlide(imageView, url, false)
                             }
-                        },
-                        blur = false,
-                        circleCrop = false
+                        }
                     )
                 }
             }
@@ -310,7 +309,7 @@ class ChatDialogHelper(
         })
         // Keep the input focused while the keyboard is shown
         binding.input.inputEditText?.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
-            if (!hasFocus && isKeyboardActive(binding.input)) {
+            if (!hasFocus && binding.input.isKeyboardActive) {
                 // Clearing focus and then asking for it again on the next frame keeps the field
                 // focused while the keyboard stays visible.
                 v.clearFocus()
@@ -362,7 +361,7 @@ class ChatDialogHelper(
                 // bitmap stored in blurCache, and later calls can reuse it without loading again.
                 // A null or false payload skips the cache. The first test also lets any
                 // non-Boolean payload through.
-                if (payload != null && payload !is Boolean || payload == true) {
+                if (imageUrl != null && (payload != null && payload !is Boolean || payload == true)) {
                     ImageUtils.blurCache.put(imageUrl, resource.toBitmap())
                 }
                 // Height is switched to WRAP_CONTENT so the view fits the loaded image and does

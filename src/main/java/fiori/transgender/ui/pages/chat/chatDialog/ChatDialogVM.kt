@@ -65,14 +65,16 @@ import fiori.transgender.kotpref.models.chat.ChatUser
 import navigation.Router
 import network.restApi.requests.ChatRequests
 import org.kodein.di.instance
-import app.people2.PeopleStartController
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
 import repository.RepositoriesProvider
 import app.resources.ResourcePaths as AppResources
-import resources.StringResources
+import app.resources.StringResources
+import app.resources.chatHistoryCleared
+import app.resources.photoUploadFailed
+import app.resources.pinLimitReached
 import app.events.DeleteTimeEvent
 import app.state.UiEvent
 import fiori.transgender.kotpref.models.chat.ChatMessageStatus as MessageStatus
@@ -118,9 +120,9 @@ class ChatDialogVM(
     private val chatDialogHelper: ChatDialogHelper =
         ChatDialogHelper(binding, imageUtils, repositoriesProvider, fromProfile)
     private var bottomNavDrawerFragment: BottomNavigationDrawerFragment? =
-        BottomNavigationDrawerFragment.newInstance(this, false)
+        BottomNavigationDrawerFragment.create(this, false)
     private val bottomPickDeleteTimeFragment: BottomPickDeleteTimeFragment =
-        BottomPickDeleteTimeFragment.newInstance(this)
+        BottomPickDeleteTimeFragment.create(this)
 
     private var chatDialog: ChatDialog? = null
     internal var interlocutor: Account? = null
@@ -207,7 +209,7 @@ class ChatDialogVM(
     private fun checkPushNotification() {
         val a = accountRepository.appKeys
         if (
-            !DateFormatter.isRecent(a.getPushRequestTime(), 3)
+            !DateFormatter.isWithinDays(a.enableTime, 3, false)
         ) {
             router.navigate(AppDestination.PushNotificationsDestination())
         }
@@ -363,7 +365,7 @@ class ChatDialogVM(
             R.id.image, object : MessagesListAdapter.OnMessageViewClickListener<ChatMessageItem> {
                 override fun onMessageViewClick(view: View?, item: ChatMessageItem?) {
                     item ?: return
-                    val date = DateFormatter.parseDate(item.image?.deleteAt)
+                    val date = item.image?.deleteAt
                     // Самоудаляемое фото собеседника ещё не открывалось
                     if (item.type == 3 && item.user.id == profileId && date == null) {
                         chatDialog?.let { sendStartDeleteMessage(it.dialogId.toInt(), item) }
@@ -448,7 +450,7 @@ class ChatDialogVM(
         if (i2 > 1) {
             binding.root.postDelayed(
                 {
-                    messageItem.update = true
+                    messageItem.isUpdate = true
                     adapter.update(messageItem)
                 },
                 if (i2 >= 60) 1000L * (i2 % 60) else 1000L
@@ -515,7 +517,7 @@ class ChatDialogVM(
         }
     }
 
-    private fun loadHistoryUpdateAdapter(z: Boolean, chatDialog: ChatDialog?) {
+    internal fun loadHistoryUpdateAdapter(z: Boolean, chatDialog: ChatDialog?) {
         if (chatDialog == null) {
             setProfileEmptyChat()
             updateAccountData(interlocutor)
@@ -553,12 +555,12 @@ class ChatDialogVM(
     }
 
     private fun loadMoreHistory(i2: Int) {
-        chatRepository.loadMessages(
-            dialogId = chatDialog?.dialogId,
-            myId = myAccount?.id ?: "",
-            interlocutorId = i2 - 1,
-            z = true,
-            onDialog = { chatDialog ->
+        chatRepository.loadHistory(
+            chatId = chatDialog?.dialogId,
+            myAccountId = myAccount?.id ?: "",
+            page = i2 - 1,
+            isRefresh = true,
+            onSuccess = { chatDialog ->
                 val messages = chatDialog?.messages
                 binding.chatProgress.visibility = View.GONE
                 if (messages != null) {
@@ -703,7 +705,7 @@ class ChatDialogVM(
         } else {
             // Обработка, если интернет недоступен
             chatMessage.setStatusValue(MessageStatus.FAILED)
-            chatMessage.update = true
+            chatMessage.isUpdate = true
             messagesAdapter?.update(chatMessage)
             // Failed messages are stored under the chat id plus the "_failed" suffix.
             // resendMessage and shortDeleteMessage remove them under the same key, and
@@ -716,10 +718,9 @@ class ChatDialogVM(
     }
 
     private fun sendMessageCreateChat(item: ChatMessageItem) {
-        PeopleStartController.setSelectedProfile(null)
-        chatRepository.createDialog(
-            userId = profileId,
-            chatMessage = item,
+        chatRepository.createChatRequest(
+            profileId = profileId,
+            message = item,
             onSuccess = { chatDialog1 ->
                 chatDialog = chatDialog1
                 currentChatId = chatDialog1?.dialogId ?: ""
@@ -730,7 +731,7 @@ class ChatDialogVM(
                 }
                 chatDialogHelper.initRequestBtn(fromRequests, chatDialog?.dialogId)
             },
-            onFailure = {
+            onError = {
                 updateMessageStatus(item)
                 if (it == "record not found") {
                     dialogManager.showError(it)
@@ -742,8 +743,8 @@ class ChatDialogVM(
                     }
                 }
             },
-            onDialogCallback = { messages },
-            onSuccessCallback = { item1 -> item1?.let { updateMessageStatus(it) } }
+            getMessages = { messages },
+            updateMessageStatus = { item1 -> item1?.let { updateMessageStatus(it) } }
         )
         // Reset straight after the call, not in a callback, so a second message sent before the
         // reply does not create another dialog.
@@ -787,22 +788,22 @@ class ChatDialogVM(
         val item: ChatMessageItem? = if (chatDialog != null) {
             chatRepository
                 .sessionCache
-                .createDialogImageMessage(
-                    imagePath = File(s1).absolutePath,
-                    chatDialog = chatDialog!!,
+                .createImageMessage(
+                    url = File(s1).absolutePath,
+                    chatRoom = chatDialog!!,
                     senderId = senderId,
-                    imageLifeTimeSeconds = lifeTime
+                    lifetime = lifeTime
                 )
         } else {
             chatRepository
                 .sessionCache
-                .createImageMessage(
-                    imagePath = s1,
-                    recipient = chatRepository
+                .buildImageMessageItem(
+                    url = s1,
+                    user = chatRepository
                         .sessionCache
                         .toChatUser(myAccount),
                     senderId = senderId,
-                    imageLifeTimeSeconds = lifeTime
+                    lifetime = lifeTime
                 )
         }
 
@@ -845,7 +846,7 @@ class ChatDialogVM(
     ) {
         item?.setStatusValue(MessageStatus.SENT)
         item?.image?.url = s1
-        item?.update = true
+        item?.isUpdate = true
 
         // Отправляем сообщение
         sendMessage(item)
@@ -897,7 +898,7 @@ class ChatDialogVM(
             // 10000 ms. Once set, later taps on this image take the ordinary viewing branch
             // instead of opening it again.
             item.image?.deleteAt =
-                DateFormatter.formatDate(Date(System.currentTimeMillis() + a1.times(1000)))
+                Date(System.currentTimeMillis() + a1.times(1000))
             item.imageUrl?.let { url ->
                 Analytics.logEvent("dialogOpenIncomeSelfDeletingPhoto")
                 val imageCacheUrl = imageUtils.getImageCacheUrl(url)
@@ -909,7 +910,7 @@ class ChatDialogVM(
                 router.navigate(
                     AppDestination.PhotoViewerDestination(
                         photoUrl = url,
-                        date = DateFormatter.parseDate(item.image?.deleteAt),
+                        date = item.image?.deleteAt,
                         chatType = EntrySource.FROM_CHATS
                     )
                 )
@@ -939,13 +940,13 @@ class ChatDialogVM(
     }
 
     private fun showFullDeleteMessagePopup(view: View, item: ChatMessageItem) {
-        PopupMenus().showMessagePopup(
+        PopupMenus().showMessageActions(
             view,
             item.user.id != profileId,
             { z -> deleteImageMessage(z, item) },
-            onCopyMessage = { copyMessage(item, view) },
-            type = item.type,
-            fromRequest = fromRequests
+            copyMessage = { copyMessage(item, view) },
+            dialogMsgType = item.type,
+            isRequestReceived = fromRequests
         )
     }
 
@@ -1071,7 +1072,7 @@ class ChatDialogVM(
         if (fragmentManager != null && bottomNavDismiss) {
             Analytics.logEvent("dialogAtachmentClick")
             bottomNavDismiss = false
-            val fragment = BottomNavigationDrawerFragment.newInstance(this, z)
+            val fragment = BottomNavigationDrawerFragment.create(this, z)
             bottomNavDrawerFragment = fragment
             fragment?.show(
                 fragmentManager,
@@ -1150,12 +1151,12 @@ class ChatDialogVM(
 
     private fun showShortDeleteMessagePopup(view: View, item: ChatMessageItem) {
         PopupMenus()
-            .showMessagePopup(
+            .showMessageActions(
                 view,
                 true,
                 { z -> shortDeleteMessage(item, z) },
                 PopupMenus.PopupType.MESSAGE_FAILED_DELETE,
-                fromRequest = fromRequests
+                isRequestReceived = fromRequests
             )
     }
 
@@ -1180,9 +1181,9 @@ class ChatDialogVM(
 
         // Update user data in repository
         val id = interlocutor.id
-        chatRepository.updateInterlocutor(
-            userId = id,
-            currentChatId = chatDialog?.dialogId
+        chatRepository.setOpenChat(
+            senderUserId = id,
+            chatId = chatDialog?.dialogId
         )
 
         // Update interlocutor data
@@ -1261,7 +1262,13 @@ class ChatDialogVM(
                 id = user.id,
                 avatar = user.avatar,
                 nickname = user.name,
-                photoVerificationStatus = user.photoVerificationStatus,
+                photoVerificationStatus = when (user.verificationStatus) {
+                    VerificationStatus.VERIFIED -> "verified"
+                    VerificationStatus.STARTED -> "started"
+                    VerificationStatus.FAILED -> "failed"
+                    VerificationStatus.IN_PROGRESS -> "in-progress"
+                    else -> null
+                },
                 isOnline = user.isOnline,
                 lastActive = user.lastActiveAt
             )
@@ -1275,7 +1282,7 @@ class ChatDialogVM(
         // The guard below skips lists of one item or fewer.
         if ((messagesAdapter?.items?.size ?: 0) > 1) {
             val item = messagesAdapter?.getItem(s1)
-            item?.update = true
+            item?.isUpdate = true
             if (item != null) {
                 messagesAdapter?.update(item)
             }
@@ -1295,7 +1302,7 @@ class ChatDialogVM(
                     (item.status == MessageStatus.SENT || item.status == MessageStatus.READ) &&
                     (item).user.id == senderId
             if (a) {
-                (item as ChatMessageItem).update = true
+                (item as ChatMessageItem).isUpdate = true
                 if (!z3) {
                     // Only the first two of the user's own SENT or READ messages are touched,
                     // walking from index 0 (newest first). lastMessageId is set from the first
@@ -1369,13 +1376,13 @@ class ChatDialogVM(
                     item1.status != MessageStatus.READ
                 ) {
                     item1.setStatusValue(MessageStatus.SENT)
-                    item1.update = true
+                    item1.isUpdate = true
                     messagesAdapter?.update(item1)
                 }
             }
 
         item.setStatusValue(MessageStatus.SENT)
-        item.update = true
+        item.isUpdate = true
         binding.root
             .postDelayed(
                 {
@@ -1435,7 +1442,7 @@ class ChatDialogVM(
 
         val item = chatRepository
             .sessionCache
-            .fromMessageResult(message, chatRepository.sessionCache.toChatUser(interlocutor))
+            .toMessageItem(message, chatRepository.sessionCache.toChatUser(interlocutor))
         messagesAdapter?.addToStart(item, true)
         binding.root.postDelayed(
             { updateLastCurrentUserMessage() },
@@ -1452,7 +1459,7 @@ class ChatDialogVM(
         // user.
         val item = chatRepository
             .sessionCache
-            .fromMessageResult(message, chatRepository.sessionCache.toChatUser(interlocutor))
+            .toMessageItem(message, chatRepository.sessionCache.toChatUser(interlocutor))
         currentChatId = message.chatId.toString()
         val dialog = chatDialog
         // The first incoming request message, in a chat this user has not created yet, builds a
@@ -1543,7 +1550,7 @@ class ChatDialogVM(
                 interlocutor?.isOnline = z
                 accountRepository.saveAccount(interlocutor)
                 binding.chatProfileLastTime.text = DateFormatter
-                    .lastActivityText(interlocutor ?: Account(isOnline = true))
+                    .getLastActiveLabel(interlocutor ?: Account(isOnline = true))
             }
         }
     }
@@ -1673,7 +1680,7 @@ class ChatDialogVM(
                 deleteMessage(
                     chatRepository
                         .sessionCache
-                        .fromDialogMessage(
+                        .convertMessageResult(
                             message,
                             dialog1
                         )
@@ -1720,7 +1727,7 @@ class ChatDialogVM(
                     )
             ) {
                 wrapperItem.setStatusValue(MessageStatus.FAILED)
-                wrapperItem.update = true
+                wrapperItem.isUpdate = true
                 messagesAdapter?.update(wrapperItem)
                 failedMessages.add(wrapperItem)
             }
@@ -1736,7 +1743,7 @@ class ChatDialogVM(
     override fun handleEvent(event: UiEvent) {
         if (event is DeleteTimeEvent) {
             Analytics.logEvent("dialogSelfDeletePhotoTime")
-            lifeTime = event.lifeTime
+            lifeTime = event.seconds
             showPickPhotosPage(true)
         }
     }
@@ -1858,16 +1865,16 @@ class ChatDialogVM(
             val item: ChatMessageItem = if (dialog != null) {
                 chatRepository
                     .sessionCache
-                    .createDialogTextMessage(m, dialog, senderId)
+                    .createOutgoingMessage(m, dialog, senderId) ?: return false
             } else {
                 chatRepository
                     .sessionCache
-                    .createTextMessage(
+                    .buildOutgoingMessageItem(
                         m,
                         chatRepository
                             .sessionCache
                             .toChatUser(myAccount)
-                    )
+                    ) ?: return false
             }
 
             // Sending comes before addToStart. If there is no connection, sendMessage marks the
@@ -1940,8 +1947,8 @@ class ChatDialogVM(
             (found as ChatMessageItem).apply {
                 // A missing lifetime counts as 0, so deleteAt becomes now.
                 val i2 = this.image?.lifetime ?: 0
-                this.image?.deleteAt = DateFormatter.formatDate(Date(System.currentTimeMillis() + i2.times(1000)))
-                this.update = true
+                this.image?.deleteAt = Date(System.currentTimeMillis() + i2.times(1000))
+                this.isUpdate = true
                 messagesAdapter?.update(this)
             }
         }
@@ -1959,7 +1966,7 @@ class ChatDialogVM(
                         )
                 ) {
                     item.setStatusValue(MessageStatus.READ)
-                    item.update = true
+                    item.isUpdate = true
                     messagesAdapter?.update(item)
                 }
             }

@@ -12,6 +12,6 @@ internal suspend fun updateAccountData(
         vm.binding.chatProfileLastTime.visibility = View.GONE
     } else {
         // Only reached for non-system chats.
-        vm.binding.chatProfileLastTime.text = DateFormatter.lastSeenText(vm.interlocutor)
+        vm.binding.chatProfileLastTime.text = DateFormatter.getLastSeenLabel(vm.interlocutor)
     }
 }

@@ -3,11 +3,10 @@ package fiori.transgender.ui.pages.chat.chatDialog
 import android.view.View
 import fiori.transgender.AppResourceIds
 import app.theme2.RemoteConfig
-import app.resources.ResourcePaths
-import org.jetbrains.compose.resources.getString
+import app.resources.init_chatDialogEmptyTitle
 
 suspend fun ChatDialogVM.setProfileEmptyChat(nickName: String?) {
-    val placeholderRes = getString(ResourcePaths.ZodiacAccessor.instance)
+    val placeholderRes = init_chatDialogEmptyTitle()
     // A null nickname is formatted as an empty string.
     val text = RemoteConfig.resolveFormatted(placeholderRes,nickName ?: "")
     binding.emptyContainerText.text = text

@@ -21,7 +21,7 @@ import fiori.transgender.databinding.FragmentProfileFullImageBinding
 import fiori.transgender.shared.kotpref.utils.ImageSizeType
 import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import app.appsflyer.AvatarPhotoPicker
 import app.appsflyer.CameraManager
 import app.appsflyer.PopupMenus

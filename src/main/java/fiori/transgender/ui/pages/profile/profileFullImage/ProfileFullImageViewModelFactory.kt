@@ -12,7 +12,7 @@ import app.account2.DiContainer
 import fiori.transgender.databinding.FragmentProfileFullImageBinding
 import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 
 import navigation.Router
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import fiori.transgender.databinding.FragmentProfileFullImageBinding
 import fiori.transgender.ui.base.BaseFragment
-import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import photos.PickedPhoto
 import app.transitions.setTopPaddingToIme
 import app.transitions.setupViewInsets

@@ -88,7 +88,7 @@ class CustomIncomingImageMessageVH(itemView: View, payload: Any) : MessageHolder
                 selfDeleteText.visibility = View.VISIBLE
             }, 500)
             requestPhotoText.visibility = View.GONE
-            val dateTime = DateFormatter.parse(item.image?.deleteAt)
+            val dateTime = item.image?.deleteAt
             if (dateTime == null) {
                 // Without a parsed delete time, the full lifetime is shown, in whole minutes from
                 // 60 seconds up, e.g. 90 gives "1m".

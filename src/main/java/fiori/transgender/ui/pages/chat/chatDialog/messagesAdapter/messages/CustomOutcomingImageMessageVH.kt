@@ -144,7 +144,7 @@ class CustomOutcomingImageMessageVH(
                 selfDeleteText.isVisible = true
             }, 500)
 
-            val deleteAt = DateFormatter.parseDate(item.image?.deleteAt)
+            val deleteAt = item.image?.deleteAt
             if (deleteAt == null) {
                 val builder = StringBuilder()
                 // Example: 45 gives "45s", 150 gives "2m" by integer division.
@@ -191,7 +191,7 @@ class CustomOutcomingImageMessageVH(
                 percentageView.isVisible = true
                 selfDeletePhoto.isVisible = false
                 selfDeleteText.isVisible = false
-                percentageView.setProgress(loading, false)
+                percentageView.setProgress(loading.toFloat(), false)
             } catch (_: Throwable) {
             }
         }
