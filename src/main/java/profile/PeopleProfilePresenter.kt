@@ -18,7 +18,7 @@ import analytics.Analytics
 import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.chat.state.EventBus
-import app.chat.state.WowFoundEvent
+import app.chat.state.WowStatusEvent as WowFoundEvent
 import app.common.DefaultDialogListener
 import app.core.DialogType
 import app.profile.ProfileDataConverter
@@ -29,7 +29,7 @@ import fiori.transgender.databinding.ContainerPeopleProfileCategoryBinding
 import fiori.transgender.databinding.FragmentPeopleProfileBinding
 import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
-import fiori.transgender.ui.views.layoutManager.CustomPhotosLayoutManager
+import fiori.transgender.ui.views.layoutManager.CustomLinearLayoutManager as CustomPhotosLayoutManager
 import app.view.util.InsetsHelper
 import kotpref.models.account.Account
 import kotpref.models.account.AccountPhoto
@@ -55,11 +55,11 @@ class PeopleProfilePresenter(
 
     fun reportUser(complaintTypeId: Int) {
         Analytics.logEvent("profileReportUser")
-        accountRepository.sendComplaint(profileId, complaintTypeId, onSuccess = ::showReportSentSnackbar)
+        accountRepository.reportUser(profileId, complaintTypeId, onSuccess = ::showReportSentSnackbar)
     }
 
     fun adjustLastCategoryPadding(resetPadding: (List<View>) -> Unit) {
-        val spacing = DimensionUtils.dpToPx(binding.root.context, 24)
+        val spacing = DimensionUtils.dpToPxInt(binding.root.context, 24)
         // Checked from health to about, so the first visible container gets the 24 dp bottom
         // spacing and the others are handed to resetPadding.
         when {
@@ -122,7 +122,7 @@ class PeopleProfilePresenter(
         // Read once when the listener is installed. Call this after layout, or the bottom is 0 and
         // the fade band collapses.
         val limit = binding.profileContainerPhoto.bottom
-        val statusbarHeight = InsetsHelper.getStatusBarHeight(appBarContentBackground)
+        val statusbarHeight = InsetsHelper.updateTopInset(appBarContentBackground)
         val toolbarHeight =
             statusbarHeight + appBarContentBackground.resources.getDimension(AppResourceIds.Dimen.main_toolbar_height)
 
@@ -564,7 +564,7 @@ class PeopleProfilePresenter(
             CoroutineScope(Dispatchers.Main).launch {
                 container.profileCategoryItems.adapter = CategoryItemsAdapter(
                     fields, profileDataConverter
-                ).apply { loadItems() }
+                ).apply { loadTitles() }
             }
         }
     }

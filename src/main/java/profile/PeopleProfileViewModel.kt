@@ -12,27 +12,26 @@ import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
-import components.OpenPhoto
-import components.PhotosLoaded
-import components.UiComponentEvent
+import app.events.ProfileMultiSelectViewModel as OpenPhoto
+import app.events.ProfileLoadedEvent as PhotosLoaded
+import app.state.UiEvent as UiComponentEvent
 import app.common.DefaultDialogListener as DialogListener
-import distance.DistanceFormatter
+import measurement.units.MeasurementUnits as DistanceFormatter
 import app.core.EntrySource as ChatSource
 import app.core.DialogType
-import enums.Features
+import app.core.FeatureFlags as Features
 import app.core.SubscribeType as SubscriptionPlan
 import app.chat.state.EventBus
 import app.chat.state.ProfileRemoved
 import app.chat.state.ProfileWowed
-import feed.FeedCache
-import fieldmodels.ProfileField
-import fields.ProfileFieldsBuilder
+import profile2.ProfileDataField as ProfileField
+import app.profile.ProfileDataConverter as ProfileFieldsBuilder
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentPeopleProfileBinding
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager
 import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.ui.base.dialog.DialogManager
-import formatting.AccountFormatter
+import app.datetime.DateFormatter as AccountFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
@@ -41,27 +40,23 @@ import kotpref.models.account.AccountPhoto
 import app.ui.DimensionUtils
 import network.restApi.requests.ResponseCallback
 import org.kodein.di.instance
-import popups.ProfileMenu
-import popups.Snackbars
-import popups.VerificationPrompt
+import app.appsflyer.PopupMenus as ProfileMenu
+import app.appsflyer.SnackbarHelper as Snackbars
+import app.appsflyer.VerificationManager as VerificationPrompt
 import app.account2.AccountRepository
 import app.account2.ChatManager as ChatRepository
 import repository.RepositoriesProvider
 import app.account2.DiContainer.getDi as appDi
 import app.resources.ResourcePaths as Res
-import resources.compatibilityPromptButton
-import resources.compatibilityPromptText
-import resources.compatibilityPromptTitle
-import resources.offlineText
-import resources.onlineText
+import app.resources.StringResources5
 import navigation.Router
 import app.destinations.AppDestination as Screen
-import sources.VerificationSource
+import app.verification.PeopleOrigin as VerificationSource
 import app.model.StringLoader
-import textviews.ExpandableTextController
+import ui.text.ExpandableTextView as ExpandableTextController
 import app.model.VerificationStatus
 import app.transitions.setHeight
-import views.statusBarHeight
+import app.view.util.InsetsHelper
 
 /**
  * Screen-level state for one profile, owned by a fragment binding. The profile can be another
@@ -100,8 +95,8 @@ class PeopleProfileViewModel(
     private var profileId: String = profileIdStart
     private val accountRepository: AccountRepository = repositoryProvider.accountRepository
     private val fieldsBuilder = ProfileFieldsBuilder()
-    var isOwnProfile: Boolean = profileId == accountRepository.preferences.userId
-    private val binder = PeopleProfileBinder(
+    var isOwnProfile: Boolean = profileId == accountRepository.accountId()
+    private val binder = PeopleProfilePresenter(
         binding,
         accountRepository,
         profileId,
@@ -140,9 +135,9 @@ class PeopleProfileViewModel(
             // profileId is turned into an Int for the event, which throws for a non-numeric id.
             // The length check only guards against an empty id.
             EventBus.post(ProfileRemoved(profileId.toInt()))
-            accountRepository.blockProfile(profileId, { })
+            accountRepository.blockUser(profileId, { })
         }
-        router.navigate(Screen.CloseProfile())
+        router.navigate(Screen.ToggleDestination())
         Snackbars.make(binding.root, R.string.chat_dialog_message_requests_block_dialog)?.show()
     }
 
@@ -153,7 +148,7 @@ class PeopleProfileViewModel(
             accountRepository.hideProfile(profileId, { accountRepository.removeProfile(profileId) }, { })
             EventBus.post(ProfileRemoved(profileId.toInt()))
         }
-        router.navigate(Screen.CloseProfile())
+        router.navigate(Screen.ToggleDestination())
         Snackbars.make(binding.root, R.string.dialog_hide_profile_success)?.show()
     }
 
@@ -161,7 +156,7 @@ class PeopleProfileViewModel(
         binding.profileChatIcon.setImageResource(R.drawable.ic_profile_chat_numbers)
     }
 
-    fun getEmptyString(): String {
+    fun getTitleHealth(): String {
         return ""
     }
 
@@ -173,21 +168,22 @@ class PeopleProfileViewModel(
         val quaveLio = myAccount?.info?.quaveLio
         if (quaveLio != null && !quaveLio.isEmpty()) {
             Analytics.logEvent("profileShareClick")
-            routeAction(Screen.ShareCompatibility())
+            routeAction(Screen.ProfileSettingsDestination(profileId))
             return
         }
-        accountRepository.loadCompatibilityQuestions()
+        viewModelScope.launch { accountRepository.getCompatibilityQuestions() }
         viewModelScope.launch(Dispatchers.Main) {
-            val title = StringLoader.loadString(Res.string.compatibilityPromptTitle)
-            val text = StringLoader.loadString(Res.string.compatibilityPromptText)
-            val button = StringLoader.loadString(Res.string.compatibilityPromptButton)
+            val context = binding.root.context
+            val title = context.getString(R.string.onboarding_compatibility_title)
+            val text = context.getString(R.string.onboarding_compatibility_text)
+            val button = context.getString(R.string.onboarding_compatibility_btn)
             dialogManager.showDialog(
                 DialogType.DIALOG_WITH_TEXT,
                 title,
                 text,
                 object : DialogListener() {
                     override fun onDialogOk() {
-                        openCompatibilityTest()
+                        showCompatibilityInfo()
                     }
                 },
                 buttonText = button
@@ -213,21 +209,21 @@ class PeopleProfileViewModel(
             binding.root.postDelayed({ backBtn() }, 400L)
             return
         }
-        chatRepository.getDialog(profileId, { dialog ->
+        chatRepository.getChat(profileId, { dialog ->
             hasChatRoom = true
             // When no dialog exists, the profile id is used as the dialog id.
-            val dialogId = dialog?.dialogId ?: profileId
-            routeAction(Screen.Chat(dialogId, ChatSource.FROM_PROFILE, fromLimits = fromLimits))
+            val dialogId = dialog.dialogId ?: profileId
+            routeAction(Screen.ChatDestination(dialogId, ChatSource.FROM_PROFILE))
         }, { error ->
             if (fromLimits) {
-                routeAction(Screen.Chat(profileId, ChatSource.FROM_PROFILE, fromLimits = fromLimits))
+                routeAction(Screen.ChatDestination(profileId, ChatSource.FROM_PROFILE))
             } else if (error == "account:deleted") {
                 val message = binding.root.context.getString(R.string.people_profile_deleted)
                 dialogManager.showMessage(message)
                 if (profileId.length > 0) {
                     EventBus.post(ProfileRemoved(profileId.toInt()))
                 }
-                router.navigate(Screen.CloseProfile())
+                router.navigate(Screen.ToggleDestination())
             }
         })
     }
@@ -261,14 +257,14 @@ class PeopleProfileViewModel(
         if (context == null) {
             return
         }
-        val preferences = accountRepository.preferences
+        val preferences = accountRepository.appKeys
         // The gift dialog is shown at most three times in total, counting across sessions through
         // preferences. After that, the gift chat opens directly.
-        if (preferences.giftDialogCount >= 3) {
+        if (preferences.showGiftSelectDialog >= 3) {
             openGiftChat()
             return
         }
-        preferences.giftDialogCount = preferences.giftDialogCount + 1
+        preferences.showGiftSelectDialog = preferences.showGiftSelectDialog + 1
         val title = context.getString(R.string.profile_select_gift_title)
         val text = context.getString(R.string.profile_select_gift_text)
         dialogManager.showDialog(DialogType.DIALOG_GIFT_SELECT, title, text, object : DialogListener() {
@@ -286,14 +282,14 @@ class PeopleProfileViewModel(
 
     private fun onHideProfile() {
         // The confirmation is needed only once. After the first OK, later hides skip it.
-        if (accountRepository.preferences.hideDialogShown) {
+        if (accountRepository.appKeys.showHideProfileDialog) {
             hideProfile()
             return
         }
         dialogManager.showDialog(DialogType.DIALOG_HIDE_ACCOUNT, listener = object : DialogListener() {
             override fun onDialogOk() {
                 super.onDialogOk()
-                accountRepository.preferences.hideDialogShown = true
+                accountRepository.appKeys.showHideProfileDialog = true
                 hideProfile()
             }
         })
@@ -308,8 +304,8 @@ class PeopleProfileViewModel(
     }
 
     private fun openGiftChat() {
-        chatRepository.getDialog(profileId, { dialog ->
-            routeAction(Screen.GiftChat(profileId, dialog?.dialogId, true))
+        chatRepository.getChat(profileId, { dialog ->
+            routeAction(Screen.UserDestination(profileId, dialog.dialogId, true))
         }, { error ->
             if (error == "account:deleted") {
                 val message = binding.root.context.getString(R.string.people_profile_deleted)
@@ -317,7 +313,7 @@ class PeopleProfileViewModel(
                 if (profileId.length > 0) {
                     EventBus.post(ProfileRemoved(profileId.toInt()))
                 }
-                router.navigate(Screen.CloseProfile())
+                router.navigate(Screen.ToggleDestination())
             }
         })
     }
@@ -327,7 +323,7 @@ class PeopleProfileViewModel(
         // bindProfile reads myAccount here before anything else uses it. isOwnProfile may be
         // upgraded from the preferences check to a match on the real account id.
         viewModelScope.launch(Dispatchers.Main) {
-            myAccount = accountRepository.getMyAccount()
+            myAccount = accountRepository.getCurrentAccount()
             if (profileId == myAccount?.id) {
                 isOwnProfile = true
             }
@@ -341,7 +337,7 @@ class PeopleProfileViewModel(
             val sidePadding = DimensionUtils.dpToPxInt(applicationContext, 16)
             binding.profileContainerContent.setPadding(0, 0, 0, binding.profileContainerBtn.height)
             val screenWidth = DimensionUtils.getScreenWidth(applicationContext)
-            val statusBarHeight = root.statusBarHeight()
+            val statusBarHeight = InsetsHelper.updateTopInset(root)
             // The photo pager is 1.2 times the screen width, plus the status bar height. Example:
             // a 1080 px width and a 60 px bar give 1356 px.
             binding.profilePhotoViewPager.setHeight((screenWidth * 1.2).toInt() + statusBarHeight)
@@ -349,7 +345,7 @@ class PeopleProfileViewModel(
             // measured. The 1 px scroll happens before initScroll.
             root.post {
                 binding.profileScroll.scrollBy(1, 1)
-                binder.initScroll(binding)
+                binder.setupScrollListener(binding)
                 isContentReady = true
                 showProfileContent()
             }
@@ -364,12 +360,12 @@ class PeopleProfileViewModel(
                 return@setOnClickListener
             }
             Analytics.logEvent("profileRightOptionsClick")
-            menuPopup = ProfileMenu().show(
+            menuPopup = ProfileMenu().showProfileActions(
                 view,
                 ::blockUser,
-                { option -> binder.onMenuItemSelected(option) },
+                { option -> binder.reportUser(option) },
                 ::onHideProfile,
-                { binder.onMenuClosed() }
+                { binder.copyProfileId() }
             )
         }
         binding.profileBlurView.attachTo(binding.pageContainer).radius(20.0f)
@@ -388,10 +384,11 @@ class PeopleProfileViewModel(
         }
     }
 
-    fun openCompatibility() {
-        accountRepository.loadCompatibilityQuestions({ _ ->
+    fun loadCompatibility() {
+        viewModelScope.launch(Dispatchers.Main) {
+            accountRepository.getCompatibilityQuestions()
             router.navigate(Screen.Compatibility())
-        })
+        }
     }
 
     /**
@@ -404,7 +401,7 @@ class PeopleProfileViewModel(
             profileId = myAccount?.id ?: profileId
             binding.root.post {
                 bindAccount(myAccount, true)
-                accountRepository.loadMyAccount({ loaded -> bindAccount(loaded) })
+                accountRepository.loadAccount({ loaded -> bindAccount(loaded) })
             }
             loadPhotos()
             return
@@ -414,8 +411,8 @@ class PeopleProfileViewModel(
         if (account != null) {
             binding.root.post { bindAccount(account, true) }
         }
-        accountRepository.loadProfile(profileId, { loaded ->
-            bindAccount(loaded)
+        accountRepository.accountRequests().loadAccountById(profileId, { loaded ->
+            binding.root.post { bindAccount(loaded.data) }
         }, { error ->
             if (error == binding.root.context.getString(R.string.people_profile_message_account_deleted)) {
                 router.navigate(Screen.BackDestination())
@@ -461,12 +458,12 @@ class PeopleProfileViewModel(
         // showMyAge == 0 hides the age. A null account gives null here, which is not 0, so the age
         // stays allowed.
         val showAge = account?.showMyAge != 0 && showDetails
-        val name = binder.nameWithAge(account?.nickname, birthday, showAge)
+        val name = binder.formatNameWithAge(account?.nickname, birthday, showAge)
         viewModelScope.launch(Dispatchers.Main) {
             val onlineStatus: String = if (isOwnProfile) {
-                StringLoader.loadString(if (ResponseCallback.isOnline()) Res.string.onlineText else Res.string.offlineText)
+                if (ResponseCallback.isOnline) StringLoader.loadString(StringResources5.getOnlineNowText(Res)) else binding.root.context.getString(R.string.people_start_offline_status)
             } else {
-                AccountFormatter.onlineStatus(account)
+                (AccountFormatter.getLastSeenLabel(account) ?: "")
             }
             if (binding.profileContentName.text != name) {
                 if (!name.isNullOrEmpty()) {
@@ -481,17 +478,17 @@ class PeopleProfileViewModel(
             }
             val onlineView = binding.profileContentOnline
             if (isOwnProfile) {
-                binder.bindOnlineStatus(onlineView, onlineStatus, name)
+                binder.setOptionalText(onlineView, onlineStatus, name)
             } else if (name.isNullOrEmpty() || name.length <= 15) {
-                binder.bindOnlineStatus(onlineView, onlineStatus, name)
+                binder.setOptionalText(onlineView, onlineStatus, name)
             } else {
-                val onlineText = StringLoader.loadString(Res.string.onlineText)
+                val onlineText = StringLoader.loadString(StringResources5.getOnlineNowText(Res))
                 // Long names leave less room, so a non-"online" status gets a smaller font
                 if (onlineStatus != onlineText) {
                     onlineView.setTextSize(2, 12.0f)
-                    binder.bindOnlineStatus(onlineView, onlineStatus, name)
+                    binder.setOptionalText(onlineView, onlineStatus, name)
                 } else {
-                    binder.bindOnlineStatus(onlineView, onlineStatus, name)
+                    binder.setOptionalText(onlineView, onlineStatus, name)
                 }
             }
             binding.profileContainerBtn.visibility = View.VISIBLE
@@ -499,7 +496,7 @@ class PeopleProfileViewModel(
             val showMoreView = binding.profileAboutShowMore
             binding.profileContentAboutContainer.visibility =
                 if (!account?.info?.about.isNullOrEmpty()) View.VISIBLE else View.GONE
-            binder.bindAbout(aboutView, account?.info?.about)
+            binder.showText(aboutView, account?.info?.about)
             aboutView.post {
                 val text = aboutView.text
                 if (text != null && text.length != 0) {
@@ -510,7 +507,7 @@ class PeopleProfileViewModel(
             val verificationIcon = binding.verificationIcon
             onlineIcon.visibility = View.VISIBLE
             if (!isOwnProfile) {
-                val minutes = AccountFormatter.minutesSinceLastSeen(account)
+                val minutes = AccountFormatter.minutesSinceActive(account)
                 // Ranges are checked in order, so exactly 10 minutes counts as online. Anything
                 // above 60, or a negative value, shows offline.
                 if (minutes in 0L..10L) {
@@ -533,38 +530,38 @@ class PeopleProfileViewModel(
                 }
             } else {
                 onlineIcon.setImageResource(
-                    if (ResponseCallback.isOnline()) R.drawable.ic_lens_online else R.drawable.ic_lens_offline_profile
+                    if (ResponseCallback.isOnline) R.drawable.ic_lens_online else R.drawable.ic_lens_offline_profile
                 )
                 bindVerification()
             }
             bindCompatibility(account)
-            fieldsBuilder.fill(account)
+            fieldsBuilder.setAccount(account)
             val fields = ArrayList<ProfileField>()
-            fields.addAll(fieldsBuilder.aboutFields())
-            fields.addAll(fieldsBuilder.parameterFields())
-            fields.addAll(fieldsBuilder.extraFields())
-            ProfileFieldTexts.load(fields)
+            fields.addAll(fieldsBuilder.getAboutFields())
+            fields.addAll(fieldsBuilder.getParameterFields())
+            fields.addAll(fieldsBuilder.getExtraFields())
+            CategoryItemsAdapter.updateMinEms(fields)
 
-            binder.bindCategory(binding.containerAbout, fieldsBuilder.aboutFields()) { _ ->
+            binder.setupCategory(binding.containerAbout, fieldsBuilder.getAboutFields()) { _ ->
                 if (!account?.info?.about.isNullOrEmpty()) {
                     hasAbout = true
                 }
                 showProfileContent()
                 if (!isCompatibilityVisible) {
-                    binder.runAfterLayout { clearPadding(listOf(binding.containerAbout.root)) }
+                    binder.adjustLastCategoryPadding(::clearPadding)
                 }
             }
-            binder.bindCategory(binding.containerParameters, fieldsBuilder.parameterFields()) { count ->
+            binder.setupCategory(binding.containerParameters, fieldsBuilder.getParameterFields()) { count ->
                 hasParameters = true
                 showProfileContent()
                 if (isCompatibilityVisible && count != 0) {
                     binding.profileCompatibilityContainer.root.setPadding(0, 0, 0, 0)
                 }
                 if (count != 0) {
-                    binder.runAfterLayout { clearPadding(listOf(binding.containerParameters.root)) }
+                    binder.adjustLastCategoryPadding(::clearPadding)
                 }
             }
-            binder.bindCategory(binding.containerHealth, ArrayList())
+            binder.setupCategory(binding.containerHealth, ArrayList())
             // showDetails is never false in the calls shown here. When it is false and location is
             // not hidden, only the spinner is shown and the rest of the location binding is
             // skipped.
@@ -586,7 +583,7 @@ class PeopleProfileViewModel(
         }
     }
 
-    fun reload(binding: FragmentPeopleProfileBinding) {
+    fun restoreContent(binding: FragmentPeopleProfileBinding) {
         photosRequested = false
         bindProfile(binding)
     }
@@ -638,7 +635,7 @@ class PeopleProfileViewModel(
                 }
             }
             if (isWowed) {
-                binder.setWowState(isSent = true, account = myAccount)
+                binder.updateWowCounter(wowHasChanged = true, account = myAccount)
             }
         }
     }
@@ -651,53 +648,54 @@ class PeopleProfileViewModel(
         viewModelScope.launch(Dispatchers.Main) {
             // The value is set asynchronously. The category callbacks read isCompatibilityVisible
             // and may see the earlier value.
-            isCompatibilityVisible = binder.bindCompatibility(binding.profileCompatibilityContainer, account)
+            ProfileCompatibilitySection(binding.profileCompatibilityContainer, myAccount, account, accountRepository.getCompatibilityQuestions())
+            isCompatibilityVisible = true
         }
         binding.profileCompatibilityContainer.profileCompatibilityItems.setOnClickListener {
-            openCompatibilityTest()
+            showCompatibilityInfo()
         }
     }
 
-    fun onCompatibilityUpdated() {
+    fun updateProfileState() {
         viewModelScope.launch(Dispatchers.Main) {
-            myAccount = accountRepository.getMyAccount()
+            myAccount = accountRepository.getCurrentAccount()
             if (!isOwnProfile) {
-                accountRepository.loadProfile(profileId, { account -> bindCompatibility(account) })
+                accountRepository.loadAccountById(profileId, { account -> bindCompatibility(account) })
             }
             // The result screen opens once ever, the first time answers exist after an update, and
             // only after a 1 s delay.
-            if (!accountRepository.preferences.compatibilityResultShown) {
+            if (!accountRepository.appKeys.feedbackShowResult) {
                 val quaveLio = myAccount?.info?.quaveLio
                 if (quaveLio != null && !quaveLio.isEmpty()) {
-                    accountRepository.preferences.compatibilityResultShown = true
+                    accountRepository.appKeys.feedbackShowResult = true
                     binding.root.postDelayed({ router.navigate(Screen.CompatibilityResult()) }, 1000L)
                 }
             }
         }
     }
 
-    fun reloadMyAccount(account: Account? = null) {
+    fun updateAccount(account: Account? = null) {
         if (!isOwnProfile) {
             return
         }
         viewModelScope.launch(Dispatchers.Main) {
-            myAccount = account ?: accountRepository.getMyAccount()
+            myAccount = account ?: accountRepository.getCurrentAccount()
             bindVerification()
         }
     }
 
-    fun onOnlineStatusChanged(userId: Int, isOnline: Boolean) {
+    fun updateFlag(userId: Int, isOnline: Boolean) {
         val binding = binding
         // Only online transitions for this profile are handled. Offline changes are ignored.
         if (isOnline && userId.toString() == profileId) {
             viewModelScope.launch(Dispatchers.Main) {
                 val account = accountRepository.getAccount(profileId)
                 if (account != null) {
-                    account.online = isOnline
+                    account.isOnline = isOnline
                 }
-                val status = AccountFormatter.onlineStatus(account)
+                val status = (AccountFormatter.getLastSeenLabel(account) ?: "")
                 val name = binding.profileContentName.text.toString()
-                binder.bindOnlineStatus(binding.profileContentOnline, status, name)
+                binder.setOptionalText(binding.profileContentOnline, status, name)
             }
         }
     }
@@ -710,7 +708,7 @@ class PeopleProfileViewModel(
         }
         photosRequested = true
         if (isOwnProfile) {
-            accountRepository.loadMyPhotos({ photos -> onPhotosLoaded(photos) }, { onPhotosLoaded(ArrayList()) })
+            accountRepository.fetchPhotos({ photos -> onPhotosLoaded(photos) }, { onPhotosLoaded(ArrayList()) })
             return
         }
         accountRepository.loadPhotos(profileId, { photos -> onPhotosLoaded(photos) }, { onPhotosLoaded(ArrayList()) })
@@ -727,7 +725,7 @@ class PeopleProfileViewModel(
                 }
             }
         }
-        binder.bindPhotos(binding, photos, ::handleEvent, pageChangeCallback)
+        binder.setupPhotos(binding, photos, ::handleEvent, pageChangeCallback)
     }
 
     fun sendWow(force: Boolean = false) {
@@ -745,7 +743,7 @@ class PeopleProfileViewModel(
             if (wows == 0) {
                 Analytics.logEvent("profileNoWowsClick")
             }
-            binder.showLimitsDialog(wows, ::openPaywall, { sendWow(true) }, ::showGiftDialog)
+            binder.showSubscriptionDialog(wows, { sendWow(true) }, { startChat(true) }, ::openPaywall)
             return
         }
         Analytics.logEvent("profileWowClick")
@@ -761,14 +759,14 @@ class PeopleProfileViewModel(
     private fun sendWowNow() {
         // The wow state and isWowed are set before the request returns, so a second tap hits the
         // repeat guard at the top of sendWow.
-        binder.setWowState(true, false, myAccount)
+        binder.updateWowCounter(true, false, myAccount)
         isWowed = true
-        FeedCache.update(null)
-        chatRepository.sendWow(profileId, {
+        accountRepository.removeProfile(profileId)
+        chatRepository.sendWowTo(profileId, {
             if (profileId.length > 0) {
                 EventBus.post(ProfileWowed(profileId.toInt()))
             }
-            binder.onWowSent { router.navigate(Screen.WowResult(profileId)) }
+            binder.checkWowSentAndNotify { router.navigate(Screen.WowResult(profileId)) }
         }, { error ->
             val message = binding.root.context.getString(R.string.people_profile_deleted)
             if (error == "account:deleted") {
@@ -776,7 +774,7 @@ class PeopleProfileViewModel(
                 if (profileId.length > 0) {
                     EventBus.post(ProfileRemoved(profileId.toInt()))
                 }
-                router.navigate(Screen.CloseProfile())
+                router.navigate(Screen.ToggleDestination())
             }
         })
     }
@@ -786,7 +784,7 @@ class PeopleProfileViewModel(
         routeAction(Screen.BackDestination())
     }
 
-    fun loadLimits() {
+    fun loadProfile() {
         accountRepository.loadLimits({ body ->
             val data = body?.data
             // Missing limits data is stored as zeros and not activated, and the UI is refreshed on
@@ -816,7 +814,7 @@ class PeopleProfileViewModel(
         }
         if (event is OpenPhoto) {
             Analytics.logEvent("profileOpenPhoto")
-            routeAction(Screen.PhotoViewer(event.photos, selectedPosition = event.position))
+            routeAction(Screen.PhotoViewerDestination(event.url, photos = event.photos))
         }
     }
 
@@ -850,7 +848,7 @@ class PeopleProfileViewModel(
             }
         })
         val binding = binding
-        chatRepository.findChatRoom(profileId, { room ->
+        chatRepository.getChatByRest(profileId, { room ->
             chatLoaded = true
             if (room != null) {
                 hasChatRoom = true
@@ -892,19 +890,19 @@ class PeopleProfileViewModel(
             // Subscription type 2 goes straight to the chat packs screen instead of the limits
             // dialog.
             if (subscriptionType == 2) {
-                router.navigate(Screen.ChatPacks(true))
+                router.navigate(Screen.LoadingDestination(true))
                 return
             }
-            binder.showLimitsDialog(chats, ::openPaywall, { startChat(true) }, ::showGiftDialog, false)
+            binder.showSubscriptionDialog(chats, { sendWow(true) }, { startChat(true) }, ::openPaywall, false)
             return
         }
         Analytics.logEvent("profileStartChatClick")
         openChat()
     }
 
-    fun release(binding: FragmentPeopleProfileBinding) {
+    fun onViewDestroyed(binding: FragmentPeopleProfileBinding) {
         myAccount = null
-        binder.release(binding, pageChangeCallback)
+        binder.unbind(binding, pageChangeCallback)
     }
 
     fun resetLimits() {
@@ -919,21 +917,21 @@ class PeopleProfileViewModel(
     fun onViewShown() {
     }
 
-    fun showVerificationPrompt() {
-        VerificationPrompt().show(myAccount, dialogManager) {
-            router.navigate(Screen.Verification(VerificationSource.FROM_PROFILE))
+    fun onVerificationClick() {
+        VerificationPrompt().showVerificationDialog(myAccount, dialogManager) {
+            router.navigate(Screen.PeopleDestination(VerificationSource.FROM_PROFILE))
         }
     }
 
-    fun hideSensitiveContent() {
+    fun onBackgroundClick() {
         binding.sensitiveContent.visibility = View.GONE
     }
 
-    fun openCompatibilityTest() {
+    fun showCompatibilityInfo() {
         router.navigate(Screen.CompatibilityQuestions(true))
     }
 
-    fun openProfileActions() {
+    fun onEditAction() {
         router.navigate(Screen.ProfileSettingsDestination(profileId))
     }
 
@@ -952,8 +950,8 @@ class PeopleProfileViewModel(
         // Free users get the PLUS plan only when the config flag is explicitly false. A null
         // config falls back to UNLIMITED. Types 1 and 2 always get UNLIMITED.
         val plan = if (subscriptionType != 1 && subscriptionType != 2) {
-            val adaptySubscriptionsConfig = accountRepository.appSettings.adaptySubscriptionsConfig
-            if (adaptySubscriptionsConfig?.isOpenUnlimSubscriptionsWhenLimitsFinish == false) {
+            val adaptySubscriptionsConfig = accountRepository.getRemoteConfig().adaptySubscriptionsConfig
+            if (adaptySubscriptionsConfig?.isOpenUnlimSubscriptionsWhenLimitsFinish() == false) {
                 SubscriptionPlan.PLUS
             } else {
                 SubscriptionPlan.UNLIMITED
@@ -966,7 +964,7 @@ class PeopleProfileViewModel(
 
     fun onEditClick() {
         Analytics.logEvent("profileEditClick")
-        routeAction(Screen.Modal(Screen.EditProfile()))
+        routeAction(Screen.NestedDestination(Screen.AnimatedDestination()))
     }
 
     fun clearPadding(views: List<View>) {
@@ -983,7 +981,7 @@ class PeopleProfileViewModel(
         routeAction(Screen.BlockedByUser())
     }
 
-    fun getAboutTitle(): String {
+    fun getTitleAbout(): String {
         return binding.root.resources.getString(R.string.people_profile_title_about_me)
     }
 
@@ -993,7 +991,7 @@ class PeopleProfileViewModel(
      */
     private fun updateLocationText(city: String, state: String, country: String, distance: Double?, context: Context) {
         if (city.length == 0 && state.length == 0 && country.length == 0 && distance == null) {
-            binder.setLocationText(emptyLocationText, true)
+            binder.updateCity(emptyLocationText, true)
             showLocationProgress(false)
             return
         }
@@ -1003,10 +1001,10 @@ class PeopleProfileViewModel(
             // measurementUnits == 2 selects imperial. The formatter takes a metric flag, so it is
             // inverted here.
             val imperial = myAccount?.measurementUnits == 2
-            val formatted = DistanceFormatter.format(distance.toInt(), !imperial, context)
+            val formatted = DistanceFormatter.formatDistance(distance.toInt(), !imperial, context)
             val fromYou = context.getString(R.string.people_profile_from_you)
             distanceText = "$formatted $fromYou"
-            binder.setLocationText(distanceText, false)
+            binder.updateCity(distanceText, false)
             showLocationProgress(true)
         } else {
             distanceText = ""
@@ -1026,7 +1024,7 @@ class PeopleProfileViewModel(
             } else {
                 distanceText
             }
-            binder.setLocationText(text, true)
+            binder.updateCity(text, true)
             showLocationProgress(false)
             return
         }
@@ -1049,5 +1047,22 @@ class PeopleProfileViewModel(
             verificationText.setTextColor(verificationStatusColor)
             container.visibility = View.VISIBLE
         }
+    }
+
+    fun refreshProfile() = updateAccount()
+
+    fun startChatDefault() = startChat()
+
+    fun resetProfile() = resetLimits()
+
+    fun setContentExpanded(expanded: Boolean) {
+        isMarked = expanded
+    }
+
+    fun isContentExpandedFlag(): Boolean = isMarked
+
+    fun prepareViewModel(): PeopleProfileViewModel {
+        onViewShown()
+        return this
     }
 }

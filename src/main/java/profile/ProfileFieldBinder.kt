@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.core.FeatureFlags
 import app.appsflyer.SnackbarHelper
-import app.zodiac.ZodiacSign
+import fiori.transgender.kotpref.models.profile.ProfileZodiac as ZodiacSign
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent

@@ -163,14 +163,14 @@ class ProfilePhotoAdapter(
                     bgView.setImageBitmap(cachedPreview)
                 }
                 imageUtils?.loadImage(
-                    url = item,
-                    imageView = photoView,
-                    imagePlaceholder = R.drawable.bg_profile_placeholder,
-                    progressBar = progressView,
-                    resetPlaceholder = true,
-                    callback = { bitmap, loadedUrl -> onPhotoLoaded(bitmap, loadedUrl) },
-                    imageSizeType = ImageSizeType.PROFILE,
-                    forceReload = false,
+                    imageUri = item,
+                    image = photoView,
+                    errorDrawableId = R.drawable.bg_profile_placeholder,
+                    progress = progressView,
+                    clearLastImage = true,
+                    callback = { bitmap, loadedUrl -> onPhotoLoaded(bitmap, loadedUrl ?: item) },
+                    imageSize = ImageSizeType.PROFILE,
+                    isHasCallback = true,
                 )
             } else {
                 // The placeholder entry counts as loaded, so it still sends the one-time event.

@@ -1014,4 +1014,40 @@ class AccountRepository(
 
     /** The stored account of this user, read from the local store. */
     fun getCachedAccount(): Account? = runBlocking { loadAccount() }
+
+    /** Another person's photos from the server, handed over on the main thread. */
+    fun loadPhotos(id: String, onPhotos: (List<AccountPhoto>?) -> Unit, onError: (String?) -> Unit) {
+        accountRequests.loadAccountPhotos(id, { CoroutineScope(Dispatchers.Main).launch { deliverAccountPhotos(onPhotos, it) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError(it) } })
+    }
+
+    /** Hides the profile from this user's feed on the server. */
+    fun hideProfile(id: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.hideUser(id, { onSuccess() }, onError)
+
+    /** Drops a hidden or wowed profile from the people the feed starts from. */
+    fun removeProfile(id: String) {
+        app.people3.PeopleViewModel.accounts.removeAll { it.id == id }
+    }
+
+    /** Whether a profile's sensitive photos stay blurred: until its key is accepted in the sensitive-content dialog. */
+    fun shouldBlurSensitive(profileId: String): Boolean {
+        val keys = appKeys.getSensitiveKeys().takeIf { it.isNotEmpty() && it != "null" }
+            ?.let { JsonHelper.getJson().decodeFromString(kotlinx.serialization.serializer<List<String>>(), it) } ?: emptyList()
+        return profileId !in keys
+    }
+
+    /** The chat and wow limits of this device's subscription, handed over on the main thread. */
+    fun loadLimits(onSuccess: (kotpref.models.SubscribeLimitsBody?) -> Unit, onError: () -> Unit) {
+        accountRequests.getChatAndWowLimits(deviceEnvironment.getDeviceId(),
+            { CoroutineScope(Dispatchers.Main).launch { onSuccess(it) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Starts counting this device's chat and wow limits on the subscription server. */
+    fun activateLimits(onSuccess: () -> Unit, onError: () -> Unit) {
+        accountRequests.activateChatAndWowLimits(deviceEnvironment.getDeviceId(),
+            { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
 }

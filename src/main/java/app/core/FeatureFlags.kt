@@ -161,5 +161,8 @@ class FeatureFlags {
         var ffPremiumShowKm: () -> Boolean = { false }
 
         var freeCitySwitch: () -> Boolean = { false }
+
+        /** A profile that was already wowed can be wowed again. */
+        var canRepeatWow: () -> Boolean = { false }
     }
 }

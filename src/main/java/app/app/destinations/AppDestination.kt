@@ -410,4 +410,19 @@ sealed class AppDestination(
 
     /** Opens the app's main page (after the onboarding paywall). */
     class Main : AppDestination()
+
+    /** Opens the compatibility page once its questions are loaded. */
+    class Compatibility : AppDestination()
+
+    /** Opens the compatibility questions; fromProfile when a profile page asks for them. */
+    class CompatibilityQuestions(val fromProfile: Boolean = false) : AppDestination()
+
+    /** Opens the compatibility result, the first time answers exist. */
+    class CompatibilityResult : AppDestination()
+
+    /** Opens the page shown after a wow was sent to the profile. */
+    class WowResult(val profileId: String) : AppDestination()
+
+    /** Tells the user that the profile's owner has blocked them. */
+    class BlockedByUser : AppDestination()
 }

@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import fiori.transgender.ui.pages.profile.startVerification.StartVerificationViewModel
-import fiori.transgender.ui.pages.profile.startVerification.StartVerificationViewModelEvent
+import fiori.transgender.ui.pages.profile.startVerification.ProfileStartVerificationEvent as StartVerificationViewModelEvent
 
 import app.verification.PeopleOrigin
 import app.verification.StartVerificationState
@@ -33,7 +33,8 @@ import app.compose.AppTheme
 
 import ui.views.FontSizeRange
 import ui.views.autoResizeText
-import components.iconView
+import ui.views.IconView
+import org.jetbrains.compose.resources.painterResource
 import ui.views.MainButton as mainButton
 import ui.views.NavigationBarPadding as navigationBarPadding
 import ui.views.PageContainer as pageContainer
@@ -41,23 +42,22 @@ import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 import ui.views.TabBarConfig
 
-import catalog.AppRes
-import catalog.bgFinishPageGradient
-import catalog.bgVerificationPage
-import catalog.cachedVerificationSuccessTitle
-import catalog.errorMessageEditProfileIamList
-import catalog.icVerificationFailed
-import catalog.icVerificationFinish
-import catalog.icVerificationStart
-import catalog.icVerificationSuccess
-import catalog.onboardingFinishTitleWithCompatibility
-import catalog.startButtonText
-import catalog.startText
-import catalog.startTitle
-import catalog.verificationFailedTitle
-import catalog.verificationFinishPageText
-import catalog.verificationFinishPageTitle
-import catalog.verificationSuccessText
+import app.resources.ResourcePaths as AppRes
+import app.resources.StringResources3
+import app.resources.bgVerificationPage
+import app.resources.bg_finish_page_gradient
+import app.resources.finishTitleWithCompatibilityLazy
+import app.resources.icVerificationFailed
+import app.resources.icVerificationFinish
+import app.resources.icVerificationStart
+import app.resources.icVerificationSuccess
+import app.resources.startBtnTextNextLazy
+import app.resources.startTextLazy
+import app.resources.startTitleLazy
+import app.resources.verificationFinishPageText
+import app.resources.verificationFinishPageTitle
+import app.resources.verificationSuccessText
+import app.resources.verification_failed_title
 
 import app.resources.ImageSource
 import org.jetbrains.compose.resources.StringResource
@@ -92,43 +92,43 @@ fun ProfileStartVerificationScreen(
     // once; a new state or a branch missing an assignment fails to compile.
     when(uiState){
         StartVerificationState.Start -> {
-            iconResource = AppRes.Drawables.icVerificationStart
-            showTitle = AppRes.Strings.startTitle
-            val txt = AppRes.Strings.startText
+            iconResource = AppRes.DrawableAccessor.icVerificationStart
+            showTitle = startTitleLazy.value
+            val txt = startTextLazy.value
             showText = resolve(txt)
-            val button = AppRes.Strings.startButtonText
+            val button = startBtnTextNextLazy.value
             showButton = button
         }
         StartVerificationState.Success -> {
-            iconResource = AppRes.Drawables.icVerificationSuccess
-            showTitle = AppRes.Strings.cachedVerificationSuccessTitle
-            val txt = AppRes.Strings.verificationSuccessText
+            iconResource = AppRes.DrawableAccessor.icVerificationSuccess
+            showTitle = StringResources3.dialogVerificationSuccessTitleResource
+            val txt = AppRes.StringAccessor.verificationSuccessText
             showText = resolve(txt)
             // Success, Error and Waiting all share the same button label; only Start has its own.
-            val button =AppRes.Strings.onboardingFinishTitleWithCompatibility
+            val button =finishTitleWithCompatibilityLazy.value
             showButton =button
         }
         StartVerificationState.Error -> {
-            iconResource = AppRes.Drawables.icVerificationFailed
-            showTitle = AppRes.Strings.verificationFailedTitle
-            val errorMessage = viewModel.errorMessage.value
+            iconResource = AppRes.DrawableAccessor.icVerificationFailed
+            showTitle = AppRes.StringAccessor.verification_failed_title
+            val errorMessage = viewModel.message.value
             // An empty error message from the view model falls back to the generic error string,
             // so the Error screen never shows blank body text.
             showText = if (errorMessage.isNotEmpty()){
                 errorMessage
             }else{
-                val txt = AppRes.Strings.errorMessageEditProfileIamList
+                val txt = StringResources3.errorMessageEditProfileIamList
                 resolve(txt)
             }
-            val button = AppRes.Strings.onboardingFinishTitleWithCompatibility
+            val button = finishTitleWithCompatibilityLazy.value
             showButton = button
         }
         StartVerificationState.Waiting -> {
-            iconResource = AppRes.Drawables.icVerificationFinish
-            showTitle = AppRes.Strings.verificationFinishPageTitle
-            val txt = AppRes.Strings.verificationFinishPageText
+            iconResource = AppRes.DrawableAccessor.icVerificationFinish
+            showTitle = AppRes.StringAccessor.verificationFinishPageTitle
+            val txt = AppRes.StringAccessor.verificationFinishPageText
             showText = resolve(txt)
-            val button =AppRes.Strings.onboardingFinishTitleWithCompatibility
+            val button =finishTitleWithCompatibilityLazy.value
             showButton =button
         }
     }
@@ -136,17 +136,17 @@ fun ProfileStartVerificationScreen(
     // The two backgrounds are drawn before the content so they sit behind it: the gradient fills
     // and crops to the whole page, the second image spans the width anchored to the top.
     pageContainer(
-        pageContent = {
-            iconView(
-                icon = AppRes.Drawables.bgFinishPageGradient,
+        content = {
+            IconView.icon(
+                imageSource = AppRes.drawable.bg_finish_page_gradient,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop
             )
-            iconView(
-                icon = AppRes.Drawables.bgVerificationPage,
+            IconView.icon(
+                painter = painterResource(bgVerificationPage),
                 modifier = Modifier.fillMaxWidth(),
                 contentScale = ContentScale.FillWidth,
-                contentAlignment = Alignment.TopCenter
+                alignment = Alignment.TopCenter
             )
 
             val titleText = resolve(showTitle)
@@ -159,10 +159,10 @@ fun ProfileStartVerificationScreen(
                 textColor = textColor,
                 buttonText = buttonText,
                 mainButtonClick = {
-                    viewModel.primaryClick()
+                    viewModel.onContinueClicked()
                 },
                 secondaryButtonClick = {
-                    viewModel.secondaryClick()
+                    viewModel.onClose()
                 }
             )
         }
@@ -192,13 +192,13 @@ fun ProfileStartVerificationContent(
         horizontalAlignment = Alignment.Start
     ){
         //status bar
-        statusBarPadding(backgroundColor = Color.Transparent)
+        statusBarPadding(bgc = Color.Transparent)
         // The back action of the top bar runs the secondary click, which on this screen goes to
         // the view model's secondaryClick.
         tabBarLayout(
             onBackClick = {secondaryButtonClick()},
-            showTabBar = false,
-            config = TabBarConfig.Empty
+            showBackButton = false,
+            tabBarConfig = TabBarConfig.Empty
         )
         // The content area takes 82.5% of the remaining height so the main button and navigation
         // bar padding below still fit on screen.
@@ -209,11 +209,11 @@ fun ProfileStartVerificationContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ){
 
-                iconView(
-                    icon = image,
+                IconView.icon(
+                    painter = painterResource(image),
                     modifier = Modifier.fillMaxWidth().align(Alignment.CenterHorizontally),
                     contentScale = ContentScale.FillWidth,
-                    contentAlignment = Alignment.TopCenter
+                    alignment = Alignment.TopCenter
                 )
 
                 // The weighted spacer absorbs the free height, pushing title and text down toward
@@ -250,8 +250,7 @@ fun ProfileStartVerificationContent(
 
         }
         mainButton(
-            title = buttonText,
-            showBackground = true
+            text = buttonText
         ) {
             mainButtonClick()
         }

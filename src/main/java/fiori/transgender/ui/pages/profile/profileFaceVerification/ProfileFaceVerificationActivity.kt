@@ -130,9 +130,9 @@ class ProfileFaceVerificationActivity : ComponentActivity() {
             // ErrorMessage posted during the check reaches onMessageEvent and closes the screen.
             EventBus.register(activity)
             val accountRepository by DiContainer.di.instance<AccountRepository>()
-            accountRepository.amplify().checkResultAmplify(
-                request = request,
-                onComplete = { onVerificationSuccess(activity, it) },
+            accountRepository.accountRequests().checkResultAmplify(
+                credentials = request,
+                onSuccess = { onVerificationSuccess(activity, it) },
                 onError = { onVerificationError(activity, it) }
             )
         }

@@ -4,7 +4,7 @@ import androidx.annotation.UiThread
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
-import auth.SessionProvider
+import app.core.FeatureFlags
 import app.account2.DiContainer
 import repository.RepositoriesProvider
 import app.chat.state.EventBus
@@ -71,7 +71,7 @@ class StartVerificationViewModel(private val fromPage: PeopleOrigin, private val
             }
         }
 
-        if(!SessionProvider.enabled) {
+        if(FeatureFlags.forcePhotoVerification()) {
             accountRepository.loadVerificationPoses({ poses ->
                 if(poses != null) {
                     VerificationViewModel.poses = poses
