@@ -43,14 +43,14 @@ import app.theme2.RemoteConfig
 import app.core.FeatureFlags
 import app.dimens.screenWidth
 import app.account2.di
-import app.resources.AuthStartGroupPrivacy
+import app.resources.privacy_term as AuthStartGroupPrivacy
 import app.resources.ResourcePaths as Res
 import app.resources.icSplashEmail
 import app.resources.splashPrimaryButton
 import app.resources.splashSecondaryButton
-import app.resources.termsOfService
-import app.state.screenSizeInfo
-import app.strings.resolveFormatted
+import app.resources.terms_title as termsOfService
+import app.state.getScreenSizeInfo as screenSizeInfo
+import app.resources.resolveString as resolveFormatted
 import app.resources.resolveString
 import org.kodein.di.instance
 import ui.views.FontSizeRange
@@ -71,8 +71,8 @@ fun splashScreen(
         mutableStateOf<ImageBitmap?>(null)
     }
     if (FeatureFlags.featureOmicron()) {
-        ResourceSelection.enqueue(RemoteConfig.handler.splashBackground())
-        ResourceSelection.enqueue(Res.drawable.icSplashEmail)
+        ResourceSelection.addResource(RemoteConfig.handler.splashBackground())
+        ResourceSelection.addResource(Res.drawable.icSplashEmail)
     }
     val screenHeightDp = screenSizeInfo().height
 

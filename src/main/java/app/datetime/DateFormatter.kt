@@ -467,4 +467,10 @@ object DateFormatter {
         ) age--
         return age
     }
+
+    /** [date] as a date-only string (yyyy-MM-dd), the form a picked birthday is kept in; null for none. */
+    fun format(date: Date?): String? = date?.let { dateOnlyFormat.format(it) }
+
+    /** A server date-time, or a date-only string such as [format] gives; null when neither reads. */
+    fun parse(s: String?): Date? = parseDateTime(s) ?: parseBirthDate(s)
 }

@@ -43,6 +43,9 @@ class SignInViewModel(
 
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
 
+    /** [loadingState] under the name the sign-in screen reads it by. */
+    val isLoading: MutableState<Boolean> get() = loadingState
+
     /**
      * После успешного входа: если аккаунт уже содержит анкету (iamList, interestedIn), переходим сразу на главную.
      * Иначе заново загружаем аккаунт и по нему решаем: главная или онбординг.

@@ -537,6 +537,9 @@ object StringResources {
     val subscribeSettingsMonthText = lazy { subscribeSettingsMonthTextResource() }
 
     val subscribeSettingsMonthsText = lazy { buildSubscribeSettingsMonthsText() }
+
+    /** Shown when the Facebook sign-in fails ([scope] is the accessor the callers hand in). */
+    fun facebookLoginError(scope: ResourceScope): StringResource = facebookSignInErrorResource.value
 }
 
 // Moved from StringResources.2.kt

@@ -12,4 +12,7 @@ data class ScreenSizeInfo(
     val widthDp: Dp,
     val isMobileDevice: Boolean = false,
     val isMobileLayout: Boolean = false
-)
+) {
+    /** The height in dp as a number, as the screens scale their gaps by it. */
+    val height: Float get() = heightDp.value
+}

@@ -75,4 +75,10 @@ object RemoteConfig {
         }
         return loadFormattedString(resource, *args)
     }
+
+    /** The texts the start screen reads: its title and its terms line. */
+    val strings: TextDefaults get() = TextDefaults
+
+    /** [resolveString] under the name the sign-in screens call it by. */
+    suspend fun getString(resource: StringResource): String = resolveString(resource)
 }

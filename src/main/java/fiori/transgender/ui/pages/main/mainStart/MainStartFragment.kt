@@ -95,6 +95,9 @@ class MainStartFragment : BaseFragment(true) {
         fun newInstance(): MainStartFragment {
             return MainStartFragment()
         }
+
+        /** The account is ready (AccountReadyEvent came), so the main pages may load. */
+        fun isAccountReady(): Boolean = MainStartViewModel.accountReady
     }
 
     /**

@@ -41,7 +41,6 @@ class MainStartViewModel(
     private var navigating = false
     private var paywallShown = false
     private var mainPageShown = false
-    private var accountReady = false
     private var loadingPaused = false
 
     /** Chats with messages not read yet, by chat id ("" for a count with no chat). */
@@ -199,6 +198,10 @@ class MainStartViewModel(
 
         /** A main page view model is alive. */
         var isStarted = false
+
+        /** The account is loaded (AccountReadyEvent); the pages wait for it before loading. */
+        var accountReady = false
+            private set
 
         fun shouldRefreshOnResume(): Boolean = isStarted
 
