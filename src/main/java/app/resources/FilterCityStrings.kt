@@ -13,12 +13,13 @@ import org.jetbrains.compose.resources.StringResource
  * values/strings_filter_city.
  */
 
-val StringAccessor.cityNotFound: StringResource get() = peopleFilterAddNewCityErrorResource()
+val StringAccessor.cityNotFound: StringResource by lazy { peopleFilterAddNewCityErrorResource() }
 
-val StringAccessor.cityAlreadyAdded: StringResource get() = peopleFilterAddSameCityErrorResource()
+val StringAccessor.cityAlreadyAdded: StringResource by lazy { peopleFilterAddSameCityErrorResource() }
 
-val StringAccessor.cityNotDeleted: StringResource
-    get() = StringResource(
+val StringAccessor.cityNotDeleted: StringResource by lazy {
+    StringResource(
         "string:city_not_deleted", "city_not_deleted",
         setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_filter_city.commonMain.cvr", 0, 64)),
     )
+}
