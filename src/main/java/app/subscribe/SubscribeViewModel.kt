@@ -130,7 +130,7 @@ class SubscribeViewModel(
         selectedBilling?.let { billingManager.startPurchase(getActivity, it, "subscriptions") }
     }
 
-    private fun observeProducts(){
+    fun observeProducts(){
         // The FREE page has no store state to reconcile.
         if (subscribeType == SubscribeType.FREE) return
         billingManager.loadPurchases({ purchases ->

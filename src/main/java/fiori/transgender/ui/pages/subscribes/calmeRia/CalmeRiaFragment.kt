@@ -83,7 +83,7 @@ class CalmeRiaFragment : BaseFragment(true) {
         super.onDestroyView()
         visible = false
         // DiscountClosedEvent is posted only when PickerState.isEnabled.
-        if (PickerState.isEnabled) {
+        if (PickerState.enabled) {
             BusPublisher.post(DiscountClosedEvent())
         }
     }

@@ -61,13 +61,13 @@ class SubscribePageFragment : BaseFragment(true) {
         super.onViewCreated(view, savedInstanceState)
         // Setting the lifecycle owner lets LiveData in the layout update the bound views.
         binding.lifecycleOwner = this
-        SubscribeViewModel.subscribeInProgress
+        SubscribeViewModel.isSubscribeInProgress
         binding.viewModel = prepareViewModel(
             SubscribeViewModel(
                 binding,
-                subscribeType = subscribeType,
-                { activity?.supportFragmentManager },
-                activitySupplier = ::returnActivity
+                type = subscribeType,
+                { requireActivity().supportFragmentManager },
+                getActivity = { returnActivity()!! }
             )
         )
 

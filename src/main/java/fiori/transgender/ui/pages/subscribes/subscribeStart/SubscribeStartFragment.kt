@@ -213,7 +213,7 @@ class SubscribeStartFragment : BaseFragment(true) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: BusEvent) {
         // Only close events are forwarded; other bus events are ignored.
-        if (event is CloseEvent) binding.viewModel?.onCloseReason(event.reason())
+        if (event is CloseEvent) binding.viewModel?.onSubscribeSuccess(event.subscribeType)
     }
 
     override fun onResume() {
