@@ -1014,4 +1014,9 @@ class AccountRepository(
 
     /** The stored account of this user, read from the local store. */
     fun getCachedAccount(): Account? = runBlocking { loadAccount() }
+
+    /** Logs a failed request of [screen] (its analytics key) with what the failure said, [link]. */
+    fun logRequestError(screen: app.core.Screen, link: String) {
+        android.util.Log.w("AccountRepository", "${screen.eventString} failed: $link")
+    }
 }

@@ -323,5 +323,11 @@ enum class LabelEntry(
          * the flag is not read here.
          */
         val showingItems: List<LabelEntry> = entries.filter { it != SEX && it != HASH }
+
+        /** Every entry, in declaration order: what a stored value is decoded against. */
+        fun all(): List<LabelEntry> = entries
+
+        /** The entries offered to pick from (showingItems). */
+        fun labelOptions(): List<LabelEntry> = showingItems
     }
 }

@@ -54,7 +54,7 @@ class ProfileRepository {
 
     suspend fun fillMultiHexagon(profileDataField: ProfileDataField): ProfileData {
         val profileData = ProfileData(profileDataField, QuestionType.MultiHexagon)
-        for (entry in Gender2.options()) {
+        for (entry in Gender2.getAvailableGenders2()) {
             profileData.infoData.add(StringLoader.loadString(entry.resId()))
         }
         return profileData
@@ -65,7 +65,7 @@ class ProfileRepository {
      */
     suspend fun fillSecondMultiHexagon(profileDataField: ProfileDataField): ProfileData {
         val profileData = ProfileData(profileDataField, QuestionType.MultiHexagon)
-        for (value in Gender2.options()) {
+        for (value in Gender2.getAvailableGenders2()) {
             profileData.infoData.add(StringLoader.loadString(value.secondResId()))
         }
         return profileData
@@ -202,7 +202,7 @@ class ProfileRepository {
         return buildList<String> {
             // A null account, null info or a null mapper result yields an empty list rather than
             // failing.
-            OptionMapper.toGenders(currentAccount?.info?.iamList)?.forEach { gender2 ->
+            OptionMapper.fromPositions(currentAccount?.info?.iamList)?.forEach { gender2 ->
                 add(StringLoader.loadString(gender2.resId()))
             }
         }
@@ -213,7 +213,7 @@ class ProfileRepository {
         return buildList<String> {
             // Interested-in labels use secondResId, the same wording fillSecondMultiHexagon
             // offers, while getIamTexts uses resId.
-            OptionMapper.toGenders(currentAccount?.info?.interestedIn)?.forEach { gender2 ->
+            OptionMapper.fromPositions(currentAccount?.info?.interestedIn)?.forEach { gender2 ->
                 add(StringLoader.loadString(gender2.secondResId()))
             }
         }
@@ -221,7 +221,7 @@ class ProfileRepository {
 
     suspend fun getInterestTexts(): List<String> {
         return buildList<String> {
-            LabelCodec.toEntries(currentAccount?.info?.interests)?.forEach { labelEntry ->
+            with(LabelCodec) { currentAccount?.info?.interests.toEntries() }?.forEach { labelEntry ->
                 add(StringLoader.loadString(labelEntry.resId()))
             }
         }
@@ -229,7 +229,7 @@ class ProfileRepository {
 
     suspend fun getLookingForTexts(): List<String> {
         return buildList<String> {
-            NavItemMapper.toNavItems(currentAccount?.info?.lookingFor)?.forEach { navItem ->
+            NavItemMapper.toNavItems(currentAccount?.info?.lookingFor)?.filterNotNull()?.forEach { navItem ->
                 add(StringLoader.loadString(navItem.resId()))
             }
         }
@@ -237,7 +237,7 @@ class ProfileRepository {
 
     suspend fun getMusicTexts(): List<String> {
         return buildList<String> {
-            ChipCodec.toChipKinds(currentAccount?.info?.music)?.forEach { musicGenre ->
+            with(ChipCodec) { currentAccount?.info?.music.toChipKinds() }?.forEach { musicGenre ->
                 add(StringLoader.loadString(musicGenre.resId()))
             }
         }

@@ -12,7 +12,7 @@ import profile2.ProfileDataField
 data class ProfileData(
     var profileDataField: ProfileDataField,
     var type: AccountInfoType = AccountInfoType.Text,
-    var infoData: List<String> = arrayListOf(),
+    var infoData: MutableList<String> = arrayListOf(),
     var selectData: String? = null,
     var canChangeData: Boolean = true
 )

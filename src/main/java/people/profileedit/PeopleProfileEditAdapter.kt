@@ -13,6 +13,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.emoji2.widget.EmojiEditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.common.DefaultDialogListener
 import app.core.DialogType
 import app.profile.ProfileDataConverter
@@ -31,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.profile.ProfileData
-import app.resources.StringResolver
+import app.theme2.RemoteConfig
 import profile.ProfileMultiValueAdapter
 import profile2.ProfileDataField
 import app.ui.TextWatcherBase
@@ -137,7 +138,7 @@ class PeopleProfileEditAdapter(
                 val profileItemContainer = binding.profileItemContainerLayout
                 val dividingLine = binding.dividingLine
                 val isCompatibility = field == ProfileDataField.Compatibility
-                val fieldTitle = StringResolver.resolve(field.stringRes)
+                val fieldTitle = RemoteConfig.resolveString(field.stringRes)
 
                 // minEmsWidth is shared through the companion. It only takes effect after
                 // updateMinEms has run; until then it is 0.
@@ -313,7 +314,7 @@ class PeopleProfileEditAdapter(
                 val profileContent = binding.profileContent
                 val profileContainer = binding.profileItemContainerLayout
                 val profileContentCounter = binding.profileContentCounter
-                val fieldTitle = StringResolver.resolve(field.stringRes)
+                val fieldTitle = RemoteConfig.resolveString(field.stringRes)
 
                 profileTitle.minEms = if (profileDataManager.usesAlignedTitle(field)) minEmsWidth else 0
                 profileTitle.text = fieldTitle
@@ -348,7 +349,7 @@ class PeopleProfileEditAdapter(
                         newText = newText.trim()
 
                         // The counter counts the raw text, not the cleaned newText that is saved.
-                        profileContentCounter.hint = "${profileContent.text.length}/${maxLength}"
+                        profileContentCounter.hint = "${profileContent.text?.length ?: 0}/${maxLength}"
                         // Saves the cleaned text. The EditText itself is not rewritten, so the
                         // screen can differ from what is stored.
                         saveValue(adapter, field, newText)
@@ -379,7 +380,7 @@ class PeopleProfileEditAdapter(
                 val profileContent = binding.profileContent
 
                 profileTitle.minEms = if (profileDataManager.usesAlignedTitle(field)) minEmsWidth else 0
-                val fieldTitle = StringResolver.resolve(items[position].stringRes)
+                val fieldTitle = RemoteConfig.resolveString(items[position].stringRes)
                 profileTitle.text = fieldTitle
                 // Titles of up to 12 characters get one line; longer titles get two.
                 profileTitle.maxLines = if (profileTitle.text.length <= 12) 1 else 2
@@ -448,7 +449,7 @@ class PeopleProfileEditAdapter(
          * field's current profile data.
          */
         private fun hideAndPost(view: View, textView: TextView, adapter: PeopleProfileEditAdapter, field: ProfileDataField) {
-            hideKeyboard(view)
+            view.hideKeyboard()
 
             textView.clearFocus()
             textView.postDelayed({
@@ -540,7 +541,7 @@ class PeopleProfileEditAdapter(
 
             // The cursor is hidden while unfocused and shown again in onFocusChange.
             profileContent.isCursorVisible = false
-            profileContentCounter.setHint("${profileContent.text.length}/${viewHolder.maxLength}")
+            profileContentCounter.setHint("${profileContent.text?.length ?: 0}/${viewHolder.maxLength}")
         }
 
         private fun onFocusChange(
@@ -565,7 +566,7 @@ class PeopleProfileEditAdapter(
                 // change never crashes.
                 profileContent.setSelection(profileContent.text.toString().length)
             } catch (_: Throwable) {}
-            profileContentCounter.hint = "${profileContent.text.length}/${viewHolder.maxLength}"
+            profileContentCounter.hint = "${profileContent.text?.length ?: 0}/${viewHolder.maxLength}"
         }
 
         private fun focusToggle(profileContent: EmojiEditText, profileTitle: TextView) {
@@ -573,13 +574,13 @@ class PeopleProfileEditAdapter(
                 profileContent.clearFocus()
                 // Focus moves to the title so the edit text actually loses it.
                 profileTitle.requestFocus()
-                hideKeyboard(profileContent)
+                profileContent.hideKeyboard()
             } else {
                 // Focus is cleared before requesting it, so the focus-change listener runs again
                 // even if the view still held focus.
                 profileContent.clearFocus()
                 profileContent.requestFocus()
-                showKeyboard(profileContent)
+                profileContent.showKeyboard()
             }
         }
 
@@ -587,10 +588,10 @@ class PeopleProfileEditAdapter(
             if (profileContent.isFocused) {
                 profileContent.clearFocus()
                 profileTitle.requestFocus()
-                hideKeyboard(profileContent)
+                profileContent.hideKeyboard()
             } else {
                 profileContent.requestFocus()
-                showKeyboard(profileContent)
+                profileContent.showKeyboard()
             }
         }
 

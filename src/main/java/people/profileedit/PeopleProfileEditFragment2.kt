@@ -249,6 +249,10 @@ class PeopleProfileEditFragment2(
         return binding.root.context.resources.getString(R.string.people_profile_title_category_parameters)
     }
 
+    fun getHealthTitle(): String {
+        return binding.root.context.resources.getString(R.string.people_profile_title_category_health)
+    }
+
     fun updateCategoryItems(profileData: ProfileData?, result: List<String>) {
         // The refresh callback looks up the adapter of the section that owns the field. It must
         // run on Main because it touches views.
@@ -740,7 +744,7 @@ class PeopleProfileEditFragment2(
     }
 
     override fun onMenuSelfDeleteClick() {
-        photoMenu.onSelfDeleteClick()
+        photoMenu.onGalleryClickedAlt()
     }
 
     fun openPremiumPaywall(source: String, isGold: Boolean = false) {
@@ -799,7 +803,7 @@ class PeopleProfileEditFragment2(
 
         val photoUrls = toPhotoUrls(this.account?.photos)
         binding.profilePhotoItems.adapter = PhotoAdapter(
-                photoUrls,
+                photoUrls.toMutableList(),
                 imageUtils
         ) { onPhotoEvent(this, it) }
         binding.profilePhotoItems.layoutManager = CustomLinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
@@ -889,7 +893,7 @@ class PeopleProfileEditFragment2(
     }
 
     private fun openSubscriptionFromEdit(owner: PeopleProfileEditFragment2) {
-        owner.router.navigate(AppDestination.SubscriptionDestination(OpenSource.FROM_EDIT_PROFILE))
+        owner.router.navigate(AppDestination.PeopleDestination(OpenSource.FROM_EDIT_PROFILE))
     }
 
     private fun openPhotoTutorial(owner: PeopleProfileEditFragment2) {
