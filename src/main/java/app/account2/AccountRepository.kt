@@ -1050,4 +1050,9 @@ class AccountRepository(
             { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
             { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
+
+    /** Logs a failed request of [screen] (its analytics key) with what the failure said, [link]. */
+    fun logRequestError(screen: app.core.Screen, link: String) {
+        android.util.Log.w("AccountRepository", "${screen.eventString} failed: $link")
+    }
 }

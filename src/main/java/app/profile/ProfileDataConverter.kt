@@ -1,55 +1,61 @@
 package app.profile
 
 import app.datetime.DateFormatter
-import app.datetime.DateTimeUtils
-import app.model.DatingGoal
-import app.model.Gender2
-import app.model.LabelEntry
-import app.model.MusicGenre
-import app.model.SexRolePreference
+import app.labels.ChipCodec
+import app.labels.LabelCodec
+import app.labels.NavItemMapper
+import app.labels.OptionMapper
+import app.model.EducationLevel
+import app.model.EmploymentType
+import app.model.EyeColor
+import app.model.HairColor
+import app.model.BodyType
+import app.model.ChildrenStatus
+import app.model.LivingSituation
+import app.model.Pronoun
+import app.model.RelationshipStatus
 import app.model.StringLoader
-import fiori.transgender.shared.kotpref.models.typeConverter.DateTimeConverter
+import fiori.transgender.kotpref.models.account.enums.AccountInfoType as QuestionType
 import kotpref.models.account.Account
-import measurement.units.MeasurementUnits
+import kotpref.profile.ProfileData
+import org.jetbrains.compose.resources.StringResource
 import profile2.ProfileDataField
 import profile2.ProfileFields
-import units.display.BodyTypeLookup
-import units.display.ChildrenStatusLookup
-import units.display.EducationLevelLookup
-import units.display.EmploymentTypeLookup
-import units.display.EyeColorLookup
-import units.display.HairColorLookup
-import units.display.LivingSituationLookup
-import units.display.PronounLookup
-import units.display.RelationshipStatusLookup
+import measurement.units.MeasurementUnits
 
 /**
- * One account's profile fields as the profile pages show them: which fields each section lists
- * and each field's value, a String or, for the multi-choice fields, a list of labels. An empty
- * String means the account has no value to show.
+ * The profile edit screen's view of one account: reads each field as the text (or list of texts)
+ * the screen shows, builds the options a field's edit page offers, and writes the texts picked
+ * there back into the account. The option lists and the writes go through ProfileRepository, which
+ * reads the account held here.
  */
-class ProfileDataConverter {
-
-    private var profileAccount: Account? = null
-
-    /** 2 is imperial (feet and pounds); anything else is metric. */
+open class ProfileDataConverter {
+    private val repository = ProfileRepository()
+    private var account: Account? = null
+    // 1 = metric, 2 = imperial (as the measurement settings store it)
     private var measurementUnits: Int? = null
 
     fun setAccount(account: Account?) {
-        profileAccount = account
+        this.account = account
+        ProfileRepository.currentAccount = account
     }
 
-    fun getAccount(): Account? = profileAccount
+    fun getAccount(): Account? = account
+
+    fun currentAccount(): Account? = account
 
     fun setMeasurementUnits(units: Int?) {
         measurementUnits = units
     }
 
-    fun getAboutFields(): List<ProfileDataField> = ProfileFields.getAlternateFields()
+    /** The fields of the "about" section. */
+    open fun getAboutFields(): List<ProfileDataField> = ProfileFields.getDefaultFields()
 
-    fun getParameterFields(): List<ProfileDataField> = ProfileFields.getBodyFieldsList()
+    /** The fields of the "parameters" section. */
+    open fun getParameterFields(): List<ProfileDataField> = ProfileFields.getPendingFieldsList()
 
-    fun getExtraFields(): List<ProfileDataField> = ProfileFields.getPendingFieldsList()
+    /** The fields shown after the sections. */
+    open fun getExtraFields(): List<ProfileDataField> = ProfileFields.getPendingFieldsList()
 
     /** The id and the zodiac sign come from the account itself; the person edits neither. */
     fun isEditable(field: ProfileDataField): Boolean =
@@ -59,53 +65,129 @@ class ProfileDataConverter {
     suspend fun formatField(field: ProfileDataField, short: Boolean): Any =
         getFieldValue(field, short) ?: ""
 
-    suspend fun getFieldValue(field: ProfileDataField, showExtraFields: Boolean): Any? {
-        val account = profileAccount ?: return null
+    /** Rows whose title shares the common width; the compatibility row shows no title of its own. */
+    fun usesAlignedTitle(field: ProfileDataField): Boolean = field != ProfileDataField.Compatibility
+
+    /**
+     * The field's value as shown: a String for one value, a MutableList of texts for a field that
+     * holds several. [short] drops the unit from height and weight.
+     */
+    suspend fun getFieldValue(field: ProfileDataField, short: Boolean): Any? {
+        val account = account ?: return null
         val info = account.info
+        val imperial = measurementUnits == 2
         return when (field) {
-            ProfileDataField.Name -> account.nickname ?: ""
-            ProfileDataField.Age -> DateFormatter.getAge(info?.birthday)?.toString() ?: ""
-            ProfileDataField.ProfileId -> account.profileId ?: ""
-            ProfileDataField.AboutMe -> info?.about ?: ""
-            ProfileDataField.Iam -> Gender2.entries.filter { info?.iamList?.contains(it.position) == true }
-                .map { StringLoader.loadString(it.resId()) }.toMutableList()
-            ProfileDataField.Interest -> Gender2.entries.filter { info?.interestedIn?.contains(it.position) == true }
-                .map { StringLoader.loadString(it.secondResId()) }.toMutableList()
-            ProfileDataField.Looking -> DatingGoal.entries.filter { info?.lookingFor?.contains(it.position) == true }
-                .map { StringLoader.loadString(it.resId.invoke()) }.toMutableList()
-            ProfileDataField.Interests -> LabelEntry.entries.filter { info?.interests?.contains(it.value) == true }
-                .map { StringLoader.loadString(it.resId()) }.toMutableList()
-            ProfileDataField.Music -> MusicGenre.entries.filter { info?.music?.contains(it.value) == true }
-                .map { StringLoader.loadString(it.resId.invoke()) }.toMutableList()
-            ProfileDataField.Sex -> SexRolePreference.entries
-                .firstOrNull { it != SexRolePreference.DO_NOT_SHOW && it.value == info?.sexPosition }
-                ?.let { StringLoader.loadString(it.resId.invoke()) } ?: ""
-            ProfileDataField.Pronounce -> label(info?.pronounce == null, PronounLookup.fromPosition(info?.pronounce).let { it.position to it.resId })
-            ProfileDataField.Relationship -> label(info?.relationshipStatus == null, RelationshipStatusLookup.fromPosition(info?.relationshipStatus).let { it.position to it.resId })
-            ProfileDataField.Kids -> label(info?.kids == null, ChildrenStatusLookup.fromPosition(info?.kids).let { it.position to it.resId })
-            ProfileDataField.Accommodation -> label(info?.accommodation == null, LivingSituationLookup.fromPosition(info?.accommodation).let { it.position to it.resId })
-            ProfileDataField.Work -> label(info?.work == null, EmploymentTypeLookup.fromPosition(info?.work).let { it.position to it.resId })
-            ProfileDataField.Education -> label(info?.education == null, EducationLevelLookup.fromPosition(info?.education).let { it.position to it.resId })
-            ProfileDataField.Eye -> label(info?.eyeColor == null, EyeColorLookup.fromPosition(info?.eyeColor).let { it.position to it.resId })
-            ProfileDataField.Hair -> label(info?.hairColor == null, HairColorLookup.fromPosition(info?.hairColor).let { it.position to it.resId })
-            ProfileDataField.Figure -> label(info?.figureType == null, BodyTypeLookup.fromPosition(info?.figureType).let { it.position to it.resId })
-            ProfileDataField.Height -> info?.height?.takeIf { it > 0 }?.let {
-                if (measurementUnits == 2) MeasurementUnits.formatFeetInches(it) else "${it.toInt()} cm"
-            } ?: ""
-            ProfileDataField.Weight -> info?.weight?.takeIf { it > 0 }?.let {
-                if (measurementUnits == 2) "${MeasurementUnits.roundToNearestFive(it)} lb" else "${it.toInt()} kg"
-            } ?: ""
-            ProfileDataField.Zodiac -> DateTimeUtils.parseQuotedDateTime(info?.birthday)?.let {
-                DateTimeConverter.getZodiacValue(it.monthNumber, it.dayOfMonth).name
-            } ?: ""
+            ProfileDataField.Name -> account.nickname.orEmpty()
+            ProfileDataField.AboutMe -> info.about.orEmpty()
+            ProfileDataField.Age -> DateFormatter.getAge(info.birthday)?.toString().orEmpty()
+            ProfileDataField.ProfileId -> account.profileId
+            ProfileDataField.Iam -> repository.getIamTexts().toMutableList()
+            ProfileDataField.Interest -> repository.getInterestedInTexts().toMutableList()
+            ProfileDataField.Looking -> repository.getLookingForTexts().toMutableList()
+            ProfileDataField.Interests -> repository.getInterestTexts().toMutableList()
+            ProfileDataField.Music -> repository.getMusicTexts().toMutableList()
+            ProfileDataField.Sex -> repository.getSexPositionTexts().firstOrNull().orEmpty()
+            ProfileDataField.Zodiac -> if (info.birthday == null) "" else repository.getZodiacSignName()
+            ProfileDataField.Pronounce -> label(Pronoun.values().firstOrNull { it.position == info.pronounce }?.resId?.invoke())
+            ProfileDataField.Relationship -> label(RelationshipStatus.values().firstOrNull { it.position == info.relationshipStatus }?.resId?.invoke())
+            ProfileDataField.Kids -> label(ChildrenStatus.values().firstOrNull { it.position == info.kids }?.resId?.invoke())
+            ProfileDataField.Accommodation -> label(LivingSituation.values().firstOrNull { it.position == info.accommodation }?.resId?.invoke())
+            ProfileDataField.Work -> label(EmploymentType.values().firstOrNull { it.position == info.work }?.resId?.invoke())
+            ProfileDataField.Education -> label(EducationLevel.values().firstOrNull { it.position == info.education }?.resId?.invoke())
+            ProfileDataField.Eye -> label(EyeColor.values().firstOrNull { it.position == info.eyeColor }?.resId?.invoke())
+            ProfileDataField.Hair -> label(HairColor.values().firstOrNull { it.position == info.hairColor }?.resId?.invoke())
+            ProfileDataField.Figure -> label(BodyType.values().firstOrNull { it.position == info.figureType }?.resId?.invoke())
+            ProfileDataField.Height -> info.height?.let { cm ->
+                when {
+                    imperial -> MeasurementUnits.formatFeetInches(cm)
+                    short -> "${cm.toInt()}"
+                    else -> "${cm.toInt()} cm"
+                }
+            }.orEmpty()
+            ProfileDataField.Weight -> info.weight?.let { kg ->
+                val value = if (imperial) MeasurementUnits.roundToNearestFive(kg) else kg.toInt()
+                when {
+                    short -> "$value"
+                    imperial -> "$value lb"
+                    else -> "$value kg"
+                }
+            }.orEmpty()
             ProfileDataField.Compatibility -> ""
         }
     }
 
-    /** A single-choice answer: nothing for no answer or the "do not show" choice (position -1). */
-    private suspend fun label(
-        unanswered: Boolean,
-        option: Pair<Int, () -> org.jetbrains.compose.resources.StringResource>
-    ): String =
-        if (unanswered || option.first == -1) "" else StringLoader.loadString(option.second.invoke())
+    /** What the field's edit page needs: its question type, its options and the current value. */
+    suspend fun getProfileData(field: ProfileDataField): ProfileData {
+        val data = when (field) {
+            ProfileDataField.Age -> repository.createDateProfile(field)
+            ProfileDataField.Iam -> repository.fillMultiHexagon(field)
+            ProfileDataField.Interest -> repository.fillSecondMultiHexagon(field)
+            ProfileDataField.Looking -> repository.fillHexagon(field)
+            ProfileDataField.Interests -> repository.fillMulti(field)
+            ProfileDataField.Music -> repository.fillMultiOptions(field)
+            ProfileDataField.Pronounce -> repository.fillPronounce(field)
+            ProfileDataField.Sex -> repository.fillSexPosition(field)
+            ProfileDataField.Relationship -> repository.fillRelationshipStatus(field)
+            ProfileDataField.Kids -> repository.fillKids(field)
+            ProfileDataField.Accommodation -> repository.buildAccommodationInfo(field)
+            ProfileDataField.Work -> repository.fillWork(field)
+            ProfileDataField.Education -> repository.buildEducationInfo(field)
+            ProfileDataField.Eye -> repository.buildEyeColorInfo(field)
+            ProfileDataField.Hair -> repository.fillHairColor(field)
+            ProfileDataField.Figure -> repository.fillFigureType(field)
+            ProfileDataField.Zodiac -> repository.createZodiacProfile(field)
+            ProfileDataField.Compatibility -> ProfileData(field, QuestionType.Compatibility)
+            else -> ProfileData(field, QuestionType.Text)
+        }
+        // The current value, the way LabelCodec.parseLabels reads it back: texts joined by ", ".
+        data.selectData = when (field) {
+            ProfileDataField.Age -> account?.info?.birthday
+            else -> when (val value = getFieldValue(field, true)) {
+                is List<*> -> value.joinToString(", ")
+                else -> value?.toString()
+            }
+        }
+        return data
+    }
+
+    /** Writes the texts picked or typed for [field] into the held account; no values leaves it as it is. */
+    suspend fun saveFieldValues(field: ProfileDataField, values: List<String>) {
+        val account = account ?: return
+        val info = account.info
+        val first = values.firstOrNull() ?: return
+        when (field) {
+            ProfileDataField.Name -> account.nickname = first
+            ProfileDataField.AboutMe -> info.about = first
+            ProfileDataField.Age -> info.birthday = first
+            ProfileDataField.Iam -> info.iamList = OptionMapper.mapLabelsToPositions(values)
+            ProfileDataField.Interest -> info.interestedIn = OptionMapper.mapLabelsToPositions(values, isMainLabel = false)
+            ProfileDataField.Looking -> info.lookingFor = NavItemMapper.resolvePositions(values).filterNotNull()
+            ProfileDataField.Interests -> info.interests = with(LabelCodec) { values.resolveValues() }
+            ProfileDataField.Music -> info.music = with(ChipCodec) { values.resolveChipValues() }
+            ProfileDataField.Sex -> repository.updateSexPosition(account, values)
+            ProfileDataField.Pronounce -> repository.updatePronounce(account, values)
+            ProfileDataField.Relationship -> repository.updateRelationshipStatus(account, values)
+            ProfileDataField.Kids -> repository.updateKids(account, values)
+            ProfileDataField.Accommodation -> repository.updateAccommodation(account, values)
+            ProfileDataField.Work -> repository.updateWork(account, values)
+            ProfileDataField.Education -> repository.updateEducation(account, values)
+            ProfileDataField.Eye -> repository.updateEyeColor(account, values)
+            ProfileDataField.Hair -> repository.updateHairColor(account, values)
+            ProfileDataField.Figure -> repository.updateFigureType(account, values)
+            ProfileDataField.Height -> first.toDoubleOrNull()?.let { info.height = it }
+            ProfileDataField.Weight -> first.toDoubleOrNull()?.let { info.weight = it }
+            ProfileDataField.ProfileId, ProfileDataField.Zodiac, ProfileDataField.Compatibility -> Unit
+        }
+    }
+
+    /** Saves the values of [field] (nothing when no field is given), then calls [onUpdated]. */
+    suspend fun updateField(field: ProfileDataField?, values: List<String>, onUpdated: () -> Unit = {}) {
+        if (field != null) {
+            saveFieldValues(field, values)
+        }
+        onUpdated()
+    }
+
+    private suspend fun label(resource: StringResource?): String =
+        resource?.let { StringLoader.loadString(it) }.orEmpty()
 }
