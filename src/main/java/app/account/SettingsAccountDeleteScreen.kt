@@ -46,7 +46,7 @@ import ui.views.tabBarWithBackAndTitle
 @Composable
 fun DeleteItemsRow(
     rowModifier: Modifier,
-    list: MutableList<DeleteReason>,
+    list: List<DeleteReason>,
     iStart: Int = 0,
     onClick: (reason: Int) -> Unit
 ) {
@@ -111,7 +111,7 @@ fun SettingsAccountDeleteItem(
                 modifier = Modifier.weight(0.25f)
             )
             adjustViewBoundsImage(
-                resid = item.image,
+                drawableId = item.image,
                 modifier = Modifier
                     .fillMaxWidth(0.5f)
                     .padding(vertical = 4.dp)
@@ -145,7 +145,7 @@ fun SettingsAccountDeleteItem(
 
 @Composable
 fun SettingsAccountDeleteScreen(
-    root: () -> (View?)
+    root: () -> View
 ) {
     // Initiate viewModel
     val viewModelStoreOwner = LocalViewModelStoreOwner.current
@@ -273,9 +273,9 @@ fun navAccountDeleteText(): String {
         // Flags are checked in order and the first true one wins, so with both gamma and beta on,
         // the gamma text is shown.
         return when {
-            featureGamma() -> getNavAccountTitle(zodiacMap).resolve()
+            featureGamma() -> ResourcePaths.StringAccessor.getNavAccountTitle.resolve()
             featureBeta() -> getNavAccountBetaText(zodiacMap).resolve()
-            featureDelta() -> getNavAccountSubtitle(zodiacMap).resolve()
+            featureDelta() -> ResourcePaths.StringAccessor.getNavAccountSubtitle.resolve()
             else -> getNavAccountDefaultText(zodiacMap).resolve()
         }
     }

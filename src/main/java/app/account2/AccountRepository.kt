@@ -1014,4 +1014,19 @@ class AccountRepository(
 
     /** The stored account of this user, read from the local store. */
     fun getCachedAccount(): Account? = runBlocking { loadAccount() }
+
+    /** The notification switches as the server has them (kept here too); null when the request fails. */
+    suspend fun fetchNotifications(): NotificationSettings? = suspendCoroutine { cont ->
+        accountRequests.loadAccountNotification({ body ->
+            CoroutineScope(Dispatchers.IO).launch { NotificationSettingsUpdater(body, this@AccountRepository) { cont.resume(it) }.run() }
+        }, { cont.resume(null) })
+    }
+
+    /** Sends [notifications] to the server; once it took them they are kept here and [function] runs. */
+    fun updateNotifications(notifications: NotificationSettings, function: () -> Unit) {
+        accountRequests.changeAccountNotification(notifications, {
+            updateNotificationSettings(notifications)
+            function()
+        }, {})
+    }
 }

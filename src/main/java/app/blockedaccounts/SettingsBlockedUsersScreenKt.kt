@@ -36,20 +36,20 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.users.ProfileAction
 import app.users.UsersState
 import app.resources.ResourcePaths
-import app.resources.blockedUserEmptyString
+import app.resources.getBlockedUserEmptyString
 import app.resources.blockedUsersTitle
 import app.resources.defaultNickname
 import app.resources.dialogHaveUpdateText
-import app.resources.emptyBlockedUserBitmap
+import app.resources.emptyBlockedUser as emptyBlockedUserBitmap
 import app.resources.hiddenUserEmptyString
 import app.resources.settingsHiddenTitle
 import app.resources.unblockButtonText
-import app.localization.stringResource
+import org.jetbrains.compose.resources.stringResource
 import app.theme2.RemoteConfig
 import kotpref.models.account.Account
-import ui.emptystate.EmptyStateMessage
+import ui.views.DefaultEmptyPlaceholderDrawableResource as EmptyStateMessage
 import app.compose.AppTheme
-import ui.views.ImagePlaceholder
+import ui.views.AdjustViewBoundsDrawableResource as ImagePlaceholder
 import ui.views.PageContainerColumn
 import ui.views.LoadingState as loadingState
 import ui.views.tabBarWithBackAndTitle
@@ -110,7 +110,7 @@ fun ColumnScope.ScreenContent(
 
                 // Idle is shown as the empty state, using the same image for both modes.
                 val message = if (presenter.isBlocking()) {
-                    stringResource(ResourcePaths.Strings.blockedUserEmptyString)
+                    stringResource(ResourcePaths.Strings.getBlockedUserEmptyString())
                 } else {
                     stringResource(ResourcePaths.Strings.hiddenUserEmptyString)
                 }
@@ -130,7 +130,7 @@ fun ColumnScope.ScreenContent(
  * the event.
  */
 private fun LazyListScope.buildUserList(
-    accountList: MutableList<Account>,
+    accountList: List<Account>,
     presenter: BlockedAccountsPresenter
 ) {
     items(accountList) { account ->
@@ -144,7 +144,7 @@ private fun LazyListScope.buildUserList(
 
 @Composable
 fun ShowUsers(
-    accountList: MutableList<Account>,
+    accountList: List<Account>,
     presenter: BlockedAccountsPresenter
 ) {
     LazyColumn(

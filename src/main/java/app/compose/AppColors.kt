@@ -184,4 +184,5 @@ data class AppColors(
     fun verificationFailedAlpha(): Color = error.copy(alpha = 0.15f)
     fun verificationInProgress(): Color = Color(0xFFF9A825)
     fun verificationInProgressAlpha(): Color = Color(0xFFF9A825).copy(alpha = 0.15f)
+    val statusBarColor: Color get() = statusBarBackground
 }

@@ -14,4 +14,7 @@ object LocalProviders {
     fun provide(content: @Composable () -> Unit) {
         CompositionLocalProvider(LocalColors provides AppColors(), content = content)
     }
+
+    /** The app's language switcher; one for the whole process unless a screen provides another. */
+    val languageSwitcher = staticCompositionLocalOf { LanguageSwitcher() }
 }

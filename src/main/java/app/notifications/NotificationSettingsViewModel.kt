@@ -12,7 +12,7 @@ import fiori.transgender.shared.kotpref.utils.INotificationManager
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
 import navigation.Router
-import app.settings.NotificationSettings
+import settings.NotificationSettings
 import app.state.BackHandlerEvent
 import app.state.UiEvent
 import analytics.Analytics
@@ -49,9 +49,9 @@ class NotificationSettingsViewModel(private val viewModelEvent: ((obtainEvent: (
             // A null fetch result falls back to a default NotificationSettings, so the toggles and
             // trackChanges still have a baseline.
             notifications = accountRepository.fetchNotifications() ?: NotificationSettings()
-            messageState.value = notifications.message
-            wowState.value = notifications.wow
-            emailState.value = notifications.email
+            messageState.value = notifications.messagesPush
+            wowState.value = notifications.wowPush
+            emailState.value = notifications.emailPush
         }
     }
 
@@ -70,9 +70,9 @@ class NotificationSettingsViewModel(private val viewModelEvent: ((obtainEvent: (
 
         val nots = NotificationSettings()
         nots.apply {
-            message = messageState.value
-            wow = wowState.value
-            email = emailState.value
+            messagesPush = messageState.value
+            wowPush = wowState.value
+            emailPush = emailState.value
         }
 
         // Runs before the update, while notifications still holds the fetched values, so only
@@ -94,13 +94,13 @@ class NotificationSettingsViewModel(private val viewModelEvent: ((obtainEvent: (
     // otherwise stamps the current date if none is stored yet.
     fun fillDateField(nots: NotificationSettings) {
         val appState = accountRepository.appKeys
-        val date = appState.date
+        val date = appState.userBlockNotifications
 
-        if (nots.message && nots.wow) {
-            appState.date = ""
+        if (nots.messagesPush && nots.wowPush) {
+            appState.userBlockNotifications = ""
         } else if (date.isEmpty()) {
-            val d = DateFormatter.format(Date()) ?: ""
-            appState.date = d
+            val d = DateFormatter.formatDate(Date()) ?: ""
+            appState.userBlockNotifications = d
         }
     }
 
@@ -110,7 +110,7 @@ class NotificationSettingsViewModel(private val viewModelEvent: ((obtainEvent: (
     fun obtainEvent(event: UiEvent) {
         when {
             event is BackHandlerEvent.ClickSystemBack -> {
-                event.systemBackValue(back())
+                event.systemBack(back())
             }
             event == SettingsEvent.SaveData -> {
                 saveNotifications()
@@ -123,8 +123,8 @@ class NotificationSettingsViewModel(private val viewModelEvent: ((obtainEvent: (
      * to Amplitude and logs an On or Off event.
      */
     fun trackChanges(nots: NotificationSettings) {
-        if (notifications.message != nots.message) {
-            if (nots.message) {
+        if (notifications.messagesPush != nots.messagesPush) {
+            if (nots.messagesPush) {
                 amplitudeManager.identifyEvent(AnalyticsEvent.NotificationsAboutMessages, "yes")
                 Analytics.logEvent("notificationsMessageOn")
             } else {
@@ -133,8 +133,8 @@ class NotificationSettingsViewModel(private val viewModelEvent: ((obtainEvent: (
             }
         }
 
-        if (notifications.wow != nots.wow) {
-            if (nots.wow) {
+        if (notifications.wowPush != nots.wowPush) {
+            if (nots.wowPush) {
                 amplitudeManager.identifyEvent(AnalyticsEvent.NotificationsAboutWows, "yes")
                 Analytics.logEvent("notificationsWowOn")
             } else {
@@ -143,8 +143,8 @@ class NotificationSettingsViewModel(private val viewModelEvent: ((obtainEvent: (
             }
         }
 
-        if (notifications.email != nots.email) {
-            if (nots.email) {
+        if (notifications.emailPush != nots.emailPush) {
+            if (nots.emailPush) {
                 amplitudeManager.identifyEvent(AnalyticsEvent.NotificationsByEmail, "yes")
                 Analytics.logEvent("notificationsEmailOn")
             } else {

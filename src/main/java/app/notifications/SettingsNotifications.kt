@@ -44,7 +44,7 @@ fun settingsNotificationsComposable(
     pageContainerColumn {
         tabBarWithBackAndTitle(
             title = ResourcePaths.StringResources.getSettingsNotificationString().resolveString(),
-            onBackClick = { viewModel.obtainEvent(SettingsEvent.SaveData) })
+            onBackClicked = { viewModel.obtainEvent(SettingsEvent.SaveData) })
 
         Column(
             verticalArrangement = Arrangement.Top,
@@ -117,7 +117,7 @@ fun settingsNotificationsItem(text: String, isChecked: MutableState<Boolean>) {
                         fontWeight = FontWeight.Medium
                     )
                 }
-                defaultSwitch(checked = isChecked.value, onClick = { toggleChecked() })
+                defaultSwitch(checked = isChecked.value, onChange = { toggleChecked() })
 
             }
             dividerLine()

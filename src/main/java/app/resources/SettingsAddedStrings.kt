@@ -106,3 +106,95 @@ fun ResourcePaths.ZodiacAccessor.getSettingsFundingClickableText(): StringResour
 
 /** The information page's title. */
 fun ResourcePaths.ZodiacAccessor.secondaryString(): StringResource = getNavSettingsInfoTitle()
+
+internal fun navSettingsHiddenUserEmpty(): StringResource = StringResource(
+    "string:nav_settings_hidden_user_empty", "nav_settings_hidden_user_empty",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 1936, 120)),
+)
+
+internal fun unhide(): StringResource = StringResource(
+    "string:unhide", "unhide",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 2057, 120)),
+)
+
+/** The blocked-users page's title. */
+val ResourcePaths.StringAccessor.blockedUsersTitle: StringResource by lazy { getNavSettingsBlockedTitle() }
+
+/** The hidden-users page's title. */
+val ResourcePaths.StringAccessor.settingsHiddenTitle: StringResource by lazy { getSettingsHiddenTitle() }
+
+/** What the hidden-users page shows with nobody hidden. */
+val ResourcePaths.StringAccessor.hiddenUserEmptyString: StringResource by lazy { navSettingsHiddenUserEmpty() }
+
+/** A blocked user's row button. */
+val ResourcePaths.StringAccessor.unblockButtonText: StringResource by lazy { chatDialogUnblock() }
+
+/** A hidden user's row button. */
+val ResourcePaths.StringAccessor.dialogHaveUpdateText: StringResource by lazy { unhide() }
+
+/** The change-password page's heading. */
+val StringResources.navSettingsPhotosLazy: StringResource by lazy { getNavSettingsCredentialsPasswordTitle() }
+
+/** The current-password field's label. */
+val StringResources.settingsPasswordPageTitleString: StringResource by lazy { navSettingsPasswordCurrentTitle() }
+
+/** The new-password field's label (it asks for six symbols at least). */
+val StringResources.settingsPasswordNewTitleString: StringResource by lazy { navSettingsPasswordMinSixSymbols() }
+
+/** The repeat field's label. */
+val StringResources.navSettingsLazy: StringResource by lazy { navSettingsPasswordConfirmNewTitle() }
+
+/** The change-password page's button. */
+val StringResources.pageTitle: StringResource by lazy { buildSaveSettingsResource() }
+
+/** The notifications page's title. */
+fun ResourcePaths.StringAccessor.getSettingsNotificationString(): StringResource = navSettingsNotificationsPageTitle()
+
+/** The messages toggle's label. */
+fun ResourcePaths.StringAccessor.getSettingsHome(): StringResource = navSettingsNotificationsMessagesTitle()
+
+/** The wows toggle's label. */
+fun ResourcePaths.StringAccessor.getSettingsPasswordString(): StringResource = navSettingsNotificationsWowTitle()
+
+/** The e-mail toggle's label. */
+fun ResourcePaths.StringAccessor.getSettingsEmail(): StringResource = navSettingsNotificationsEmailTitle()
+
+/** The invisible-by-gender page's right tab button (select every gender). */
+fun StringResources.getForAllTextResource(accessor: ResourcePaths.ZodiacAccessor): StringResource = initNavSettingsInvisibleModeByGenderBtnTop()
+
+/** The invisible-by-gender page's title. */
+fun StringResources.getForAllTitleResource(accessor: ResourcePaths.ZodiacAccessor): StringResource = initNavSettingsInvisibleModeByGenderPageTitle()
+
+/** The invisible-by-gender page's save button. */
+fun StringResources.getSaveSettingsRes(accessor: ResourcePaths.ZodiacAccessor): StringResource = buildSaveSettingsResource()
+
+/** The language page's title. */
+fun StringResources.getSecondResource(accessor: ResourcePaths.ZodiacAccessor): StringResource = buildNavSettingsLanguage()
+
+/** The delete-account page's title. */
+fun getAccountDeleteTitle(accessor: ResourcePaths.ZodiacAccessor): StringResource = getNavAccountDeleteTitle()
+
+/** The delete-account page's text under the beta flag. */
+fun getNavAccountBetaText(accessor: ResourcePaths.ZodiacAccessor): StringResource = getNavAccountDeleteTextElizium()
+
+/** The delete-account page's text with no flag on. */
+fun getNavAccountDefaultText(accessor: ResourcePaths.ZodiacAccessor): StringResource = getNavAccountDeleteText()
+
+internal fun sendCodeButton(): StringResource = StringResource(
+    "string:send_code_button", "send_code_button",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 2178, 120)),
+)
+
+internal fun sixDigitCodeLabel(): StringResource = StringResource(
+    "string:six_digit_code_label", "six_digit_code_label",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 2299, 120)),
+)
+
+/** The change-e-mail page's title. */
+val ResourcePaths.StringAccessor.change_mail_title: StringResource by lazy { getNavSettingsEmailPageTitle() }
+
+/** The change-e-mail page's link that sends the code again. */
+val ResourcePaths.StringAccessor.send_code_button: StringResource by lazy { sendCodeButton() }
+
+/** The code field's placeholder on the change-e-mail page. */
+val ResourcePaths.StringAccessor.six_digit_code_label: StringResource by lazy { sixDigitCodeLabel() }

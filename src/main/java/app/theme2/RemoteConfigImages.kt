@@ -1,5 +1,8 @@
 package app.theme2
 
+import app.resources.ImageSource
+import app.resources.createBgProfilePlaceholderCircle
+
 /*
  * The image holders RemoteConfig hands out (store and handler). Only their types: the screens that
  * read images from them add the members they call when they come into the build.
@@ -12,7 +15,12 @@ object ImageDefaults {
 }
 
 /** The image set RemoteConfig.handler gives. */
-interface FullImageViewModel
+interface FullImageViewModel {
+    /** What a user row shows while it has no avatar (the blocked-users list). */
+    fun avatarPlaceholder(): ImageSource
+}
 
 /** The bundled image set, RemoteConfig's default handler. */
-object AppColorScheme : FullImageViewModel
+object AppColorScheme : FullImageViewModel {
+    override fun avatarPlaceholder(): ImageSource = createBgProfilePlaceholderCircle()
+}

@@ -56,13 +56,14 @@ fun SettingsChangePasswordScreen() {
 
 
     ui.views.PageContainerColumn {
-        ui.views.statusBarPadding()
+        ui.views.StatusBarPadding()
 
-        // Any tap on the tab bar clears all three field errors, so stale messages do not stay
-        // after the user moves on.
+        // The back button clears all three field errors, so stale messages do not stay, and leaves
+        // the page.
         TabBarLayout(
-            onAnyTap = {
+            onBackClick = {
                 settingsViewModel.clearAllErrors()
+                settingsViewModel.navigateBack()
             },
             tabBarConfig = TabBarConfig.HiddenTabBar
         )
@@ -95,7 +96,7 @@ fun SettingsChangePasswordScreen() {
                         )
                 )
                 Text(
-                    color = ui.theme.AppTheme.accessor.colors.textColor,
+                    color = app.compose.AppTheme.colors.textColor,
                     text =StringResolver.resolve(StringResources.navSettingsPhotosLazy),
                     modifier = Modifier
                         .then(
@@ -162,7 +163,7 @@ fun SettingsChangePasswordScreen() {
                             // Reached only when formValid was true at the last recomposition, so
                             // pressing Next on the final field submits exactly when the main
                             // button would be enabled; otherwise it just drops focus.
-                            settingsViewModel.submitForm()
+                            settingsViewModel.submit()
                         }
                     },
                     onFocus = { settingsViewModel.clearError(PasswordField.RepeatPassword) },
@@ -172,19 +173,18 @@ fun SettingsChangePasswordScreen() {
 
             // The loading overlay is drawn after the column inside the same Box, so it sits on top
             // of the fields while a request runs.
-            if (settingsViewModel.isLoading().value) {
-                ui.views.loadingBox()
+            if (settingsViewModel.loading.value) {
+                ui.views.LoadingBox()
             }
         }
 
-        // enabled stays true so the button keeps its normal look; whether taps reach onTap is
-        // controlled only by interactionEnabled, which follows formValid.
-        ui.views.mainButton(
-            label = StringResolver.resolve(StringResources.pageTitle),
-            enabled = true,
-            opacity = editedAlpha,
-            interactionEnabled = editedEnabled,
-            onTap = { settingsViewModel.submitForm() }
+        // The button keeps its place at reduced opacity; whether taps reach onClick follows
+        // formValid.
+        ui.views.MainButton(
+            text = StringResolver.resolve(StringResources.pageTitle),
+            alpha = editedAlpha,
+            enabled = editedEnabled,
+            onClick = { settingsViewModel.submit() }
         )
     }
 }

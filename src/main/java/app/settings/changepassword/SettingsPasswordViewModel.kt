@@ -72,6 +72,13 @@ class SettingsPasswordViewModel : ViewModel() {
         )
     }
 
+    /** Clears the three fields' errors at once (the tab bar's tap). */
+    fun clearAllErrors() {
+        oldPasswordError.value = ""
+        newPasswordError.value = ""
+        repeatPasswordError.value = ""
+    }
+
     fun clearError(errorPasswordField: PasswordField) {
         when (errorPasswordField) {
             PasswordField.OldPassword -> oldPasswordError.value = ""

@@ -35,6 +35,7 @@ import ui.views.tabBarLayout
 import app.resources.ResourcePaths as AppResources
 import app.resources.tertiaryString
 import app.resources.resolveString as resolve
+import app.ui.accountpause.SubscriptionViewModel as AccountPauseViewModel
 
 @Composable
 fun SettingsAccountPauseScreen() {
@@ -47,9 +48,9 @@ fun SettingsAccountPauseScreen() {
 
 @Composable
 private fun PauseContent(vm: AccountPauseViewModel, scope: BoxScope) {
-    // The button fill follows pauseState, true uses the active background and false the inactive
+    // The button fill follows the pause state, true uses the active background and false the inactive
     // one.
-    val buttonFill = if(vm.pauseState.value) AppTheme.colors.backgroundActive else AppTheme.colors.backgroundInactive
+    val buttonFill = if(vm.isAccountSuspended.value) AppTheme.colors.backgroundActive else AppTheme.colors.backgroundInactive
     val titleCol = AppTheme.colors.titleColor
     val textCol = AppTheme.colors.subtitleColor
     val footerColor = if (FeatureFlags.featureGamma()) AppTheme.colors.surfaceActive else AppTheme.colors.surfaceInactive
@@ -65,17 +66,17 @@ private fun PauseContent(vm: AccountPauseViewModel, scope: BoxScope) {
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Center
         ) {
-            statusBarPadding(color = Color.Transparent)
+            statusBarPadding(bgc = Color.Transparent)
 
             // img
-            val txt = if(vm.pauseState.value) {
+            val txt = if(vm.isAccountSuspended.value) {
                 PauseTexts.FREEZE_TEXTS
             } else {
                 PauseTexts.UNFREEZE_TEXTS
             }
 
             adjustViewBoundsImage(
-                res = txt.image,
+                drawableId = txt.image,
                 modifier = Modifier.padding(top = 24.dp)
             )
 
@@ -107,10 +108,10 @@ private fun PauseContent(vm: AccountPauseViewModel, scope: BoxScope) {
             // primary btn
             Box(modifier = Modifier.fillMaxWidth(0.85f).height(50.dp)) {
                 shapeButton(
-                    text = txt.buttonTitle.resolve(),
-                    onClick = { vm.primaryAction() },
+                    buttonTitle = txt.buttonTitle.resolve(),
+                    onClick = { vm.toggleAccountSuspension() },
                     modifier = Modifier.fillMaxSize(),
-                    color = buttonFill
+                    disabledBgColor = buttonFill
                 )
                 if (vm.isLoading.value) {
                     loadingState()
@@ -119,7 +120,7 @@ private fun PauseContent(vm: AccountPauseViewModel, scope: BoxScope) {
 
             drawLineText(
                 text = AppResources.Strings.tertiaryString.resolve(),
-                onClick = { vm.secondaryAction() },
+                onClick = { vm.startTotalDeletion() },
             )
 
             Box(modifier = Modifier.fillMaxWidth().weight(1f))
@@ -128,18 +129,17 @@ private fun PauseContent(vm: AccountPauseViewModel, scope: BoxScope) {
         // Drawn after the centred column, so the tab bar overlays its top; statusBarPadding keeps
         // it below the status bar.
         Column(modifier = Modifier.fillMaxWidth()) {
-            statusBarPadding(color = Color.Transparent)
+            statusBarPadding(bgc = Color.Transparent)
 
             tabBarLayout(
-                onSwitchChanged = { vm.toggleSwitch() },
-                frozenAccount = false,
-                currentConfig = TabBarConfig.HiddenTabBar
+                onBackClick = { vm.navigateBack() },
+                tabBarConfig = TabBarConfig.HiddenTabBar
             )
         }
 
         // Last child of the outer Box, so this indicator covers the whole screen while the
         // secondary action loads.
-        if (vm.isLoadingSecondary.value) {
+        if (vm.isDeleting.value) {
             loadingState()
         }
     }

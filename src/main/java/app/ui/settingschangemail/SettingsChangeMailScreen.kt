@@ -60,9 +60,9 @@ fun SettingsChangeMailScreen() {
     val tabBarConfig = TabBarConfig.HiddenTabBar
 
     // The form is valid only when the entered address differs from the current one and is
-    // non-empty, and both emailText and passwordText are empty; those two fields are cleared
+    // non-empty, and both error texts are empty; those two fields are cleared
     // together by each field's clear action.
-    val isFormValid = viewModel.currentEmail != viewModel.emailField.value.text && viewModel.emailField.value.text.isNotEmpty() && viewModel.emailText.value.isEmpty() && viewModel.passwordText.value.isEmpty()
+    val isFormValid = viewModel.currentEmail != viewModel.emailField.value.text && viewModel.emailField.value.text.isNotEmpty() && viewModel.errorMessage.value.isEmpty() && viewModel.failureMessage.value.isEmpty()
     val buttonOpacity = if (isFormValid) 1f else 0.3f
 
     val focusManager = LocalFocusManager.current
@@ -85,13 +85,10 @@ fun SettingsChangeMailScreen() {
         statusBarPadding()
 
         tabBarLayout(
-            onResetAll = {
-                viewModel.goBack()
+            onBackClick = {
+                viewModel.navigateBack()
             },
-            opacity = buttonOpacity,
-            tabBarConfig = tabBarConfig,
-            isOnMainScreen = false,
-            isBeautySelected = false
+            tabBarConfig = tabBarConfig
         )
 
         Box(
@@ -123,10 +120,10 @@ fun SettingsChangeMailScreen() {
                 OutlinedEmailFieldItem(
                     modifier = Modifier.focusRequester(focusRequester),
                     field = viewModel.emailField,
-                    hasText = viewModel.emailText.value.isNotEmpty(),
-                    emailText = viewModel.emailText.value,
+                    hasText = viewModel.errorMessage.value.isNotEmpty(),
+                    emailText = viewModel.errorMessage.value,
                     onDone = {
-                        if (viewModel.isCodeSent.value) {
+                        if (viewModel.emailVerified.value) {
                             // Once a code has been sent, Done on the email field moves on to the
                             // code field instead of saving.
                             focusManager.moveFocus(FocusDirection.Down)
@@ -134,31 +131,31 @@ fun SettingsChangeMailScreen() {
                             focusManager.clearFocus()
                             // Before a code is sent, Done on the email field saves directly, the
                             // same action as the main button.
-                            viewModel.save()
+                            viewModel.submitEmailChange()
                         }
                     },
                     onClearText = {
-                        viewModel.emailText.value = ""
-                        viewModel.passwordText.value = ""
+                        viewModel.errorMessage.value = ""
+                        viewModel.failureMessage.value = ""
                     }
                 )
 
                 // The code field and resend link appear only after isCodeSent becomes true.
-                if (viewModel.isCodeSent.value) {
+                if (viewModel.emailVerified.value) {
                     Spacer(modifier = Modifier.height(12.dp))
 
                     OutlinedPasswordFieldItem(
-                        field = viewModel.passwordField,
+                        field = viewModel.codeField,
                         placeholder = stringResource(Res.string.six_digit_code_label),
-                        password = viewModel.passwordText.value,
-                        hasPeriod = viewModel.passwordText.value.isNotEmpty(),
+                        password = viewModel.failureMessage.value,
+                        hasPeriod = viewModel.failureMessage.value.isNotEmpty(),
                         onDone = {
                             focusManager.clearFocus()
-                            viewModel.save()
+                            viewModel.submitEmailChange()
                         },
                         onClearText = {
-                            viewModel.emailText.value = ""
-                            viewModel.passwordText.value = ""
+                            viewModel.errorMessage.value = ""
+                            viewModel.failureMessage.value = ""
                         }
                     )
 
@@ -175,7 +172,7 @@ fun SettingsChangeMailScreen() {
                                 .padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 8.dp)
                                 .clickable {
                                     // Resends the code; the form state is left as it is.
-                                    viewModel.sendCode()
+                                    viewModel.forgotPassword()
                                 },
                             color = AppTheme.colors.accentText,
                             fontSize = 14.sp,
@@ -194,13 +191,12 @@ fun SettingsChangeMailScreen() {
 
         mainButton(
             text = stringResource(Res.string.resolveStringF),
-            visibility = true,
-            opacity = buttonOpacity,
-            clickable = isFormValid
+            alpha = buttonOpacity,
+            enabled = isFormValid
         ) {
             // The button accepts clicks only when isFormValid is true; opacity 0.3 marks the
             // disabled state.
-            viewModel.save()
+            viewModel.submitEmailChange()
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -25,6 +26,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import fiori.transgender.kotpref.models.Languages as Language
 import app.resources.ResourcePaths
 import app.resources.StringResources
+import app.resources.getSecondResource
 import app.state.BackHandlerEvent
 import app.state.UiEvent
 import ui.views.DefaultRadioButton as defaultRadioButton
@@ -48,7 +50,7 @@ fun LanguageScreenContent(
     val viewModel: SettingsLanguageViewModel = viewModel(
         initializer = {
             SettingsLanguageViewModel(
-                initialLanguage = language,
+                language = language,
                 eventVM = eventVM,
                 feedbackFromVM = feedbackFromVM
             )
@@ -64,7 +66,7 @@ fun LanguageScreenContent(
             StringResources.getSecondResource(ResourcePaths.ZodiacAccessor)
         )
         tabBarWithBackAndTitle(
-            text = title,
+            title = title,
             onBackClicked = { viewModel.obtainEvent(BackHandlerEvent.ClickBackBtn) }
         )
         LazyColumn {
@@ -72,7 +74,7 @@ fun LanguageScreenContent(
             // with no further change.
             val languages = Language.entries
             items(languages) { language ->
-                SettingsLanguageItem(language, viewModel.getSelectedLanguage())
+                SettingsLanguageItem(language, viewModel.selectedLanguage)
             }
         }
     }
@@ -95,7 +97,7 @@ private fun SettingsLanguageItem(
                 // The selection is written before the locale is applied, so the radio state
                 // updates on this tap without waiting for the locale flow to emit.
                 selectedLanguage.value = language.locale
-                FullImageViewModel.changeLanguage(context, language)
+                LanguageApplier.applyLanguage(context, language)
                 // Applying the locale changes the switcher's flow, which the screen collects, so
                 // every visible string is resolved again.
                 languageSwitcher.applyLocale(language.locale)
@@ -122,7 +124,7 @@ private fun SettingsLanguageItem(
                     contentAlignment = Alignment.TopStart
                 ) {
                     Text(
-                        text = StringResolver.resolve(language.value),
+                        text = stringResource(language.value),
                         modifier = Modifier.align(Alignment.CenterStart),
                         color = AppTheme.colors.primaryText,
                         fontSize = 16.sp,
@@ -136,10 +138,10 @@ private fun SettingsLanguageItem(
                 // The radio button repeats the row's click action, so tapping either the row or
                 // the button selects the same way.
                 defaultRadioButton(
-                    isSelected = isSelected,
+                    selected = isSelected,
                     onClick = {
                         selectedLanguage.value = language.locale
-                        FullImageViewModel.changeLanguage(context, language)
+                        LanguageApplier.applyLanguage(context, language)
                         languageSwitcher.applyLocale(language.locale)
                     }
                 )

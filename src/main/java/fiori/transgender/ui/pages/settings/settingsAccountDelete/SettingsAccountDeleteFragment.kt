@@ -32,7 +32,7 @@ class SettingsAccountDeleteFragment : BaseFragment() {
 
                 view.setTopMarginToIme()
 
-                SettingsAccountDeleteScreen(toView = { view })
+                SettingsAccountDeleteScreen(root = { view })
             }
         }
     }

@@ -50,9 +50,9 @@ class SettingsInvisibleGenderFragment : BaseFragment(true) {
     @Composable
     fun InvisibleGenderContent(fragment: SettingsInvisibleGenderFragment) {
         SettingsInvisibleGenderScreen(
-            returnResult = fragment::returnResult,
+            handleEvent = fragment::returnResult,
             profileData = profileData,
-            bindHandler = {
+            viewModelEvent = {
                 resultCallback = it
             },
         )

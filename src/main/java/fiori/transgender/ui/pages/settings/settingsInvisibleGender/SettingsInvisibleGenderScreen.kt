@@ -28,6 +28,10 @@ import app.resources.StringResolver
 import app.resources.ResourcePaths
 import app.resources.ResourcePaths.DrawableAccessor as SharedModuleDrawables
 import app.resources.StringResources
+import app.resources.gendersInfo
+import app.resources.getForAllTextResource
+import app.resources.getForAllTitleResource
+import app.resources.getSaveSettingsRes
 import app.state.BackHandlerEvent
 import app.state.UiEvent
 import app.compose.AppTheme
@@ -35,13 +39,13 @@ import kotpref.profile.ProfileData
 import ui.views.ButtonsMultiSelect
 import ui.views.PageContainerColumn
 import ui.views.TabBarConfig
-import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
+import ui.views.AdjustViewBoundsDrawableResource as adjustViewBoundsImage
 import ui.views.MainButton as mainButton
 import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 
 /**
- * The lint check is silenced because pages.value is read directly during composition at the size
+ * The lint check is silenced because gendersFlow.value is read directly during composition at the size
  * check below, not collected as state.
  */
 @SuppressLint("StateFlowValueCalledInComposition")
@@ -69,16 +73,16 @@ fun SettingsInvisibleGenderScreen(
         )
     PageContainerColumn {
         val screenTextRes = ResourcePaths.ZodiacAccessor
-        statusBarPadding(AppTheme.current.statusBarColor)
+        statusBarPadding(AppTheme.colors.statusBarColor)
         // The right tab button sends ClickedBtn(true), while the save button at the bottom sends
         // ClickedBtn() with its default argument. The view model tells the two apart by that flag.
         val tabBarConfig =
             TabBarConfig.TabBarWithRightButton(
                 rightButtonTitle = StringResolver.resolve(
                     StringResources.getForAllTextResource(screenTextRes)),
-                onRightButtonClick = { screenViewModel.sendEvent(BackHandlerEvent.ClickedBtn(true))}
+                onRightButtonClick = { screenViewModel.obtainEvent(BackHandlerEvent.ClickedBtn(true))}
             )
-        tabBarLayout(onBackClick={screenViewModel.sendEvent(BackHandlerEvent.ClickBackBtn)},
+        tabBarLayout(onBackClick={screenViewModel.obtainEvent(BackHandlerEvent.ClickBackBtn)},
                      tabBarConfig = tabBarConfig)
         // weight(1f) gives this area all height left after the status bar and tab bar. This keeps
         // mainButton visible at the bottom however long the list is.
@@ -103,7 +107,7 @@ fun SettingsInvisibleGenderScreen(
                         )
                     ),
                     modifier = Modifier.fillMaxWidth(0.8f),
-                    color = AppTheme.current.textColor,
+                    color = AppTheme.colors.textColor,
                     fontSize = 24.sp,
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
@@ -125,8 +129,8 @@ fun SettingsInvisibleGenderScreen(
                         horizontalAlignment = Alignment.Start
                     ){
                         ButtonsMultiSelect(
-                            selectData = screenViewModel.pages,
-                            onItemClick = { screenViewModel.sendEvent(InvisibleGenderAction.SetSelectItem(it)); }
+                            itemsFlow = screenViewModel.gendersFlow,
+                            onClick = { screenViewModel.obtainEvent(InvisibleGenderAction.SetSelectItem(it)); }
                         )
                         if(FeatureFlags.featureMu()){
                             // This is 40% of the available height, added under the list only when
@@ -138,18 +142,16 @@ fun SettingsInvisibleGenderScreen(
             }
             // The info icon is shown only when there are more than two options. The value is read
             // once per composition.
-            if (screenViewModel.pages.value.size > 2) {
+            if (screenViewModel.gendersFlow.value.size > 2) {
                 // This is the Box's last child, so it is drawn over the option list in the
                 // bottom-end corner. The padding keeps it off the edge and above the save button.
                 Box(modifier = Modifier
                     .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 24.dp)
                     .align(alignment = Alignment.BottomEnd)
-                    .clickable { screenViewModel.sendEvent(InvisibleGenderAction.InfoBtnClick) },
+                    .clickable { screenViewModel.obtainEvent(InvisibleGenderAction.InfoBtnClick) },
                     contentAlignment= Alignment.Center) {
                     adjustViewBoundsImage(
-                        drawableResource = SharedModuleDrawables.getGendersInfo(
-                            ResourcePaths.DrawableAccessor
-                        ),
+                        drawableId = SharedModuleDrawables.gendersInfo,
                         modifier = Modifier
                             .width(32.dp)
                             .height(32.dp)
@@ -161,7 +163,7 @@ fun SettingsInvisibleGenderScreen(
             StringResources.getSaveSettingsRes(screenTextRes)
         ),
                    true) {
-                   screenViewModel.sendEvent(
+                   screenViewModel.obtainEvent(
                        BackHandlerEvent.ClickedBtn())
                    }
     }

@@ -12,7 +12,7 @@ import app.destinations.AppDestination
 import app.model.Gender2
 import app.model.StringLoader
 import app.state.UiEvent as EventVM
-import ui.components.ScreenButtonEvent
+import app.state.BackHandlerEvent as ScreenButtonEvent
 import fiori.transgender.ui.base.dialog.DialogManager
 import navigation.Router
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +54,7 @@ class SettingsInvisibleGenderViewModel(
         loadSubscriptionType()
 
         viewModelScope.launch(Dispatchers.Main) {
-            for (item in Gender2.allGenders()) {
+            for (item in Gender2.all()) {
                 val string = StringLoader.loadString(item.secondResId())
                 genders.add(PageItem(name = string))
             }
@@ -117,8 +117,7 @@ class SettingsInvisibleGenderViewModel(
                 Analytics.logFirebaseEvent("invisibleModeSelectGendersSubscription")
                 router.navigate(
                     AppDestination.SubscribeDestination(
-                        showInLaunch = false,
-                        name = "invisible_mode_select_genders",
+                        openFromPage = "invisible_mode_select_genders",
                     )
                 )
             } else {
@@ -128,7 +127,7 @@ class SettingsInvisibleGenderViewModel(
                     // The result follows list order and keeps only names that match a loaded
                     // gender string.
                     for (item in genders) {
-                        for (gen in Gender2.allGenders()) {
+                        for (gen in Gender2.all()) {
                             val str = StringLoader.loadString(gen.secondResId())
                             if (str == item.name && item.selected)
                                 selectGenders.add(str)
