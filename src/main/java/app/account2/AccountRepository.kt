@@ -1055,4 +1055,19 @@ class AccountRepository(
     fun logRequestError(screen: app.core.Screen, link: String) {
         android.util.Log.w("AccountRepository", "${screen.eventString} failed: $link")
     }
+
+    /** The notification switches as the server has them (kept here too); null when the request fails. */
+    suspend fun fetchNotifications(): NotificationSettings? = suspendCoroutine { cont ->
+        accountRequests.loadAccountNotification({ body ->
+            CoroutineScope(Dispatchers.IO).launch { NotificationSettingsUpdater(body, this@AccountRepository) { cont.resume(it) }.run() }
+        }, { cont.resume(null) })
+    }
+
+    /** Sends [notifications] to the server; once it took them they are kept here and [function] runs. */
+    fun updateNotifications(notifications: NotificationSettings, function: () -> Unit) {
+        accountRequests.changeAccountNotification(notifications, {
+            updateNotificationSettings(notifications)
+            function()
+        }, {})
+    }
 }
