@@ -25,8 +25,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources.resolveString as resolve
 import app.core.FeatureFlags
 import app.theme2.RemoteConfig
-import resources.AppRes.DrawableAccessor
-import resources.AppRes.ZodiacAccessor
+import app.resources.ResourcePaths.DrawableAccessor
+import app.resources.ResourcePaths.ZodiacAccessor
 import resources.getComFacebookButtonIcon
 import resources.getGooglegStandardColor18
 import resources.getIcSplashEmail
