@@ -1050,4 +1050,14 @@ class AccountRepository(
             { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
             { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
+
+    /** Whether the verification block page is waiting for the user to verify. */
+    fun isPendingVerification(): Boolean = ResponseCallback.showBlockVerificationPage
+
+    fun setPendingVerification(pending: Boolean) {
+        ResponseCallback.showBlockVerificationPage = pending
+    }
+
+    /** The user's stored account, handed to [onAccount] on the main thread. */
+    fun observe(onAccount: (Account?) -> Unit) = loadAccount(onAccount)
 }

@@ -4427,3 +4427,11 @@ public val ResourcePaths.StringAccessor.pro_cancel_anytime: StringResource by la
 public val ResourcePaths.StringAccessor.subscribeOtherAccountStore: StringResource get() = subscribeOtherGoogleText()
 public val ResourcePaths.StringAccessor.subscribeOtherAccountExternal: StringResource get() = subscribeSettingsSubscribeOtherAppleResource()
 public val ResourcePaths.StringAccessor.subscribeOtherAccountDefault: StringResource get() = subscribeSettingsSubscribeOtherResource()
+
+internal fun verificationSuccessTextResource(): StringResource = StringResource(
+    "string:verification_success_text", "verification_success_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 64800, 60)),
+)
+
+/** The face verification page's text once the verification succeeded. */
+public val ResourcePaths.StringAccessor.verificationSuccessText: StringResource by lazy { verificationSuccessTextResource() }

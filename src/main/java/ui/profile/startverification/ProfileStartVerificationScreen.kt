@@ -239,7 +239,7 @@ fun ProfileStartVerificationContent(
                     fontWeight = FontWeight.Medium,
                     textAlign = TextAlign.Center,
                     maxLines = 5,
-                    resizeKey = text
+                    key = text
                 )
 
                 // Fixed gap keeps the body text off the button area below the box.
