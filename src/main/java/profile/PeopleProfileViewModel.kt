@@ -25,7 +25,7 @@ import app.chat.state.EventBus
 import app.chat.state.ProfileRemoved
 import app.chat.state.ProfileWowed
 import profile2.ProfileDataField as ProfileField
-import app.profile.ProfileDataConverter as ProfileFieldsBuilder
+import fields.ProfileFieldsBuilder
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentPeopleProfileBinding
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager

@@ -1060,4 +1060,24 @@ class AccountRepository(
 
     /** The user's stored account, handed to [onAccount] on the main thread. */
     fun observe(onAccount: (Account?) -> Unit) = loadAccount(onAccount)
+
+    /** Logs a failed request of [screen] (its analytics key) with what the failure said, [link]. */
+    fun logRequestError(screen: app.core.Screen, link: String) {
+        android.util.Log.w("AccountRepository", "${screen.eventString} failed: $link")
+    }
+
+    /** The notification switches as the server has them (kept here too); null when the request fails. */
+    suspend fun fetchNotifications(): NotificationSettings? = suspendCoroutine { cont ->
+        accountRequests.loadAccountNotification({ body ->
+            CoroutineScope(Dispatchers.IO).launch { NotificationSettingsUpdater(body, this@AccountRepository) { cont.resume(it) }.run() }
+        }, { cont.resume(null) })
+    }
+
+    /** Sends [notifications] to the server; once it took them they are kept here and [function] runs. */
+    fun updateNotifications(notifications: NotificationSettings, function: () -> Unit) {
+        accountRequests.changeAccountNotification(notifications, {
+            updateNotificationSettings(notifications)
+            function()
+        }, {})
+    }
 }
