@@ -1051,6 +1051,16 @@ class AccountRepository(
             { CoroutineScope(Dispatchers.Main).launch { onError() } })
     }
 
+    /** Whether the verification block page is waiting for the user to verify. */
+    fun isPendingVerification(): Boolean = ResponseCallback.showBlockVerificationPage
+
+    fun setPendingVerification(pending: Boolean) {
+        ResponseCallback.showBlockVerificationPage = pending
+    }
+
+    /** The user's stored account, handed to [onAccount] on the main thread. */
+    fun observe(onAccount: (Account?) -> Unit) = loadAccount(onAccount)
+
     /** Logs a failed request of [screen] (its analytics key) with what the failure said, [link]. */
     fun logRequestError(screen: app.core.Screen, link: String) {
         android.util.Log.w("AccountRepository", "${screen.eventString} failed: $link")

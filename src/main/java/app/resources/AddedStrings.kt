@@ -4442,3 +4442,10 @@ internal fun chatDialogPhotoUploadFailedResource(): StringResource = StringResou
 fun StringResources.pinLimitReached(accessor: ResourcePaths.StringAccessor): StringResource = getPinChatsMoreThanFive()
 fun StringResources.photoUploadFailed(accessor: ResourcePaths.StringAccessor): StringResource = chatDialogPhotoUploadFailedResource()
 fun StringResources.chatHistoryCleared(accessor: ResourcePaths.StringAccessor): StringResource = chatDialogHistoryClearedResource()
+internal fun verificationSuccessTextResource(): StringResource = StringResource(
+    "string:verification_success_text", "verification_success_text",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 64800, 60)),
+)
+
+/** The face verification page's text once the verification succeeded. */
+public val ResourcePaths.StringAccessor.verificationSuccessText: StringResource by lazy { verificationSuccessTextResource() }
