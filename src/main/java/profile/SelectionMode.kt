@@ -1,6 +1,9 @@
 package profile
 
-/** How a profile field's values are drawn as chips: plain, as zodiac signs, or as picked interests. */
+/**
+ * How a profile field's value chips are drawn: zodiac, interest and music chips as selections,
+ * every other field plainly.
+ */
 enum class SelectionMode {
     Default,
     Zodiac,

@@ -51,11 +51,22 @@ class ProfileDataConverter {
     /** The fields of the "about" section. */
     fun getAboutFields(): List<ProfileDataField> = ProfileFields.getDefaultFields()
 
-    /** The fields of the "parameters" section. */
-    fun getParameterFields(): List<ProfileDataField> = ProfileFields.getPendingFieldsList()
+    /** The fields of the "parameters" section: the body measures. */
+    fun getParameterFields(): List<ProfileDataField> = ProfileFields.getBodyFieldsList()
+
+    /** The fields of the third ("health") section. */
+    fun getExtraFields(): List<ProfileDataField> = ProfileFields.getPendingFieldsList()
 
     /** Rows whose title shares the common width; the compatibility row shows no title of its own. */
     fun usesAlignedTitle(field: ProfileDataField): Boolean = field != ProfileDataField.Compatibility
+
+    /** The id and the zodiac sign come from the account itself; the person edits neither. */
+    fun isEditable(field: ProfileDataField): Boolean =
+        field != ProfileDataField.ProfileId && field != ProfileDataField.Zodiac
+
+    /** The field's value as a row shows it; a missing value is an empty String. */
+    suspend fun formatField(field: ProfileDataField, short: Boolean): Any =
+        getFieldValue(field, short) ?: ""
 
     /**
      * The field's value as shown: a String for one value, a MutableList of texts for a field that
@@ -77,23 +88,23 @@ class ProfileDataConverter {
             ProfileDataField.Music -> repository.getMusicTexts().toMutableList()
             ProfileDataField.Sex -> repository.getSexPositionTexts().firstOrNull().orEmpty()
             ProfileDataField.Zodiac -> if (info.birthday == null) "" else repository.getZodiacSignName()
-            ProfileDataField.Pronounce -> label(Pronoun.values().firstOrNull { it.position == info.pronounce }?.resId?.invoke())
-            ProfileDataField.Relationship -> label(RelationshipStatus.values().firstOrNull { it.position == info.relationshipStatus }?.resId?.invoke())
-            ProfileDataField.Kids -> label(ChildrenStatus.values().firstOrNull { it.position == info.kids }?.resId?.invoke())
-            ProfileDataField.Accommodation -> label(LivingSituation.values().firstOrNull { it.position == info.accommodation }?.resId?.invoke())
-            ProfileDataField.Work -> label(EmploymentType.values().firstOrNull { it.position == info.work }?.resId?.invoke())
-            ProfileDataField.Education -> label(EducationLevel.values().firstOrNull { it.position == info.education }?.resId?.invoke())
-            ProfileDataField.Eye -> label(EyeColor.values().firstOrNull { it.position == info.eyeColor }?.resId?.invoke())
-            ProfileDataField.Hair -> label(HairColor.values().firstOrNull { it.position == info.hairColor }?.resId?.invoke())
-            ProfileDataField.Figure -> label(BodyType.values().firstOrNull { it.position == info.figureType }?.resId?.invoke())
-            ProfileDataField.Height -> info.height?.let { cm ->
+            ProfileDataField.Pronounce -> label(info.pronounce, Pronoun.values().firstOrNull { it.position == info.pronounce }?.resId?.invoke())
+            ProfileDataField.Relationship -> label(info.relationshipStatus, RelationshipStatus.values().firstOrNull { it.position == info.relationshipStatus }?.resId?.invoke())
+            ProfileDataField.Kids -> label(info.kids, ChildrenStatus.values().firstOrNull { it.position == info.kids }?.resId?.invoke())
+            ProfileDataField.Accommodation -> label(info.accommodation, LivingSituation.values().firstOrNull { it.position == info.accommodation }?.resId?.invoke())
+            ProfileDataField.Work -> label(info.work, EmploymentType.values().firstOrNull { it.position == info.work }?.resId?.invoke())
+            ProfileDataField.Education -> label(info.education, EducationLevel.values().firstOrNull { it.position == info.education }?.resId?.invoke())
+            ProfileDataField.Eye -> label(info.eyeColor, EyeColor.values().firstOrNull { it.position == info.eyeColor }?.resId?.invoke())
+            ProfileDataField.Hair -> label(info.hairColor, HairColor.values().firstOrNull { it.position == info.hairColor }?.resId?.invoke())
+            ProfileDataField.Figure -> label(info.figureType, BodyType.values().firstOrNull { it.position == info.figureType }?.resId?.invoke())
+            ProfileDataField.Height -> info.height?.takeIf { it > 0 }?.let { cm ->
                 when {
                     imperial -> MeasurementUnits.formatFeetInches(cm)
                     short -> "${cm.toInt()}"
                     else -> "${cm.toInt()} cm"
                 }
             }.orEmpty()
-            ProfileDataField.Weight -> info.weight?.let { kg ->
+            ProfileDataField.Weight -> info.weight?.takeIf { it > 0 }?.let { kg ->
                 val value = if (imperial) MeasurementUnits.roundToNearestFive(kg) else kg.toInt()
                 when {
                     short -> "$value"
@@ -177,6 +188,7 @@ class ProfileDataConverter {
         onUpdated()
     }
 
-    private suspend fun label(resource: StringResource?): String =
-        resource?.let { StringLoader.loadString(it) }.orEmpty()
+    // No answer, or the "do not show" answer (position -1), shows nothing.
+    private suspend fun label(position: Int?, resource: StringResource?): String =
+        if (position == null || position == -1) "" else resource?.let { StringLoader.loadString(it) }.orEmpty()
 }

@@ -267,10 +267,10 @@ class PeopleProfileEditFragment2(
     private fun findCategoryRecycler(view: View, type: ProfileDataField?): RecyclerView {
         val container = view.findViewById<View>(
                 when {
-                    // Fields are routed to a section by group membership. Anything not in the
-                    // default or pending lists falls to the health section.
-                    ProfileFields.getDefaultFields().contains(type) -> R.id.containerAboutView
-                    ProfileFields.getPendingFieldsList().contains(type) -> R.id.containerParametersView
+                    // Fields are routed to the section whose list setupCategoryList gave them.
+                    // Anything not in the about or parameter lists falls to the health section.
+                    viewModel.getAboutFields().contains(type) -> R.id.containerAboutView
+                    viewModel.getParameterFields().contains(type) -> R.id.containerParametersView
                     else -> R.id.containerHealthView
                 }
         )
