@@ -6,13 +6,9 @@ import profile2.ProfileFields
 
 /**
  * The profile page's fields: the "about" section shows the id and the zodiac sign in place of the
- * name and age its header carries, and the "parameters" section the body fields.
+ * name and age its header carries.
  */
 class ProfileFieldsBuilder : ProfileDataConverter() {
 
     override fun getAboutFields(): List<ProfileDataField> = ProfileFields.getAlternateFields()
-
-    override fun getParameterFields(): List<ProfileDataField> = ProfileFields.getBodyFieldsList()
-
-    override fun getExtraFields(): List<ProfileDataField> = ProfileFields.getPendingFieldsList()
 }
