@@ -149,8 +149,8 @@ internal class DeleteAccountViewModel(
         loadingState.value = true
 
         deleteFlow.deleteAccount(
-            onOpen = { confirmDeleteAccount(isConfirmedByStatus, showedReason, reason) },
-            onFail = { showReasonDialog(dialogDeleteIsShowed) }
+            onSuccess = { confirmDeleteAccount(isConfirmedByStatus, showedReason, reason) },
+            onError = { showReasonDialog(dialogDeleteIsShowed) }
         )
 
         runDeleteAccountFlow(
@@ -214,7 +214,7 @@ internal class DeleteAccountViewModel(
                             account?.profileId,
                             "delete_screen",
                             6,
-                            reason = reasonMessage
+                            reasonInfo = reasonMessage
                         )
                     )
                     if (isConfirmedByStatus.element) deleteAccount(showedReason, reason)
@@ -237,7 +237,7 @@ internal class DeleteAccountViewModel(
 
         trackDeleteReason(reason)
 
-        router.navigate(AppDestination.ExitDestination("delete_acc_by_user", isChatActive = false))
+        router.navigate(AppDestination.ExitDestination("delete_acc_by_user", showDialog = false))
 
         loadingState.value = false
 

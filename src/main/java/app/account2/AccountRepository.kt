@@ -1,5 +1,6 @@
 package app.account2
 
+import app.core.Screen
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -1029,4 +1030,16 @@ class AccountRepository(
             function()
         }, {})
     }
+
+    /**
+     * Asks the server to delete the account, with [reason] as the comment and [reasonId] as the
+     * reason code; [onSuccess] or [onFailure] runs on the main thread.
+     */
+    fun requestAccountDeletion(reason: String, onSuccess: () -> Unit, onFailure: () -> Unit, reasonId: Int) {
+        accountRequests.deleteAccount(reasonId, reason, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onFailure() } })
+    }
+
+    /** Writes [message] to the app's log under [screen]'s event, with this user's id. */
+    fun report(screen: Screen, message: String) = accountRequests.loggedScreenEvent(accountId(), screen.eventString, message)
 }

@@ -198,3 +198,33 @@ val ResourcePaths.StringAccessor.send_code_button: StringResource by lazy { send
 
 /** The code field's placeholder on the change-e-mail page. */
 val ResourcePaths.StringAccessor.six_digit_code_label: StringResource by lazy { sixDigitCodeLabel() }
+
+/* The delete-account page's texts: its reason cards (by reason code 1 to 6), the error dialog and the
+ * message once the account is gone. */
+fun getAccountDeleteMetSomeone(accessor: ResourcePaths.StringAccessor): StringResource = getNavAccountDeleteMetSomeone()
+fun getAccountDeleteSomethingBroken(accessor: ResourcePaths.StringAccessor): StringResource = getNavAccountDeleteMyData()
+fun getAccountDeleteText(accessor: ResourcePaths.StringAccessor): StringResource = getNavAccountDeleteNotLike()
+fun getAccountDeleteNotWorking(accessor: ResourcePaths.StringAccessor): StringResource = getNavAccountDeleteSomethingBroken()
+fun getAccountDeleteOffended(accessor: ResourcePaths.StringAccessor): StringResource = getNavAccountDeleteOffended()
+fun getSettingsFundingTitle(accessor: ResourcePaths.StringAccessor): StringResource = getNavAccountDeleteOther()
+fun getAccountDeleteErrorTitle(accessor: ResourcePaths.StringAccessor): StringResource = getNavAccountDeleteErrorTitle()
+fun getAccountDeleteErrorText(accessor: ResourcePaths.StringAccessor): StringResource = getNavAccountDeleteErrorText()
+fun getAccountDeletedMessage(accessor: ResourcePaths.StringAccessor): StringResource = buildMessageAccountDeletedResource()
+
+internal fun invisibleAllTitleResource(): StringResource = StringResource(
+    "string:invisible_all_title", "invisible_all_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 2420, 120)),
+)
+
+internal fun invisibleGendersSubtitleResource(): StringResource = StringResource(
+    "string:invisible_genders_subtitle", "invisible_genders_subtitle",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_settings_added.commonMain.cvr", 2541, 120)),
+)
+
+/* The invisible-mode page's title and its rows' titles and subtitles. */
+val ResourcePaths.ZodiacAccessor.invisibleModeTitle: StringResource by lazy { buildNavSettingsInvisibleModeTitle() }
+val ResourcePaths.ZodiacAccessor.invisibleAllTitle: StringResource by lazy { invisibleAllTitleResource() }
+val ResourcePaths.ZodiacAccessor.invisibleGendersTitle: StringResource by lazy { initNavSettingsInvisibleModeByGenderBtn() }
+val ResourcePaths.ZodiacAccessor.invisibleAgeTitle: StringResource by lazy { initNavSettingsInvisibleModeByAgeTitle() }
+val ResourcePaths.ZodiacAccessor.invisibleGendersSubtitle: StringResource by lazy { invisibleGendersSubtitleResource() }
+val ResourcePaths.ZodiacAccessor.invisibleSubtitle: StringResource by lazy { buildNavSettingsInvisibleModeText() }

@@ -5,7 +5,15 @@ import app.resources.ResourcePaths
 import app.resources.bgSplashScreenIcon
 import app.resources.logo
 import app.resources.logoStartPageCompose
+import app.resources.navigationDeleteMetSomeone
+import app.resources.navigationDeleteMyData
+import app.resources.navigationDeleteNotLikeApp
+import app.resources.navigationDeleteOffended
+import app.resources.navigationDeleteOther
+import app.resources.navigationDeleteSomethingBroken
 import app.resources.createBgProfilePlaceholderCircle
+import app.resources.icSubscribeSettingsHide
+import app.resources.icSubscribeSettingsShow
 
 /*
  * The image holders RemoteConfig hands out (store and handler). Only their types: the screens that
@@ -34,6 +42,18 @@ interface FullImageViewModel {
 
     /** What a user row shows while it has no avatar (the blocked-users list). */
     fun avatarPlaceholder(): ImageSource
+
+    /* The delete-account page's reason cards. */
+    fun metSomeoneImage(): ImageSource
+    fun deleteMyDataImage(): ImageSource
+    fun dontLikeAppImage(): ImageSource
+    fun somethingBrokenImage(): ImageSource
+    fun wasOffendedImage(): ImageSource
+    fun otherImage(): ImageSource
+
+    /** The invisible-mode rows' icon with a subscription that opens them, and without one. */
+    fun subscribedIcon(): ImageSource
+    fun defaultIcon(): ImageSource
 }
 
 /** The bundled image set, RemoteConfig's default handler. */
@@ -47,4 +67,12 @@ object AppColorScheme : FullImageViewModel {
     override fun appLogo(): ImageSource = ResourcePaths.DrawableAccessor.logo
 
     override fun avatarPlaceholder(): ImageSource = createBgProfilePlaceholderCircle()
+    override fun metSomeoneImage(): ImageSource = ResourcePaths.DrawableAccessor.navigationDeleteMetSomeone
+    override fun deleteMyDataImage(): ImageSource = ResourcePaths.DrawableAccessor.navigationDeleteMyData
+    override fun dontLikeAppImage(): ImageSource = ResourcePaths.DrawableAccessor.navigationDeleteNotLikeApp
+    override fun somethingBrokenImage(): ImageSource = ResourcePaths.DrawableAccessor.navigationDeleteSomethingBroken
+    override fun wasOffendedImage(): ImageSource = ResourcePaths.DrawableAccessor.navigationDeleteOffended
+    override fun otherImage(): ImageSource = ResourcePaths.DrawableAccessor.navigationDeleteOther
+    override fun subscribedIcon(): ImageSource = ResourcePaths.DrawableAccessor.icSubscribeSettingsShow
+    override fun defaultIcon(): ImageSource = ResourcePaths.DrawableAccessor.icSubscribeSettingsHide
 }

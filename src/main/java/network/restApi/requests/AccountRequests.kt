@@ -1442,6 +1442,25 @@ class AccountRequests(
         )).toString())
     }
 
+    // Writes [message] under [event] (a screen's event string) with the device details to the
+    // logger, as loggedError does for a failed request.
+    fun loggedScreenEvent(accountId: String, event: String, message: String) {
+        val userAgent = networkSession.userAgent
+        networkSession.logger.log(LogLevel.INFO, "", JsonHelper.json.encodeToJsonElement(LoggedError(
+            accountId,
+            userAgent.appVersion,
+            userAgent.androidVersion,
+            userAgent.build,
+            userAgent.deviceName,
+            event,
+            "",
+            "",
+            message,
+            if (FeatureFlags.isStage()) "stage" else "prod",
+            ktorClient.os
+        )).toString())
+    }
+
     /**
      * Email and phone logins differ only in the provider name passed to loginByProvider; the
      * identifier and password are forwarded as given.

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.model.Gender2
-import app.model.QuestionType
-import model.loadString
+import fiori.transgender.kotpref.models.account.enums.AccountInfoType as QuestionType
+import app.model.StringLoader.loadString
 
 import app.state.BackHandlerEvent
 import app.state.UiEvent as EventVM
@@ -89,11 +89,11 @@ class InvisibleModeViewModel(initEventCallback: (onEvent: (EventVM) -> Unit) -> 
 
     fun obtainEvent(event: EventVM) {
         when (event) {
-            is InvisibleModeAction.OnChangeAge ->
-                updateSelectedGenders(event.dataValue)
-
             is InvisibleModeAction.InitItem ->
-                onAgeRangeChanged(event.fromAgeValue, event.toAgeValue)
+                updateSelectedGenders(event.data)
+
+            is InvisibleModeAction.OnChangeAge ->
+                onAgeRangeChanged(event.fromAge, event.toAge)
 
             InvisibleModeAction.InitPage ->
                 loadInitialState()
@@ -105,7 +105,7 @@ class InvisibleModeViewModel(initEventCallback: (onEvent: (EventVM) -> Unit) -> 
                 toggleInvisibleMode()
 
             is BackHandlerEvent.ClickSystemBack ->
-                event.systemBackValue.invoke(saveAndDismiss())
+                event.systemBack.invoke(saveAndDismiss())
 
             BackHandlerEvent.ClickBackBtn ->
                 closeScreen()
@@ -135,9 +135,7 @@ class InvisibleModeViewModel(initEventCallback: (onEvent: (EventVM) -> Unit) -> 
                     ProfileDataField.Iam,
                     QuestionType.MultiHexagon
                 )
-            Gender2.all().forEach { gender ->
-                profileData.infoData.add(loadString(gender.secondResId()))
-            }
+            profileData.infoData = Gender2.all().map { gender -> loadString(gender.secondResId()) }
             profileData.selectData = variants
             router.navigate(AppDestination.ProfileOverviewDestination(profileData))
         }
@@ -152,7 +150,7 @@ class InvisibleModeViewModel(initEventCallback: (onEvent: (EventVM) -> Unit) -> 
             subscriptionType.value != 2
         ) {
             Analytics.logEvent("invisibleModeChangeAgeSubscription")
-            router.navigate(AppDestination.SubscribeDestination(isOnboarding = false, source = "invisible_mode_age"))
+            router.navigate(AppDestination.SubscribeDestination(openFromPage = "invisible_mode_age"))
             minAgeState.value = 18
             maxAgeState.value = 60
             return
@@ -187,6 +185,9 @@ class InvisibleModeViewModel(initEventCallback: (onEvent: (EventVM) -> Unit) -> 
         // clamped there.
         maxAgeState.value = if (maxAge > 60) 60 else maxAge
     }
+
+    /** Every gender's name, as the screen lists them while the profile is hidden from all. */
+    fun allGenderNames(): List<StringResource> = Gender2.all().map { it.secondResId() }
 
     fun resolveGenderLabels(genders: List<Gender2> = Gender2.all().toList()): List<StringResource> {
         val genderIds = mutableListOf<StringResource>()
@@ -280,7 +281,7 @@ class InvisibleModeViewModel(initEventCallback: (onEvent: (EventVM) -> Unit) -> 
                 allGendersSelected.value = allGendersSelected.value.not()
             } else {
                 Analytics.logEvent("invisibleModeHideProfileSubscription")
-                router.navigate(AppDestination.SubscribeDestination(isOnboarding = false, source = "invisible_mode_all_genders"))
+                router.navigate(AppDestination.SubscribeDestination(openFromPage = "invisible_mode_all_genders"))
             }
         }
     }

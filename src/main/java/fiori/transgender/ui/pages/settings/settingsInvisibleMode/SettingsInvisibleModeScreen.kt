@@ -65,7 +65,7 @@ fun SettingsInvisibleModeScreen(initEventCallback: ((UiEvent) -> Unit) -> Unit) 
         statusBarPadding(AppTheme.colors.statusBar)
         tabBarWithBackAndTitle(
             resolveString(ZodiacAccessor.invisibleModeTitle),
-            onClickBackBtn = { viewModel.obtainEvent(BackHandlerEvent.ClickBackBtn) })
+            onBackClicked = { viewModel.obtainEvent(BackHandlerEvent.ClickBackBtn) })
         val isAllChecked = viewModel.allGendersSelected.value
         val subscriptionType = viewModel.subscriptionType.value
         SettingsInvisibleItem(
@@ -123,7 +123,7 @@ fun SettingsInvisibleItem(type: InvisibleModeItem, subscriptionType: Int) {
             // Only the genders item reacts to a click on the whole row. The other items act
             // through their own switch or slider.
             if (type is InvisibleModeItem.InvisibleGenders) {
-                type.onClickAction.invoke()
+                type.onClick.invoke()
             }
         },
         verticalArrangement = Arrangement.Top,
@@ -159,7 +159,7 @@ fun SettingsInvisibleItem(type: InvisibleModeItem, subscriptionType: Int) {
             } else if (type is InvisibleModeItem.InvisibleAllItems) {
                 defaultSwitch(
                     checked = type.isChecked,
-                    onChange = { type.changeCallback.invoke() }, modifier = Modifier.padding(
+                    onChange = { type.onChangeState.invoke() }, modifier = Modifier.padding(
                         horizontal = 16.dp
                     ).onSizeChanged { s ->
                         maxWidth.value = s.width
@@ -170,10 +170,10 @@ fun SettingsInvisibleItem(type: InvisibleModeItem, subscriptionType: Int) {
             is InvisibleModeItem.InvisibleForAge -> {
                 // The label is built from mapped values. For example, slider positions 25 and 55
                 // show as "25-75".
-                val age = "${type.ageFromState.value.toAgeValue()}-${type.ageToState.value.toAgeValue()}"
+                val age = "${type.ageFrom.value.toAgeValue()}-${type.ageTo.value.toAgeValue()}"
                 // The slider waits until data is initialized, so it never appears at the starting
                 // values before the saved ages arrive.
-                if (type.dataInitialized.value) {
+                if (type.initAgeContent.value) {
                     Row(
                         modifier = Modifier.padding(end = 24.dp),
                         verticalAlignment = Alignment.CenterVertically,
@@ -181,21 +181,21 @@ fun SettingsInvisibleItem(type: InvisibleModeItem, subscriptionType: Int) {
                     ) {
                         DefaultRangeSlider(
                             modifier = Modifier.padding(end = 8.dp).weight(1f),
-                            min = type.ageFromState.value,
-                            max = type.ageToState.value,
-                            minValue = 18,
-                            maxValue = 60,
-                            onChange = { a, b ->
-                                if (type.ageFromState.value != a) {
-                                    type.ageFromState.value = a
+                            initialStart = type.ageFrom.value,
+                            initialEnd = type.ageTo.value,
+                            rangeStart = 18,
+                            rangeEnd = 60,
+                            onRangeChange = { a, b ->
+                                if (type.ageFrom.value != a) {
+                                    type.ageFrom.value = a
                                 }
-                                if (type.ageToState.value != b) {
-                                    type.ageToState.value = b
+                                if (type.ageTo.value != b) {
+                                    type.ageTo.value = b
                                 }
                             },
-                            range = {
-                                type.onChangeAgeFn.invoke(type.ageFromState.value, type.ageToState.value)
-                                floatRange(type.ageFromState.value, type.ageToState.value)
+                            sourceRange = {
+                                type.onChangeAge.invoke(type.ageFrom.value, type.ageTo.value)
+                                floatRange(type.ageFrom.value, type.ageTo.value)
                             }
                         )
                         AgeText(age)
@@ -209,13 +209,13 @@ fun SettingsInvisibleItem(type: InvisibleModeItem, subscriptionType: Int) {
                 ) {
                     ItemSubtitle(subtitle, maxWidth)
                     // An empty list skips the FlowLayout, leaving only the subtitle.
-                    if (type.gendersList.isNotEmpty()) {
+                    if (type.genders.isNotEmpty()) {
                         FlowLayout(
                             modifier = Modifier.fillMaxWidth().background(AppTheme.colors.background),
                             paddingHorizontal = 4.dp,
                             paddingVertical = 4.dp
                         ) {
-                            type.gendersList.forEach { gender ->
+                            type.genders.forEach { gender ->
                                 GenderItem(
                                     text = gender
                                 )
@@ -255,7 +255,7 @@ fun AgeText(text: String) {
         textRegular(
             text = "100-100",
             fontSize = 16,
-            lines = 1,
+            maxLines = 1,
             textColor = AppTheme.colors.background,
             modifier = Modifier.onSizeChanged { s ->
                 maxWidth.value = s.width
@@ -265,7 +265,7 @@ fun AgeText(text: String) {
         textRegular(
             text = text,
             fontSize = 16,
-            lines = 1,
+            maxLines = 1,
             textAlign = TextAlign.Center,
             modifier = Modifier.width(pxToDp(maxWidth.value))
         )
@@ -283,7 +283,7 @@ fun GenderItem(text: String,
     ) {
         textRegular(
             text = text, modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
-            textWeight = FontWeight.Medium
+            fontWeight = FontWeight.Medium
         )
     }
 }
