@@ -5,6 +5,7 @@ import app.resources.ResourcePaths
 import app.resources.bgSplashScreenIcon
 import app.resources.logo
 import app.resources.logoStartPageCompose
+import app.resources.createBgProfilePlaceholderCircle
 
 /*
  * The image holders RemoteConfig hands out (store and handler). Only their types: the screens that
@@ -30,6 +31,9 @@ interface FullImageViewModel {
 
     /** The app's logo, as the sign-in screen shows it. */
     fun appLogo(): ImageSource
+
+    /** What a user row shows while it has no avatar (the blocked-users list). */
+    fun avatarPlaceholder(): ImageSource
 }
 
 /** The bundled image set, RemoteConfig's default handler. */
@@ -41,4 +45,6 @@ object AppColorScheme : FullImageViewModel {
     override fun backgroundUrl(): String = ""
 
     override fun appLogo(): ImageSource = ResourcePaths.DrawableAccessor.logo
+
+    override fun avatarPlaceholder(): ImageSource = createBgProfilePlaceholderCircle()
 }
