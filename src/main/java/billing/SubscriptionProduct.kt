@@ -385,6 +385,10 @@ enum class SubscriptionProduct(val value: String) {
             return trialSubscribeList.map { it.subscribe }.contains(subscribe)
         }
 
+        /** A trial product, or a Plus or Unlim subscription. */
+        fun isTrialOrSubscription(subscribe: String): Boolean =
+            isTrialSubscribe(subscribe) || isPlusOrUnlimSubscribe(subscribe)
+
         fun isUnlimSubscribe(subscribe: String): Boolean {
             return fullUnlimList().contains(subscribe)
         }

@@ -811,4 +811,10 @@ class BillingManager(
     }
 
     fun isPending(): Boolean = restorePending
+
+    /** True when a loaded product's first offer starts with a free phase (0 micros). */
+    override fun hasTrial(): Boolean = productDetailsCache.any { details ->
+        details.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList
+            ?.firstOrNull()?.priceAmountMicros == 0L
+    }
 }

@@ -99,4 +99,7 @@ data class RepositoriesProvider(
     fun profileRepository(): AccountRepository = accountRepository
 
     fun messenger(): fiori.transgender.ui.base.dialog.DialogManager = dialogManager as fiori.transgender.ui.base.dialog.DialogManager
+
+    /** The onboarding's flags, kept in the app keys. */
+    fun onboardingPreferences(): OnboardingPreferences = OnboardingPreferences(appKeys)
 }

@@ -1014,4 +1014,43 @@ class AccountRepository(
 
     /** The stored account of this user, read from the local store. */
     fun getCachedAccount(): Account? = runBlocking { loadAccount() }
+
+    /** Loads the user's account from the server into the local store ahead of the pages that show it. */
+    fun preloadData() = refreshProfile()
+
+    /** True while no session token is stored. */
+    fun requiresSignIn(): Boolean = appKeys.userToken.isEmpty()
+
+    /** Signs in again with the stored token; the session is kept before [onSuccess] runs. */
+    fun signIn(onSuccess: (Account?) -> Unit = {}, onFail: () -> Unit = {}) =
+        signInWithToken(appKeys.userToken, onSuccess) { CoroutineScope(Dispatchers.Main).launch { onFail() } }
+
+    /** Onboarding was left for good: it is marked completed. */
+    fun closeOnboarding() = appKeys.setOnboardingCompleted(true)
+
+    /** Sends the changed fields of [accountData]; the answer is stored, then [onSuccess] runs, or [onFail] with the error, on the main thread. */
+    fun updateAccount(accountData: Account, onSuccess: () -> Unit, onFail: (String) -> Unit) {
+        accountRequests.updateAccount(accountData, false, { answer ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(answer.data)
+                onSuccess()
+            }
+        }, { error -> CoroutineScope(Dispatchers.Main).launch { onFail(error) } })
+    }
+
+    /** Deletes the user's account on the server, [mode] giving the reason code. */
+    fun deleteAccount(onSuccess: () -> Unit, onFail: () -> Unit, mode: Int) {
+        accountRequests.deleteAccount(mode, null, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onFail() } })
+    }
+
+    /** Writes [event] (its analytics keys) with [label] to the network log. */
+    fun sendLog(event: app.core.Screen, label: String) {
+        DiContainer.di.direct.instance<logging.NetworkLogger>().log(
+            fiori.transgender.shared.kotpref.logging.LogLevel.INFO, event.event, "${event.option} ${event.screen}: $label"
+        )
+    }
+
+    /** Opens the [type] paywall: Adapty loads it and its settings are stored. */
+    fun navigateTo(type: app.analytics.PaywallType) = loadPaywall(type, {})
 }

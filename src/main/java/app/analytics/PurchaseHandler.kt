@@ -29,4 +29,7 @@ interface PurchaseHandler {
     fun joinLabels(purchases: List<Any>): String?
 
     fun findProduct(productId: String?): ProductPrice?
+
+    /** Whether a product the store returned offers a free trial. */
+    fun hasTrial(): Boolean
 }

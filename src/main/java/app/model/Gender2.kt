@@ -158,6 +158,9 @@ enum class Gender2(
             return isProductAllowedForUser
         }
 
+        /** The genders the gender pages offer (see getAvailableGenders2). */
+        val availableGenders: List<Gender2> get() = getAvailableGenders2()
+
         /** Every gender, in declaration order. */
         fun all(): Array<Gender2> = values()
     }

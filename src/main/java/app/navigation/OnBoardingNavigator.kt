@@ -9,7 +9,7 @@ import app.destinations.AppDestination.OriginDestination
 import app.destinations.AppDestination.PhotoPickerDestination
 import app.destinations.AppDestination.ProfileSaveDestination
 import app.destinations.AppDestination.SwitchDestination
-import features.PeopleFeatures
+import app.core.FeatureFlags as PeopleFeatures
 import fiori.transgender.ui.pages.dialogs.dialogOnboardingGenderInfo.DialogOnboardingGenderInfoFragment
 import fiori.transgender.ui.pages.onboarding.onboardingFinish.OnBoardingFinishFragment
 import fiori.transgender.ui.pages.onboarding.onboardingStart.OnBoardingStartFragment
@@ -58,7 +58,7 @@ class OnBoardingNavigator(
             appKeys.saveStep(onboardingStep)
         }
 
-        val fragment = OnBoardingStartFragment.newInstance(withProfile = destination.isStarting)
+        val fragment = OnBoardingStartFragment.newInstance(showAppBar = destination.isStarting)
         // The tag decides analytics naming only; unlike the other pages, this one is not checked
         // for duplicates and can be added twice.
         val fragmentTag = if (isDuplicate && destination.isStarting) {
@@ -73,15 +73,15 @@ class OnBoardingNavigator(
     private fun loadInterestsAndRoute() {
         // The step index is read once, before products load, so a step saved while loading does
         // not change which branch runs.
-        val currentStep = accountRepository.onboardingStepIndex()
+        val currentStep = accountRepository.getPricesVariant()
         val appDi = DiContainer.di
         val billingManager: BillingManager by appDi.instance()
-        billingManager.observeProducts {
-            billingManager.loadProducts({ products ->
+        billingManager.queryProductDetails({
+            billingManager.loadPurchases({ products ->
                 CoroutineScope(Dispatchers.Main).launch {
-                    val storeList = billingManager.productList()
+                    val storeList = billingManager.productDetails
                     val noStoreProducts = storeList.isNullOrEmpty()
-                    val label = billingManager.labelFor(products) ?: ""
+                    val label = billingManager.joinLabels(products) ?: ""
                     val trialLabelEmpty = label.isEmpty()
 
                     // currentStep 0 always skips billing checks and advances; so does a non-empty
@@ -107,7 +107,7 @@ class OnBoardingNavigator(
                     }
                 }
             })
-        }
+        })
     }
 
     fun showOnBoardingGenderInfo(destination: NotificationDestination) {
@@ -136,7 +136,7 @@ class OnBoardingNavigator(
         // same page.
         if (hasFragmentWithTag(fragmentTag)) return
 
-        val fragment = OnBoardingSubscribeFragment.newInstance(showSubscribeType = showSubscribeType)
+        val fragment = OnBoardingSubscribeFragment.newInstance(subscribeType = showSubscribeType)
         Analytics.trackScreen(fragment::class.java.simpleName, fragmentTag)
         NavigationPageParams(fragment = fragment, tag = fragmentTag, defaultTransition = FragmentAnimation.NoAnimation)
             .also(beginTransaction::invoke)
@@ -161,7 +161,7 @@ class OnBoardingNavigator(
         val fragmentTag = "showOnBoardingTutorialPage"
         if (hasFragmentWithTag(fragmentTag)) return
 
-        val fragment = OnBoardingTutorialFragment.newInstance(fromNotification = fromNotification)
+        val fragment = OnBoardingTutorialFragment.newInstance(showTutorial = fromNotification)
         Analytics.trackScreen(fragment::class.java.simpleName, fragmentTag)
         NavigationPageParams(fragment = fragment, tag = fragmentTag, defaultTransition = FragmentAnimation.NoAnimation).also(beginTransaction::invoke)
     }
@@ -277,7 +277,7 @@ class OnBoardingNavigator(
      * picks the subscribe variant: trial, no trial, or neither, which skips ahead.
      */
     private fun routeByIamList(iamList: List<Int>?, forward: Boolean = true) {
-        val subType = accountRepository.onboardingSubscribeShow()
+        val subType = accountRepository.onBoardingSubscribeShow()
         if (subType == null) {
             if (forward) showOnBoardingPage(appKeys.currentStep() + 2, true)
             return
@@ -289,13 +289,13 @@ class OnBoardingNavigator(
             // duplicate tag so it is tracked apart from the first showing.
             showOnBoardingStartPage(SwitchDestination(), false, isDuplicate = true)
         } else if (subType.withTrial.contains(subType0)) {
-            accountRepository.subscriptionState().setTrialShown(true)
+            accountRepository.getSubscriptionSettings().setTrialShown(true)
             showOnBoardingSubscribePage(TrialChoice.WITH_TRIAL, false)
         } else if (subType.withoutTrial.contains(subType0)) {
-            accountRepository.subscriptionState().setTrialShown(true)
+            accountRepository.getSubscriptionSettings().setTrialShown(true)
             showOnBoardingSubscribePage(TrialChoice.WITHOUT_TRIAL, false)
         } else {
-            accountRepository.subscriptionState().setTrialShown(false)
+            accountRepository.getSubscriptionSettings().setTrialShown(false)
             // Going backward from the subscriptions step moves one page forward instead of two; on
             // any other step nothing is shown.
             if (forward) showOnBoardingPage(appKeys.currentStep() + 2, true) else if (appKeys.currentStep() == OnboardingStep.SUBSCRIPTIONS.ordinal) {
@@ -315,7 +315,7 @@ class OnBoardingNavigator(
                 // Profile flow with the people feature on marks the trial as done and skips
                 // subscription routing entirely.
                 if (profile && PeopleFeatures.isEnabled()) {
-                    accountRepository.subscriptionState().setTrialDone(true)
+                    accountRepository.getSubscriptionSettings().setTrialDone(true)
                     navigateByOffset()
                 } else if (profile) {
                     // updateStep is passed on to routeByIamList as its forward flag, so it also
@@ -326,7 +326,7 @@ class OnBoardingNavigator(
                     routeByIamList(iamList, updateStep)
                 }
             } else {
-                accountRepository.subscriptionState().setTrialShown(false)
+                accountRepository.getSubscriptionSettings().setTrialShown(false)
                 if (profile) {
                     navigateByOffset()
                 } else if (updateStep) {

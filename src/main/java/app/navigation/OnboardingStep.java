@@ -16,7 +16,9 @@ public enum OnboardingStep {
     TUTORIAL,
     SUBSCRIPTIONS,
     START,
-    INTEREST;
+    INTEREST,
+    INTERESTS,
+    COMPATIBILITY;
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 

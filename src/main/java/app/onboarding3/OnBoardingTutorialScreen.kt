@@ -147,7 +147,7 @@ fun OnBoardingTutorialScreen(
     onBoardingViewModel: OnBoardingViewModel = viewModel {
         OnBoardingViewModel(
             skipOnStart = skipOnStart,
-            viewModelCallback = viewModelCallback
+            callback = viewModelCallback
         )
     }
 ) {

@@ -11,7 +11,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.PurchaseHandler as IBillingManager
 import app.core.FeatureFlags
 import app.datetime.DateTimeUtils
-import app.flags.PaywallSkipFlag
+import app.core.FeatureFlags as PaywallSkipFlag
 import app.model.Gender2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ class OnBoardingViewModel(
         generic<AmplitudeManager>()
     )
 
-    private val userRepository = repositoriesProvider.j()
+    private val userRepository = repositoriesProvider.accountRepository
     val pageIndexState = mutableIntStateOf(0)
 
     private var pageCount = 3
@@ -39,11 +39,11 @@ class OnBoardingViewModel(
 
     init {
         if (FeatureFlags.label()) {
-            billingManager.g(::ignoreList)
+            billingManager.fetchSubscriptions(::ignoreList)
         }
     }
 
-    private fun ignoreList(list: List<ProductData>) {
+    private fun ignoreList(list: List<Any>) {
         // Do nothing
     }
 
@@ -57,22 +57,22 @@ class OnBoardingViewModel(
 
     private fun checkSubscriptionAndPaywall() {
         // A missing user, status or subscription counts as type 0, meaning no subscription.
-        val subscriptionType = userRepository.w9()?.subscriptionStatus?.subscription?.type?:0
+        val subscriptionType = userRepository.getCachedAccount()?.subscriptionStatus?.subscription?.type?:0
         if(subscriptionType!=0)
         {
             callback(OnBoardingEvent.ShowMainPageEvent(false))
             return
         }
-        billingManager.a(::launchPaywallCheck)
+        billingManager.loadPurchases(::launchPaywallCheck)
     }
-    private fun launchPaywallCheck(list: List<ProductData>) {
+    private fun launchPaywallCheck(list: List<Any>) {
         viewModelScope.launch(Dispatchers.Main) {
             // A null result becomes "", so the check below treats null and empty the same.
-            val productData = billingManager.a(list) ?: ""
-            val price = userRepository.xe()
-            val paywallStyle = userRepository.Q9().adaptyPaywallConfig?.paywallStyle ?: 1
+            val productData = billingManager.joinLabels(list) ?: ""
+            val price = userRepository.getPricesVariant()
+            val paywallStyle = userRepository.getRemoteConfig().adaptyPaywallConfig?.getPaywallStyle() ?: 1
             val interactionMapping =
-                userRepository.v9()?.info?.iamList?.firstOrNull()
+                userRepository.getCachedAccount()?.info?.iamList?.firstOrNull()
             // Only checked for price values 13 and 14
             val woman = (price in 13..14 && interactionMapping != null
                     && interactionMapping == Gender2.W.position)
@@ -85,7 +85,7 @@ class OnBoardingViewModel(
                     || price == 6
                     || price == 8
                 ) {
-                    if (billingManager.b()) {
+                    if (billingManager.hasTrial()) {
                         callback(OnBoardingEvent.ShowMainPageEvent(false))
                     } else {
                         callback(OnBoardingEvent.SubscribeProposeEvent)
@@ -132,20 +132,20 @@ class OnBoardingViewModel(
         // index.
         if (pageIndexState.intValue + 1 >= pageCount) {
             amplitudeManager.trackEvent(AnalyticsEvent.OnboardingTutorialScreen3ContinueClicked)
-            val seenOnboarding = userRepository.na()
+            val seenOnboarding = userRepository.getStores().isOnboardingCompleted()
             // Only a first start with skipOnStart that hasn't seen onboarding may skip the paywall
             // or run the paywall check.
             if (skipOnStart && !seenOnboarding) {
                 if (PaywallSkipFlag.isEnabled()) {
                     // The skip flag is stored before the callback, and the back stack is cleared
                     // so onboarding can't be returned to.
-                    userRepository.N8().F0(true)
+                    userRepository.getStores().setOnboardingCompleted(true)
                     callback(OnBoardingEvent.ShowMainPageEvent(true))
                 }else{
                     checkSubscriptionAndPaywall()
                 }
             } else {
-                val subscriptionType = userRepository.w9()?.subscriptionStatus?.subscription?.type?:0
+                val subscriptionType = userRepository.getCachedAccount()?.subscriptionStatus?.subscription?.type?:0
                 if(subscriptionType!=0)
                 {
                     callback(OnBoardingEvent.ShowMainPageEvent(false))

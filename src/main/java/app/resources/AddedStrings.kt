@@ -4427,3 +4427,22 @@ public val ResourcePaths.StringAccessor.pro_cancel_anytime: StringResource by la
 public val ResourcePaths.StringAccessor.subscribeOtherAccountStore: StringResource get() = subscribeOtherGoogleText()
 public val ResourcePaths.StringAccessor.subscribeOtherAccountExternal: StringResource get() = subscribeSettingsSubscribeOtherAppleResource()
 public val ResourcePaths.StringAccessor.subscribeOtherAccountDefault: StringResource get() = subscribeSettingsSubscribeOtherResource()
+
+/** The gender pages' texts: the your-gender title, the next button, the empty-selection and delete-error messages. */
+internal fun onboardingStartTitleResource(): StringResource = StringResource(
+    "string:onboarding_start_title", "onboarding_start_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 93700, 90)),
+)
+
+internal fun onboardingStartNoSelectionResource(): StringResource = StringResource(
+    "string:onboarding_start_no_selection", "onboarding_start_no_selection",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 93791, 100)),
+)
+
+public val ResourcePaths.StringAccessor.onboardingStringAlternate: StringResource by lazy { onboardingStartTitleResource() }
+public val ResourcePaths.StringAccessor.onboardingStringDefault: StringResource by lazy { buildLookingForTitleResource() }
+public val ResourcePaths.StringAccessor.onboardingStartLabel: StringResource by lazy { getStartBtnTextNext() }
+public val ResourcePaths.StringAccessor.noInternetMessage: StringResource by lazy { errorMessageNoInternetText() }
+public val ResourcePaths.StringAccessor.noSelectionMessage: StringResource by lazy { onboardingStartNoSelectionResource() }
+public val ResourcePaths.StringAccessor.deleteAccountErrorTitle: StringResource by lazy { getNavAccountDeleteErrorTitle() }
+public val ResourcePaths.StringAccessor.deleteAccountErrorMessage: StringResource by lazy { getNavAccountDeleteErrorText() }

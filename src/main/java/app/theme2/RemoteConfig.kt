@@ -21,6 +21,7 @@ object RemoteConfig {
     val store: ImageDefaults get() = defaultStore
     val handler: FullImageViewModel get() = defaultHandler
     val config: ImageDefaults get() = defaultStore
+    val images: ImageDefaults get() = defaultStore
 
     /** The bytes at [url]; none for an empty one. */
     suspend fun loadBytes(url: String): ByteArray =

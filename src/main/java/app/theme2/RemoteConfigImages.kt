@@ -15,6 +15,18 @@ import app.resources.logoStartPageCompose
 object ImageDefaults {
     /** The verification block dialog's background; none until a remote value sets it. */
     var dialogImageUrl: String = ""
+
+    /** The tutorial's three page backgrounds. */
+    val tutorialImage: ImageSource get() = app.resources.createBgOnboardingTutorialFirstPage()
+    val tutorialImage2: ImageSource get() = app.resources.createBgOnboardingTutorialSecondPage()
+    val tutorialImage3: ImageSource get() = app.resources.createBgOnboardingTutorialThirdPage()
+
+    /** The backgrounds of the pages after the tutorial (compatibility, the subscription proposal), preloaded by it. */
+    val tutorialImage4: ImageSource get() = app.resources.createBgOnboardingCompatibility()
+    val tutorialImage5: ImageSource get() = app.resources.createBgOnboardingQuaveLio()
+    val tutorialImage6: ImageSource get() = app.resources.createBgProposeSubscriptionNew()
+    val tutorialImage7: ImageSource get() = app.resources.createBgProposeSubscriptionMiddleLevel()
+    val tutorialImage8: ImageSource get() = app.resources.createBgProposeSubscribeSettings()
 }
 
 /** The image set RemoteConfig.handler gives. */

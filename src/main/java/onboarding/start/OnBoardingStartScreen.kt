@@ -28,7 +28,7 @@ import app.compose.AppTheme
 
 import ui.app.AppDimens
 
-import dialog.DialogInfoGenderDialog
+import ui.screens.dialog.DialogInfoGender as DialogInfoGenderDialog
 
 import ui.views.ButtonsMultiSelect
 import ui.views.PageContainer
@@ -39,16 +39,16 @@ import ui.views.MainButton as mainButton
 import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarLayout
 
-import res.Drawables
+import app.resources.ResourcePaths.DrawableAccessor as Drawables
+import app.resources.gendersInfo
 import app.resources.ResourcePaths.StringAccessor as Strings
 
-import resources.btnCancel
-import resources.gendersInfo
-import resources.onboardingStartLabel
-import resources.onboardingStringAlternate
-import resources.onboardingStringDefault
+import app.resources.onboardingStartLabel
+import app.resources.onboardingStringAlternate
+import app.resources.onboardingStringDefault
 
 import app.resources.resolveString as resolve
+import ui.screens.onboarding.start.OnBoardingStartVM as OnBoardingStartViewModel
 
 /**
  * Onboarding start page; in the alternate flow it shows a cancel button and the view model's
@@ -67,23 +67,20 @@ fun OnBoardingStartScreen(
     val titlePrefix = if (isAlternate) Strings.onboardingStringAlternate.resolve() else Strings.onboardingStringDefault.resolve()
     val subtitle = Strings.onboardingStartLabel.resolve()
 
-    PageContainer(
-        isCenterAligned = true
-    ) {
+    PageContainer {
         Column(
             modifier = Modifier,
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             statusBarPadding()
+            // The back arrow is the cancel button of the alternate flow.
             tabBarLayout(
-                config = TabBarConfig.TabBarWithRightButton(
-                    leftButtonText = if (isAlternate) Strings.btnCancel.resolve() else "",
-                    title = subtitle,
-                    onRightClick = { viewModel.onNextClick(isSave = true) }
+                tabBarConfig = TabBarConfig.TabBarWithRightButton(
+                    rightButtonTitle = subtitle,
+                    onRightButtonClick = { viewModel.onNextClick(isTopButton = true) }
                 ),
                 onBackClick = { viewModel.onBackPressed() },
-                progress = if (isAlternate) viewModel.progress.floatValue else 1f,
                 showDivider = false
             )
 
@@ -123,8 +120,8 @@ fun OnBoardingStartScreen(
                         ) {
                             ButtonsMultiSelect(
                                 viewModel.itemsFlow,
-                                onChange = {
-                                    viewModel.onOptionSelected(it)
+                                onClick = {
+                                    viewModel.onItemClick(it)
                                 }
                             )
 
@@ -146,7 +143,7 @@ fun OnBoardingStartScreen(
                         modifier = Modifier
                             .padding(top = 16.dp, end = 16.dp, bottom = 24.dp, start = 16.dp)
                             .align(Alignment.BottomEnd)
-                            .clickable(onClick = viewModel::onInfoClick),
+                            .clickable(onClick = viewModel::onQuestionButtonClick),
                         contentAlignment = Alignment.Center
                     ) {
                         adjustViewBoundsImage(
@@ -162,9 +159,7 @@ fun OnBoardingStartScreen(
             // both go through onNextClick.
             mainButton(
                 text = Strings.onboardingStartLabel.resolve(),
-                isValidated = true,
-                progress = viewModel.progress.floatValue,
-                onClick = { viewModel.onNextClick(isSave = false) },
+                onClick = { viewModel.onNextClick(isTopButton = false) },
             )
         }
 

@@ -49,7 +49,7 @@ import java.util.Date
 class OnboardingSubscribeViewModel(
     val binding: FragmentOnboardingSubscribeBinding,
     var subscribeType: TrialChoice,
-    val supportFragmentManager: () -> FragmentManager,
+    val supportFragmentManager: () -> FragmentManager?,
     val getActivity: () -> Activity?
 ) : ViewModel() {
 
@@ -335,6 +335,12 @@ class OnboardingSubscribeViewModel(
     /** The back button: the onboarding paywall is left for the main page. */
     fun refreshUi() {
         navigateToSubscribe()
+    }
+
+    /** The system back press does what the back button does, and is consumed. */
+    fun handleBack(): Boolean {
+        refreshUi()
+        return true
     }
 
     fun showProgressAndLoad() {

@@ -24,3 +24,6 @@ object AppDimens {
     @Composable
     fun maxButtonWidth(): Dp = min(screenWidth(), 400.dp)
 }
+
+/** The widest a dialog's card grows, as [AppDimens.maxWidth] caps the pages. */
+val dialogMaxWidth: Dp = 480.dp

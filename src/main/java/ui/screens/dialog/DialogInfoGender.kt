@@ -28,7 +28,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
 import app.core.FeatureFlags
-import app.model.StringResource
+import org.jetbrains.compose.resources.StringResource
 import app.resources.resolveString as resolve
 import app.resources.ResourcePaths as Res
 import app.resources.close24dp
@@ -127,7 +127,7 @@ fun DialogInfoGender(
                     // The padding sits inside the clickable modifier, so the touch area is 44 dp
                     // square around the 24 dp icon.
                     imageViewFromDrawable(
-                        drawable = Res.drawable.close24dp,
+                        source = Res.drawable.close24dp,
                         modifier = Modifier
                             .clickableNoRipple(null, onClick = { onDismiss() })
                             .padding(10.dp)

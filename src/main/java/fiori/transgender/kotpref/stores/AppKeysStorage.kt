@@ -120,4 +120,9 @@ class AppKeysStorage(context: () -> Context) : KotprefEncryptedModel({ context()
      * only while no appDeviceId has been stored; a stored value always takes precedence.
      */
     override var appDeviceId: String by stringPref(default = userUuid)
+
+    override var trafficSource: String by stringPref()
+    override var pageName: String by stringPref()
+    override var webDownloadTracked: Boolean by booleanPref(default = false)
+    override var paywallOpened: Boolean by booleanPref(default = false)
 }

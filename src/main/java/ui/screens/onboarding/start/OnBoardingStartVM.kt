@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import analytics.Analytics
-import analytics.IdentityGenderType
-import analytics.LookingGenderType
+import analytics.GenderIdentificationEvent as IdentityGenderType
+import analytics.GenderPreferenceEvent as LookingGenderType
 
 import billing.SubscriptionProduct
 
@@ -17,7 +17,7 @@ import app.theme2.RemoteConfig
 
 import app.core.DialogType
 import app.core.FeatureFlags
-import core.LogEventType
+import app.core.Screen as LogEventType
 
 import app.datetime.DateTimeUtils
 
@@ -37,7 +37,7 @@ import app.labels.OptionMapper
 import app.analytics.AdaptyManager
 import app.analytics.AmplitudeManager
 import app.analytics.AnalyticsEvent
-import managers.DialogEvent
+import app.analytics.DialogState as DialogEvent
 import app.analytics.GenderIdentity
 import app.analytics.PurchaseHandler as IBillingManager
 import app.analytics.MixPanelManager
@@ -46,16 +46,17 @@ import app.analytics.PaywallType
 import app.model.Gender2 as Gender
 import app.model.StringLoader
 
-import navigation.OnboardingStep
+import app.navigation.OnboardingStep
 
 import org.kodein.di.instance
 
 import app.resources.ResourcePaths as Res
-import resources.deleteAccountErrorMessage
-import resources.deleteAccountErrorTitle
-import resources.noInternetMessage
-import resources.noSelectionMessage
+import app.resources.deleteAccountErrorMessage
+import app.resources.deleteAccountErrorTitle
+import app.resources.noInternetMessage
+import app.resources.noSelectionMessage
 import onboarding.start.PageItem
+import onboarding.start.GenderEvent
 
 class OnBoardingStartVM(
     val identityMode: Boolean,
@@ -99,7 +100,7 @@ class OnBoardingStartVM(
             if (!onboardingPrefs.onboardingStarted) {
                 onboardingPrefs.onboardingStarted = true
                 Analytics.logEvent("onboardingStart")
-                Analytics.logStandardEvent("onboarding_start")
+                Analytics.logFirebaseEvent("onboarding_start")
 
                 amplitudeManager.trackEvent(AnalyticsEvent.OnboardingYourGenderScreenShown)
             }
@@ -128,7 +129,7 @@ class OnBoardingStartVM(
         viewModelScope.launch(Dispatchers.Main) {
             // The cached account is used first; the stored account is loaded only when no cached
             // copy exists.
-            val savedAccount = accountManager.cachedAccount() ?: accountManager.loadAccount()
+            val savedAccount = accountManager.getCachedAccount() ?: accountManager.loadAccount()
             mixPanelManager.identifyUser(id = savedAccount?.profileId.orEmpty())
 
             // Items must be filled before the selection is restored, because fillSelectedItems
@@ -160,7 +161,7 @@ class OnBoardingStartVM(
         if (identityMode) {
             backSystem()
         } else {
-            viewModelCallback(GenderEvent.GenderSelectionChanged)
+            viewModelCallback(GenderEvent.NavigateBack)
         }
     }
 
@@ -193,7 +194,7 @@ class OnBoardingStartVM(
             onboardingPrefs.onboardingStarted = false
 
             repositoriesProvider
-                .database()
+                .database
                 .clearDatabase()
         }
 
@@ -255,7 +256,7 @@ class OnBoardingStartVM(
 
         // The offline check runs after lastClickTime is updated, so a retry within 1.5 s of an
         // offline tap is ignored as well.
-        if (!accountManager.connectivity().hasInternetConnection()) {
+        if (!accountManager.deviceEnvironment.hasInternetConnection()) {
             viewModelScope.launch(Dispatchers.Main) {
                 val warningString = RemoteConfig.resolveString(Res.string.noInternetMessage)
                 dialogManager.showToast(warningString)
@@ -305,7 +306,7 @@ class OnBoardingStartVM(
                     // Genders are matched back by comparing loaded display strings with item
                     // titles, so two genders that share the same text would both be picked when
                     // either is selected.
-                    if (stringResult == item.title && item.selected) {
+                    if (stringResult == item.name && item.selected) {
                         selectedGenders.add(availableGender)
                     }
                 }
@@ -315,17 +316,16 @@ class OnBoardingStartVM(
             // updateAccount, skipping the local save, the gender analytics and the billing step.
             if (onboardingPrefs.isGuest) {
                 val tempAccount = Account(
-                    loginStatus = "",
-                    userId = accountManager.userStorage().userId()
+                    id = accountManager.getStores().userId()
                 )
 
-                tempAccount.info.iamList = OptionMapper.mapGenders(selectedGenders)
+                tempAccount.info.iamList = OptionMapper.toPositions(selectedGenders)
 
                 loadingState.value = true
                 accountManager.updateAccount(
                     accountData = tempAccount,
                     onSuccess = {
-                        viewModelCallback(GenderEvent.Finished)
+                        viewModelCallback(GenderEvent.OpenVisibility)
                         loadingState.value = false
                     },
                     onFail = {
@@ -342,12 +342,11 @@ class OnBoardingStartVM(
             // selection is still saved.
             if (accountData == null) {
                 accountData = Account(
-                    loginStatus = "",
-                    userId = accountManager.userStorage().userId()
+                    id = accountManager.getStores().userId()
                 )
             }
 
-            val iamList = OptionMapper.mapGenders(selectedGenders)
+            val iamList = OptionMapper.toPositions(selectedGenders)
 
             // One list is written to iamList in identity mode and to interestedIn otherwise; the
             // other field keeps whatever the loaded account held.
@@ -405,19 +404,19 @@ class OnBoardingStartVM(
     private fun onDeleteAccountReady(savedAccount: Account?) {
         amplitudeManager.trackEvent(
             AnalyticsEvent.UserDeleteAccount(
-                code = 1,
-                method = "select_your_gender",
-                authProvider = savedAccount?.accountId,
-                deviceId = savedAccount?.uuid,
-                profileId = savedAccount?.profileId
+                reason = 1,
+                sourceScreen = "select_your_gender",
+                accountId = savedAccount?.accountId,
+                uuid = savedAccount?.uuid,
+                uri = savedAccount?.profileId
             )
         )
 
         // The sync time is reset to 0 after deletion and before reportDeleteError, which may clear
         // the database.
         accountManager
-            .userStorage()
-            .setSyncTime(0L)
+            .getStores()
+            .resetSyncTime(0L)
 
         reportDeleteError("delete_acc_from_select_your_gender")
 
@@ -480,7 +479,7 @@ class OnBoardingStartVM(
                 }
             }
         } else {
-            viewModelCallback(GenderEvent.AgeRangeChanged)
+            viewModelCallback(GenderEvent.Continue)
         }
     }
 
@@ -497,7 +496,7 @@ class OnBoardingStartVM(
     }
 
     private fun onDeleteAccountSuccess(accountData: Account) {
-        viewModelCallback(GenderEvent.Finished)
+        viewModelCallback(GenderEvent.OpenVisibility)
         loadingState.value = false
     }
 
@@ -510,14 +509,14 @@ class OnBoardingStartVM(
     }
 
     private fun onBillingManagerResult(products: List<*>) {
-        viewModelCallback(GenderEvent.AgeRangeChanged)
+        viewModelCallback(GenderEvent.Continue)
     }
 
     private fun onSubscriptionListLoaded(accountData: Account, neverCrossed: Boolean, favorCrossed: Boolean, products: List<*>) {
         var hasTrialOrSub = false
         // The result is true if any configured product id passes the check; an absent config or
         // empty list leaves it false.
-        for (product in accountManager.remoteSettings().adaptyPaywallConfig?.productIds.orEmpty()) {
+        for (product in accountManager.getRemoteSettings().adaptyPaywallConfig?.productIds.orEmpty()) {
             if (SubscriptionProduct.isTrialOrSubscription(product)) {
                 hasTrialOrSub = true
             }
@@ -534,13 +533,13 @@ class OnBoardingStartVM(
             // list without M, a trial or subscription product, and type 0; any other case goes on
             // to AgeRangeChanged.
             if (!favorCrossed && hasTrialOrSub && accountType == 0) {
-                viewModelCallback(GenderEvent.OpenGenderSelect)
+                viewModelCallback(GenderEvent.Onboard)
 
                 return
             }
         }
 
-        viewModelCallback(GenderEvent.AgeRangeChanged)
+        viewModelCallback(GenderEvent.Continue)
     }
 
     private fun openPaywall() {

@@ -177,4 +177,16 @@ interface IAppKeysStorage {
     var captchaFailures: Int
         get() = countErrorCaptcha
         set(value) { countErrorCaptcha = value }
+
+    /** A web sign-up's traffic source and page; empty for a sign-up in the app. */
+    var trafficSource: String
+    var pageName: String
+    /** Set once the web sign-up was reported. */
+    var webDownloadTracked: Boolean
+    /** Set once onboarding opened the paywall. */
+    var paywallOpened: Boolean
+    /** Whether onboarding showed its subscribe page (with or without the trial). */
+    fun setTrialShown(shown: Boolean) { onboardingWithSubscription = shown }
+    /** The free trial is done with: it is not offered as a first-time offer again. */
+    fun setTrialDone(done: Boolean) { freeTrialShowFirstTime = !done }
 }

@@ -16,7 +16,7 @@ import navigation.Router
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
-import start.OnBoardingStartEvent
+import onboarding.start.GenderEvent as OnBoardingStartEvent
 import onboarding.start.OnBoardingStartScreen
 import ui.screens.onboarding.start.OnBoardingStartVM as OnBoardingStartViewModel
 
@@ -34,7 +34,7 @@ class OnBoardingStartFragment : BaseFragment
         // ViewModelProvider(this) returns the same fragment-scoped instance on each call, so back
         // presses and bus events reach one view model.
         return ViewModelProvider(this).get(OnBoardingStartViewModel::class.java)
-            .handleBackPress()
+            .backSystem()
     }
 
     override fun onCreateView(
@@ -63,6 +63,9 @@ class OnBoardingStartFragment : BaseFragment
             }
             OnBoardingStartEvent.Continue -> {
                 router.navigate(AppDestination.CountDestination())
+            }
+            is OnBoardingStartEvent.InitRequested -> {
+                router.navigate(AppDestination.DismissReasonDestination(screenEvent.reason))
             }
         }
 

@@ -81,9 +81,9 @@ class OnBoardingSubscribeFragment : BaseFragment(true) {
             prepareViewModel(
                 OnboardingSubscribeViewModel(
                     binding = binding,
-                    subscribeOnboardingStartType = TrialChoice.valueOf(subscribeType),
-                    fragmentManagerProvider = { activity?.supportFragmentManager },
-                    activityProvider = this::returnActivity
+                    subscribeType = TrialChoice.valueOf(subscribeType),
+                    supportFragmentManager = { activity?.supportFragmentManager },
+                    getActivity = this::returnActivity
                 )
             )
         binding.topLine.setTopMarginToIme()
