@@ -1015,6 +1015,62 @@ class AccountRepository(
     /** The stored account of this user, read from the local store. */
     fun getCachedAccount(): Account? = runBlocking { loadAccount() }
 
+    /** Another person's photos from the server, handed over on the main thread. */
+    fun loadPhotos(id: String, onPhotos: (List<AccountPhoto>?) -> Unit, onError: (String?) -> Unit) {
+        accountRequests.loadAccountPhotos(id, { CoroutineScope(Dispatchers.Main).launch { deliverAccountPhotos(onPhotos, it) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError(it) } })
+    }
+
+    /** Hides the profile from this user's feed on the server. */
+    fun hideProfile(id: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.hideUser(id, { onSuccess() }, onError)
+
+    /** Drops a hidden or wowed profile from the people the feed starts from. */
+    fun removeProfile(id: String) {
+        app.people3.PeopleViewModel.accounts.removeAll { it.id == id }
+    }
+
+    /** Whether a profile's sensitive photos stay blurred: until its key is accepted in the sensitive-content dialog. */
+    fun shouldBlurSensitive(profileId: String): Boolean {
+        val keys = appKeys.getSensitiveKeys().takeIf { it.isNotEmpty() && it != "null" }
+            ?.let { JsonHelper.getJson().decodeFromString(kotlinx.serialization.serializer<List<String>>(), it) } ?: emptyList()
+        return profileId !in keys
+    }
+
+    /** The chat and wow limits of this device's subscription, handed over on the main thread. */
+    fun loadLimits(onSuccess: (kotpref.models.SubscribeLimitsBody?) -> Unit, onError: () -> Unit) {
+        accountRequests.getChatAndWowLimits(deviceEnvironment.getDeviceId(),
+            { CoroutineScope(Dispatchers.Main).launch { onSuccess(it) } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Starts counting this device's chat and wow limits on the subscription server. */
+    fun activateLimits(onSuccess: () -> Unit, onError: () -> Unit) {
+        accountRequests.activateChatAndWowLimits(deviceEnvironment.getDeviceId(),
+            { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+    }
+
+    /** Logs a failed request of [screen] (its analytics key) with what the failure said, [link]. */
+    fun logRequestError(screen: app.core.Screen, link: String) {
+        android.util.Log.w("AccountRepository", "${screen.eventString} failed: $link")
+    }
+
+    /** The notification switches as the server has them (kept here too); null when the request fails. */
+    suspend fun fetchNotifications(): NotificationSettings? = suspendCoroutine { cont ->
+        accountRequests.loadAccountNotification({ body ->
+            CoroutineScope(Dispatchers.IO).launch { NotificationSettingsUpdater(body, this@AccountRepository) { cont.resume(it) }.run() }
+        }, { cont.resume(null) })
+    }
+
+    /** Sends [notifications] to the server; once it took them they are kept here and [function] runs. */
+    fun updateNotifications(notifications: NotificationSettings, function: () -> Unit) {
+        accountRequests.changeAccountNotification(notifications, {
+            updateNotificationSettings(notifications)
+            function()
+        }, {})
+    }
+
     /** Loads the user's account from the server into the local store ahead of the pages that show it. */
     fun preloadData() = refreshProfile()
 
