@@ -4442,6 +4442,7 @@ internal fun chatDialogPhotoUploadFailedResource(): StringResource = StringResou
 fun StringResources.pinLimitReached(accessor: ResourcePaths.StringAccessor): StringResource = getPinChatsMoreThanFive()
 fun StringResources.photoUploadFailed(accessor: ResourcePaths.StringAccessor): StringResource = chatDialogPhotoUploadFailedResource()
 fun StringResources.chatHistoryCleared(accessor: ResourcePaths.StringAccessor): StringResource = chatDialogHistoryClearedResource()
+
 internal fun verificationSuccessTextResource(): StringResource = StringResource(
     "string:verification_success_text", "verification_success_text",
     setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 64800, 60)),
@@ -4449,3 +4450,22 @@ internal fun verificationSuccessTextResource(): StringResource = StringResource(
 
 /** The face verification page's text once the verification succeeded. */
 public val ResourcePaths.StringAccessor.verificationSuccessText: StringResource by lazy { verificationSuccessTextResource() }
+
+/** The gender pages' texts: the your-gender title, the next button, the empty-selection and delete-error messages. */
+internal fun onboardingStartTitleResource(): StringResource = StringResource(
+    "string:onboarding_start_title", "onboarding_start_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 93700, 90)),
+)
+
+internal fun onboardingStartNoSelectionResource(): StringResource = StringResource(
+    "string:onboarding_start_no_selection", "onboarding_start_no_selection",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 93791, 100)),
+)
+
+public val ResourcePaths.StringAccessor.onboardingStringAlternate: StringResource by lazy { onboardingStartTitleResource() }
+public val ResourcePaths.StringAccessor.onboardingStringDefault: StringResource by lazy { buildLookingForTitleResource() }
+public val ResourcePaths.StringAccessor.onboardingStartLabel: StringResource by lazy { getStartBtnTextNext() }
+public val ResourcePaths.StringAccessor.noInternetMessage: StringResource by lazy { errorMessageNoInternetText() }
+public val ResourcePaths.StringAccessor.noSelectionMessage: StringResource by lazy { onboardingStartNoSelectionResource() }
+public val ResourcePaths.StringAccessor.deleteAccountErrorTitle: StringResource by lazy { getNavAccountDeleteErrorTitle() }
+public val ResourcePaths.StringAccessor.deleteAccountErrorMessage: StringResource by lazy { getNavAccountDeleteErrorText() }

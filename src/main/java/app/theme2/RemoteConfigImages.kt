@@ -54,6 +54,18 @@ interface FullImageViewModel {
     /** The invisible-mode rows' icon with a subscription that opens them, and without one. */
     fun subscribedIcon(): ImageSource
     fun defaultIcon(): ImageSource
+
+    /** The tutorial's three page backgrounds. */
+    val tutorialImage: ImageSource get() = app.resources.createBgOnboardingTutorialFirstPage()
+    val tutorialImage2: ImageSource get() = app.resources.createBgOnboardingTutorialSecondPage()
+    val tutorialImage3: ImageSource get() = app.resources.createBgOnboardingTutorialThirdPage()
+
+    /** The backgrounds of the pages after the tutorial (compatibility, the subscription proposal), preloaded by it. */
+    val tutorialImage4: ImageSource get() = app.resources.createBgOnboardingCompatibility()
+    val tutorialImage5: ImageSource get() = app.resources.createBgOnboardingQuaveLio()
+    val tutorialImage6: ImageSource get() = app.resources.createBgProposeSubscriptionNew()
+    val tutorialImage7: ImageSource get() = app.resources.createBgProposeSubscriptionMiddleLevel()
+    val tutorialImage8: ImageSource get() = app.resources.createBgProposeSubscribeSettings()
 }
 
 /** The bundled image set, RemoteConfig's default handler. */
