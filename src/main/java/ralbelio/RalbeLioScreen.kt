@@ -34,6 +34,7 @@ import app.resources.getNudityDialogText
 import app.resources.getSensitiveContent
 import app.resources.getSensitiveContinueText
 import app.resources.getSensitiveLeaveText
+import app.resources.closeWhite24dp
 
 import app.theme2.RemoteConfig
 
@@ -137,7 +138,7 @@ fun RalbeLioScreen(key: String?) {
                     // Title text
                     Text(
                         text = resolveString(getFirstAltResource(resources)),
-                        color = colors.onBackground,
+                        color = colors.textPrimary,
                         fontSize = 22.sp,
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center,
@@ -151,7 +152,7 @@ fun RalbeLioScreen(key: String?) {
                     // Description text
                     Text(
                         text = resolveString(getNudityDialogText(resources)),
-                        color = colors.onBackground,
+                        color = colors.textPrimary,
                         fontSize = 18.sp,
                         fontWeight = FontWeight.Medium,
                         textAlign = TextAlign.Center,
@@ -164,7 +165,7 @@ fun RalbeLioScreen(key: String?) {
 
                     // Continue button
                     shapeButton(
-                        text = resolveString(getSensitiveContinueText(resources)),
+                        buttonTitle = resolveString(getSensitiveContinueText(resources)),
                         modifier = Modifier
                             .height(50.dp)
                             .fillMaxWidth(0.8f),
@@ -176,13 +177,13 @@ fun RalbeLioScreen(key: String?) {
 
                     // Leave button
                     shapeBorderButton(
-                        text = resolveString(getSensitiveLeaveText(resources)),
+                        buttonTitle = resolveString(getSensitiveLeaveText(resources)),
                         modifier = Modifier
                             .height(50.dp)
                             .fillMaxWidth(0.8f),
                         textColor = Color.White,
-                        backgroundColor = Color.White.copy(alpha = 0f),
-                        fontSize = 16.sp,
+                        bgColor = Color.White.copy(alpha = 0f),
+                        maxFontSize = 16.sp,
                         onClick = { viewModel.navigateBack() }
                     )
 
@@ -192,7 +193,7 @@ fun RalbeLioScreen(key: String?) {
 
                 // Close button
                 ResourceImage(
-                    imageSource = getDrawable(residentResources),
+                    imageSource = residentResources.closeWhite24dp,
                     modifier = Modifier
                         .size(56.dp, 56.dp)
                         .padding(16.dp)

@@ -1014,4 +1014,11 @@ class AccountRepository(
 
     /** The stored account of this user, read from the local store. */
     fun getCachedAccount(): Account? = runBlocking { loadAccount() }
+
+    /** Activates the promo code [title] (`POST SUBS/vouchers/activate`); [onFail] gets the server's text. */
+    fun activateCode(title: String, onSuccess: (AccountSubscriptionStatus?) -> Unit, onFail: (String?) -> Unit) {
+        accountRequests.activateVoucher(title, { result ->
+            CoroutineScope(Dispatchers.Main).launch { onSuccess(result.data) }
+        }, { message -> CoroutineScope(Dispatchers.Main).launch { onFail(message) } })
+    }
 }

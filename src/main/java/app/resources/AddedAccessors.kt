@@ -191,3 +191,93 @@ public val ResourcePaths.StringAccessor.proposeFeedbackTextThree: StringResource
 }
 
 public val ResourcePaths.StringAccessor.subscribeDiscountAnnualPriceText: StringResource by lazy { buildCalmeRiaAnnualPriceText() }
+
+/** The message-pack dialog's button, success and failure texts. */
+public val ResourcePaths.StringAccessor.selectGiftButton: StringResource by messageStatusFirst
+
+public val ResourcePaths.StringAccessor.subscribeSuccessUnlimitedTextTwo: StringResource by successUnlimitedTextLazy
+
+public val ResourcePaths.StringAccessor.cachedPurchaseMessage: StringResource by lazy { dialogMessagePackPurchaseText() }
+
+public val ResourcePaths.StringAccessor.purchaseFailedMessage: StringResource by lazy { errorDialogText() }
+
+/** The promo code page's texts and close icon. */
+public val ResourcePaths.StringAccessor.pronounce_he: StringResource by lazy { createPronounceHeResource() }
+
+public val ResourcePaths.StringAccessor.people_filter_compatibility_heaven: StringResource by lazy { peopleFilterCompatibilityHeaven() }
+
+public val ResourcePaths.DrawableAccessor.close_white_24dp: ImageSource get() = this.closeWhite24dp
+
+public fun ResourcePaths.StringAccessor.promo_code_limit_error(): StringResource = promoCodeLimitError.value
+
+public fun ResourcePaths.StringAccessor.subscribe_success_plus_title(): StringResource = successPlusTitleLazy.value
+
+public fun ResourcePaths.StringAccessor.subscribe_success_unlimited_text_two(): StringResource = successUnlimitedTextLazy.value
+
+public fun ResourcePaths.StringAccessor.subscribe_success_unlimited_text_three(): StringResource = successPlusTitleLazy.value
+
+/** The people search page's texts and icons. */
+public val ResourcePaths.DrawableAccessor.people_search: ImageSource get() = this.getPeopleSearch()
+
+public val ResourcePaths.DrawableAccessor.people_search_error: ImageSource get() = this.getPeopleSearchError()
+
+public val ResourcePaths.StringAccessor.startNext: StringResource by lazy { buildStartBtnTextNext() }
+
+public val ResourcePaths.StringAccessor.startSearch: StringResource by lazy {
+    StringResource(
+        "string:people_search_title", "people_search_title",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 731000, 96)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.startCompatLoadingTitle: StringResource by lazy {
+    StringResource(
+        "string:people_search_placeholder_text", "people_search_placeholder_text",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 731100, 96)),
+    )
+}
+
+public val ResourcePaths.StringAccessor.startEmptyButton: StringResource by lazy {
+    StringResource(
+        "string:people_search_text_error", "people_search_text_error",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 731200, 96)),
+    )
+}
+
+/** The sensitive-content dialog's texts and images. */
+private val cachedDialogBackground by lazy {
+    DrawableResource(
+        "drawable:bg_dialog_sensitive_content",
+        setOf(ResourceItem(setOf(), "${ResourcePaths.basePath}drawable/bg_dialog_sensitive_content.png", -1, -1)),
+    )
+}
+
+public val ResourcePaths.DrawableAccessor.dialogBackground: ImageSource
+    get() = cachedDialogBackground
+
+public fun getIcAnnualPaywallFreeDialogCircle(accessor: ResourcePaths.DrawableAccessor): ImageSource =
+    accessor.icAnnualPaywallFreeDialogCircle
+
+public fun getSensitiveContent(accessor: ResourcePaths.DrawableAccessor): ImageSource = accessor.getSensitiveContent()
+
+public fun getFirstAltResource(accessor: ResourcePaths.StringAccessor): StringResource = buildNudityDialogTitle()
+
+public fun getNudityDialogText(accessor: ResourcePaths.StringAccessor): StringResource = buildNudityDialogText()
+
+private val getSensitiveContinueTextCached: StringResource by lazy {
+    StringResource(
+        "string:sensitive_continue_text", "sensitive_continue_text",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 731300, 96)),
+    )
+}
+
+public fun getSensitiveContinueText(accessor: ResourcePaths.StringAccessor): StringResource = getSensitiveContinueTextCached
+
+private val getSensitiveLeaveTextCached: StringResource by lazy {
+    StringResource(
+        "string:sensitive_leave_text", "sensitive_leave_text",
+        setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 731400, 96)),
+    )
+}
+
+public fun getSensitiveLeaveText(accessor: ResourcePaths.StringAccessor): StringResource = getSensitiveLeaveTextCached

@@ -4292,6 +4292,12 @@ object StringResources2 {
     @JvmStatic fun getChildrenHave(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = childrenHaveCached.value
     @JvmStatic fun getChildrenNever(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = childrenNeverCached.value
     @JvmStatic fun getChildrenOneDay(accessor: app.resources.ResourcePaths.ZodiacAccessor): StringResource = childrenOneDayCached.value
+
+    /** The message-pack dialog's texts (title, unit, validity, buy button), as its screen asks for them. */
+    @JvmStatic fun welriDexTitle(accessor: Strings): StringResource = app.resources.welriDexTitle.value
+    @JvmStatic fun messagesUnit(accessor: Strings): StringResource = welriDexItemText.value
+    @JvmStatic fun getMessageStatusA(accessor: Strings): StringResource = welriDexValidText.value
+    @JvmStatic fun getSubscribe(accessor: Strings): StringResource = welriDexBuyButton.value
 }
 
 // Moved from StringResources2.5.kt

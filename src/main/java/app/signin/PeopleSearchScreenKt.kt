@@ -46,14 +46,14 @@ import app.resources.startCompatLoadingTitle
 import app.resources.startEmptyButton
 import app.resources.startNext
 import app.resources.startSearch
-import app.resources.StringResolver
+import app.resources.resolveString as StringResolver
 import ui.views.PageContainerColumn
 import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
 import ui.views.LoadingBox as loadingBox
 import ui.views.MainButton as mainButton
 import ui.views.StatusBarPadding as statusBarPadding
 import ui.views.tabBarWithBackAndTitle
-import ui.views.tintedImage
+import ui.views.ImageView as tintedImage
 
 @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
 @Composable
@@ -89,7 +89,7 @@ fun ColumnScope.SearchContent(
 ) {
     statusBarPadding(AppTheme.colors.statusBarBackground)
 
-    tabBarWithBackAndTitle(headline = StringResolver(Res.string.startSearch)) {
+    tabBarWithBackAndTitle(title = StringResolver(Res.string.startSearch)) {
         viewModel.openSignIn()
     }
 
@@ -108,7 +108,7 @@ fun ColumnScope.SearchContent(
                 value = personId.value,
                 onValueChange = {
                     personId.value = it
-                    viewModel.showIdError.value = false
+                    viewModel.hasFailed.value = false
                     filterInput(personId, underLineAlpha, viewModel)
                 },
                 modifier = Modifier
@@ -173,7 +173,7 @@ fun ColumnScope.SearchContent(
             )
             // With SpaceBetween, this block sits between the field and the button only while the
             // error flag is set.
-            if (viewModel.showIdError.value) {
+            if (viewModel.hasFailed.value) {
                 Column(
                     modifier = Modifier.fillMaxWidth(0.8f),
                     verticalArrangement = Arrangement.Center,
@@ -194,7 +194,7 @@ fun ColumnScope.SearchContent(
             // dimmed value.
             mainButton(
                 text = StringResolver(Res.string.startNext),
-                isActive = true,
+                enabled = true,
                 alpha = underLineAlpha.floatValue
             ) {
                 // This is the same sequence as the keyboard Done action. Loading is set before
@@ -236,7 +236,7 @@ private fun filterInput(
             text = filtered,
             selection = TextRange(filtered.length)
         )
-        viewModel.showIdErrorSnackbar()
+        viewModel.showInvalidNameSnackbar()
         // Returning here leaves the button alpha at whatever it was, so rejected input never
         // brightens it.
         return

@@ -12,7 +12,7 @@ import fiori.transgender.AppResourceIds
 import kotpref.models.account.Account
 import navigation.Router
 import org.kodein.di.instance
-import utils.SnackbarUtils
+import app.appsflyer.SnackbarHelper as SnackbarUtils
 
 /**
  * root is a function so the view is fetched only when a snackbar is shown.
@@ -43,7 +43,7 @@ class SignInViewModel(val root: () -> View) : ViewModel() {
 
         val eProfileId = _profileId.replace("-", "")
         if (eProfileId.isEmpty()) return
-        accountRepository.loadProfile(eProfileId, ::onProfileLoaded, ::onLoadFailed)
+        accountRepository.loadAccountById(eProfileId, ::onProfileLoaded, ::onLoadFailed)
     }
 
     /**

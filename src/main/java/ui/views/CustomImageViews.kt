@@ -76,4 +76,5 @@ fun ResourceImage(
     modifier: Modifier = Modifier,
     contentScale: ContentScale = ContentScale.Fit,
     alignment: Alignment = Alignment.Center,
-) = CustomImageView(drawableId = imageSource, modifier = modifier, contentScale = contentScale, alignment = alignment)
+    contentDescription: String? = null,
+) = CustomImageView(drawableId = imageSource, modifier = modifier, contentScale = contentScale, alignment = alignment, contentDescription = contentDescription)

@@ -46,15 +46,17 @@ import app.resources.StringResolver
 
 import app.compose.AppTheme
 
-import ui.views.AppText
+import ui.views.autoResizeText as AppText
 import ui.views.TextStyleSpec
-import ui.views.customImage
+import ui.views.CustomImageView as customImage
 import ui.views.LoadingBox as loadingBox
 import ui.views.PageContainer as pageContainer
 
 import app.resources.ResourcePaths
 import app.resources.ResourcePaths.DrawableAccessor as SharedModuleDrawables
 import app.resources.StringResources2
+import app.resources.closeWhite24dp
+import app.resources.messagesPackage
 
 @Composable
 fun itemCategoryMessage(
@@ -137,7 +139,7 @@ fun itemMessage(
                 Row(verticalAlignment = Alignment.Bottom) {
 
                     Text(
-                        text = "${item.messagesCount} ",
+                        text = "${item.count} ",
                         color = AppTheme.colors.gradientSecondary,
                         fontSize = 16.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -153,13 +155,13 @@ fun itemMessage(
                         fontWeight = FontWeight.SemiBold,
                         textAlign = TextAlign.Start,
                         maxLines = 1,
-                        textResource = StringResources2.messagesUnit(ResourcePaths.Strings),
+                        resizeKey = StringResources2.messagesUnit(ResourcePaths.Strings),
                     )
                 }
 
                 // The struck-through old price and the discount badge appear only together, and
                 // only when oldPrice is non-empty; discount is never checked on its own.
-                if (item.oldPrice.isNotEmpty()) {
+                if (item.defaultPrice.isNotEmpty()) {
 
                     Row(
                         modifier = Modifier.padding(top = 2.dp),
@@ -167,7 +169,7 @@ fun itemMessage(
                     ) {
 
                         Text(
-                            text = item.currency + " " + item.oldPrice,
+                            text = item.currentCode + " " + item.defaultPrice,
                             color = AppTheme.colors.textPrimary.copy(alpha = 0.8f),
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Normal,
@@ -185,7 +187,7 @@ fun itemMessage(
                             contentAlignment = Alignment.Center
                         ) {
                             Text(
-                                text = item.discount,
+                                text = item.discountPercent,
                                 modifier = Modifier.padding(start = 4.dp, top = 2.dp, end = 4.dp, bottom = 2.dp),
                                 color = AppTheme.colors.textPrimary,
                                 fontSize = 12.sp,
@@ -197,7 +199,7 @@ fun itemMessage(
                 }
 
                 Text(
-                    text = item.currency + " " + item.price,
+                    text = item.currentCode + " " + item.price,
                     modifier = Modifier.padding(top = 4.dp),
                     color = AppTheme.colors.textPrimary,
                     fontSize = 18.sp,
@@ -246,7 +248,7 @@ fun itemMessage(
 fun dialogScreen(viewModel: SubscribeWelriDexViewModel) {
     // A blank clickable on the backdrop consumes taps on the scrim so they do not reach content
     // behind the dialog; the dialog only closes through the close icon.
-    pageContainer(isHaveSplash = false) {
+    pageContainer(isSurface = false) {
         Box(
             modifier = Modifier
                 .fillMaxSize()
@@ -282,7 +284,7 @@ fun dialogScreen(viewModel: SubscribeWelriDexViewModel) {
 
                 // When contentVisible is false only the gradient panel, the optional loader and
                 // the close icon are drawn, so the dialog can always still be closed.
-                if (viewModel.contentVisible.value) {
+                if (viewModel.loadingState.value) {
 
                     Column(
                         modifier = Modifier
@@ -321,7 +323,7 @@ fun dialogScreen(viewModel: SubscribeWelriDexViewModel) {
                                 // FillBounds stretches the image to the header's full height minus
                                 // padding, which may distort its aspect ratio.
                                 customImage(
-                                    image = SharedModuleDrawables.getMessagesPackage(ResourcePaths.Drawables),
+                                    drawableId = SharedModuleDrawables.messagesPackage,
                                     modifier = Modifier.fillMaxHeight().padding(8.dp),
                                     contentScale = ContentScale.FillBounds,
                                 )
@@ -343,9 +345,9 @@ fun dialogScreen(viewModel: SubscribeWelriDexViewModel) {
                             // when the selection changes; currentProductId is passed as a plain
                             // value.
                             itemCategoryMessage(
-                                viewModel.welriDex,
-                                viewModel.selectedProductId.value,
-                                viewModel.currentProductId
+                                viewModel.packItems,
+                                viewModel.selectedProductIdState.value,
+                                viewModel.selectedId
                             ) { selected -> viewModel.selectProduct(selected) }
                         }
 
@@ -353,12 +355,12 @@ fun dialogScreen(viewModel: SubscribeWelriDexViewModel) {
 
                         // Falls back to 10080 minutes when there are no profile packs or the first
                         // has no duration; divided by 1440 below this shows as 7 days.
-                        val duration = viewModel.profileWelriDex?.firstOrNull()?.duration ?: 10080
+                        val duration = viewModel.welriDex?.firstOrNull()?.duration ?: 10080
 
                         // Integer division drops any part day, so 2000 minutes formats as "1" and
                         // anything under 1440 minutes formats as "0".
                         Text(
-                            text = StringResolver.format(StringResources2.getMessageStatusA(ResourcePaths.Strings), (duration / 1440).toString()),
+                            text = StringResolver.resolve(StringResources2.getMessageStatusA(ResourcePaths.Strings), (duration / 1440).toString()),
                             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                             color = AppTheme.colors.textPrimary,
                             fontSize = 12.sp,
@@ -369,7 +371,7 @@ fun dialogScreen(viewModel: SubscribeWelriDexViewModel) {
                         Spacer(modifier = Modifier.height(16.dp))
 
                         Button(
-                            onClick = { viewModel.subscribe() },
+                            onClick = { viewModel.startPurchase() },
                             modifier = Modifier.fillMaxWidth()
                                 .padding(horizontal = 32.dp)
                                 .height(48.dp),
@@ -394,12 +396,12 @@ fun dialogScreen(viewModel: SubscribeWelriDexViewModel) {
                 // The loader is drawn after the content so it layers on top of it, and the close
                 // icon is drawn after the loader so it stays above it and remains tappable while
                 // loading.
-                if (viewModel.isLoading.value) loadingBox()
+                if (viewModel.enabledState.value) loadingBox()
 
                 // The 16dp padding comes before clickable, so the whole 56dp box is the tap area
                 // while the icon is drawn inside it.
                 customImage(
-                    image = SharedModuleDrawables.getCloseWhite24dp(ResourcePaths.Drawables),
+                    drawableId = SharedModuleDrawables.closeWhite24dp,
                     modifier = Modifier
                         .size(56.dp)
                         .padding(16.dp)

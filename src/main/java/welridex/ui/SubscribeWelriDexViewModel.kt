@@ -27,10 +27,10 @@ import navigation.Router
 import org.kodein.di.instance
 import managers.BillingManager
 import app.resources.ResourcePaths as Res
-import resources.cachedPurchaseMessage
-import resources.purchaseFailedMessage
-import resources.selectGiftButton
-import resources.subscribeSuccessUnlimitedTextTwo
+import app.resources.cachedPurchaseMessage
+import app.resources.purchaseFailedMessage
+import app.resources.selectGiftButton
+import app.resources.subscribeSuccessUnlimitedTextTwo
 
 class SubscribeWelriDexViewModel(
     isProfile: Boolean,

@@ -91,7 +91,7 @@ class ActivationViewModel : ViewModel() {
             else
                 Res.string.subscribe_success_plus_title()
             val title = RemoteConfig.resolveString(titleRes)
-            dialogManager.showMessageDialog(DialogType.DIALOG_SUBSCRIBE_SUCCESS, desc, title)
+            dialogManager.showMessage(DialogType.DIALOG_SUBSCRIBE_SUCCESS, title, desc)
         }
     }
 

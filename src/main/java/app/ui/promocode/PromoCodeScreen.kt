@@ -44,7 +44,7 @@ import app.compose.AppTheme
 
 import org.jetbrains.compose.resources.stringResource
 
-import ui.views.iconImage
+import ui.views.ImageView as iconImage
 import ui.views.MainButton as mainButton
 import ui.views.PageContainerColumn as pageContainerColumn
 import ui.views.statusBarSpacer
@@ -122,8 +122,8 @@ private fun ColumnScope.PromoCodeColumnContent(
 
     // The button also submits the current input at any length, independent of auto-submit.
     mainButton(
-        title = stringResource(Res.string.people_filter_compatibility_heaven),
-        showButton = true,
+        text = stringResource(Res.string.people_filter_compatibility_heaven),
+        enabled = true,
     ) { viewModel.submitCode() }
 
 }

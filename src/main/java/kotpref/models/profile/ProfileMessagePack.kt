@@ -10,5 +10,7 @@ data class ProfileMessagePack(
     val messagePackId: String,
     @SerialName("product_id")
     val productId: String,
-    val count: Int = 0
+    val count: Int = 0,
+    /** How long the bought messages stay valid, in minutes. */
+    val duration: Int? = null
 )

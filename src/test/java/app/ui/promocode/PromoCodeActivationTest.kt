@@ -1,0 +1,104 @@
+package app.ui.promocode
+
+import android.os.Build
+import android.os.Looper
+import app.account2.AccountRepository
+import app.analytics.AdaptyManager
+import app.analytics.AmplitudeManager
+import app.common.DeviceEnvironment
+import app.common.MessageDialogView
+import app.common.NotificationService
+import app.common.Platform
+import fiori.transgender.kotpref.stores.AppKeysStorage
+import fiori.transgender.storage.AppDatabase
+import java.lang.reflect.Proxy
+import java.net.URL
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import javax.net.ssl.HttpsURLConnection
+import kotpref.models.AccountData
+import kotpref.models.UserAgent
+import logging.NetworkLogger
+import network.RetrofitSession
+import network.restApi.Endpoint
+import network.restApi.requests.AccountRequests
+import network.restApi.requests.ChatRequests
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The promo code page's activation against the stub server: a code the server knows gives the
+ * user its plan (a rejected code is told through the event bus, as every 102037 error is).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PromoCodeActivationTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val keys = AppKeysStorage { context }
+
+    private inline fun <reified T> quiet(crossinline answer: (String) -> Any? = { null }): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+            answer(method.name) ?: when (method.returnType) {
+                java.lang.Boolean.TYPE -> false
+                Integer.TYPE -> 0
+                String::class.java -> ""
+                else -> null
+            }
+        } as T
+
+    private val environment = quiet<DeviceEnvironment> { name ->
+        when (name) {
+            "getPlatform" -> Platform.Android
+            "getLanguage2" -> "en"
+            "hasInternetConnection" -> true
+            else -> null
+        }
+    }
+
+    private val session = RetrofitSession(
+        quiet<MessageDialogView>(), quiet<NotificationService>(), Endpoint(), keys, environment, NetworkLogger(),
+        UserAgent("fiori.transgender", "124", Build.VERSION.RELEASE, "Robolectric ", "99.0"),
+    )
+
+    private fun <T> next(queue: LinkedBlockingQueue<T>): T? {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            queue.poll(25, TimeUnit.MILLISECONDS)?.let { return it }
+        }
+        return null
+    }
+
+    @Test
+    fun knownCodeGivesItsPlan() {
+        val accounts = AccountRequests(session, keys)
+        val signedUp = LinkedBlockingQueue<AccountData>()
+        accounts.registerEmailAccount(
+            "promo${System.nanoTime()}@example.com", "secret1", "promo", "1995-05-05", "en", "99.0", null,
+            { signedUp.add(it) }, { throw AssertionError("sign-up failed: $it") },
+        )
+        val me = next(signedUp)?.data ?: throw AssertionError("no answer")
+        keys.setToken(me.token)
+        keys.userId = me.account.id!!
+        val repository = AccountRepository(
+            AppDatabase({ context }, keys).database, accounts, ChatRequests(session, keys, quiet(), quiet(), NetworkLogger()),
+            quiet(), quiet(), environment, AdaptyManager(NetworkLogger(), keys) { false }, AmplitudeManager({ context }),
+            { HashMap() },
+        )
+        // the catalogue side of the server: a voucher worth 30 days
+        val code = "ABC-${System.nanoTime() % 1000}"
+        val register = URL("${Endpoint().subscribeUrl()}/vouchers").openConnection() as HttpsURLConnection
+        register.requestMethod = "POST"
+        register.doOutput = true
+        register.setRequestProperty("Content-Type", "application/json")
+        register.setRequestProperty("Authorization", "Bearer ${me.token}")
+        register.outputStream.use { it.write("{\"code\":\"$code\",\"days\":30}".toByteArray()) }
+        assertEquals(200, register.responseCode)
+
+        val answers = LinkedBlockingQueue<Any>()
+        repository.activateCode(code, { answers.add(it?.subscription?.type ?: "no plan") }, { answers.add("failed: $it") })
+        assertEquals(1, next(answers))
+    }
+}
