@@ -2,6 +2,7 @@ package app.theme2
 
 import app.resources.ImageSource
 import app.resources.ResourcePaths
+import app.resources.dialogBackground
 import app.resources.bgSplashScreenIcon
 import app.resources.logo
 import app.resources.logoStartPageCompose
@@ -28,6 +29,9 @@ object ImageDefaults {
 
 /** The image set RemoteConfig.handler gives. */
 interface FullImageViewModel {
+    /** The card background of the sensitive-content dialog. */
+    fun getDialogBackground(): ImageSource = ResourcePaths.DrawableAccessor.dialogBackground
+
     /** The start screen's logo. */
     fun logo(): ImageSource
 
