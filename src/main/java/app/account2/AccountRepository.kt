@@ -1014,4 +1014,51 @@ class AccountRepository(
 
     /** The stored account of this user, read from the local store. */
     fun getCachedAccount(): Account? = runBlocking { loadAccount() }
+
+    /**
+     * Asks the device for its position and sends each fix to the server; once the server has
+     * taken it, [onLocation] gets the user's filter moved there (final). A position the server
+     * refuses (a restricted area) goes to [onBlocked].
+     */
+    fun requestLocation(onLocation: (AccountFilter, Boolean) -> Unit = { _, _ -> }, onBlocked: () -> Unit = {}) {
+        locationService.setCallback { lat, lon ->
+            val location = AccountLocation(lat = lat, lon = lon)
+            accountRequests.updateLocationAccount(location, {
+                locationService.updateLocationSuccessfully()
+                CoroutineScope(Dispatchers.Main).launch {
+                    saveAccountLocation(this@AccountRepository, location)
+                    val filter = loadFilter() ?: AccountFilter()
+                    filter.localLat = lat
+                    filter.localLon = lon
+                    onLocation(filter, true)
+                }
+            }, { CoroutineScope(Dispatchers.Main).launch { onBlocked() } })
+        }
+        locationService.getLocation(false)
+    }
+
+    /** A failed photo or location step: [event]'s key and the error [message], written to the app's log. */
+    fun logEvent(event: app.core.Screen, message: String = "") =
+        DiContainer.di.direct.instance<fiori.transgender.shared.kotpref.logging.CommonLogger>()
+            .log(fiori.transgender.shared.kotpref.logging.LogLevel.INFO, event.eventString, message)
+
+    /** The compatibility questions the last [loadCompatibilityQuestions] brought. */
+    private var compatibilityQuestions: List<kotpref.models.profile.CompatibilityQuestion> = emptyList()
+
+    /**
+     * Loads the compatibility questions from the server, keeps them and hands them to [onLoaded];
+     * returns the ones kept from the load before (empty until one has ended).
+     */
+    fun loadCompatibilityQuestions(
+        onLoaded: (List<kotpref.models.profile.CompatibilityQuestion>) -> Unit = {}
+    ): List<kotpref.models.profile.CompatibilityQuestion> {
+        accountRequests.loadQuestions(
+            onSuccess = {
+                compatibilityQuestions = it.data
+                CoroutineScope(Dispatchers.Main).launch { onLoaded(it.data) }
+            },
+            onError = {}
+        )
+        return compatibilityQuestions
+    }
 }

@@ -321,7 +321,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
             val photos: MutableList<AccountPhoto> = ArrayList()
             // The photos are sorted by position before being written back into the same list, so
             // photos[0] is the lowest position.
-            photos.addAll(currentAccount?.photos?.sortedBy { it.position } ?: ArrayList())
+            photos.addAll(currentAccount?.photos?.sortedBy { it.sortId } ?: ArrayList())
 
             currentAccount?.photos = photos
 
@@ -501,7 +501,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         MutualDialog().show(
             currentAccount,
             dialogManager
-        ) { router.navigate(Screen.MutualLikes()) }
+        ) { router.navigate(AppDestination.MutualLikesDestination()) }
     }
 
     fun resetSwipe() {
@@ -820,7 +820,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
                 animation.fillAfter = true
                 container.startAnimation(animation)
                 val listener = View.OnClickListener {
-                    router.navigate(Screen.Filters())
+                    openFilterScreen()
                     container.clearAnimation()
                     binding.root.postDelayed({ binding.dialogContainer.visibility = View.GONE }, 1000L)
                 }
@@ -832,7 +832,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
     fun onFilterClick() {
         EventTracker.logEvent("peopleFilterClick")
-        router.navigate(Screen.Filters())
+        openFilterScreen()
     }
 
     fun openFilterScreen() {
@@ -1801,7 +1801,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
         if (isOnline) {
             var index = -1
             adapter?.getAccounts()?.forEachIndexed { i, account ->
-                if (account.id == id.toString() && OnlineStatus.minutesSinceLastOnline(account) > 10L) {
+                if (account.id == id.toString() && OnlineStatus.minutesSinceActive(account) > 10L) {
                     account.isOnline = isOnline
                     index = i
                 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.model.VerificationStatus
+import app.people3.PeopleStartComposeHelper
 import kotpref.models.account.Account
 import peopleevents.EmptyStateEvent
 import peopleevents.LoadMoreSwipeEvent
@@ -15,7 +16,7 @@ import peopleevents.ResetSwipeEvent
  * under it as Compose state, the paging offset and the loading flag.
  */
 class SwipeAccountsAdapter(
-    val compatibilityCalculator: Any?,
+    val compatibilityCalculator: PeopleStartComposeHelper,
     private val containerProvider: () -> View?,
     private val onEvent: (PeopleEvent) -> Unit,
 ) {

@@ -57,7 +57,7 @@ import icons.lensOnlineIcon
 import icons.lensOnlineNoNearbyIcon
 import icons.lensOnlineRecentlyIcon
 
-import imaging.LoadedImage
+import androidx.compose.ui.graphics.ImageBitmap as LoadedImage
 
 import java.util.Calendar
 import java.util.Date
@@ -87,7 +87,7 @@ class PeopleStartComposeHelper {
     private val router: Router by DiContainer.getDi().instance()
 
     companion object {
-        private fun invokeCallback(callback: () -> Unit, bitmap: Bitmap, url: String) {
+        private fun invokeCallback(callback: () -> Unit, bitmap: Bitmap?, url: String?) {
             callback()
         }
 
@@ -125,7 +125,7 @@ class PeopleStartComposeHelper {
             }
         }
 
-        private fun invokeBitmapCallback(callback: (Bitmap?) -> Unit, bitmap: Bitmap, url: String) {
+        private fun invokeBitmapCallback(callback: (Bitmap?) -> Unit, bitmap: Bitmap?, url: String?) {
             callback(bitmap)
         }
     }
@@ -226,7 +226,7 @@ class PeopleStartComposeHelper {
         // The stroke is only set when the flag is on; otherwise the card keeps whatever stroke it
         // already had.
         if (FeatureFlags.featureMu()) {
-            cardView.strokeWidth = DimensionUtils.dpToPx(imageView.context, 1)
+            cardView.strokeWidth = DimensionUtils.dpToPxInt(imageView.context, 1)
             cardView.setStrokeColor(
                 ContextCompat.getColor(
                     imageView.context,
@@ -251,7 +251,7 @@ class PeopleStartComposeHelper {
         if (areLocationsHidden) {
             lensOnlineIcon(modifier)
         } else {
-            val minutesOnline = DateFormatter.minutesSinceLastOnline(account)
+            val minutesOnline = DateFormatter.minutesSinceActive(account)
             when {
                 // Both ranges include 10, and the first match wins, so exactly 10 minutes shows
                 // the first icon; 11 through 60 shows the recently-online icon, and anything else,
@@ -505,17 +505,17 @@ class PeopleStartComposeHelper {
             ""
         }
         provideImageUtils().justLoadImage(
-            url = imageUrl,
-            isNeedTransform = true,
+            imageUri = imageUrl,
+            isHasCallback = true,
             callback = { bitmap, url -> invokeBitmapCallback(callback, bitmap, url) },
-            useCache = true
+            saveToCache = true
         )
     }
 
     fun loadUrlImage(url: String, callback: () -> Unit) {
         provideImageUtils().justLoadImage(
-            url = url,
-            isNeedTransform = true,
+            imageUri = url,
+            isHasCallback = true,
             callback = { bitmap, resultUrl -> invokeCallback(callback, bitmap, resultUrl) }
         )
     }

@@ -4427,3 +4427,13 @@ public val ResourcePaths.StringAccessor.pro_cancel_anytime: StringResource by la
 public val ResourcePaths.StringAccessor.subscribeOtherAccountStore: StringResource get() = subscribeOtherGoogleText()
 public val ResourcePaths.StringAccessor.subscribeOtherAccountExternal: StringResource get() = subscribeSettingsSubscribeOtherAppleResource()
 public val ResourcePaths.StringAccessor.subscribeOtherAccountDefault: StringResource get() = subscribeSettingsSubscribeOtherResource()
+
+internal fun peopleStartEmptyCityTitleResource(): StringResource = StringResource(
+    "string:people_start_empty_city_title", "people_start_empty_city_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 62322, 77)),
+)
+
+internal fun secondPeopleTitleResource(): StringResource = StringResource(
+    "string:second_people_title", "second_people_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 62400, 55)),
+)

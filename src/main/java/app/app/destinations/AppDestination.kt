@@ -410,4 +410,7 @@ sealed class AppDestination(
 
     /** Opens the app's main page (after the onboarding paywall). */
     class Main : AppDestination()
+
+    /** Opens the wows page, where the mutual likes are (from the people page's mutual dialog). */
+    class MutualLikesDestination : AppDestination()
 }

@@ -763,4 +763,18 @@ class DialogManager(
     fun show(message: StringResource) = showBanner(message)
 
     fun showInfo(message: StringResource) = showBanner(message)
+
+    /** Closes every tracked dialog: the list, the start dialogs and the verification dialog. */
+    fun closeAll() {
+        (dialogList + startDialogs).forEach { dismissDialog(it) }
+        dialogList.clear()
+        startDialogs.clear()
+        dismissVerificationDialog()
+    }
+
+    /** Closes the start dialogs (the location prompt and the restricted-area dialog). */
+    fun dismiss() {
+        startDialogs.forEach { dismissDialog(it) }
+        startDialogs.clear()
+    }
 }

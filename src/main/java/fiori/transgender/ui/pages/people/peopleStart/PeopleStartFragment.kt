@@ -36,6 +36,7 @@ import fiori.transgender.databinding.FragmentPeopleStartBinding
 import fiori.transgender.ui.base.BaseFragment
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import peopleevents.OpenProfileEvent
 
 @StabilityInferred(parameters = 0)
 class PeopleStartFragment : BaseFragment(true) {
@@ -43,8 +44,8 @@ class PeopleStartFragment : BaseFragment(true) {
     override fun onBack(): Boolean {
         super.onBack()
         // The result of super.onBack() is ignored. Back is reported as handled only when
-        // stopTimer() returns true, and false when there is no view model.
-        return binding.viewModel?.stopTimer() ?: false
+        // cancelRefreshTimer() returns true, and false when there is no view model.
+        return binding.viewModel?.cancelRefreshTimer() ?: false
     }
 
     override fun onCreateView(
@@ -58,7 +59,7 @@ class PeopleStartFragment : BaseFragment(true) {
     }
 
     override fun onDestroy() {
-        binding.viewModel?.setSwipeMode(false)
+        binding.viewModel?.isOpened = false
         binding.viewModel?.onDestroyCleanup()
 
         // Cleanup runs first, while the view model is still reachable. Once it is nulled, later
@@ -72,28 +73,28 @@ class PeopleStartFragment : BaseFragment(true) {
         when (event) {
             is InitHiddenViewEvent -> binding.viewModel?.initHiddenView()
             is ResetSwipeEvent -> binding.viewModel?.resetSwipe()
-            is RefreshAccountsEvent -> binding.viewModel?.refreshAccounts(true)
+            is RefreshAccountsEvent -> binding.viewModel?.refreshAll(true)
             is ScrollToTopEvent -> binding.viewModel?.scrollToTop()
-            is FilterPromptEvent -> binding.viewModel?.schedulePostDelayedFilterPrompt()
-            is SchedulePromptEvent -> binding.viewModel?.schedulePostDelayedFilterPrompt()
-            is ShowFilterPromptEvent -> binding.viewModel?.showFilterPromptBlur()
+            is FilterPromptEvent -> binding.viewModel?.showFilterPrompt()
+            is SchedulePromptEvent -> binding.viewModel?.showFilterPrompt()
+            is ShowFilterPromptEvent -> binding.viewModel?.showFilterPrompt()
             is NotifyAdapterEvent -> binding.viewModel?.notifyAdapterChanged()
             is RefreshIfStaleEvent -> binding.viewModel?.refreshIfStale(true)
             is LoadedMyAccountEvent -> binding.viewModel?.onLoadedMyAccount()
-            is RefreshSwipeAdapterEvent -> binding.viewModel?.refreshSwipeAdapter()
+            is RefreshSwipeAdapterEvent -> binding.viewModel?.refreshSwipe()
             is UnfreezeAccountEvent -> binding.viewModel?.unfreezeAccount()
             is ClearAvatarEvent -> binding.viewModel?.clearAccountAvatar()
-            is AccountChangedEvent -> binding.viewModel?.updateAccountById(event.index)
-            is AccountUpdatedEvent -> binding.viewModel?.updateAccountById(event.index)
-            is OptionalAccountFilter -> binding.viewModel?.resetAndLoad(true, event.filter)
-            is UpdateProfileEvent -> binding.viewModel?.updateProfile(event.index)
-            is CheckUpdateVersionEvent -> binding.viewModel?.checkUpdateVersion()
+            is AccountChangedEvent -> binding.viewModel?.updateAccount()
+            is AccountUpdatedEvent -> binding.viewModel?.updateAccount()
+            is OptionalAccountFilter -> binding.viewModel?.refreshAll(true, event.filter)
+            is UpdateProfileEvent -> binding.viewModel?.updateAccount()
+            is CheckUpdateVersionEvent -> binding.viewModel?.verifyVersion()
             is UserStatusEvent -> binding.viewModel?.changeUserStatus(event.index, event.enabled)
-            is SendMessageEvent -> binding.viewModel?.openProfileById(event.profileId)
-            is ClearFilterEvent -> binding.viewModel?.clearFilterState()
+            is SendMessageEvent -> binding.viewModel?.handleEvent(OpenProfileEvent(event.profileId, "people"))
+            is ClearFilterEvent -> binding.viewModel?.refreshAll(true)
             is LoadCurrentAccountEvent -> binding.viewModel?.loadCurrentAccount()
-            is OptionalAccount -> binding.viewModel?.loadAccountAndInit(event.account)
-            is CloseEvent -> binding.viewModel?.reloadOnResume()
+            is OptionalAccount -> binding.viewModel?.loadAccountInfo(event.account)
+            is CloseEvent -> binding.viewModel?.onAccountUpdated()
             is ViewModeEvent -> binding.viewModel?.setViewMode(event.index)
             else -> Unit
         }
@@ -105,13 +106,13 @@ class PeopleStartFragment : BaseFragment(true) {
 
     override fun onPause() {
         super.onPause()
-        binding.viewModel?.setSwipeMode(true)
+        binding.viewModel?.isOpened = true
     }
 
     override fun onStart() {
         super.onStart()
-        binding.viewModel?.checkLocationAndSetUp()
-        binding.viewModel?.checkStaleRefresh()
+        binding.viewModel?.updateLocation()
+        binding.viewModel?.refreshIfStale()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -121,11 +122,9 @@ class PeopleStartFragment : BaseFragment(true) {
         binding.lifecycleOwner = this
 
         binding.viewModel = prepareViewModel(PeopleStartVM(binding))
-        if (binding.viewModel?.shouldAttachBinding() == true) {
-            binding.viewModel?.attachBinding(binding)
-        }
-        // Swipe mode starts off here, onPause turns it on and onDestroy turns it off again.
-        binding.viewModel?.setSwipeMode(false)
+        binding.viewModel?.rebindView(binding)
+        // The page is not covered here; onPause marks it opened over (isOpened) and onDestroy clears it.
+        binding.viewModel?.isOpened = false
     }
 
 }
