@@ -135,7 +135,9 @@ class InvisibleModeViewModel(initEventCallback: (onEvent: (EventVM) -> Unit) -> 
                     ProfileDataField.Iam,
                     QuestionType.MultiHexagon
                 )
-            profileData.infoData = Gender2.all().map { gender -> loadString(gender.secondResId()) }
+            Gender2.all().forEach { gender ->
+                profileData.infoData.add(loadString(gender.secondResId()))
+            }
             profileData.selectData = variants
             router.navigate(AppDestination.ProfileOverviewDestination(profileData))
         }
