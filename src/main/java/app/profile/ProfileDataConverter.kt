@@ -68,14 +68,6 @@ open class ProfileDataConverter {
     /** Rows whose title shares the common width; the compatibility row shows no title of its own. */
     fun usesAlignedTitle(field: ProfileDataField): Boolean = field != ProfileDataField.Compatibility
 
-    /** The id and the zodiac sign come from the account itself; the person edits neither. */
-    fun isEditable(field: ProfileDataField): Boolean =
-        field != ProfileDataField.ProfileId && field != ProfileDataField.Zodiac
-
-    /** The field's value as a row shows it; a missing value is an empty String. */
-    suspend fun formatField(field: ProfileDataField, short: Boolean): Any =
-        getFieldValue(field, short) ?: ""
-
     /**
      * The field's value as shown: a String for one value, a MutableList of texts for a field that
      * holds several. [short] drops the unit from height and weight.

@@ -135,7 +135,7 @@ class InvisibleModeViewModel(initEventCallback: (onEvent: (EventVM) -> Unit) -> 
                     ProfileDataField.Iam,
                     QuestionType.MultiHexagon
                 )
-            profileData.infoData = Gender2.all().map { gender -> loadString(gender.secondResId()) }
+            profileData.infoData = Gender2.all().map { gender -> loadString(gender.secondResId()) }.toMutableList()
             profileData.selectData = variants
             router.navigate(AppDestination.ProfileOverviewDestination(profileData))
         }
