@@ -4469,3 +4469,13 @@ public val ResourcePaths.StringAccessor.noInternetMessage: StringResource by laz
 public val ResourcePaths.StringAccessor.noSelectionMessage: StringResource by lazy { onboardingStartNoSelectionResource() }
 public val ResourcePaths.StringAccessor.deleteAccountErrorTitle: StringResource by lazy { getNavAccountDeleteErrorTitle() }
 public val ResourcePaths.StringAccessor.deleteAccountErrorMessage: StringResource by lazy { getNavAccountDeleteErrorText() }
+
+internal fun peopleStartEmptyCityTitleResource(): StringResource = StringResource(
+    "string:people_start_empty_city_title", "people_start_empty_city_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 62322, 77)),
+)
+
+internal fun secondPeopleTitleResource(): StringResource = StringResource(
+    "string:second_people_title", "second_people_title",
+    setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 62400, 55)),
+)

@@ -425,4 +425,7 @@ sealed class AppDestination(
 
     /** Tells the user that the profile's owner has blocked them. */
     class BlockedByUser : AppDestination()
+
+    /** Opens the wows page, where the mutual likes are (from the people page's mutual dialog). */
+    class MutualLikesDestination : AppDestination()
 }

@@ -766,4 +766,18 @@ class DialogManager(
 
     /** The chat page's notices: the text of [message], shown like [showBanner]. */
     fun showMessage(message: StringResource) = showBanner(message)
+
+    /** Closes every tracked dialog: the list, the start dialogs and the verification dialog. */
+    fun closeAll() {
+        (dialogList + startDialogs).forEach { dismissDialog(it) }
+        dialogList.clear()
+        startDialogs.clear()
+        dismissVerificationDialog()
+    }
+
+    /** Closes the start dialogs (the location prompt and the restricted-area dialog). */
+    fun dismiss() {
+        startDialogs.forEach { dismissDialog(it) }
+        startDialogs.clear()
+    }
 }
