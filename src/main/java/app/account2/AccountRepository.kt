@@ -1070,9 +1070,7 @@ class AccountRepository(
     fun observe(onAccount: (Account?) -> Unit) = loadAccount(onAccount)
 
     /** Logs a failed request of [screen] (its analytics key) with what the failure said, [link]. */
-    fun logRequestError(screen: app.core.Screen, link: String) {
-        android.util.Log.w("AccountRepository", "${screen.eventString} failed: $link")
-    }
+    fun logRequestError(screen: app.core.Screen, link: String) = report(screen, link)
 
     /** The notification switches as the server has them (kept here too); null when the request fails. */
     suspend fun fetchNotifications(): NotificationSettings? = suspendCoroutine { cont ->
@@ -1146,11 +1144,7 @@ class AccountRepository(
     }
 
     /** Writes [event] (its analytics keys) with [label] to the network log. */
-    fun sendLog(event: app.core.Screen, label: String) {
-        DiContainer.di.direct.instance<logging.NetworkLogger>().log(
-            fiori.transgender.shared.kotpref.logging.LogLevel.INFO, event.event, "${event.option} ${event.screen}: $label"
-        )
-    }
+    fun sendLog(event: app.core.Screen, label: String) = report(event, label)
 
     /** Opens the [type] paywall: Adapty loads it and its settings are stored. */
     fun navigateTo(type: app.analytics.PaywallType) = loadPaywall(type, {})
@@ -1178,9 +1172,7 @@ class AccountRepository(
     }
 
     /** A failed photo or location step: [event]'s key and the error [message], written to the app's log. */
-    fun logEvent(event: app.core.Screen, message: String = "") =
-        DiContainer.di.direct.instance<fiori.transgender.shared.kotpref.logging.CommonLogger>()
-            .log(fiori.transgender.shared.kotpref.logging.LogLevel.INFO, event.eventString, message)
+    fun logEvent(event: app.core.Screen, message: String = "") = report(event, message)
 
     /** The compatibility questions the last [loadCompatibilityQuestions] brought. */
     private var compatibilityQuestions: List<kotpref.models.profile.CompatibilityQuestion> = emptyList()
