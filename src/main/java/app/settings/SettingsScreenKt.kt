@@ -41,7 +41,8 @@ import app.core.FeatureFlags
 import fiori.transgender.kotpref.models.account.enums.AccountVerificationStatusManager
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsAction
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsMainViewModel
-import generated.*
+import app.resources.ResourcePaths as Res
+import app.resources.*
 import media.ImageProvider
 import app.resources.ImageSource
 import app.resources.resolveString as resolve
@@ -55,7 +56,7 @@ import ui.views.AdjustViewBoundsImage as adjustViewBoundsImage
 import ui.views.autoResizeText
 import views.customClickableText
 import views.onlyTitleTabBar
-import views.smallDividerLine
+import ui.views.SmallDividerLine as smallDividerLine
 import ui.views.textRegular
 
 /**
@@ -311,7 +312,7 @@ fun ProfileInfo(viewModel: SettingsMainViewModel) {
             if (image == null) {
                 adjustViewBoundsImage(ImageProvider.icons.defaultAvatar, modifier = boxModifier)
             } else {
-                AdjustViewBoundsImage(image = image, modifier = boxModifier)
+                AdjustViewBoundsImage(bitmap = image, modifier = boxModifier)
             }
         }
 
@@ -345,7 +346,7 @@ fun ProfileInfo(viewModel: SettingsMainViewModel) {
                         )
                         .align(Alignment.CenterStart),
                     fontWeight = FontWeight.Medium,
-                    textRange = FontSizeRange(
+                    fontSizeRange = FontSizeRange(
                         max = 18.sp
                     ),
                     maxLines = 1)
@@ -382,7 +383,7 @@ fun ProfileInfo(viewModel: SettingsMainViewModel) {
             modifier = Modifier
                 .height(24.dp)
                 .padding(end = 8.dp),
-            color = AppTheme.colors.accentColor)
+            tint = AppTheme.colors.accentColor)
     }
 }
 
@@ -537,7 +538,7 @@ fun SettingsItem(
                     .weight(1f)
                     .padding(top = 4.dp, end = 8.dp, bottom = 4.dp),
                 fontWeight = FontWeight.Medium,
-                textRange = FontSizeRange(
+                fontSizeRange = FontSizeRange(
                     max = 18.sp
                 ),
                 maxLines = 1)
@@ -566,7 +567,7 @@ fun SettingsItem(
         if (showDivider) {
             // This 68dp start inset lines the divider up with the title text: 16dp padding, a 36dp
             // icon and a 16dp spacer.
-            smallDividerLine(modifier = Modifier.padding(start = 68.dp))
+            smallDividerLine(bm = Modifier.padding(start = 68.dp))
         }
     }
 
@@ -585,7 +586,7 @@ fun SettingsScreen(
         SettingsMainViewModel(context, initEventCallback)
     }
 
-    PageContainerColumn(scrollHorizontally = false) {
+    PageContainerColumn(enableScroll = false) {
         onlyTitleTabBar(title = resolve(Res.string.settings_screen_title))
 
         // verticalScroll is placed before padding, so the padding scrolls together with the
