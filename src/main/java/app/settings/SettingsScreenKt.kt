@@ -92,13 +92,13 @@ fun AccountSettings(viewModel: SettingsMainViewModel) {
                 SettingsItem(
                     title = resolve(Res.string.settings_email_title),
                     icon = Res.drawable.settings_email,
-                    onClick = { viewModel.onEmailClick() }
+                    onClick = { viewModel.onCredentialsClick() }
                 )
 
                 SettingsItem(
                     title = resolve(Res.string.settings_password_title),
                     icon = Res.drawable.settings_password,
-                    onClick = { viewModel.onPasswordClick() }
+                    onClick = { viewModel.onCredentialsClick() }
                 )
             }
 
@@ -138,7 +138,7 @@ fun AccountSettings(viewModel: SettingsMainViewModel) {
             SettingsItem(
                 title = resolve(Res.string.settings_delete_account_title),
                 icon = Res.drawable.settings_delete_account,
-                onClick = { viewModel.onDeleteAccountClick() }
+                onClick = { viewModel.onDeleteClick() }
             )
 
             // Logout is the last row. It has neither an arrow nor a divider.
@@ -147,7 +147,7 @@ fun AccountSettings(viewModel: SettingsMainViewModel) {
                 icon = Res.drawable.settings_logout,
                 trailing = TrailingIndicator.None,
                 showDivider = false,
-                onClick = { viewModel.onLogoutClick() }
+                onClick = { viewModel.onLogOutClick() }
             )
         }
     }
@@ -176,7 +176,7 @@ fun AppearanceSettings(viewModel: SettingsMainViewModel) {
                 title = resolve(Res.string.units_title),
                 icon = Res.drawable.settings_measure,
                 trailing = TrailingIndicator.Text(unitsName),
-                onClick = { viewModel.onUnitsClick() }
+                onClick = { viewModel.openMeasurement() }
             )
 
             SettingsItem(
@@ -295,7 +295,7 @@ fun ProfileInfo(viewModel: SettingsMainViewModel) {
         modifier = Modifier
             .settingsBgModifier()
             .padding(vertical = 12.dp, horizontal = 16.dp)
-            .clickable { viewModel.onProfileClick() },
+            .clickable { viewModel.openProfile() },
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start) {
 
@@ -423,14 +423,14 @@ fun ProfileSettings(viewModel: SettingsMainViewModel) {
                     title = resolve(Res.string.settings_verification_title),
                     icon = Res.drawable.settings_verification,
                     background = verificationStatusColor,
-                    onClick = { viewModel.onVerificationClick() }
+                    onClick = { viewModel.onVerificationProfileClick() }
                 )
             }
 
             SettingsItem(
                 title = resolve(Res.string.settings_region),
                 icon = Res.drawable.settings_language,
-                onClick = { viewModel.onRegionClick() }
+                onClick = { viewModel.openLanguage() }
             )
 
             // Passing a null color draws the level icon untinted, unlike the other rows, which

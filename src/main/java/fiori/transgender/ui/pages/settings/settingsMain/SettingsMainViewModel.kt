@@ -236,6 +236,16 @@ class SettingsMainViewModel(
         }
     }
 
+    /** The account pause page (the offline page, without the delete offer first). */
+    fun onSuspendClick() {
+        router.navigate(OfflineDestination())
+    }
+
+    /** The support page: the site's support address in the settings web page. */
+    fun onSupportClick() {
+        router.navigate(WebPageDestination(Endpoint.supportUrl, ""))
+    }
+
     class LogoutDialogListener(private val vm: SettingsMainViewModel) : DefaultDialogListener() {
         override fun onDialogClose() {
             Analytics.logEvent("settingsLogoutCancel")
