@@ -114,7 +114,7 @@ class PeopleFeedViewModel(
             }
 
             PeopleEvent.ShowDefaultBlock -> {
-                setViewState(PeopleListState.DefaultBlock)
+                viewState = PeopleListState.DefaultBlock
             }
 
             PeopleEvent.ReloadMorePeoples -> {
@@ -137,7 +137,7 @@ class PeopleFeedViewModel(
     }
 
     fun setLoadingState(isWiFi: Boolean = false) {
-        setViewState(PeopleListState.EmptyUsersOrWiFi(isWiFi))
+        viewState = PeopleListState.EmptyUsersOrWiFi(isWiFi)
     }
 
     fun updateViewState(
@@ -145,7 +145,7 @@ class PeopleFeedViewModel(
         isWiFi: Boolean = false
     ) {
         if (isShow) setLoadingState(isWiFi)
-        else setViewState(PeopleListState.ShowPeople)
+        else viewState = PeopleListState.ShowPeople
     }
 
     private var lastEventTime = 0L
@@ -162,7 +162,7 @@ class PeopleFeedViewModel(
 
         if (isFeed) {
             lastLoadTime = now
-            setViewState(PeopleListState.Loading)
+            viewState = PeopleListState.Loading
             return
         }
 
@@ -183,7 +183,7 @@ class PeopleFeedViewModel(
 
     fun updateFeedMode() {
         feedMode.value = OptionMapper.fromPositions(currentAccount.value?.info?.interestedIn)
-            ?.let { Gender2.toGroup(it) } ?: return
+            ?.let { Gender2.resolveGenderGroup(it) } ?: return
     }
 
     fun toggleUpdates() {
@@ -222,10 +222,10 @@ class PeopleFeedViewModel(
         val oldIndex = accounts.indexOfFirst { it.accountId == userId }
         // indexOfFirst returns -1 when the user is not in the list, which makes this indexed
         // access throw.
-        accounts[oldIndex] = accounts[oldIndex].copy(online = true)
+        accounts[oldIndex] = accounts[oldIndex].copy(isOnline = true)
         CoroutineScope(Dispatchers.Main).launch {
             val account = accountRepository.getAccount(userId.toString())?.apply {
-                online = true
+                this.isOnline = true
             }
             accountRepository.updateAccount(account)
         }
@@ -257,8 +257,8 @@ class PeopleFeedViewModel(
                 2 -> 96
                 else -> 150
             }
-            accountRepository.fetchAccounts(
-                accountFilter.value, 0, page, success = {
+            accountRepository.loadPeople(
+                accountFilter.value, 0, page, rcb = {
                     loadedCount += it?.size ?: 0
                     it?.let {
                         addUniqueAccounts(
@@ -274,7 +274,7 @@ class PeopleFeedViewModel(
                         )
                     }
                     refresh(isFeed = false)
-                }, error = {
+                }, errorCallback = {
                     setLoadingState(true)
                 }
             )
@@ -289,18 +289,18 @@ class PeopleFeedViewModel(
         if (endReached || loading.value) return
         loading.value = true
 
-        accountRepository.fetchAccounts(
+        accountRepository.loadPeople(
             accountFilter.value,
             loadedCount,
             3 * 32,
-            success = { list ->
+            rcb = { list ->
 
                 loadedCount += list?.size ?: 0
 
                 loading.value = false
                 if (list.isNullOrEmpty()) {
                     endReached = true
-                    return@fetchAccounts
+                    return@loadPeople
                 }
 
                 val listResult = if (filterEnabled.value) {
@@ -319,7 +319,7 @@ class PeopleFeedViewModel(
                 }
                 addUniqueAccounts(listResult)
             },
-            error = {
+            errorCallback = {
                 loading.value = false
                 emptyState.value = true
             }
