@@ -1,6 +1,6 @@
 package app.chat.state
 
 /**
- * Has no fields; it is posted on the event bus.
+ * It is posted on the event bus; the people page hands its field on to the page as a screen event.
  */
-class ConnectedEvent : BusEvent
+class ConnectedEvent(val index: Int, val block: Boolean) : BusEvent

@@ -1,6 +1,8 @@
 package app.chat.state
 
+import kotpref.models.account.AccountFilter
+
 /**
- * Has no fields; it is posted on the event bus.
+ * It is posted on the event bus; the people page hands its field on to the page as a screen event.
  */
-class FiltersEvent : BusEvent
+class FiltersEvent(val filter: AccountFilter?) : BusEvent

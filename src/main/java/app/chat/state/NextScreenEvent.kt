@@ -1,6 +1,6 @@
 package app.chat.state
 
 /**
- * Has no fields; it is posted on the event bus.
+ * It is posted on the event bus; the people page hands its field on to the page as a screen event.
  */
-class NextScreenEvent : BusEvent
+class NextScreenEvent(val menuId: Int) : BusEvent
