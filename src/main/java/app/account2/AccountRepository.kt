@@ -1193,4 +1193,10 @@ class AccountRepository(
         )
         return compatibilityQuestions
     }
+
+    /** Marks the profile [id] as swiped past on the server (`POST accounts/{id}/dislike`): the swipe deck leaves it out from then on. */
+    fun trackProfile(id: String) = accountRequests.dislikeUser(id, {}, {})
+
+    /** Takes back the swipe past the profile [id] (`DELETE accounts/{id}/dislike`), for the swipe deck's step back. */
+    fun logSwipe(id: String) = accountRequests.clearDislikeUser(id, {}, {})
 }

@@ -881,4 +881,13 @@ private suspend fun loadDialogsRoutine(chatRooms: List<ChatRoom>, page: Int, cal
     // Opening a self-deleting photo starts its deletion timer on the server.
     fun openSelfDeletingMessage(chatId: Int, messageId: String, onSuccess: () -> Unit, onError: (error: String) -> Unit) =
         sendStartDeleteMessage(chatId, messageId, onSuccess, onError)
+
+    // The room with the user through the rest api; onSuccess gets null when there is none yet.
+    fun fetchChatByRest(recipientId: String, onSuccess: (ChatRoom?) -> Unit, onError: (error: String) -> Unit) {
+        this.chatRequests.getChatByRest(recipientId, { single ->
+            CoroutineScope(Dispatchers.Main).launch { onSuccess(single?.data) }
+        }, { error ->
+            CoroutineScope(Dispatchers.Main).launch { onError(error ?: "") }
+        })
+    }
 }

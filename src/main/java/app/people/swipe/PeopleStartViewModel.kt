@@ -3,7 +3,7 @@ package app.people.swipe
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import app.chat.state.EventBus
-import app.chat.state.WowMatchEvent
+import app.chat.state.WowStatusEvent as WowMatchEvent
 import app.core.EntrySource
 import app.core.FeatureFlags
 import app.core.SubscribeType as PremiumProductType
@@ -33,7 +33,7 @@ import org.kodein.di.instance
 internal class PeopleStartViewModel(
     val peopleStartComposeHelper: PeopleStartComposeHelper,
     private val peopleStartEvent: (ScreenEvent) -> Unit
-) : StateViewModel<SwipePeopleState, PeopleEvent>(initialState = SwipePeopleState.SwipeLoading) {
+) : StateViewModel<SwipePeopleState, PeopleEvent>(initialState = SwipePeopleState.Loading) {
 
     val accountRepository by DiContainer.di.instance<AccountRepository>()
     val chatRepository by DiContainer.di.instance<ChatRepository>()
@@ -102,9 +102,9 @@ internal class PeopleStartViewModel(
         }
         router.navigate(
             AppDestination.SubscribeDestination(
-                currentSubscription = currentSubscription,
-                animate = false,
-                triggerSource = triggerSource
+                subscribeType = currentSubscription,
+                autoRenew = false,
+                openFromPage = triggerSource
             )
         )
     }
@@ -112,14 +112,15 @@ internal class PeopleStartViewModel(
     fun loadInitialAccounts() {
         refreshAccounts()
         CoroutineScope(Dispatchers.Default).launch {
-            accountRepository.loadAccountPage(
-                accountRepository.getFilterSettings(),
+            accountRepository.loadPeople(
+                accountRepository.getFilter(),
+                0,
                 limit = 100,
-                onSuccess = {
+                rcb = {
                     it?.forEach { account ->
-                        accountRepository.loadAccountProfile(
+                        accountRepository.loadAccountById(
                             account.id,
-                            {
+                            { _ ->
                                 // Only the profile load for the first account in the page triggers
                                 // the reload, so the screen reloads once per page rather than once
                                 // per account.
@@ -131,7 +132,7 @@ internal class PeopleStartViewModel(
                             })
                     }
                 },
-                onError = { showViewState(true) }
+                errorCallback = { showViewState(true) }
             )
         }
     }
@@ -240,7 +241,7 @@ internal class PeopleStartViewModel(
 
 
     internal fun checkSubscriptionThen(callback: () -> Unit = {}) {
-        accountRepository.fetchSubscribeLimits(
+        accountRepository.loadLimits(
             {
                 // A failed fetch still runs the callback, leaving sharedLimits unchanged, so
                 // callers always continue.
@@ -263,8 +264,8 @@ internal class PeopleStartViewModel(
         } else {
             router.navigate(
                 AppDestination.ChatDetailDestination(
-                    chatRoomId = roomId.element?.toString() ?: accountId,
-                    entrySource = EntrySource.FROM_PROFILE
+                    id = roomId.element?.toString() ?: accountId,
+                    chatType = EntrySource.FROM_PROFILE
                 )
             )
         }
@@ -413,10 +414,10 @@ internal class PeopleStartViewModel(
         // more than 99. The counter is reset to 0 once the notice is raised.
         val maxSwipes = if (FeatureFlags.featureAlpha()) 5 else 99
         if (accounts.size > 2
-            && accountRepository.accountPrefs.swipeCount > maxSwipes
+            && accountRepository.appKeys.countClearWowDialog > maxSwipes
         ) {
             limitNotice.value = true
-            accountRepository.accountPrefs.swipeCount = 0
+            accountRepository.appKeys.countClearWowDialog = 0
         }
 
         // actionInProgress stays set for 100 ms after a dismissal. During that time trySwipeWow
@@ -436,8 +437,8 @@ internal class PeopleStartViewModel(
         val limit = if (useLargePage.value) 100 else 20
         // Pages are requested only when the stored search text is non-empty. Otherwise callback is
         // never invoked.
-        if (accountRepository.accountPrefs.getSearchText().isNotEmpty()) {
-            accountRepository.fetchAccounts(
+        if (accountRepository.appKeys.userToken.isNotEmpty()) {
+            accountRepository.loadSwipePeople(
                 filter.value,
                 totalCount,
                 limit,
@@ -457,7 +458,7 @@ internal class PeopleStartViewModel(
         val targetId = activeAccountState.value?.id ?: return
         wowPending = true
         CoroutineScope(Dispatchers.Default).launch(Dispatchers.Main) {
-            val filterSettings = accountRepository.getFilterSettings()
+            val filterSettings = accountRepository.getFilter()
             val wowedUsers = filterSettings?.wowedUsers ?: arrayListOf()
             val subscriptionType = accountRepository.getCurrentAccount()?.subscriptionStatus?.subscription?.type ?: 0
             // A profile that has already been wowed is only tracked. No wow is sent and no limit
@@ -501,8 +502,8 @@ internal class PeopleStartViewModel(
         if (sharedLimits?.activated == true) {
             trySwipeWowAndSend(targetId)
         } else {
-            accountRepository.ensureLocation(
-                { activateAndSwipe(targetId) }
+            accountRepository.activateLimits(
+                { activateAndSwipe(targetId) }, {}
             )
         }
         deferredRemove = false
@@ -580,7 +581,7 @@ internal class PeopleStartViewModel(
 
     private fun saveSeenAccountIds(accounts: Set<Account>?) {
         val seenAccounts = accounts?.map { it.id }?.toMutableSet() ?: mutableSetOf()
-        accountRepository.saveSeenIds(seenAccounts)
+        accountRepository.setShownIds(seenAccounts)
     }
 
     private var refreshRequested = false
@@ -592,7 +593,7 @@ internal class PeopleStartViewModel(
         when {
             show -> {
                 lastRefreshTime = now
-                setViewState(SwipePeopleState.SwipeLoading)
+                viewState = SwipePeopleState.Loading
             }
 
             // When there is no pending refresh and the last refresh was less than 3 s ago, the
@@ -615,7 +616,7 @@ internal class PeopleStartViewModel(
 
     internal fun loadInitialPage() {
         val limit = if (useLargePage.value) 100 else 20
-        accountRepository.fetchAccounts(
+        accountRepository.loadSwipePeople(
             filter.value,
             0,
             limit,
@@ -635,13 +636,13 @@ internal class PeopleStartViewModel(
         if (error) {
             showViewState(wifiError)
         } else {
-            setViewState(SwipePeopleState.ShowPeopleSwipe)
+            viewState = SwipePeopleState.ShowPeopleSwipe
         }
     }
 
     override fun obtainEvent(event: PeopleEvent) {
         when (event) {
-            is PeopleEvent.EmptyUserOrWiFi -> showViewState(event.isWiFiValue)
+            is PeopleEvent.EmptyUserOrWiFi -> showViewState(event.isWiFi)
             PeopleEvent.ShowDefaultBlock,
             PeopleEvent.ShowMorePeoples,
             PeopleEvent.FetchInitialPeople,
@@ -653,35 +654,35 @@ internal class PeopleStartViewModel(
             -> Unit
 
             is PeopleEvent.ShowProgress -> {
-                if (event.isRefreshingCopy) {
+                if (event.isRefreshing) {
                     // Ignores a pull-to-refresh while a shown refresh is still pending, so the
                     // reload is not sent twice.
                     if (refreshRequested) return
                     refreshing.value = true
                     peopleStartEvent(ScreenEvent.ReloadSwipeUsers)
                 }
-                refreshAccounts(event.isShowCopy)
+                refreshAccounts(event.isShow)
                 firstAccount.value = null
                 secondAccount.value = null
                 accounts.clear()
             }
 
             is PeopleEvent.UserBlocked -> {
-                removeAccount(event.userIdCopy)
+                removeAccount(event.userId)
             }
 
             is PeopleEvent.OnUserClick -> {
-                dispatchSwipeEvent(event.profileIdValue, event.profileNicknameValue)
+                dispatchSwipeEvent(event.profileId, event.profileNickname)
             }
 
             is PeopleEvent.EmptyBtnClick -> peopleStartEvent(
-                ScreenEvent.EmptyBtnClick(event.emptyButtonTextValue)
+                ScreenEvent.EmptyBtnClick(event.emptyButtonText)
             )
         }
     }
 
     private fun showViewState(isWiFi: Boolean = false) {
-        setViewState(SwipePeopleState.EmptyWiFiError(isWiFi))
+        viewState = SwipePeopleState.EmptyUsersOrWiFi(isWiFi)
         refreshing.value = false
     }
 
@@ -693,13 +694,13 @@ internal class PeopleStartViewModel(
         account?.photos?.forEach { photo ->
             imageUtils.justLoadImage(
                 photo.url,
-                preload = true
+                saveToCache = true
             )
         }
     }
 
     fun hideSwipeHint() {
         swipeHint.value = false
-        accountRepository.accountPrefs.swipeHintShown = true
+        accountRepository.appKeys.showedSwipesInstruction = true
     }
 }
