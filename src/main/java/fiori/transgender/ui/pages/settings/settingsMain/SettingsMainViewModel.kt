@@ -1,6 +1,12 @@
 package fiori.transgender.ui.pages.settings.settingsMain
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import android.graphics.Bitmap
 import android.text.TextPaint
 import android.text.style.ClickableSpan
@@ -48,6 +54,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import analytics.Analytics
 import network.restApi.Endpoint
+import app.core.FeatureFlags
+import app.resources.ImageSource
+import app.resources.ResourcePaths
+import app.resources.getNavSettingsDetails
+import app.resources.getNavSettingsFooter
+import app.resources.getNavSettingsTitle
+import app.resources.getSettingsSubscription
+import app.resources.nav_settings_funding_title
+import app.resources.resolveString
+import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
+import settings.NotificationSettings
+import kotlin.math.roundToInt
 
 /**
  * Holds the settings-screen dialog listeners, link spans and coroutine bodies; each nested
@@ -74,9 +92,36 @@ class SettingsMainViewModel(
     val avatarUrl = mutableStateOf<String?>(null)
     val avatarBitmap = mutableStateOf<Bitmap?>(null)
 
+    /** E-mail and password rows: only accounts signed up by phone or e-mail have a password. */
+    val showCredentials = derivedStateOf {
+        account.value?.authProvider.let { it == AuthorizationProvider.phone.value || it == AuthorizationProvider.email.value }
+    }
+
+    /** The blocked row shows a spinner while the list loads and goes away when nobody is blocked. */
+    val showBlocked = mutableStateOf(true)
+    val isBlockedLoading = mutableStateOf(true)
+
+    /** The e-mail's state: 0 none, 1 not confirmed yet, 2 confirmed. */
+    val securityMode = mutableIntStateOf(0)
+    val isSecurityLoading get() = loading
+
+    val isInvisibleEnabled = derivedStateOf { account.value?.isInvisible == true }
+
+    /** The plan of the account (0 free, 1 plus, 2 unlimited), drawn as the level row's badge. */
+    val levelCount = mutableIntStateOf(0)
+    val levelIcon: ImageSource get() = ResourcePaths.DrawableAccessor.getSettingsSubscription()
+
+    /** The system font scale, which sets the app's text size. */
+    val textSizeName: String
+        get() = "${((contextProvider()?.resources?.configuration?.fontScale ?: 1f) * 100).roundToInt()}%"
+
+    val notifications = mutableStateOf<NotificationSettings?>(null)
+
     init {
         initEventCallback(ObtainEventReference(this))
         loadAccount()
+        loadBlocked()
+        viewModelScope.launch(Dispatchers.Main) { notifications.value = accountRepository.fetchNotifications() }
     }
 
     /** Each bus event the page forwards refreshes the part of the page it concerns. */
@@ -101,8 +146,23 @@ class SettingsMainViewModel(
         }
     }
 
+    private fun loadBlocked() {
+        accountRepository.loadBlockedAccounts({ list ->
+            viewModelScope.launch(Dispatchers.Main) {
+                showBlocked.value = !list.isNullOrEmpty()
+                isBlockedLoading.value = false
+            }
+        }, { viewModelScope.launch(Dispatchers.Main) { isBlockedLoading.value = false } })
+    }
+
     private fun setAccount(loaded: Account) {
         account.value = loaded
+        securityMode.intValue = when {
+            loaded.email.isNullOrEmpty() -> 0
+            loaded.emailVerified != true -> 1
+            else -> 2
+        }
+        levelCount.intValue = loaded.subscriptionStatus?.subscription?.type ?: 0
         if (loaded.avatar != avatarUrl.value) loadAvatar(loaded.avatar)
     }
 
@@ -244,6 +304,60 @@ class SettingsMainViewModel(
     /** The support page: the site's support address in the settings web page. */
     fun onSupportClick() {
         router.navigate(WebPageDestination(Endpoint.supportUrl, ""))
+    }
+
+    /** The pushes and e-mails switched on, of the three the notifications page sets. */
+    fun notificationsSummary(): String =
+        notifications.value?.let { n -> "${listOf(n.messagesPush, n.wowPush, n.emailPush).count { it }}/3" } ?: ""
+
+    /** The funding line of the app the flags pick. */
+    @Composable
+    fun footerText(): String = resolveString(
+        when {
+            FeatureFlags.isFeatureBeta() -> ResourcePaths.StringAccessor.getNavSettingsTitle
+            FeatureFlags.isFeatureGamma() -> ResourcePaths.StringAccessor.getNavSettingsDetails
+            FeatureFlags.isFeatureDelta() -> ResourcePaths.StringAccessor.getNavSettingsFooter
+            else -> ResourcePaths.nav_settings_funding_title
+        }
+    )
+
+    /** No e-mail yet: the change e-mail page sets one; an unconfirmed one: the letter is sent again. */
+    fun onProtectionClick() {
+        if (securityMode.intValue == 1) onLinkClicked() else router.navigate(AppDestination.WalletDestination())
+    }
+
+    fun onSecurityClick() {
+        onCredentialsClick()
+    }
+
+    fun onTextSizeClick() {
+        contextProvider()?.startActivity(Intent(Settings.ACTION_DISPLAY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    fun onFeedbackClick() {
+        Analytics.logEvent("settingsFeedbackOpen")
+        dialogManager.showDialog(type = DialogType.DIALOG_RATING_FEEDBACK, listener = FeedbackDialogListener(this))
+    }
+
+    /** The store link of the apps' family. */
+    fun onInterlinkingClick() {
+        router.navigate(WebPageDestination(Endpoint.storeUrl, ""))
+    }
+
+    fun onProfileDetailsClick() {
+        openProfile()
+    }
+
+    fun onLevelClick() {
+        onSubscriptionClick()
+    }
+
+    /** OK writes to support by e-mail. */
+    class FeedbackDialogListener(private val vm: SettingsMainViewModel) : DefaultDialogListener() {
+        override fun onDialogOk() {
+            val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + Endpoint.supportEmail))
+            runCatching { vm.contextProvider()?.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        }
     }
 
     class LogoutDialogListener(private val vm: SettingsMainViewModel) : DefaultDialogListener() {
