@@ -1193,4 +1193,18 @@ class AccountRepository(
         )
         return compatibilityQuestions
     }
+
+    /**
+     * A sign-up makes a new account: the session of an earlier one (its tokens and id) is dropped
+     * from the keys first, then [onReady] runs.
+     */
+    fun prepareSignUp(onReady: () -> Unit) {
+        appKeys.setToken("")
+        appKeys.setRefreshToken("")
+        appKeys.userId = ""
+        onReady()
+    }
+
+    /** The login (e-mail or phone) last signed in with on this device; empty when none. */
+    fun lastLoginHint(): String = appKeys.userLogin
 }

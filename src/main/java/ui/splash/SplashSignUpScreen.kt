@@ -43,7 +43,7 @@ import app.resources.splash_email_button
 import app.theme2.RemoteConfig
 import org.jetbrains.compose.resources.stringResource
 import app.compose.AppTheme
-import ui.views.DrawableImage
+import ui.views.AdjustViewBoundsImage as DrawableImage
 import ui.views.PageContainer
 import ui.views.SplashButton
 import ui.views.TabBarConfig
@@ -65,7 +65,7 @@ fun SplashSignUpScreen(obtainEvent: (SplashAction) -> Unit, splashViewModel: Spl
     // appear.
     val source: String = splashViewModel.getSignUpSource()
 
-    PageContainer(backgroundAlpha = true) {
+    PageContainer {
         SplashSignUpContent(splashViewModel, state, obtainEvent, source)
     }
 }
@@ -95,7 +95,7 @@ private fun BoxScope.SplashSignUpContent(
         // than being a fixed offset.
         Spacer(modifier = Modifier.fillMaxHeight(0.175f))
         DrawableImage(
-            RemoteConfig.getHandler().getLogo(),
+            RemoteConfig.handler.logo(),
             Modifier.fillMaxWidth(0.2f),
             contentScale = ContentScale.Fit,
         )
@@ -116,12 +116,12 @@ private fun BoxScope.SplashSignUpContent(
             // click lambda; the handler stores this label in the shared state.
             val emailOption = stringResource(Res.string.auth_sign_up_email_use)
             SplashButton(
-                drawable = Res.drawable.googleg_standard_color_18,
-                string = stringResource(Res.string.auth_sign_up_email_use),
-                selectedOption = state,
+                image = Res.drawable.googleg_standard_color_18,
+                title = stringResource(Res.string.auth_sign_up_email_use),
+                selectBtn = state,
                 textColor = AppTheme.colors.textSecondary,
-                borderColor = AppTheme.colors.textPrimary,
-                addOverlay = viewModel.getOverlayState()
+                backgroundColor = AppTheme.colors.textPrimary.copy(alpha = 0.15f),
+                isProgress = viewModel.getOverlayState()
             ) {
                 onEmailOptionClick(state, emailOption, obtainEvent)
             }
@@ -131,11 +131,11 @@ private fun BoxScope.SplashSignUpContent(
                 Spacer(modifier = Modifier.height(16.dp))
                 val phoneOption = stringResource(Res.string.auth_start_group_text_sign_in)
                 SplashButton(
-                    drawable = Res.drawable.com_facebook_button_icon,
-                    string = stringResource(Res.string.auth_start_group_text_sign_in),
-                    selectedOption = state,
-                    borderColor = AppTheme.colors.textAccent,
-                    addOverlay = viewModel.getOverlayState(),
+                    image = Res.drawable.com_facebook_button_icon,
+                    title = stringResource(Res.string.auth_start_group_text_sign_in),
+                    selectBtn = state,
+                    backgroundColor = AppTheme.colors.textAccent.copy(alpha = 0.15f),
+                    isProgress = viewModel.getOverlayState(),
                 ) {
                     onPhoneOptionClick(state, phoneOption, obtainEvent)
                 }
@@ -162,11 +162,11 @@ private fun BoxScope.SplashSignUpContent(
             )
             val splashEmailOption = stringResource(Res.string.splash_email_button)
             SplashButton(
-                drawable = Res.drawable.ic_splash_email,
-                string = splashEmailOption,
-                selectedOption = state,
-                borderColor = AppTheme.colors.textLink,
-                addOverlay = viewModel.getOverlayState()
+                image = Res.drawable.ic_splash_email,
+                title = splashEmailOption,
+                selectBtn = state,
+                backgroundColor = AppTheme.colors.textLink.copy(alpha = 0.15f),
+                isProgress = viewModel.getOverlayState()
             ) {
                 onFacebookClick(state, splashEmailOption, viewModel)
             }
@@ -181,7 +181,7 @@ private fun BoxScope.SplashSignUpContent(
         // the bar shows the button.
         statusBarPadding()
         tabBarLayout(
-            backButtonAction = { onBackClick(viewModel) },
+            onBackClick = { onBackClick(viewModel) },
             showBackButton = false,
             tabBarConfig = TabBarConfig.HiddenTabBar
         )

@@ -17,6 +17,8 @@ import analytics.Analytics
 
 import kotpref.models.AuthorizationSocial
 
+import onboarding.setOnboardingRequired
+
 import org.kodein.di.instance
 
 /**
@@ -72,8 +74,8 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
 
     // On either outcome, callback runs before the navigation event is emitted.
     authManager.loginWithFacebook(
-      fbId = fbUserId,
-      fbToken = fbToken,
+      id = fbUserId,
+      token = fbToken,
       onSuccess = { account ->
         amplitudeManager.trackEvent(
           AnalyticsEvent.FacebookRegisterLoginSuccess(
@@ -93,14 +95,14 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
           // interestedIn is null or empty. For example, a set birthday with an empty iamList still
           // goes to onboarding.
           callback.invoke()
-          authManager.settings().setOnboardingPending(true)
+          authManager.getStores().setOnboardingRequired(true)
           obtainEvent(SplashAction.ShowOnboardingStart)
         } else {
           callback.invoke()
           // Login, push setup and the sync start all finish before ShowMainPage is emitted.
           repositoriesProvider.onLogin()
           firebaseManager.init()
-          syncScheduler.start(platformInfoManager.platformInfo())
+          syncScheduler.connectSocket(platformInfoManager.appVersion, true)
           obtainEvent(SplashAction.ShowMainPage)
         }
       },
@@ -118,18 +120,18 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
         callback.invoke()
         obtainEvent(
           SplashAction.SplashSignUpAbout(
-            method = AuthMethod.FACEBOOK,
-            authorization = AuthorizationSocial(
-              fbId = fbUserId.orEmpty(),
-              fbToken = fbToken.orEmpty(),
-              googleId = accountId,
-              googleToken = email.orEmpty(),
-              lastName = ""
+            authorizationType = AuthMethod.FACEBOOK,
+            social = AuthorizationSocial(
+              id = fbUserId.orEmpty(),
+              token = fbToken.orEmpty(),
+              tokenId = accountId,
+              email = email.orEmpty(),
+              nickname = ""
             )
           )
         )
       },
-      shouldSwap = false
+      emailAuth = false
     )
   }
 
@@ -145,10 +147,10 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
   ) {
     amplitudeManager.trackEvent(
       AnalyticsEvent.GoogleRegisterStart(
-        clientId = googleId,
-        fbToken = null,
+        userId = googleId,
+        token = null,
         email = email,
-        accountId = accountId
+        id = accountId
       )
     )
 
@@ -156,16 +158,16 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
 
     // accountId is used when it is non-null; otherwise googleId is used.
     authManager.loginWithGoogle(
-      idToken = if (accountId != null) accountId else googleId,
-      account = idToken,
+      id = if (accountId != null) accountId else googleId,
+      token = idToken,
       onSuccess = { account ->
         amplitudeManager.trackEvent(
           AnalyticsEvent.GoogleRegisterLoginSuccess(
-            clientId = googleId,
-            fbToken = null,
+            authId = googleId,
+            token = null,
             email = email,
-            accountId = accountId,
-            selfId = account?.accountId
+            tokenId = accountId,
+            userId = account?.accountId
           )
         )
 
@@ -179,36 +181,36 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
           callback.invoke()
           repositoriesProvider.onLogin()
           firebaseManager.init()
-          syncScheduler.start(platformInfoManager.platformInfo())
+          syncScheduler.connectSocket(platformInfoManager.appVersion, true)
           obtainEvent(SplashAction.ShowMainPage)
         }
       },
       onError = {
         amplitudeManager.trackEvent(
           AnalyticsEvent.GoogleRegisterLoginError(
-            clientId = googleId,
-            fbToken = null,
+            authId = googleId,
+            token = null,
             email = email,
-            accountId = accountId,
-            error = it
+            tokenId = accountId,
+            errorMessage = it
           )
         )
 
         callback.invoke()
         obtainEvent(
           SplashAction.SplashSignUpAbout(
-            method = AuthMethod.GOOGLE,
-            authorization = AuthorizationSocial(
-              fbId = googleId.orEmpty(),
-              fbToken = idToken.orEmpty(),
-              googleId = accountId,
-              googleToken = email.orEmpty(),
-              lastName = ""
+            authorizationType = AuthMethod.GOOGLE,
+            social = AuthorizationSocial(
+              id = googleId.orEmpty(),
+              token = idToken.orEmpty(),
+              tokenId = accountId,
+              email = email.orEmpty(),
+              nickname = ""
             )
           )
         )
       },
-      shouldSwap = false
+      emailAuth = false
     )
   }
 
@@ -227,8 +229,8 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
     Analytics.logFirebaseEvent("registrationEmail")
     obtainEvent(
       SplashAction.SplashSignUpAbout(
-        method = AuthMethod.EMAIL,
-        authorization = null
+        authorizationType = AuthMethod.EMAIL,
+        social = null
       )
     )
   }
@@ -237,8 +239,8 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
     Analytics.logFirebaseEvent("registrationMobile")
     obtainEvent(
       SplashAction.SplashSignUpAbout(
-        method = AuthMethod.PHONE,
-        authorization = null
+        authorizationType = AuthMethod.PHONE,
+        social = null
       )
     )
   }
@@ -248,4 +250,16 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
    */
   val lastLoginHint: String
     get() = authManager.lastLoginHint()
+
+  /** The login last used on this device; the screen leaves out the options of the other method. */
+  fun getSignUpSource(): String = lastLoginHint
+
+  /** Raised while a sign-up request runs: the tapped button shows its progress. */
+  fun getOverlayState(): MutableState<Boolean> = isProcessing
+
+  /** The e-mail button (its text and icon are the e-mail sign-up's). */
+  fun facebookClick() = onEmailClick()
+
+  /** The link under the options: to the login flow instead of a sign-up. */
+  fun skip() = onLoginClick()
 }
