@@ -29,12 +29,13 @@ import androidx.compose.ui.unit.sp
 import ui.people.views.BottomIndicator
 
 import app.theme2.RemoteConfig
+import app.people.swipe.PeopleStartViewModel
 
 import org.jetbrains.compose.resources.stringResource
 
 import app.resources.ResourcePaths as Res
 import resources.default_placeholder_text
-import resources.delete_input
+import app.resources.deleteInput as delete_input
 import resources.dialog_btn_ok
 import resources.people_swipes_placeholder_chat_limit_text
 import resources.people_swipes_placeholder_no_nearby_text
@@ -71,22 +72,22 @@ fun PeopleSwipePlaceholderContainerCompose(
             // Each Triple holds the image, the main text and the button label, in that order,
             // matching the destructuring above.
             PeopleStartViewModel.LimitDialogState.WowLimit -> Triple(
-                RemoteConfig.current().wowLimitImage(),
+                RemoteConfig.images.wowLimitImage(),
                 Res.string.pick_date_age_profile_first_text,
                 Res.string.people_swipes_placeholder_subscribe_btn
             )
             PeopleStartViewModel.LimitDialogState.ChatLimit -> Triple(
-                RemoteConfig.current().chatLimitImage(),
+                RemoteConfig.images.chatLimitImage(),
                 Res.string.people_swipes_placeholder_chat_limit_text,
                 Res.string.people_swipes_placeholder_subscribe_btn
             )
             PeopleStartViewModel.LimitDialogState.NoNearby -> Triple(
-                RemoteConfig.current().noNearbyImage(),
+                RemoteConfig.images.noNearbyImage(),
                 Res.string.people_swipes_placeholder_no_nearby_text,
                 Res.string.dialog_btn_ok
             )
             else -> Triple(
-                RemoteConfig.current().noNearbyImage(),
+                RemoteConfig.images.noNearbyImage(),
                 Res.string.default_placeholder_text,
                 Res.string.default_placeholder_text
             )
@@ -101,7 +102,7 @@ fun PeopleSwipePlaceholderContainerCompose(
         ) {
 
             adjustViewBoundsImage(
-                img = pic,
+                model = pic,
                 modifier = Modifier.fillMaxSize()
             )
 

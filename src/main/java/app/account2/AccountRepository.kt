@@ -1213,4 +1213,7 @@ class AccountRepository(
 
     /** The login (e-mail or phone) last signed in with on this device; empty when none. */
     fun lastLoginHint(): String = appKeys.userLogin
+
+    /** Clears all the user's dislikes on the server (`DELETE profile/dislikes`); [onDone] runs on the main thread. */
+    fun resetSwipes(onDone: () -> Unit) = accountRequests.clearAllDislikes({ CoroutineScope(Dispatchers.Main).launch { onDone() } }, {})
 }

@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.appsflyer.VerificationManager
 import app.model.VerificationStatus
 import app.people4.peopleFeedContent
-import app.people.swipe.peopleSwipeScreen
+import app.people.swipe.PeopleSwipeComposeScreen as peopleSwipeScreen
 import app.resources.ResourcePaths
 import app.resources.StringResources5
 import app.state.UiEvent

@@ -15,6 +15,10 @@ import app.resources.navigationDeleteSomethingBroken
 import app.resources.createBgProfilePlaceholderCircle
 import app.resources.icSubscribeSettingsHide
 import app.resources.icSubscribeSettingsShow
+import app.resources.noPeopleFound
+import app.resources.bg_people_swipe_placeholder_wow
+import app.resources.bg_people_swipe_placeholder_message
+import app.resources.bg_people_swipe_placeholder_no_people
 
 /*
  * The image holders RemoteConfig hands out (store and handler). Only their types: the screens that
@@ -70,6 +74,14 @@ interface FullImageViewModel {
     val tutorialImage6: ImageSource get() = app.resources.createBgProposeSubscriptionNew()
     val tutorialImage7: ImageSource get() = app.resources.createBgProposeSubscriptionMiddleLevel()
     val tutorialImage8: ImageSource get() = app.resources.createBgProposeSubscribeSettings()
+
+    /** The swipe deck's picture when nobody is left to show. */
+    val emptyPeople: ImageSource get() = ResourcePaths.DrawableAccessor.noPeopleFound
+
+    /* The swipe deck's limit pages: no wows left, no chats left, nobody nearby. */
+    fun wowLimitImage(): ImageSource = ResourcePaths.drawable.bg_people_swipe_placeholder_wow
+    fun chatLimitImage(): ImageSource = ResourcePaths.drawable.bg_people_swipe_placeholder_message
+    fun noNearbyImage(): ImageSource = ResourcePaths.drawable.bg_people_swipe_placeholder_no_people
 }
 
 /** The bundled image set, RemoteConfig's default handler. */

@@ -30,7 +30,7 @@ import kotpref.models.account.AccountFilter
 import kotpref.models.account.AccountLimits
 import org.kodein.di.instance
 
-internal class PeopleStartViewModel(
+class PeopleStartViewModel(
     val peopleStartComposeHelper: PeopleStartComposeHelper,
     private val peopleStartEvent: (ScreenEvent) -> Unit
 ) : StateViewModel<SwipePeopleState, PeopleEvent>(initialState = SwipePeopleState.Loading) {
@@ -48,7 +48,7 @@ internal class PeopleStartViewModel(
     internal var secondAccount = mutableStateOf<Account?>(null)
     internal var nextAccount = mutableStateOf<Account?>(null)
     internal var slotToggle = mutableStateOf(true) // true = first account active, false = second
-    internal var pending = mutableStateOf(false)
+    internal var showBlockingOverlay = mutableStateOf(false)
     internal var useLargePage = mutableStateOf(false)
     internal var verificationStatus = mutableStateOf(VerificationStatus.VERIFIED)
     private var totalCount = 0
@@ -57,16 +57,18 @@ internal class PeopleStartViewModel(
 
     // Swipe/hint state
     val swipeHint = mutableStateOf(false)
-    val bannerVisible = mutableStateOf(false)
+    val hideCards = mutableStateOf(false)
     val limitNotice = mutableStateOf(false)
 
     internal var dragOffset: Offset? = null
-    internal var swipeX = 0f
-    internal var swipeY = 0f
-    internal var viewIndex = 0
-    internal var animating = false
-    internal var autoSwipe = false
-    internal var isDragging = false
+    internal var dragDistance = 0f
+    internal var swipeProgress = 0f
+    internal var dragCount = 0
+    internal var isRewinding = false
+    internal var isFling = false
+    internal var isCardReturning = false
+    // The side the last card went: true for a wow (right), so a card brought back comes in from there.
+    internal var isLiked = false
     internal var lastSwipeTime = 0L
 
     internal var previousClicked = false
@@ -193,13 +195,13 @@ internal class PeopleStartViewModel(
      * second slot is. Flipping slotToggle swaps which slot is active without moving any account
      * between slots.
      */
-    private val activeAccountState
+    internal val activeAccountState
         get() = if (slotToggle.value) firstAccount else secondAccount
     /**
      * Always the slot opposite activeAccountState. It holds the card shown underneath the active
      * one, so writing to it only changes the card behind the top card.
      */
-    private val currentAccountState
+    internal val currentAccountState
         get() = if (slotToggle.value) secondAccount else firstAccount
 
     private fun setAccounts(newAccounts: List<Account>, facetCount: Int) {
@@ -366,6 +368,7 @@ internal class PeopleStartViewModel(
             nextAccount.value?.let {
                 accountRepository.logSwipe(it.id)
                 actionInProgress = true
+                isRewinding = true
                 preloadPhotos(it)
                 totalCount++
                 val updatedAccounts = accounts.toMutableList()
@@ -413,6 +416,7 @@ internal class PeopleStartViewModel(
         // When the feature flag is on, the notice shows after more than 5 swipes, otherwise after
         // more than 99. The counter is reset to 0 once the notice is raised.
         val maxSwipes = if (FeatureFlags.featureAlpha()) 5 else 99
+        accountRepository.appKeys.countClearWowDialog++
         if (accounts.size > 2
             && accountRepository.appKeys.countClearWowDialog > maxSwipes
         ) {
@@ -697,6 +701,12 @@ internal class PeopleStartViewModel(
                 saveToCache = true
             )
         }
+    }
+
+    /** Clears the user's dislikes on the server, then loads the deck again from the start. */
+    internal fun resetSwipes() {
+        limitNotice.value = false
+        accountRepository.resetSwipes { obtainEvent(PeopleEvent.ShowProgress(isShow = true, isRefreshing = true)) }
     }
 
     fun hideSwipeHint() {

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.compose.ui.zIndex
 import app.core.BuildFlags
 import app.model.VerificationStatus
@@ -50,20 +51,20 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
 import app.compose.AppTheme
 import m9.ResetSwipesDialog
-import ui.views.AppImage
+import ui.views.IconView as AppImage
 import ui.views.AppText
-import app.theme2.AppImages
+import app.theme2.RemoteConfig as AppImages
 import app.people3.PeopleStartComposeHelper
-import app.ui.event.PeopleSwipeEvent
-import app.ui.event.PeopleSwipeViewState
+import app.ui.event.PeopleEvent as PeopleSwipeEvent
+import app.ui.event.SwipePeopleState as PeopleSwipeViewState
 import app.resources.ResourcePaths as ComposeResources
-import app.resources.filtersEmptyIcon
+import app.resources.filterPrompt as filtersEmptyIcon
 import app.resources.filtersEmptySubtitle
 import app.resources.filtersEmptyTitle
 import app.resources.peopleEmptySubtitle
 import app.resources.peopleEmptyTitle
-import app.resources.resetIcon
-import ui.people.views.PageCountState
+import app.resources.clearDislikes as resetIcon
+import androidx.compose.foundation.pager.PagerState as PageCountState
 import ui.people.views.PeopleEmptyContainer
 import ui.people.views.PeopleLoadingPlaceholder
 import ui.people.views.PeopleSkeleton
@@ -72,6 +73,8 @@ import ui.people.views.PeopleSwipeInstructions
 import ui.people.views.PeopleSwipeUserInfoCompose
 import ui.people.views.SwipeDecisionIndicator
 import app.resources.resolveString as localizedString
+import app.people.swipe.PeopleStartViewModel as PeopleSwipeComposeAdapter
+import people.PeopleSwipePlaceholderContainerCompose as PeopleSwipeDialog
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun PeopleSwipeComposeScreen(
@@ -85,7 +88,7 @@ fun PeopleSwipeComposeScreen(
     // does nothing.
     fun refresh() = coroutineScope.launch {
         if (peopleSwipeComposeAdapter.accounts.isEmpty()) {
-            peopleSwipeComposeAdapter.obtainEvent(PeopleSwipeEvent.LoadAccounts(true, true))
+            peopleSwipeComposeAdapter.obtainEvent(PeopleSwipeEvent.ShowProgress(true, true))
         }
     }
 
@@ -98,28 +101,28 @@ fun PeopleSwipeComposeScreen(
             .pullRefresh(pullRefreshState)
     ) {
         when (val state = viewState) {
-            is PeopleSwipeViewState.Empty -> {
-                val icon = if (state.isFiltered) {
+            is PeopleSwipeViewState.EmptyUsersOrWiFi -> {
+                val icon = if (state.onWiFiError) {
                     ComposeResources.Drawables.filtersEmptyIcon
                 } else {
-                    AppImages.current.emptyPeople
+                    AppImages.images.emptyPeople
                 }
                 val title = localizedString(
-                    if (state.isFiltered) {
+                    if (state.onWiFiError) {
                         ComposeResources.Strings.filtersEmptyTitle
                     } else {
                         ComposeResources.Strings.peopleEmptyTitle
                     }
                 )
                 val subtitle = localizedString(
-                    if (state.isFiltered) {
+                    if (state.onWiFiError) {
                         ComposeResources.Strings.filtersEmptySubtitle
                     } else {
                         ComposeResources.Strings.peopleEmptySubtitle
                     }
                 )
                 PeopleEmptyContainer(icon, title, subtitle) {
-                    peopleSwipeComposeAdapter.obtainEvent(PeopleSwipeEvent.EmptyStateAction(title))
+                    peopleSwipeComposeAdapter.obtainEvent(PeopleSwipeEvent.EmptyBtnClick(title))
                 }
                 // The reset control appears only in debug builds.
                 if (BuildFlags.isDebug()) {
@@ -138,14 +141,14 @@ fun PeopleSwipeComposeScreen(
             }
 
             PeopleSwipeViewState.Loading -> {
-                if (peopleSwipeComposeAdapter.showSkeleton.value) {
+                if (!peopleSwipeComposeAdapter.useLargePage.value) {
                     PeopleSkeleton()
                 } else {
                     PeopleLoadingPlaceholder(peopleSwipeComposeAdapter.verificationStatus.value)
                 }
             }
 
-            PeopleSwipeViewState.Content -> {
+            PeopleSwipeViewState.ShowPeopleSwipe -> {
                 PeopleSwipeContent(peopleSwipeComposeAdapter, peopleStartComposeHelper)
                 if (peopleSwipeComposeAdapter.showBlockingOverlay.value) {
                     // An empty box over the whole screen, drawn above the cards while the adapter
@@ -167,7 +170,7 @@ fun PeopleSwipeContent(
     peopleSwipeComposeAdapter: PeopleSwipeComposeAdapter,
     peopleStartComposeHelper: PeopleStartComposeHelper,
 ) {
-    val accountFilter = peopleSwipeComposeAdapter.accountFilter
+    val accountFilter = peopleSwipeComposeAdapter.filter
     val hideCards = peopleSwipeComposeAdapter.hideCards.value
     Box(Modifier.fillMaxSize()) {
         val firstAccount = peopleSwipeComposeAdapter.firstAccount.value
@@ -178,12 +181,12 @@ fun PeopleSwipeContent(
             Box(
                 Modifier
                     .fillMaxSize()
-                    .blur(if (peopleSwipeComposeAdapter.showInstructions.value) 16.dp else 0.dp)
+                    .blur(if (peopleSwipeComposeAdapter.swipeHint.value) 16.dp else 0.dp)
             ) {
                 // Two card slots alternate; the one with zIndex 1 is the card on top
                 if (firstAccount != null) {
                     PeopleSwipeContent(
-                        if (peopleSwipeComposeAdapter.isFirstOnTop.value) 1f else 0f,
+                        if (peopleSwipeComposeAdapter.slotToggle.value) 1f else 0f,
                         firstAccount,
                         accountFilter.value,
                         peopleSwipeComposeAdapter,
@@ -192,7 +195,7 @@ fun PeopleSwipeContent(
                 }
                 if (secondAccount != null) {
                     PeopleSwipeContent(
-                        if (peopleSwipeComposeAdapter.isFirstOnTop.value) 0f else 1f,
+                        if (peopleSwipeComposeAdapter.slotToggle.value) 0f else 1f,
                         secondAccount,
                         accountFilter.value,
                         peopleSwipeComposeAdapter,
@@ -202,14 +205,14 @@ fun PeopleSwipeContent(
             }
         }
     }
-    if (peopleSwipeComposeAdapter.dialogType.value != PeopleSwipeComposeAdapter.DialogType.Hidden) {
+    if (peopleSwipeComposeAdapter.limitState.value != PeopleSwipeComposeAdapter.LimitDialogState.Hidden) {
         PeopleSwipeDialog(
-            peopleSwipeComposeAdapter.dialogType.value,
-            { peopleSwipeComposeAdapter.hideDialog() },
-            { peopleSwipeComposeAdapter.onDialogConfirm() },
+            peopleSwipeComposeAdapter.limitState.value,
+            { peopleSwipeComposeAdapter.hideLimitDialog() },
+            { peopleSwipeComposeAdapter.trackLimitShown() },
         )
     }
-    if (peopleSwipeComposeAdapter.showInstructions.value) {
+    if (peopleSwipeComposeAdapter.swipeHint.value) {
         // Blur is not available before API 31, so the cards are dimmed instead
         if (Build.VERSION.SDK_INT < 31) {
             Box(Modifier.fillMaxSize()) {
@@ -217,16 +220,16 @@ fun PeopleSwipeContent(
             }
         }
         PeopleSwipeInstructions(peopleSwipeComposeAdapter.verificationStatus.value) {
-            peopleSwipeComposeAdapter.hideInstructions()
+            peopleSwipeComposeAdapter.hideSwipeHint()
         }
     }
     // The reset dialog waits until loading has ended.
-    if (peopleSwipeComposeAdapter.showResetDialog.value &&
+    if (peopleSwipeComposeAdapter.limitNotice.value &&
         peopleSwipeComposeAdapter.viewStates().value != PeopleSwipeViewState.Loading
     ) {
         ResetSwipesDialog(
             { peopleSwipeComposeAdapter.resetSwipes() },
-            { peopleSwipeComposeAdapter.showResetDialog.value = false },
+            { peopleSwipeComposeAdapter.limitNotice.value = false },
         )
     }
 }
@@ -249,8 +252,8 @@ fun PeopleSwipeContent(
 
     fun changePhoto(next: Boolean) {
         // Photo taps are ignored during a swipe, and a single photo gives nothing to page through.
-        if (!peopleSwipeAdapter.isSwipeInProgress) {
-            val size = peopleSwipeAdapter.topAccount.value?.photos?.size ?: 0
+        if (!peopleSwipeAdapter.actionInProgress) {
+            val size = peopleSwipeAdapter.activeAccountState.value?.photos?.size ?: 0
             if (size > 1) {
                 coroutineScope.launch {
                     if (next && pagerState.currentPage < size) {
@@ -274,7 +277,7 @@ fun PeopleSwipeContent(
     ) {
         PeopleSwipeUserInfoCompose(
             account,
-            peopleSwipeAdapter.currentAccount.value,
+            peopleSwipeAdapter.subscriberAccount.value,
             zIndex != 0f,
             filter,
             peopleStartComposeHelper,
@@ -297,12 +300,12 @@ fun PeopleSwipeProfileAnimationBoxCompose(
     val cardAlpha = remember { mutableFloatStateOf(1f) }
     // The rewound card on top stays invisible until it has been placed off-screen; the finished
     // listener makes it visible again once rewinding is over.
-    if (zIndex == 1f && account == peopleSwipeAdapter.rewindAccount.value) {
+    if (zIndex == 1f && account == peopleSwipeAdapter.nextAccount.value) {
         cardAlpha.floatValue = 0f
     }
     val targetValue = animationTarget.floatValue
     val animationSpec: TweenSpec<Float> =
-        if (animationTarget.floatValue == 0f && peopleSwipeAdapter.dragStartOffset != null) {
+        if (animationTarget.floatValue == 0f && peopleSwipeAdapter.dragOffset != null) {
             // A card let go after a drag returns to the centre in 300 ms.
             tween(300)
         } else if (animationTarget.floatValue == 0f && peopleSwipeAdapter.isRewinding) {
@@ -325,7 +328,7 @@ fun PeopleSwipeProfileAnimationBoxCompose(
 
     fun swipeLike() {
         peopleSwipeAdapter.isLiked = true
-        peopleSwipeAdapter.like { animationTarget.floatValue = 0f }
+        peopleSwipeAdapter.animateWowSwipe { animationTarget.floatValue = 0f }
     }
 
     val progress by animateFloatAsState(
@@ -335,28 +338,29 @@ fun PeopleSwipeProfileAnimationBoxCompose(
         finishedListener = { value ->
             if ((value == 1f || value == -1f) && peopleSwipeAdapter.swipeProgress == 0f) {
                 if (!peopleSwipeAdapter.isRewinding) {
-                    peopleSwipeAdapter.completeSwipe()
+                    peopleSwipeAdapter.dismissTopAccount()
                 }
-                peopleSwipeAdapter.dragStartOffset = null
+                peopleSwipeAdapter.dragOffset = null
                 animationTarget.floatValue = 0f
                 if (peopleSwipeAdapter.isRewinding) {
                     cardAlpha.floatValue = 1f
                 }
             } else if (value == 0f) {
-                if (peopleSwipeAdapter.dragStartOffset != null || peopleSwipeAdapter.isRewinding) {
-                    peopleSwipeAdapter.isSwipeInProgress = false
+                if (peopleSwipeAdapter.dragOffset != null || peopleSwipeAdapter.isRewinding) {
+                    peopleSwipeAdapter.actionInProgress = false
+                    peopleSwipeAdapter.isRewinding = false
                 }
                 peopleSwipeAdapter.isCardReturning = false
-                peopleSwipeAdapter.dragStartOffset = null
+                peopleSwipeAdapter.dragOffset = null
             }
         },
     )
     // A rewound card starts off-screen on the side it was swiped to
-    if (account == peopleSwipeAdapter.rewindAccount.value && animationTarget.floatValue == 0f) {
-        // Likes were swiped to the right (1) and dislikes to the left (-1). Clearing rewindAccount
+    if (account == peopleSwipeAdapter.nextAccount.value && animationTarget.floatValue == 0f) {
+        // Likes were swiped to the right (1) and dislikes to the left (-1). Clearing nextAccount
         // makes sure this runs only once.
         animationTarget.floatValue = if (peopleSwipeAdapter.isLiked) 1f else -1f
-        peopleSwipeAdapter.rewindAccount.value = null
+        peopleSwipeAdapter.nextAccount.value = null
     }
     // Verified users get 26 dp more bottom space, for both the buttons and the card padding.
     val bottomOffset = if (peopleSwipeAdapter.verificationStatus.value == VerificationStatus.VERIFIED) 26 else 0
@@ -370,24 +374,24 @@ fun PeopleSwipeProfileAnimationBoxCompose(
             Modifier
                 .align(Alignment.BottomCenter)
                 .padding(start = 28.dp, end = 28.dp, bottom = (bottomOffset + 12).dp),
-            peopleSwipeAdapter.rewindAccount.value != null,
-            { peopleSwipeAdapter.rewind() },
+            peopleSwipeAdapter.nextAccount.value != null,
+            { peopleSwipeAdapter.goToPreviousAccount() },
             {
                 // Button swipes are ignored while another swipe or a drag is active, so one card
                 // can never be swiped twice.
-                if (!peopleSwipeAdapter.isSwipeInProgress && peopleSwipeAdapter.dragStartOffset == null) {
-                    peopleSwipeAdapter.isSwipeInProgress = true
+                if (!peopleSwipeAdapter.actionInProgress && peopleSwipeAdapter.dragOffset == null) {
+                    peopleSwipeAdapter.actionInProgress = true
                     swipeLike()
                     animationTarget.floatValue = 1f
                 }
             },
-            { peopleSwipeAdapter.superLike() },
+            { peopleSwipeAdapter.trySwipeWow() },
             {
-                if (!peopleSwipeAdapter.isSwipeInProgress && peopleSwipeAdapter.dragStartOffset == null) {
+                if (!peopleSwipeAdapter.actionInProgress && peopleSwipeAdapter.dragOffset == null) {
                     peopleSwipeAdapter.isLiked = false
-                    peopleSwipeAdapter.isSwipeInProgress = true
+                    peopleSwipeAdapter.actionInProgress = true
                     animationTarget.floatValue = -1f
-                    peopleSwipeAdapter.dislike()
+                    peopleSwipeAdapter.trackCurrentProfile()
                 }
             },
         )
@@ -407,9 +411,9 @@ fun PeopleSwipeProfileAnimationBoxCompose(
                 .padding(16.dp, 12.dp, 16.dp, (bottomOffset + 96).dp)
                 .clip(RoundedCornerShape(12.dp))
                 .background(AppTheme.colors.cardBackground)
-                .pointerInput(peopleSwipeAdapter.topAccount) {
+                .pointerInput(peopleSwipeAdapter.activeAccountState) {
                     detectTapGestures(onTap = { offset ->
-                        if (!peopleSwipeAdapter.isSwipeInProgress) {
+                        if (!peopleSwipeAdapter.actionInProgress) {
                             handleCardTap(
                                 size.height,
                                 offset,
@@ -420,40 +424,40 @@ fun PeopleSwipeProfileAnimationBoxCompose(
                                 showNextPhoto,
                                 showPrevPhoto,
                             ) {
-                                val topAccount = peopleSwipeAdapter.topAccount.value
+                                val topAccount = peopleSwipeAdapter.activeAccountState.value
                                 if (topAccount != null) {
                                     peopleSwipeAdapter.obtainEvent(
-                                        PeopleSwipeEvent.OpenProfile(topAccount.id, topAccount.nickname ?: "")
+                                        PeopleSwipeEvent.OnUserClick(topAccount.id, topAccount.nickname ?: "")
                                     )
                                 }
                             }
                         }
                     })
                 }
-                .pointerInput(peopleSwipeAdapter.topAccount) {
+                .pointerInput(peopleSwipeAdapter.activeAccountState) {
                     detectHorizontalDragGestures(
                         onDragStart = { offset ->
-                            if (!peopleSwipeAdapter.isSwipeInProgress && zIndex != 0f) {
+                            if (!peopleSwipeAdapter.actionInProgress && zIndex != 0f) {
                                 peopleSwipeAdapter.dragDistance = 0f
                                 peopleSwipeAdapter.dragCount = 0
-                                peopleSwipeAdapter.dragStartOffset = offset
+                                peopleSwipeAdapter.dragOffset = offset
                                 peopleSwipeAdapter.isFling = false
                             }
                         },
                         onDragEnd = {
-                            if (!peopleSwipeAdapter.isSwipeInProgress && !peopleSwipeAdapter.isFling) {
+                            if (!peopleSwipeAdapter.actionInProgress && !peopleSwipeAdapter.isFling) {
                                 if (zIndex != 0f) {
                                     var target = 0f
                                     // Short drags snap back to the centre
                                     if (!(abs(peopleSwipeAdapter.swipeProgress) < 0.18f)) {
                                         if (peopleSwipeAdapter.swipeProgress < 0f) {
                                             peopleSwipeAdapter.isLiked = false
-                                            peopleSwipeAdapter.dislike()
-                                            peopleSwipeAdapter.isSwipeInProgress = true
+                                            peopleSwipeAdapter.trackCurrentProfile()
+                                            peopleSwipeAdapter.actionInProgress = true
                                             target = -1f
                                         } else {
                                             swipeLike()
-                                            peopleSwipeAdapter.isSwipeInProgress = true
+                                            peopleSwipeAdapter.actionInProgress = true
                                             target = 1f
                                         }
                                     }
@@ -462,7 +466,7 @@ fun PeopleSwipeProfileAnimationBoxCompose(
                             }
                         },
                         onHorizontalDrag = { change, dragAmount ->
-                            if (!peopleSwipeAdapter.isSwipeInProgress && !peopleSwipeAdapter.isFling &&
+                            if (!peopleSwipeAdapter.actionInProgress && !peopleSwipeAdapter.isFling &&
                                 zIndex != 0f
                             ) {
                                 val elapsed = change.uptimeMillis - change.previousUptimeMillis
@@ -472,11 +476,11 @@ fun PeopleSwipeProfileAnimationBoxCompose(
                                 var target = 1f
                                 // A fast first movement counts as a fling and swipes the card at once
                                 if (velocity > 1f && peopleSwipeAdapter.dragCount <= 1) {
-                                    peopleSwipeAdapter.isSwipeInProgress = true
+                                    peopleSwipeAdapter.actionInProgress = true
                                     peopleSwipeAdapter.isFling = true
                                     if (dragAmount < 0f) {
                                         peopleSwipeAdapter.isLiked = false
-                                        peopleSwipeAdapter.dislike()
+                                        peopleSwipeAdapter.trackCurrentProfile()
                                         target = -1f
                                     } else {
                                         swipeLike()
