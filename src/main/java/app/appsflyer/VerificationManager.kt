@@ -57,7 +57,7 @@ class VerificationManager {
      * Get verification container text for account status, empty when there is no status
      */
     @Composable
-    fun getVerificationContainerTextCompose(account: Account?): String {
+    fun getVerificationContainerText(account: Account?): String {
         val attemptsLeft = account?.photoVerificationAttempts ?: 0
         
         // Keep these branches in step with getVerificationText; the only differences are that

@@ -87,6 +87,7 @@ public object ResourcePaths {
     public typealias String = StringAccessor
     public typealias StringResources = StringAccessor
     public typealias ResourceScope = StringAccessor
+    public typealias StringResources5 = StringAccessor
     public typealias drawable = DrawableAccessor
     public typealias Drawables = DrawableAccessor
     public typealias Images = DrawableAccessor

@@ -11,7 +11,7 @@ import app.state.BackHandlerEvent
 import app.state.UiEvent
 import app.transitions.setTopMarginToIme
 import app.ui.event.ScreenEvent
-import app.chat.state.BlockedEvent
+import app.chat.state.UserBlockedEvent
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import app.chat.state.ConnectedEvent
@@ -97,7 +97,7 @@ class PeopleStartComposeFragment : BaseFragment(true) {
                 is UpdateVerificationContainerEvent -> ScreenEvent.UpdateVerificationContainer(pEvent.accountUid)
                 is SocketAddSwipeStateObserverEvent -> ScreenEvent.ReloadSwipeUsers
                 is ConnectedEvent -> ScreenEvent.UserConnected(pEvent.index, pEvent.block)
-                is BlockedEvent -> ScreenEvent.UserBlocked(pEvent.index)
+                is UserBlockedEvent -> ScreenEvent.UserBlocked(pEvent.index)
                 is FiltersEvent -> ScreenEvent.SelectFilter(pEvent.filter)
                 is SetupLocationEvent -> ScreenEvent.CheckLocation(true)
                 is SocketReconnectEvent -> ScreenEvent.SocketReconnectIfNeed
