@@ -61,6 +61,7 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.ForgotPasswordDestination -> splash.showSignInPage()
             is AppDestination.BackDestination, is AppDestination.ToggleDestination -> activity.goBack()
             is AppDestination.ChatsDestination -> fragments.openChatList()
+            is AppDestination.MutualLikesDestination -> fragments.openChatWows()
             is AppDestination.PushNotificationsDestination -> fragments.openPushNotificationsDialog()
             is AppDestination.PhotoViewerDestination -> fragments.showFullImage(destination)
             is AppDestination.ChatDestination -> fragments.openChatDialogByPeople(destination)
