@@ -70,6 +70,9 @@ interface FullImageViewModel {
     val tutorialImage6: ImageSource get() = app.resources.createBgProposeSubscriptionNew()
     val tutorialImage7: ImageSource get() = app.resources.createBgProposeSubscriptionMiddleLevel()
     val tutorialImage8: ImageSource get() = app.resources.createBgProposeSubscribeSettings()
+
+    /** A remote logo for the sign-in pages; none until a remote value sets it (the bundled one shows). */
+    fun getLogoUrl(): String = ""
 }
 
 /** The bundled image set, RemoteConfig's default handler. */

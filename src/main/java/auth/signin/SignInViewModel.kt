@@ -58,8 +58,8 @@ class SignInViewModel(
     private val firebaseManager: PushNotificationManager by DiContainer.di.instance<PushNotificationManager>()
     private val dialogManager: DialogManager by DiContainer.di.instance<DialogManager>()
     private val repositoriesProvider: RepositoriesProvider by DiContainer.di.instance<RepositoriesProvider>()
-    private val authRepository: AccountRepository = repositoriesProvider.getAccountRepository()
-    private val appSettingsRepository = repositoriesProvider.getSettingsRepository()
+    private val authRepository: AccountRepository = repositoriesProvider.accountRepository
+    private val appSettingsRepository = repositoriesProvider.chatRepository
 
     /**
      * The mode is fixed for the life of the view model, and it picks which state fields,
@@ -75,9 +75,10 @@ class SignInViewModel(
     // Email login state
     val emailFieldState = mutableStateOf(TextFieldValue(""))
 
-    // Shared state
+    // Shared state; the login field's error is emailState in phone mode and phoneErrorState in
+    // e-mail mode, as the screen reads them
+    val emailState = mutableStateOf("")
     val phoneErrorState = mutableStateOf("")
-    val emailErrorState = mutableStateOf("")
     val passwordState = mutableStateOf("")
     val passwordErrorState = mutableStateOf("")
     val loadingState = mutableStateOf(false)
@@ -178,13 +179,13 @@ class SignInViewModel(
 
             if (isPhoneNumber) {
                 if (emailMode) {
-                    emailErrorState.value = RemoteConfig.resolveString(getEmailErrorText(ZodiacAccessor))
+                    phoneErrorState.value = RemoteConfig.resolveString(getEmailErrorText(ZodiacAccessor))
                 } else {
-                    phoneErrorState.value = RemoteConfig.resolveString(getPhoneErrorText(ZodiacAccessor))
+                    emailState.value = RemoteConfig.resolveString(getPhoneErrorText(ZodiacAccessor))
                 }
             }
             if (!isPhoneNumber && isCountry && msg != null && msg.isNotEmpty()) {
-                dialogManager.showErrorDialog(msg)
+                dialogManager.showErrorMessage(msg)
             }
         }
     }
@@ -215,9 +216,9 @@ class SignInViewModel(
     fun completeSignIn() {
         // Repositories are reloaded and push setup is run before navigating, so the next screen
         // sees the signed-in account.
-        repositoriesProvider.reload()
+        repositoriesProvider.reset()
         firebaseManager.init()
-        appSettingsRepository.setAppVersion("5.0.1")
+        appSettingsRepository.checkVersion("5.0.1")
         router.navigate(AppDestination.VisibilityDestination())
     }
 
@@ -238,7 +239,7 @@ class SignInViewModel(
     }
 
     fun clearSession() {
-        authRepository.clearSession()
+        repositoriesProvider.clearSession()
     }
 
     fun showEmailError(reason: String) {
@@ -318,7 +319,7 @@ class SignInViewModel(
             } else {
                 Analytics.logEvent("signInPhoneBottomButton")
             }
-            authRepository.signInWithPhone(
+            authRepository.signInByPhone(
                 inputValue,
                 phoneVal,
                 { profile ->
@@ -335,7 +336,7 @@ class SignInViewModel(
             }
             // This is resolved lazily on first use inside the callbacks, not when onSubmit runs.
             val amplitudeManager: AmplitudeManager by DiContainer.di.instance()
-            authRepository.signInWithEmail(
+            authRepository.signInByEmail(
                 inputValue,
                 phoneVal,
                 { profile ->
@@ -370,4 +371,16 @@ class SignInViewModel(
         Analytics.logEvent("signInToRegistrationClick")
         router.navigate(AppDestination.TermsAcceptDestination())
     }
+
+    // The names the sign-in-by-phone screen calls.
+    val isEmailMode: Boolean get() = emailMode
+
+    fun signIn(topClick: Boolean = false) = onSubmit(topClick)
+
+    fun navigateBack() = onBack()
+
+    fun forgotPassword() = onForgotPasswordClick()
+
+    /** The footer link: no account yet, so to the registration. */
+    fun resend() = onRegistrationClick()
 }

@@ -111,7 +111,7 @@ private fun SplashSignInByPhoneContent(
                     { onCloseClick(viewModel) }, // Back button
                     showDivider = false,
                     tabBarConfig = TabBarConfig.TabBarWithRightButton(
-                        rightTitle = StringResolver.resolve(StringResources6.getTitleResource(ZodiacAccessor.Implementation.instance)),
+                        rightButtonTitle = StringResolver.resolve(StringResources6.getTitleResource(ZodiacAccessor.Implementation.instance)),
                         onRightButtonClick = { onSubmitPhone(viewModel) }
                     )
                 )
@@ -126,7 +126,7 @@ private fun SplashSignInByPhoneContent(
                     // instead. The logo box is 22.5% of the form's height, and the image is
                     // anchored to its bottom edge.
                     NetworkImage(
-                        pictureURL = RemoteConfig.getHandler().getLogoUrl(),
+                        pictureURL = RemoteConfig.handler.getLogoUrl(),
                         modifier = Modifier.fillMaxWidth(0.2f).align(Alignment.BottomCenter),
                         error = "ic_logo",
                         contentScale = ContentScale.FillWidth
@@ -173,11 +173,11 @@ private fun SplashSignInByPhoneContent(
                 if (viewModel.isEmailMode) {
                     OutlinedEmailFieldItem(
                         modifier = Modifier.focusRequester(focusRequester),
-                        value = viewModel.emailFieldState,
-                        isError = viewModel.phoneErrorState.value.isNotEmpty(),
-                        errorMessage = viewModel.phoneErrorState.value,
-                        onNextClicked = { moveFocusDownFromPhone(keyboardController) },
-                        clearErrorState = { clearPhoneInput(viewModel) },
+                        field = viewModel.emailFieldState,
+                        hasText = viewModel.phoneErrorState.value.isNotEmpty(),
+                        emailText = viewModel.phoneErrorState.value,
+                        onDone = { moveFocusDownFromPhone(keyboardController) },
+                        onClearText = { clearPhoneInput(viewModel) },
                     )
                 } else {
                     // System-based way to set the default phone code is based on the Network operator
@@ -224,7 +224,7 @@ private fun SplashSignInByPhoneContent(
         }
 
         mainButton(
-            title = StringResolver.resolve(
+            text = StringResolver.resolve(
                 StringResources6.getTitleResource(ZodiacAccessor.Implementation.instance)
             ),
             enabled = true,
