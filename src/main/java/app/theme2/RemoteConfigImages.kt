@@ -82,6 +82,9 @@ interface FullImageViewModel {
     fun wowLimitImage(): ImageSource = ResourcePaths.drawable.bg_people_swipe_placeholder_wow
     fun chatLimitImage(): ImageSource = ResourcePaths.drawable.bg_people_swipe_placeholder_message
     fun noNearbyImage(): ImageSource = ResourcePaths.drawable.bg_people_swipe_placeholder_no_people
+
+    /** A remote logo for the sign-in pages; none until a remote value sets it (the bundled one shows). */
+    fun getLogoUrl(): String = ""
 }
 
 /** The bundled image set, RemoteConfig's default handler. */
