@@ -575,6 +575,17 @@ class AccountRepository(
     /** The signed-in account's id, which the filter pages key their filter with. */
     inner class AccountSettings {
         val accountId: String get() = appKeys.userId
+
+        /** The onboarding's end: the finish page was passed and onboarding is done. */
+        fun setFinishShown(shown: Boolean) { appKeys.onboardingFinished = shown }
+
+        /** The page onboarding goes on from (an OnboardingStep ordinal). */
+        fun setOnboardingStep(step: Int) = appKeys.setOnboardingStep(step)
+
+        /** Whether the user gave a birthday during onboarding. */
+        fun isBirthdaySet(): Boolean = appKeys.userBirthday != 0L
+
+        fun setNewUser(newUser: Boolean) { appKeys.newUser = newUser }
     }
 
     fun settings(): AccountSettings = AccountSettings()
@@ -1192,5 +1203,61 @@ class AccountRepository(
             onError = {}
         )
         return compatibilityQuestions
+    }
+    /** Whether no one is signed in on this device (no session token). */
+    fun isLoggedOut(): Boolean = requiresSignIn()
+
+    /** The user's stored people filter; null when none is stored. */
+    suspend fun getSavedFilter(): AccountFilter? = loadFilter()
+
+    /** The device's last known position, as the location service keeps it. */
+    fun getLastLocation(): LocationService = locationService
+
+    /**
+     * Sends the position [lat]/[lon] to the server; once the server has taken it, [onFilter] gets
+     * the user's filter moved there. A position the server refuses leaves it out.
+     */
+    fun fetchLocationFilter(lat: Double, lon: Double, onFilter: (AccountFilter) -> Unit) {
+        val location = AccountLocation(lat = lat, lon = lon)
+        accountRequests.updateLocationAccount(location, {
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccountLocation(this@AccountRepository, location)
+                val filter = loadFilter() ?: AccountFilter()
+                filter.localLat = lat
+                filter.localLon = lon
+                onFilter(filter)
+            }
+        }, {})
+    }
+
+    /** [loadPeople] with the failure left unanswered: [onResult] gets the people found. */
+    fun loadPeople(filter: AccountFilter?, skip: Int, limit: Int, onResult: (List<Account>?) -> Unit) =
+        loadPeople(filter, skip, limit, onResult, {})
+
+    /** The onboarding's settings in the app keys. */
+    fun getAccountSettings(): AccountSettings = settings()
+
+    /** The paywall variant the remote config gives (0: no paywall step), as [getPricesVariant]. */
+    fun getStepId(): Int = getPricesVariant()
+
+    /** The paywall settings Adapty last stored. */
+    fun getPaywallSettings(): UserAdaptyPaywalls = remoteConfig()
+
+    /** The signed-in account's status as the server gives it; 0 when unknown. */
+    fun getAccountStatus(): Int = getCachedAccount()?.status ?: 0
+
+    /** The device's connection state. */
+    fun getNetworkInfo(): DeviceEnvironment = deviceEnvironment
+    /**
+     * Brings the finished account from the server into the device's store in the background, then
+     * runs [onDone] on the main thread, whether or not the server answered.
+     */
+    fun requestBackgroundAccess(onDone: () -> Unit) {
+        accountRequests.loadMyAccount({
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(it.data)
+                onDone()
+            }
+        }, { CoroutineScope(Dispatchers.Main).launch { onDone() } }, false)
     }
 }

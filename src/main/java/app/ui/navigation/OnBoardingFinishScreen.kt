@@ -23,16 +23,16 @@ fun OnBoardingFinishScreen(
     }
 ) {
     // Read once per composition and passed to the box unchanged.
-    val image = finishViewModel.image
+    val image = finishViewModel.resolveTitle()
     pageContainer(
         content = {
             OnBoardingDefaultBox(
                 image = image,
-                title = StringResolver.resolve(finishViewModel.title),
-                description = StringResolver.resolve(finishViewModel.description),
-                colors = AppTheme.colors.boxColor(),
-                buttonLabel = StringResolver.resolve(ResourcePaths.string.one),
-                onClick = { finishViewModel.finish() }
+                title = StringResolver.resolve(finishViewModel.primaryTitle),
+                text = StringResolver.resolve(finishViewModel.secondaryTitle),
+                textColor = AppTheme.colors.boxColor(),
+                buttonText = StringResolver.resolve(ResourcePaths.string.one),
+                mainButtonClick = { finishViewModel.checkInternetConnection() }
             )
         }
     )

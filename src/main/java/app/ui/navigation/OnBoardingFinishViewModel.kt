@@ -17,8 +17,8 @@ import app.common.MessageDialogView
 import app.core.FeatureFlags
 import app.model.Gender2
 import app.people.PickerState
-import app.resources.SharedDrawables
-import app.resources.SharedStrings
+import app.resources.ResourcePaths.DrawableAccessor as SharedDrawables
+import app.resources.ResourcePaths.StringAccessor as SharedStrings
 import app.resources.bgFinishPage
 import app.resources.bgFinishPageWithCompatibility
 import app.resources.finishMyGenderError
@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
-import mm.OnboardingStep
+import app.navigation.OnboardingStep
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import org.kodein.di.instance
 
@@ -101,7 +101,7 @@ class OnBoardingFinishViewModel(private val callback: (ScreenEvent) -> Unit): Vi
 	/**
 	 * A null result is sent as an empty list, so the screen always receives a list.
 	 */
-	private fun emitResults(result: List<Any>?) {
+	private fun emitResults(result: List<Account>?) {
 		callback(ScreenEvent.LoadPeopleSuccess(result ?: ArrayList()))
 	}
 
@@ -253,7 +253,7 @@ class OnBoardingFinishViewModel(private val callback: (ScreenEvent) -> Unit): Vi
 
 	fun showPaywall() {
 		val step = accountService.getStepId()
-		val paywallStyle: Int = accountService.getPaywallSettings().adaptyPaywallConfig?.paywallStyle ?: 1
+		val paywallStyle: Int = accountService.getPaywallSettings().adaptyPaywallConfig?.getPaywallStyle() ?: 1
 
 		billingManager.loadPurchases({ purchases ->
 			onPaywallConfigLoaded(step, paywallStyle, purchases)
@@ -316,7 +316,7 @@ class OnBoardingFinishViewModel(private val callback: (ScreenEvent) -> Unit): Vi
 	private fun onPermissionResult() {
 		// With the picker enabled, the paywall is skipped and finish is marked shown before the
 		// main page opens.
-		if (PickerState.isEnabled()) {
+		if (PickerState.INSTANCE.isEnabled()) {
 			this@OnBoardingFinishViewModel.accountService.getAccountSettings().setFinishShown(true)
 			this@OnBoardingFinishViewModel.callback(ScreenEvent.ShowMainPage(true))
 		} else {

@@ -125,4 +125,5 @@ class AppKeysStorage(context: () -> Context) : KotprefEncryptedModel({ context()
     override var pageName: String by stringPref()
     override var webDownloadTracked: Boolean by booleanPref(default = false)
     override var paywallOpened: Boolean by booleanPref(default = false)
+    override var newUser: Boolean by booleanPref(default = true)
 }
