@@ -77,7 +77,7 @@ class InterestsViewModel(
     init {
         viewModelScope.launch(Dispatchers.Main){
             val account =  accountManager.loadAccount()
-            profileData = ProfileDataConverter().loadProfileData(profileDataField)
+            profileData = ProfileDataConverter().getProfileData(profileDataField)
             val interests = mutableListOf<String>()
             // Any field other than Interests is handled as music genres.
             if (profileData?.profileDataField== ProfileDataField.Interests){
@@ -94,7 +94,7 @@ class InterestsViewModel(
                 // The default flow starts from the profile data's selectData. Otherwise it starts
                 // from what the account already stores.
                 val interestsList = if(!isDefaultFlow){
-                    LabelCodec.toEntries(account?.info?.interests)
+                    with(LabelCodec) { account?.info?.interests.toEntries() }
                 } else {
                     LabelCodec.parseLabels(profileData?.selectData)
                 }
@@ -117,7 +117,7 @@ class InterestsViewModel(
                     )
                 )
                 val genreList = if(!isDefaultFlow){
-                    ChipCodec.toChipKinds(account?.info?.music)
+                    with(ChipCodec) { account?.info?.music.toChipKinds() }
                 } else {
                     ChipCodec.parseChips(profileData?.selectData)
                 }
@@ -171,7 +171,7 @@ class InterestsViewModel(
                         list.add(StringLoader.loadString(entry.resId()))
                     }
                 }
-                interests.addAll(LabelCodec.resolveValues(list)?: emptyList())
+                interests.addAll(with(LabelCodec) { list.resolveValues() })
             }else {
                 val genreList =
                     items.filter { it.selected }
@@ -183,7 +183,7 @@ class InterestsViewModel(
                         list.add(StringLoader.loadString(genre.resId()))
                     }
                 }
-                interests.addAll(ChipCodec.resolveChipValues(list))
+                interests.addAll(with(ChipCodec) { list.resolveChipValues() })
             }
 
             // Edits to a completed profile go out as an event. During onboarding they are saved to
@@ -268,4 +268,23 @@ class InterestsViewModel(
 
 
 
+    // The names the screen (ProfileMultiSelectScreen) reads this state and calls these handlers by.
+    fun title(): MutableState<String> = primaryTextState
+
+    fun description(): MutableState<String> = secondaryTextState
+
+    fun isLoading(): MutableState<Boolean> = loadingState
+
+    fun items(): SnapshotStateList<PageItem> = items
+
+    fun toggle(item: PageItem) = toggleItem(item)
+
+    /** The tab bar's left (back) button. */
+    fun clearSelection() = navigateBack()
+
+    /** The tab bar's right button and the main button: both save the selection. */
+    fun setSelectionMode(showLoader: Boolean) = onSaveRequested(showLoader)
+
+    /** A completed profile saves on back, so the page shows no save buttons. */
+    fun isSelectionMode(): Boolean = isProfileComplete
 }

@@ -172,7 +172,7 @@ fun ProfileMultiSelectScreen(
         }.build(),
     ),
 ) {
-    pageContainer(isModal = true) {
+    pageContainer(isSurface = true) {
         Column(
             modifier = Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally,

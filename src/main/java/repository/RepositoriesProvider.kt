@@ -102,4 +102,7 @@ data class RepositoriesProvider(
 
     /** The onboarding's flags, kept in the app keys. */
     fun onboardingPreferences(): OnboardingPreferences = OnboardingPreferences(appKeys)
+
+    /** The dialog and banner channel, as the interests page asks for it. */
+    fun dialogView(): MessageDialogView = dialogManager
 }

@@ -1193,4 +1193,40 @@ class AccountRepository(
         )
         return compatibilityQuestions
     }
+
+    /** The onboarding's keys (page index, profile complete), as the interests page reads them. */
+    fun onboardingSettings(): AppKeys = appKeys
+
+    /** The stored account of this user, from the local store. */
+    suspend fun cachedAccount(): Account? = loadAccount()
+
+    /** Whether the server answers; the account flow goes on only when it does. */
+    fun checkAccess(success: () -> Unit, error: () -> Unit) = checkStatus(success, error)
+
+    /** Words an about text may not hold. */
+    fun forbiddenWords(): List<String> = getStopWords()
+
+    /** The user's account as the server has it now, handed over on the main thread; [forceRefresh] goes to the request as is. */
+    fun fetchAccount(success: (Account?) -> Unit, error: () -> Unit, forceRefresh: Boolean) {
+        accountRequests.loadMyAccount({ CoroutineScope(Dispatchers.Main).launch { success(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { error() } }, forceRefresh)
+    }
+
+    /** Sends [updatedAccount]; the answer is stored and handed to [success], or the error to [error], on the main thread. */
+    fun updateAccount(updatedAccount: Account?, success: (Account?) -> Unit, error: (String?) -> Unit) {
+        if (updatedAccount == null) return error(null)
+        accountRequests.updateAccount(updatedAccount, false, { answer ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(answer.data)
+                success(answer.data)
+            }
+        }, { message -> CoroutineScope(Dispatchers.Main).launch { error(message) } })
+    }
+
+    /** The last position the location service found (lastLat, lastLon; 0.0 when none). */
+    fun lastGpsCoordinate(): LocationService = locationService
+
+    /** [limit] people the filter finds from [offset] on, handed to [success] on the main thread; a failure hands nothing. */
+    fun loadPeople(filter: AccountFilter?, offset: Int, limit: Int, success: (List<Account>?) -> Unit) =
+        loadPeople(filter, offset, limit, success) {}
 }

@@ -4,7 +4,7 @@ import app.common.DeviceEnvironment
 import app.common.MessageDialogView
 import app.account2.AccountRepository
 import app.core.FeatureFlags
-import app.core.Language
+import fiori.transgender.kotpref.models.Languages as Language
 import app.resources.ResourcePaths
 import app.resources.resolveErrorResource
 import app.resources.resolveLazySignInResource

@@ -8,8 +8,8 @@ import kotpref.models.account.Account
 sealed class PeopleScreenState {
     data object ShowNextPage: PeopleScreenState()
     data class LocationPermission(
-        val onAccess: (Any?) -> Unit
+        val accessHandler: (Any?) -> Unit
     ): PeopleScreenState()
 
-    data class LoadPeopleSuccess(val peopleList: List<Account>): PeopleScreenState()
+    data class LoadPeopleSuccess(val people: List<Account>): PeopleScreenState()
 }

@@ -281,3 +281,6 @@ private val getSensitiveLeaveTextCached: StringResource by lazy {
 }
 
 public fun getSensitiveLeaveText(accessor: ResourcePaths.StringAccessor): StringResource = getSensitiveLeaveTextCached
+
+/** The tick a selected chip shows, as the multi-select page calls for it. */
+public fun ResourcePaths.DrawableAccessor.getIcAcceptOk(): DrawableResource = icAcceptOk

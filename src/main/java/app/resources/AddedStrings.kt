@@ -4479,3 +4479,12 @@ internal fun secondPeopleTitleResource(): StringResource = StringResource(
     "string:second_people_title", "second_people_title",
     setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 62400, 55)),
 )
+
+/** The text of a page's main (next) button. */
+fun ResourcePaths.getMainButtonText(): StringResource = startBtnTextNextLazy.value
+
+/** The banner of a failed request in the account flow. */
+fun ResourcePaths.StringAccessor.resolveErrorResource(): StringResource = errorDialogTextLazy.value
+
+/** The banner of an about text that holds a forbidden word. */
+fun ResourcePaths.StringAccessor.resolveLazySignInResource(): StringResource = lazySignInResource.value

@@ -3551,6 +3551,12 @@ object PeopleProfileStrings {
         "string:people_profile_compatibility_average", "people_profile_compatibility_average",
         setOf(ResourceItem(setOf(), "composeResources/fiori.sharedmodule.generated.resources/values/strings_added.commonMain.cvr", 52551, 92)),
     )
+
+  /** The interests page's text, as the interests view model asks for it. */
+  fun getPeopleProfileEditShareProfileCopyId(accessor: ResourcePaths.ZodiacAccessor): StringResource = editShareProfileCopyIdLazy.value
+
+  /** The music page's text, as the interests view model asks for it. */
+  fun resolveStringE(accessor: ResourcePaths.ZodiacAccessor): StringResource = ResourceScope.peopleProfileEditMusicText
 }
 
 // Moved from PeopleProfileStrings.6.kt

@@ -24,7 +24,7 @@ private val daysAgoManyTextCached: Lazy<StringResource> = lazy { composeDaysAgoM
 private val startOnlineMinsAgoCached: Lazy<StringResource> = lazy { composeStartOnlineLongAgoResource() }
 private val swipeTutorialNopeTextCached: Lazy<StringResource> = lazy { composeSwipeTutorialNopeResource() }
 private val pleaseWaitTextCached: Lazy<StringResource> = lazy { composePleaseWaitResource() }
-private val profileTitleNameCached: Lazy<StringResource> = lazy { ResourcePaths.StringAccessor.people_profile_title_name }
+private val profileTitleNameCached: Lazy<StringResource> = lazy { ResourcePaths.StringAccessor.people_profile_title_interests }
 
 object StringResources5 {
     @JvmStatic fun getOnlineNowText(accessor: ResourcePaths): StringResource = onlineNowTextCached.value
@@ -46,4 +46,6 @@ object StringResources5 {
     private val stringH4Cached: Lazy<StringResource> = lazy { composeBirthdayErrorResource() }
 
     @JvmStatic fun getStringH4(accessor: app.resources.ResourcePaths.StringAccessor): StringResource = stringH4Cached.value
+
+    @JvmStatic fun getProfileTitleShortResource(accessor: ResourcePaths.ZodiacAccessor): StringResource = ResourcePaths.StringAccessor.people_profile_title_music
 }

@@ -8,4 +8,9 @@ data class PageItem(val name: String, val selected: Boolean = false) {
     fun isSelected(): Boolean = selected
 
     fun getLabel(): String = name
+
+    fun title(): String = name
+
+    val label: String
+        @JvmName("labelText") get() = name
 }

@@ -25,3 +25,23 @@ fun FlowLayout(
         verticalArrangement = Arrangement.spacedBy(paddingVertical),
     ) { content() }
 }
+
+/**
+ * Lays [content] out in rows that wrap to the next line when full, each row placed by [alignment],
+ * [itemSpacing] between the items of a row and [lineSpacing] between the rows.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun FlowLayout(
+    modifier: Modifier = Modifier,
+    alignment: FlowAlignment,
+    itemSpacing: Dp,
+    lineSpacing: Dp,
+    content: @Composable () -> Unit,
+) {
+    FlowRow(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.spacedBy(itemSpacing, alignment.horizontal),
+        verticalArrangement = Arrangement.spacedBy(lineSpacing),
+    ) { content() }
+}

@@ -109,3 +109,8 @@ fun PreloadProcessor() {
         }
     }
 }
+
+/** An icon drawn whole (fitted, not cropped) from [image], tinted with [tint]. */
+@Composable
+fun imageIcon(image: ImageSource, modifier: Modifier = Modifier, tint: Color? = null) =
+    ImageView(image, modifier, tint, contentScale = ContentScale.Fit)

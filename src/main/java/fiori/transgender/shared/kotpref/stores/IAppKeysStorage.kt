@@ -189,4 +189,6 @@ interface IAppKeysStorage {
     fun setTrialShown(shown: Boolean) { onboardingWithSubscription = shown }
     /** The free trial is done with: it is not offered as a first-time offer again. */
     fun setTrialDone(done: Boolean) { freeTrialShowFirstTime = !done }
+    /** The profile is complete once onboarding has finished: its pages then edit the profile. */
+    fun isProfileComplete(): Boolean = onboardingFinished
 }

@@ -36,6 +36,8 @@ class ProfileMultiSelectFragment : BaseFragment() {
             ui.multiSelect = multiSelect
             return ui
         }
+
+        fun newInstance(profileField: ProfileDataField, multiSelect: Boolean = false) = create(profileField, multiSelect)
     }
 
     override fun onBack(): Boolean {
@@ -68,7 +70,7 @@ class ProfileMultiSelectFragment : BaseFragment() {
                     // The grant result reaches the screen only through event.onAccess.
                     router.navigate(
                         AppDestination.PermissionDestination(
-                            permissions = arrayOf(
+                            permissionType = arrayOf(
                                 Manifest.permission.ACCESS_COARSE_LOCATION,
                                 Manifest.permission.ACCESS_FINE_LOCATION,
                             ), 8
@@ -84,7 +86,7 @@ class ProfileMultiSelectFragment : BaseFragment() {
 
                 ProfileMultiSelectEvent.BackEvent -> {
                     router.navigate(
-                        dest = AppDestination
+                        destination = AppDestination
                             .ToggleDestination()
                     )
                 }
