@@ -185,4 +185,8 @@ data class AppColors(
     fun verificationInProgress(): Color = Color(0xFFF9A825)
     fun verificationInProgressAlpha(): Color = Color(0xFFF9A825).copy(alpha = 0.15f)
     val statusBarColor: Color get() = statusBarBackground
+    /* The chat start screen's tab row: the indicator and the titles of the selected and other tabs. */
+    val tabIndicator: Color get() = accent
+    val selectedTabText: Color get() = accent
+    val unselectedTabText: Color get() = textSecondary
 }

@@ -25,4 +25,8 @@ object AppTheme {
     /** Draws [content] with the theme's colours supplied. */
     @Composable
     operator fun invoke(content: @Composable () -> Unit) = LocalProviders.provide(content)
+
+    /** The same colours, under the name the chat start screen reads them by. */
+    val appTheme: AppColors
+        @Composable @ReadOnlyComposable get() = colors
 }

@@ -1305,6 +1305,14 @@ internal object StringResources4 {
 
   val ResourceScope.dialog_btn_yes: StringResource
     get() = dialogBtnYesResource.value
+
+  /** The chats tab title (chat_start_title), as the chat start screen asks for it. */
+  fun getPrimaryDialogResource(accessor: ResourcePaths.ZodiacAccessor): StringResource =
+    lazyPrimaryDialogResource.value
+
+  /** The wows tab title (chat_start_wows_title), as the chat start screen asks for it. */
+  fun getSecondaryDialogResource(accessor: ResourcePaths.ZodiacAccessor): StringResource =
+    lazySecondaryDialogResource.value
 }
 
 // Moved from StringResources4.2.kt

@@ -19,6 +19,9 @@ class WowsListAdapter : StateViewModel<WowsListVS, WowsListEvent>(
     val profiles = mutableStateListOf<ProfileWow>()
     val refreshing = mutableStateOf(false)
 
+    /** The wows the list shows. */
+    fun wows() = profiles
+
     override fun obtainEvent(event: WowsListEvent) {
 
     }

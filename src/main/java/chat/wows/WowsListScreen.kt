@@ -25,11 +25,11 @@ import fiori.transgender.ui.pages.chat.chatList.models.WowsListVS
 import kotlinx.coroutines.launch
 import kotpref.models.profile.ProfileWow
 import app.resources.ResourcePaths.DrawableAccessor as SharedModuleDrawables
-import app.resources.ResourcePaths.StringResources4
+import app.resources.StringResources4
 import app.resources.emptyBlockedUser
 import app.resources.illGotBlocked
 import app.resources.resolveString
-import ui.images.ImageWithText
+import ui.views.DefaultEmptyPlaceholderDrawableResource as ImageWithText
 import ui.views.LoadingState as loadingState
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -44,7 +44,7 @@ internal fun WowsList(adapter: WowsListAdapter) {
 		scope.launch {
 			// The event is sent from a launched coroutine because onRefresh is a plain callback
 			// and cannot suspend.
-			adapter obtainEvent WowsListEvent.Refreshing
+			adapter.obtainEvent(WowsListEvent.Refreshing)
 		}
 
 	val pullRefreshState = rememberPullRefreshState(

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import app.compose.AppTheme
 import app.resources.ImageSource
@@ -32,7 +33,10 @@ import org.jetbrains.compose.resources.painterResource
  * screens import them beside the capitalised ones in DefaultViews).
  */
 
-/** Text in the regular weight at [size] sp ([fontSize] is the same size under the other name). */
+/**
+ * Text in the regular weight at [size] sp ([fontSize] is the same size under the other name);
+ * [overflow] says how text past [maxLines] ends.
+ */
 @Composable
 fun textRegular(
     text: String,
@@ -44,6 +48,7 @@ fun textRegular(
     maxLines: Int = Int.MAX_VALUE,
     fontSize: Int = size,
     textColor: Color = color,
+    overflow: TextOverflow = TextOverflow.Clip,
 ) {
     Text(
         text = text,
@@ -53,6 +58,7 @@ fun textRegular(
         fontWeight = fontWeight,
         textAlign = textAlign,
         maxLines = maxLines,
+        overflow = overflow,
     )
 }
 

@@ -22,15 +22,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.datetime.DateFormatter
 import app.model.VerificationStatus
-import app.resources.ComposeResources.ComposeDrawables
+import app.resources.ResourcePaths.DrawableAccessor as ComposeDrawables
 import app.resources.ResourcePaths.StringAccessor as StringResources
 import app.resources.defaultNickname
 import app.resources.icVerificationVerify
 import app.resources.icBrilaLor
-import app.resources.wowItemText
+import app.resources.chat_wows_item_text as wowItemText
 import kotpref.models.account.Account
 import kotpref.models.profile.ProfileWow
-import ui.people.views.loadImage
+import ui.views.ImageView as loadImage
 import app.resources.resolveString as resolve
 import app.compose.AppTheme
 import ui.views.FontSizeRange
@@ -113,7 +113,7 @@ fun WowItem(item: ProfileWow) {
                         // drawn.
                         if (sender?.verificationStatus == VerificationStatus.VERIFIED && verify.value) {
                             imageViewFromDrawable(
-                                drawableId = ComposeDrawables.icVerificationVerify,
+                                source = ComposeDrawables.icVerificationVerify,
                                 modifier = Modifier
                                     .padding(start = 4.dp, top = 6.dp, bottom = 6.dp)
                                     .size(18.dp, 14.dp)
@@ -133,7 +133,7 @@ fun WowItem(item: ProfileWow) {
                 // createdAt goes through parse then format on every recomposition; a value parse
                 // rejects is handled only as DateFormatter does.
                 textRegular(
-                    text = DateFormatter.format(DateFormatter.parse(item.createdAt)),
+                    text = DateFormatter.format(DateFormatter.parse(item.createdAt)).orEmpty(),
                     fontSize = 14,
                     color = AppTheme.colors.textSecondary,
                     maxLines = 1,

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -30,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.draw.clipToBounds
 
-import placeholders.ImageDefaults
+import ui.views.DefaultEmptyPlaceholderDrawableResource as EmptyState
 
 import fiori.transgender.ui.pages.chat.chatList.models.ChatListEvent
 import fiori.transgender.ui.pages.chat.chatList.models.ChatListVS
@@ -40,18 +41,18 @@ import fiori.transgender.kotpref.models.chat.ChatDialog
 import app.compose.AppTheme
 
 import ui.views.FontSizeRange
-import views.Text
+import ui.views.autoResizeText as Text
 import ui.views.imageViewFromDrawable
 import ui.views.LoadingState as loadingState
 import ui.views.textRegular
 
 import app.resources.ResourcePaths.DrawableAccessor as DR
 import app.resources.ResourcePaths.StringAccessor as StringR
-import resources.chatRequestAmountTileTitle
-import resources.chat_frozen_label
-import resources.chat_request_messages
-import resources.empty_blocked_user
-import resources.ic_arrow_message_requests
+import app.resources.chatRequestAmountTileTitle
+import app.resources.chat_frozen_label
+import app.resources.chat_request_messages
+import app.resources.emptyBlockedUser as empty_blocked_user
+import app.resources.icArrowMessageRequests as ic_arrow_message_requests
 
 import app.resources.resolveString as resolve
 
@@ -67,8 +68,8 @@ fun ChatListScreen(adapter: ChatListAdapter) {
             ChatListVS.Loading -> loadingState()
             is ChatListVS.ShowChats -> ChatsList(adapter, true)
             ChatListVS.FreezeAccount -> {
-                ImageDefaults.EmptyState(
-                    text = StringR.chat_frozen_label.resolve,
+                EmptyState(
+                    title = StringR.chat_frozen_label.resolve,
                     image = DR.empty_blocked_user
                 )
             }
@@ -76,6 +77,7 @@ fun ChatListScreen(adapter: ChatListAdapter) {
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun ChatsList(adapter: ChatListAdapter, openRequest: Boolean) {
     val chatList = adapter.chats
@@ -148,10 +150,10 @@ private fun RequestCountHeader(adapter: ChatListAdapter) {
                 tint = AppTheme.colors.iconTint(),
                 contentDescription = null
             )
-            val text = StringR.chatRequestAmountTileTitle.resolve + " " + (adapter.requestsInfo.value?.requestTotal() ?: 0)
+            val text = StringR.chatRequestAmountTileTitle.resolve + " " + (adapter.requestsInfo.value?.requestCount ?: 0)
             Text(
                 text = text,
-                autoSize = FontSizeRange(16.sp),
+                fontSizeRange = FontSizeRange(16.sp),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Start,
                 maxLines = 1,
@@ -159,7 +161,7 @@ private fun RequestCountHeader(adapter: ChatListAdapter) {
                     .padding(horizontal = 16.dp)
                     .weight(1f)
             )
-            val amount = adapter.requestsInfo.value?.unreadTotal() ?: 0
+            val amount = adapter.requestsInfo.value?.unreadRequestCount ?: 0
             if (amount > 0) {
                 Box(
                     modifier = Modifier
