@@ -1193,4 +1193,24 @@ class AccountRepository(
         )
         return compatibilityQuestions
     }
+
+    /** Marks the profile [id] as swiped past on the server (`POST accounts/{id}/dislike`): the swipe deck leaves it out from then on. */
+    fun trackProfile(id: String) = accountRequests.dislikeUser(id, {}, {})
+
+    /** Takes back the swipe past the profile [id] (`DELETE accounts/{id}/dislike`), for the swipe deck's step back. */
+    fun logSwipe(id: String) = accountRequests.clearDislikeUser(id, {}, {})
+
+    /**
+     * A sign-up makes a new account: the session of an earlier one (its tokens and id) is dropped
+     * from the keys first, then [onReady] runs.
+     */
+    fun prepareSignUp(onReady: () -> Unit) {
+        appKeys.setToken("")
+        appKeys.setRefreshToken("")
+        appKeys.userId = ""
+        onReady()
+    }
+
+    /** The login (e-mail or phone) last signed in with on this device; empty when none. */
+    fun lastLoginHint(): String = appKeys.userLogin
 }
