@@ -1231,9 +1231,9 @@ class AccountRepository(
         }, {})
     }
 
-    /** [loadPeople] with the failure left unanswered: [onResult] gets the people found. */
-    fun loadPeople(filter: AccountFilter?, skip: Int, limit: Int, onResult: (List<Account>?) -> Unit) =
-        loadPeople(filter, skip, limit, onResult, {})
+    /** [loadPeople] with the failure left unanswered: [success] gets the people found from [offset] on. */
+    fun loadPeople(filter: AccountFilter?, offset: Int, limit: Int, success: (List<Account>?) -> Unit) =
+        loadPeople(filter, offset, limit, success, {})
 
     /** The onboarding's settings in the app keys. */
     fun getAccountSettings(): AccountSettings = settings()

@@ -157,7 +157,7 @@ class OnBoardingFinishViewModel(private val callback: (ScreenEvent) -> Unit): Vi
 			1 -> 500
 			else -> 150
 		}
-		accountService.loadPeople(filter, 0, limit, onResult = { result ->
+		accountService.loadPeople(filter, 0, limit, success = { result ->
 			emitResults(result)
 		})
 	}
