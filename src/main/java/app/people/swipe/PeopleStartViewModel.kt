@@ -82,6 +82,8 @@ class PeopleStartViewModel(
 
     init {
         checkSubscriptionThen()
+        // The tutorial over the deck shows until the user has closed it once (hideSwipeHint).
+        swipeHint.value = !accountRepository.appKeys.showedSwipesInstruction
     }
 
     fun trackCurrentProfile() {
