@@ -53,7 +53,7 @@ import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
  */
 class AccountRepository(
     private val api: AccountApi,
-    private val accountRequests: AccountRequests,
+    val accountRequests: AccountRequests,
     private val chatRequests: ChatRequests,
     val locationService: LocationService,
     val photoProcessor: PhotoProcessor,
@@ -147,7 +147,14 @@ class AccountRepository(
         RefreshAccountVerification(account, verified, onAccount, onDone)()
 
     fun refreshProfile() {
-        accountRequests.loadMyAccount({ CoroutineScope(Dispatchers.IO).launch { saveAccount(it.data) } }, {}, false)
+        accountRequests.loadMyAccount({
+            CoroutineScope(Dispatchers.IO).launch {
+                saveAccount(it.data)
+                // The main page and its people page wait for the user's own account before loading.
+                EventBus.post(app.chat.state.AccountReadyEvent(true))
+                EventBus.post(app.chat.state.LoadedMyAccountEvent())
+            }
+        }, {}, false)
     }
 
     fun refreshChats() {
@@ -1283,4 +1290,65 @@ class AccountRepository(
 
     /** Clears all the user's dislikes on the server (`DELETE profile/dislikes`); [onDone] runs on the main thread. */
     fun resetSwipes(onDone: () -> Unit) = accountRequests.clearAllDislikes({ CoroutineScope(Dispatchers.Main).launch { onDone() } }, {})
+
+    /** Checks the code from the verification letter; [onSuccess] or [onError] runs on the main thread. */
+    fun verifyEmailCode(code: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.verifyAccountEmailByPin(code, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+
+    /** The verification page's name for [verifyEmailCode]. */
+    fun verifyCode(code: String, onSuccess: () -> Unit, onError: () -> Unit) = verifyEmailCode(code, onSuccess, onError)
+
+    /** Checks the token of the verification letter's link; [onSuccess] or [onError] runs on the main thread. */
+    fun verifyToken(token: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.verifyAccountEmailByToken(token, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+
+    /** Sends the verification letter to the account's email again. */
+    fun sendVerificationMail(onSuccess: () -> Unit = {}, onError: () -> Unit = {}) = confirm(onSuccess, onError)
+
+    /**
+     * Fetches the user's account from the server and stores it; [onSuccess] gets it on the main
+     * thread, [onError] runs when the request fails. With [forceUpdate] the pages are told of the
+     * stored account (OptionalAccount), as after a verification.
+     */
+    fun syncAccount(onSuccess: (Account?) -> Unit = {}, onError: () -> Unit = {}, forceUpdate: Boolean = false) =
+        loadAccount({ account ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(account)
+                if (forceUpdate) EventBus.post(OptionalAccount(account))
+                onSuccess(account)
+            }
+        }, onError)
+
+    /** The server asks this account for a photo verification before the main pages open. */
+    fun isPhotoVerificationRequired(): Boolean = isPendingVerification()
+
+    /** Where the main page keeps its own values (the start of the email verification wait). */
+    val accountPreferences: AppKeys get() = appKeys
+
+    /** The seconds the main page waits for the email to be verified, as the loaded settings give them. */
+    val emailVerificationTime: Int? get() = remoteConfig().adaptySettingsConfig?.emailVerificationTime
+
+    /** Loads the remote settings of [type]; they are read through [remoteSettings] once [onSuccess] runs. */
+    fun loadConfig(type: app.analytics.PaywallType, onSuccess: (Any?) -> Unit, onError: (String?) -> Unit = {}) =
+        loadPaywall(type, onSuccess, onError)
+
+    /** The remote settings as last loaded (see [loadConfig]). */
+    @get:JvmName("remoteSettings")
+    val remoteSettings: UserAdaptyPaywalls get() = remoteConfig()
+
+    /** The app keys (the verification page's flags). */
+    fun appKeys(): AppKeys = appKeys
+
+    /** After the email was confirmed: the stored account is marked [emailVerified] and synced again. */
+    fun refreshAccount(emailVerified: Boolean) {
+        CoroutineScope(Dispatchers.Main).launch {
+            loadAccount()?.let { saveAccount(it.apply { this.emailVerified = emailVerified }) }
+            syncAccount(forceUpdate = true)
+        }
+    }
+
+    /** A retry of a failed photo verification is left to the user unless the server asks for one. */
+    fun isPhotoVerificationAllowed(): Boolean = !isPhotoVerificationRequired()
 }

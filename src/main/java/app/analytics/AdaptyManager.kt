@@ -594,4 +594,7 @@ class AdaptyManager(
             }
         )
     }
+
+    /** Sets one custom attribute of the Adapty profile. */
+    fun setAttribute(attribute: ParameterKey, value: String) = updateCustomParameter(attribute, value)
 }

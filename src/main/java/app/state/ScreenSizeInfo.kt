@@ -15,4 +15,7 @@ data class ScreenSizeInfo(
 ) {
     /** The height in dp as a number, as the screens scale their gaps by it. */
     val height: Float get() = heightDp.value
+
+    /** The width in dp as a number. */
+    val width: Float get() = widthDp.value
 }

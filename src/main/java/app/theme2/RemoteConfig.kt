@@ -22,6 +22,7 @@ object RemoteConfig {
     val handler: FullImageViewModel get() = defaultHandler
     val config: ImageDefaults get() = defaultStore
     val images: FullImageViewModel get() = defaultHandler
+    val current: FullImageViewModel get() = defaultHandler
 
     /** The bytes at [url]; none for an empty one. */
     suspend fun loadBytes(url: String): ByteArray =

@@ -3,6 +3,7 @@ package app.theme2
 import app.resources.ImageSource
 import app.resources.ResourcePaths
 import app.resources.dialogBackground
+import app.resources.bg_verification_page
 import app.resources.bgSplashScreenIcon
 import app.resources.logo
 import app.resources.logoStartPageCompose
@@ -35,6 +36,9 @@ object ImageDefaults {
 interface FullImageViewModel {
     /** The card background of the sensitive-content dialog. */
     fun getDialogBackground(): ImageSource = ResourcePaths.DrawableAccessor.dialogBackground
+
+    /** The full-page background the photo verification page draws under its content. */
+    val backgroundImage: ImageSource get() = ResourcePaths.DrawableAccessor.bg_verification_page
 
     /** The start screen's logo. */
     fun logo(): ImageSource

@@ -32,12 +32,12 @@ import app.resources.quaternaryAltString
 import app.resources.secondaryAltString
 import app.resources.tertiaryAltString
 import app.resources.verificationSuccessButtonString
-import app.strings.resolveFormattedString
+import app.resources.resolveString as resolveFormattedString
 import app.resources.resolveString
 import app.ui.verificationmail.defaultContainer
 import app.ui.verificationmail.startContainer
 import ui.views.IconView
-import ui.views.PageContainer as pageContainer
+import ui.views.pageContainer
 import org.kodein.di.instance
 
 @Composable
@@ -50,7 +50,7 @@ fun VerificationMailScreen(state: VerificationState, callback: () -> Unit) {
   val amplitudeManager by appDi().instance<AmplitudeManager>()
   pageContainer(verticalScrollEnabled = true) {
     when (viewState.value) {
-      VerificationState.StartVerificationMailState -> {
+      VerificationState.StartVerificationMail -> {
         // Countdown and email are read here as state values, so their changes recompose this
         // branch. Code is passed as the object itself.
         startContainer(
@@ -65,7 +65,7 @@ fun VerificationMailScreen(state: VerificationState, callback: () -> Unit) {
         amplitudeManager.trackEvent(AnalyticsEvent.VerificationEmailStartScreenShown)
       }
 
-      VerificationState.UnsuccessfulVerificationMailState -> {
+      VerificationState.UnsuccessfulVerificationMail -> {
         defaultContainer(
           viewState.value,
           resolveString(tertiaryAltString(ResourcePaths.ZodiacAccessor)),
@@ -75,7 +75,7 @@ fun VerificationMailScreen(state: VerificationState, callback: () -> Unit) {
           { accountvm.handleEvent(VerificationMailAction.ResendMailClick(true)) })
       }
 
-      VerificationState.SuccessfulVerificationMailState -> {
+      VerificationState.SuccessfulVerificationMail -> {
         defaultContainer(
           viewState.value,
           resolveString(getEmailVerificationUnsuccessText(ResourcePaths.ZodiacAccessor)),
@@ -86,7 +86,7 @@ fun VerificationMailScreen(state: VerificationState, callback: () -> Unit) {
       }
 
       // This state offers no buttons, so nothing can be triggered until another state is emitted.
-      VerificationState.LoadingState -> {
+      VerificationState.Loading -> {
         Box(
           modifier = Modifier.fillMaxSize(),
           contentAlignment = Alignment.Center

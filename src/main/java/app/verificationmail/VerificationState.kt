@@ -11,4 +11,9 @@ sealed class VerificationState {
     data object SuccessfulVerificationMail : VerificationState()
 
     data object UnsuccessfulVerificationMail : VerificationState()
+
+    companion object {
+        /** The state the page opens in when the main page shows it. */
+        val Start: VerificationState get() = StartVerificationMail
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.account2.AccountRepository
+import core.refreshAccount
 import app.account2.DiContainer as DiProvider
 import app.destinations.AppDestination
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +69,7 @@ class VerificationViewModel(
     }, function, false)
 
     fun onDismissed() = checkEmailVerification {
-                router.navigate(AppDestination.Wallet())
+                router.navigate(AppDestination.WalletDestination())
 
                 amplitudeManager.trackEvent(AnalyticsEvent.VerificationEmailStartScreenChange)
     }

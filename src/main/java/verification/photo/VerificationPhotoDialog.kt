@@ -30,18 +30,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import components.AppImage
 import components.AutoSizeText
-import components.LoadingOverlay
-import components.NavigationBarSpacer
+import ui.views.LoadingBox as LoadingOverlay
+import ui.views.NavigationBarPadding as NavigationBarSpacer
 import ui.views.PageContainer
-import components.SimpleText
-import ui.views.statusBarSpacer as StatusBarSpacer
+import ui.views.textRegular as SimpleText
+import ui.views.StatusBarPadding as StatusBarSpacer
 import components.TextSizeRange
-import components.noRippleClickable
+import ui.views.clickableNoRipple as noRippleClickable
 import app.theme2.RemoteConfig
 import app.account2.di as appDi
 import core.refreshAccount
 import app.model.VerificationStatus
-import display.screenSize
+import app.state.getScreenSizeInfo as screenSize
 import app.chat.state.EventBus
 import app.chat.state.OpenPhotoVerificationEvent
 import app.chat.state.VerifiedEvent
@@ -52,23 +52,23 @@ import kotpref.models.account.Account
 import network.restApi.requests.ResponseCallback
 import org.kodein.di.instance
 import app.resources.ResourcePaths as Res
-import res.profileIdLabel
-import res.verificationButton
-import res.verificationDescription
-import res.verificationErrorMessage
-import res.verificationFailedDescription
-import res.verificationFailedIcon
-import res.verificationFailedTitle
-import res.verificationIcon
-import res.verificationInProgressDescription
-import res.verificationInProgressIcon
-import res.verificationInProgressTitle
-import res.verificationOkButton
-import res.verificationTitle
-import res.verifiedDescription
-import res.verifiedIcon
-import res.verifiedTitle
-import resources.textResource
+import app.resources.profileIdLabel
+import app.resources.verificationButton
+import app.resources.verificationDescription
+import app.resources.verificationErrorMessage
+import app.resources.verificationFailedDescription
+import app.resources.verificationFailedIcon
+import app.resources.verificationFailedTitle
+import app.resources.verificationIcon
+import app.resources.verificationInProgressDescription
+import app.resources.verificationInProgressIcon
+import app.resources.verificationInProgressTitle
+import app.resources.verificationOkButton
+import app.resources.verificationTitle
+import app.resources.verifiedDescription
+import app.resources.verifiedIcon
+import app.resources.verifiedTitle
+import org.jetbrains.compose.resources.stringResource as textResource
 import app.compose.AppTheme
 import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 
@@ -80,7 +80,7 @@ fun VerificationPhotoDialog(viewModel: MainStartViewModel) {
     val isProgress = remember { mutableStateOf(false) }
     val preferencesKey = remember { mutableStateOf("") }
     // With no current account, the status starts as NOT_VERIFIED.
-    val verificationStatus = remember { mutableStateOf(viewModel.userRepository.currentAccount()?.verificationStatus ?: VerificationStatus.NOT_VERIFIED) }
+    val verificationStatus = remember { mutableStateOf(viewModel.userRepository.getCachedAccount()?.verificationStatus ?: VerificationStatus.NOT_VERIFIED) }
 
     PageContainer {
         PageContent(isProgress, viewModel, preferencesKey, verificationStatus)
@@ -131,7 +131,7 @@ private fun BoxScope.PageContent(
             }
 
             verificationStatus.value == VerificationStatus.FAILED -> {
-                val account = viewModel.userRepository.currentAccount()
+                val account = viewModel.userRepository.getCachedAccount()
                 val attempts = account?.photoVerificationAttempts ?: 0
                 val photoVerificationAllowed = viewModel.userRepository.isPhotoVerificationAllowed()
 
@@ -159,7 +159,7 @@ private fun BoxScope.PageContent(
     // actionLabel as the branch leaves them.
     onContentUpdate()
     // Upper-case profile id with a dash inserted in the middle
-    val profileId = viewModel.userRepository.currentAccount()?.profileId?.uppercase() ?: ""
+    val profileId = viewModel.userRepository.getCachedAccount()?.profileId?.uppercase() ?: ""
     // Example: profile id "ab12cd" becomes "AB1-2CD" (insert at 6 / 2 = 3); an odd length such as
     // "abcde" becomes "AB-CDE" (5 / 2 = 2); a missing id gives just "-".
     preferencesKey.value = "${textResource(Res.Strings.profileIdLabel)}: ${StringBuilder(profileId).insert(profileId.length / 2, "-")}"

@@ -428,4 +428,7 @@ sealed class AppDestination(
 
     /** Opens the wows page, where the mutual likes are (from the people page's mutual dialog). */
     class MutualLikesDestination : AppDestination()
+
+    /** Opens the photo (face) verification page. */
+    class ProfileVerification : AppDestination()
 }

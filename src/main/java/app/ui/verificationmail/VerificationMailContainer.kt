@@ -30,7 +30,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.events.outlinedTextFieldColors
+import androidx.compose.material.TextFieldDefaults.outlinedTextFieldColors
 import app.resources.ResourcePaths as Res
 import app.resources.dialog_string_l2
 import app.resources.dialog_string_n2
@@ -44,12 +44,12 @@ import app.resources.ic_verification_mail_unsuccessful
 import app.resources.package_purchase_text_alt
 import app.state.getScreenSizeInfo
 import app.compose.AppTheme
-import app.ui.views.iconView
-import app.ui.views.onEmailNext
+import ui.views.IconView as iconView
+import ui.views.clickableNoRipple as onEmailNext
 import ui.views.ShapeBorderButton as shapeBorderButton
 import ui.views.ShapeButton as shapeButton
-import app.viewstate.Status
-import app.viewstate.Status.Active
+import app.verificationmail.VerificationState as Status
+import app.verificationmail.VerificationState.UnsuccessfulVerificationMail as Active
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -97,7 +97,7 @@ fun startContainer(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .heightIn(min = screenHeight)
+                .heightIn(min = screenHeight.dp)
                 .onEmailNext(null) {
                     focusManager.clearFocus()
                 },
@@ -112,7 +112,7 @@ fun startContainer(
             Spacer(Modifier.height(24.dp))
 
             iconView(
-                res = Res.drawable.iconMail,
+                imageSource = Res.drawable.iconMail,
                 modifier = Modifier.height(50.dp),
                 contentDescription = "ic_mail"
             )
@@ -273,7 +273,7 @@ fun defaultContainer(
         addStyle(
             style = SpanStyle(
                 fontWeight = FontWeight.Bold
-            ), startIndex = startIndex, endIndex = endIndex
+            ), start = startIndex, end = endIndex
         )
     }
 

@@ -1053,7 +1053,7 @@ class AccountRequests(
 
     fun getIpAddress(
         onSuccess: (String) -> Unit,
-        onError: (String) -> Unit
+        onError: (String) -> Unit = {}
     ) {
         // This is an absolute public address rather than coreUrl or subscribeUrl, and it is called
         // with an empty token so no session credential goes to an outside host.

@@ -365,7 +365,7 @@ class LocationUtils(
     }
 
     // Request location updates from the network and GPS providers
-    private fun requestLocation() {
+    fun requestLocation() {
         // First, request location from NETWORK_PROVIDER
         try {
             locationManager?.requestLocationUpdates(

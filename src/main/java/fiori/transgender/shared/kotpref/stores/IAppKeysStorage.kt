@@ -191,4 +191,10 @@ interface IAppKeysStorage {
     fun setTrialDone(done: Boolean) { freeTrialShowFirstTime = !done }
     /** Lowered once the user has finished onboarding. */
     var newUser: Boolean
+    /** When the main page began its wait for the email verification (0 before it began). */
+    var emailVerificationStart: Long
+        get() = verificationSendTime
+        set(value) { verificationSendTime = value }
+    /** The photo verification status stored for the account (empty before the first one). */
+    fun blockVerificationKey(): String = verificationKey
 }

@@ -780,4 +780,10 @@ class DialogManager(
         startDialogs.forEach { dismissDialog(it) }
         startDialogs.clear()
     }
+
+    /** The name the photo verification page uses for [closeAll]. */
+    fun dismissAll() = closeAll()
+
+    /** Shows [message] in the plain text dialog. */
+    fun show(message: String) = showErrorMessage(message)
 }

@@ -62,11 +62,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import managers.AdaptyAttribute
+import app.analytics.ParameterKey as AdaptyAttribute
 import app.analytics.AdaptyManager
 import app.analytics.AnalyticsEvent as AmplitudeEvent
 import app.analytics.AmplitudeManager
-import managers.ConfigType
+import app.analytics.PaywallType as ConfigType
 import navigation.Router as AppRouter
 import fiori.transgender.shared.network.mapper.networkModels.AuthorizationProvider
 import org.greenrobot.eventbus.ThreadMode
@@ -76,9 +76,9 @@ import app.account2.AccountRepository
 import app.analytics.PushNotificationManager as FirebaseMessageRepository
 import app.account2.di as globalDI
 import screens.Screens
-import source.ScreenSource
-import verification.StartVerificationMailViewModel
-import verification.VerificationMailMode
+import app.verification.PeopleOrigin as ScreenSource
+import app.verificationmail.VerificationViewModel as StartVerificationMailViewModel
+import app.verificationmail.VerificationState as VerificationMailMode
 import app.verificationmail.VerificationMailScreen
 
 class MainStartFragment : BaseFragment(true) {

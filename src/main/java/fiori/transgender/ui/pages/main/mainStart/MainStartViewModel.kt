@@ -159,6 +159,9 @@ class MainStartViewModel(
 
     fun showError(message: String) = dialogManager.showError(message)
 
+    /** An error given as a string resource id. */
+    fun showError(message: Int) = dialogManager.showError(dialogManager.context().getString(message))
+
     fun showNewsDialog(news: NewsResult) {
         dialogManager.showMessage(
             mesType = DialogType.DIALOG_NEWS,
