@@ -22,7 +22,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.AppTheme
-import ui.theme.LocalLocale
+import app.compose.LocalProviders.languageSwitcher as LocalLocale
+import androidx.compose.ui.res.stringResource
+import fiori.transgender.kotpref.models.Languages as AppLocale
 import ui.views.DefaultRadioButton as defaultRadioButton
 import ui.views.DividerLine as dividerLine
 import ui.views.PageContainerColumn as pageContainerColumn
@@ -38,7 +40,7 @@ fun SettingsThemeItem(locale: AppLocale, state: MutableState<String>) {
             // The shared state is set before the switcher is called, so the radio buttons reflect
             // the new choice even if the switch triggers recomposition.
             state.value = locale.locale
-            localeSwitcher.setLocale(locale.locale)
+            localeSwitcher.applyLocale(locale.locale)
         },
         contentAlignment = Alignment.TopStart
     ) {
@@ -57,9 +59,9 @@ fun SettingsThemeItem(locale: AppLocale, state: MutableState<String>) {
                     contentAlignment = Alignment.TopStart
                 ) {
                     Text(
-                        locale.value,
+                        stringResource(locale.value),
                         modifier = Modifier.align(Alignment.CenterStart),
-                        color = AppTheme.accessor.colors(AppTheme.theme).text,
+                        color = AppTheme.colors.text,
                         fontSize = 16.sp,
                         fontWeight = FontWeight.Medium
                     )
@@ -69,7 +71,7 @@ fun SettingsThemeItem(locale: AppLocale, state: MutableState<String>) {
                 val selected = state.value == locale.locale
                 defaultRadioButton(
                     selected = selected,
-                    onClick = { state.value = locale.locale; localeSwitcher.setLocale(locale.locale) }
+                    onClick = { state.value = locale.locale; localeSwitcher.applyLocale(locale.locale) }
                 )
             }
             // The divider sits inside the fixed 48dp height, so each row including its line is
@@ -86,7 +88,7 @@ private fun renderThemeItem(locale: AppLocale, state: MutableState<String>) = Se
 fun SettingsThemeScreen(viewModel: ThemeViewModel) {
     // Reading the locale flow subscribes this screen to locale changes, so a switch recomposes the
     // list and its texts; the value itself is discarded.
-    LocalLocale.current.localeFlow.collectAsState().value
+    LocalLocale.current.languageFlow().collectAsState().value
 
     pageContainerColumn {
         tabBarWithBackAndTitle("Change Theme") { viewModel.backBtn() }

@@ -8,6 +8,7 @@ import app.account2.DiContainer
 import repository.RepositoriesProvider
 import app.destinations.AppDestination
 import navigation.Router
+import fiori.transgender.kotpref.models.Languages as AppLocale
 import org.kodein.di.instance
 
 class ThemeViewModel(
