@@ -1213,4 +1213,45 @@ class AccountRepository(
 
     /** The login (e-mail or phone) last signed in with on this device; empty when none. */
     fun lastLoginHint(): String = appKeys.userLogin
+
+    /**
+     * Makes the account a sign-up finishes, with [nickname] and [birthday]: by [email] and
+     * [password], by the phone just confirmed (the stored account's login) and [password], or with
+     * the Facebook or Google account in [social]. The session it answers is kept like a sign-in's;
+     * both outcomes arrive on the main thread.
+     */
+    fun registerAccount(
+        type: app.core.AuthMethod,
+        social: kotpref.models.AuthorizationSocial?,
+        email: String,
+        password: String,
+        nickname: String,
+        birthday: String,
+        onSuccess: (Account?) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        val language = deviceEnvironment.language2
+        val version = deviceEnvironment.appVersion
+        val keep: (kotpref.models.AccountData) -> Unit = { keepSession(it, onSuccess) }
+        val fail: (String) -> Unit = { CoroutineScope(Dispatchers.Main).launch { onError(it) } }
+        when (type) {
+            app.core.AuthMethod.FACEBOOK -> accountRequests.createAccountWithFacebook(
+                social?.id.orEmpty(), social?.token.orEmpty(), nickname, social?.email, birthday, language, version, null, keep, fail
+            )
+            app.core.AuthMethod.GOOGLE -> accountRequests.createAccountWithGoogle(
+                social?.id.orEmpty(), social?.token.orEmpty(), social?.email, nickname, birthday, language, version, null, keep, fail
+            )
+            app.core.AuthMethod.PHONE -> CoroutineScope(Dispatchers.Main).launch {
+                accountRequests.registerPhoneAccount(
+                    loadAccount()?.login.orEmpty(), password, nickname, null, birthday, language, version, keep, fail
+                )
+            }
+            else -> accountRequests.registerEmailAccount(email, password, nickname, birthday, language, version, null, keep, fail)
+        }
+    }
+
+    /** [onFree] when no account has the e-mail address yet, else [onTaken] with the server's reason; on the main thread. */
+    fun checkEmail(email: String, onFree: () -> Unit, onTaken: (String) -> Unit) =
+        accountRequests.checkEmailAddress(email, { CoroutineScope(Dispatchers.Main).launch { onFree() } },
+            { CoroutineScope(Dispatchers.Main).launch { onTaken(it) } })
 }

@@ -58,11 +58,13 @@ class SplashSignUpAboutFragment : BaseFragment() {
                     viewModelStore.clear()
                 }
                 is ScreenEvent.SplashSignInEmail -> {
+                    // In e-mail mode the sign-in page fills its e-mail field from value (and the
+                    // password from phoneCode).
                     router.route(
                         AppDestination.VerificationDestination(
                             event.authorizationType,
-                            event.email,
-                            event.password
+                            phoneCode = event.password,
+                            value = event.email
                         )
                     )
                 }
