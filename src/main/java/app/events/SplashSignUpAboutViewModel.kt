@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account2.AccountRepository
 import app.account2.DiContainer
+import app.chat.state.ErrorMessage
+import app.chat.state.EventBus
 import app.common.EmailValidator
 import app.core.AuthMethod
 import app.destinations.AppDestination
@@ -18,6 +20,8 @@ import kotlinx.coroutines.launch
 import kotpref.models.AuthorizationSocial
 import navigation.Router
 import onboarding.setOnboardingRequired
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import repository.RepositoriesProvider
 
@@ -46,6 +50,24 @@ class SplashSignUpAboutViewModel(
     val error = mutableStateOf("")
     val loading = mutableStateOf(false)
 
+    /** Set while the e-mail check runs (not the registration). */
+    private var checking = false
+
+    init {
+        // The server's refusals of a form's value arrive as ErrorMessage events, not as callbacks.
+        EventBus.register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.unregister(this)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: ErrorMessage) {
+        if (!loading.value) return
+        if (checking) onEmailTaken() else onRegisterFailed(event.message)
+    }
+
     /** The app's date picker, starting at the date chosen so far; its answer becomes the birthday. */
     fun onBirthdayClick() {
         event(ScreenEvent.HideKeyboard)
@@ -73,18 +95,28 @@ class SplashSignUpAboutViewModel(
         event(ScreenEvent.HideKeyboard)
         loading.value = true
         if (asksEmail) {
-            accountRepository.checkEmail(email.value.trim(), ::register) {
-                // The address has an account already: to its sign-in, with what was typed.
-                loading.value = false
-                event(ScreenEvent.SplashSignInEmail(AuthMethod.EMAIL, password.value, email.value.trim()))
-            }
+            checking = true
+            accountRepository.checkEmail(email.value.trim(), ::register) { onEmailTaken() }
         } else {
             register()
         }
     }
 
+    /** The address has an account already: to its sign-in, with what was typed. */
+    private fun onEmailTaken() {
+        checking = false
+        loading.value = false
+        event(ScreenEvent.SplashSignInEmail(AuthMethod.EMAIL, password.value, email.value.trim()))
+    }
+
+    private fun onRegisterFailed(message: String) {
+        loading.value = false
+        error.value = message
+    }
+
     /** A new account goes through the onboarding first. */
     private fun register() {
+        checking = false
         accountRepository.registerAccount(
             authMethod, social, email.value.trim(), password.value, nickname.value.trim(), birthday.value,
             onSuccess = {
@@ -92,10 +124,7 @@ class SplashSignUpAboutViewModel(
                 accountRepository.getStores().setOnboardingRequired(true)
                 event(ScreenEvent.OnBoardingStart)
             },
-            onError = {
-                loading.value = false
-                error.value = it
-            }
+            onError = ::onRegisterFailed
         )
     }
 }
