@@ -26,4 +26,9 @@ class OnboardingPreferences(private val appKeys: AppKeys) {
     var webDownloadTracked: Boolean by appKeys::webDownloadTracked
 
     var paywallOpened: Boolean by appKeys::paywallOpened
+
+    /** [onboardingStep] as the location page reads and resets it. */
+    fun step(): Int = onboardingStep
+
+    fun setStep(step: Int) { onboardingStep = step }
 }

@@ -1230,10 +1230,6 @@ class AccountRepository(
         }, {})
     }
 
-    /** [loadPeople] with the failure left unanswered: [onResult] gets the people found. */
-    fun loadPeople(filter: AccountFilter?, skip: Int, limit: Int, onResult: (List<Account>?) -> Unit) =
-        loadPeople(filter, skip, limit, onResult, {})
-
     /** The onboarding's settings in the app keys. */
     fun getAccountSettings(): AccountSettings = settings()
 
@@ -1280,4 +1276,12 @@ class AccountRepository(
 
     /** The login (e-mail or phone) last signed in with on this device; empty when none. */
     fun lastLoginHint(): String = appKeys.userLogin
+
+    /** The onboarding's flags in the app keys. */
+    val onboardingPrefs: repository.OnboardingPreferences get() = repository.OnboardingPreferences(appKeys)
+
+    /** Whether the app may read the device's position (coarse location granted). */
+    fun hasLocationPermission(): Boolean = androidx.core.content.ContextCompat.checkSelfPermission(
+        prefs.DefaultContextProvider.getApplicationContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION
+    ) == android.content.pm.PackageManager.PERMISSION_GRANTED
 }

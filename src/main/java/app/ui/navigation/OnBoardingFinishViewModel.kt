@@ -157,9 +157,9 @@ class OnBoardingFinishViewModel(private val callback: (ScreenEvent) -> Unit): Vi
 			1 -> 500
 			else -> 150
 		}
-		accountService.loadPeople(filter, 0, limit, onResult = { result ->
+		accountService.loadPeople(filter, 0, limit, rcb = { result ->
 			emitResults(result)
-		})
+		}, errorCallback = {})
 	}
 
 	fun requestLocationFilter(account: Account?, filter: AccountFilter) {

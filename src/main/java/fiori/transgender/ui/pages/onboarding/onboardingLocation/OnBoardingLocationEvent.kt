@@ -8,4 +8,5 @@ import app.state.UiEvent
 sealed class OnBoardingLocationEvent : UiEvent {
     data object SkipClick : OnBoardingLocationEvent()
     data object CheckLocationPermission : OnBoardingLocationEvent()
+    data object AllowClicked : OnBoardingLocationEvent()
 }

@@ -26,6 +26,7 @@ import app.resources.fourthCachedResource
 import app.resources.getLocationTitle
 import app.resources.getOnboardingDescription
 import app.resources.resolveStringF
+import app.resources.backgroundImage
 
 import app.state.BackHandlerEvent
 import app.state.UiEvent
@@ -54,8 +55,8 @@ fun OnBoardingLocationScreen(viewModelEvent: ((UiEvent) -> Unit) -> Unit) {
         OnboardingLocationViewModel(viewModelEvent)
     }
     val tabBar = TabBarConfig.TabBarWithRightButton(
-        tabBarTitle = StringResources.fourthCachedResource.resolve(),
-        onRightButtonClick = { viewModel.obtainEvent(FullImageViewModel.FullImageConfig) }
+        rightButtonTitle = StringResources.fourthCachedResource.resolve(),
+        onRightButtonClick = { viewModel.obtainEvent(OnBoardingLocationEvent.SkipClick) }
     )
 
     pageContainer {
@@ -119,7 +120,7 @@ private fun pageContent(
                 // reuses the resolved text as its content description.
                 autoResizeText(
                     text = description,
-                    fontRange = FontSizeRange(14.sp, 8.sp),
+                    fontSizeRange = FontSizeRange(14.sp, 8.sp),
                     color = AppTheme.colors.text,
                     fontWeight = FontWeight.Medium,
                     textAlign = TextAlign.Center,
@@ -133,14 +134,15 @@ private fun pageContent(
             tabBarLayout(
                 onBackClick = { viewModel.obtainEvent(BackHandlerEvent.ClickBackBtn) },
                 showDivider = false,
-                config = tabBar
+                tabBarConfig = tabBar
             )
         }
 
         // The button is always enabled because buttonState is fixed to true.
-        StringResources.resolveStringF.resolve().mainButton(
-            buttonState = true,
-            onClick = { viewModel.obtainEvent(FullImageViewModel.FullImageCompanion) }
+        mainButton(
+            text = StringResources.resolveStringF.resolve(),
+            enabled = true,
+            onClick = { viewModel.obtainEvent(OnBoardingLocationEvent.AllowClicked) }
         )
         navigationBarPadding()
     }

@@ -3,7 +3,7 @@ package fiori.transgender.ui.pages.onboarding.onboardingLocation
 import androidx.annotation.UiThread
 import androidx.lifecycle.ViewModel
 import app.state.BackHandlerEvent
-import components.EventVM
+import app.state.UiEvent as EventVM
 import app.account2.AccountRepository
 import app.account2.di
 import app.destinations.AppDestination
@@ -97,7 +97,7 @@ class OnboardingLocationViewModel(
     fun obtainEvent(event: EventVM) {
         when (event) {
             is BackHandlerEvent.ClickSystemBack -> {
-                event.systemBackValue(handleBack())
+                event.systemBack(handleBack())
             }
 
             is BackHandlerEvent.ClickBackBtn -> {
@@ -106,13 +106,13 @@ class OnboardingLocationViewModel(
                 navigateBack()
             }
 
-            OnboardingLocationEvent.AllowClicked -> {
+            OnBoardingLocationEvent.AllowClicked -> {
                 requestLocationPermission()
             }
 
             // Skipping goes to the same destination as a granted tablet flow, but is tracked as a
             // skip.
-            OnboardingLocationEvent.SkipClicked -> {
+            OnBoardingLocationEvent.SkipClick -> {
                 openHome()
             }
         }
