@@ -191,4 +191,6 @@ interface IAppKeysStorage {
     fun setTrialDone(done: Boolean) { freeTrialShowFirstTime = !done }
     /** Lowered once the user has finished onboarding. */
     var newUser: Boolean
+    /** The profile is complete once onboarding has finished: its pages then edit the profile. */
+    fun isProfileComplete(): Boolean = onboardingFinished
 }
