@@ -1290,6 +1290,13 @@ class AccountRepository(
     /** The login (e-mail or phone) last signed in with on this device; empty when none. */
     fun lastLoginHint(): String = appKeys.userLogin
 
+    /** The onboarding's flags in the app keys. */
+    val onboardingPrefs: repository.OnboardingPreferences get() = repository.OnboardingPreferences(appKeys)
+
+    /** Whether the app may read the device's position (coarse location granted). */
+    fun hasLocationPermission(): Boolean = androidx.core.content.ContextCompat.checkSelfPermission(
+        prefs.DefaultContextProvider.getApplicationContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION
+    ) == android.content.pm.PackageManager.PERMISSION_GRANTED
     /** Clears all the user's dislikes on the server (`DELETE profile/dislikes`); [onDone] runs on the main thread. */
     fun resetSwipes(onDone: () -> Unit) = accountRequests.clearAllDislikes({ CoroutineScope(Dispatchers.Main).launch { onDone() } }, {})
 
