@@ -24,7 +24,7 @@ import app.compose.AppTheme
 import ui.views.TextStyleSpec
 import ui.views.autoResizeText
 import ui.views.DividerLine as dividerLine
-import ui.views.tintedIcon
+import ui.views.imageIcon as tintedIcon
 
 @Composable
 fun AddMenuItem(item: PopupItem, onClick: () -> Unit){
@@ -46,16 +46,20 @@ fun AddMenuItem(item: PopupItem, onClick: () -> Unit){
                 modifier = Modifier.weight(1f).fillMaxWidth()
             ) {
                 // Items without an icon start with text, losing the 36dp icon slot.
-                item.icon?.let { icon ->
-                    tintedIcon(icon, Modifier.size(36.dp).padding(4.dp), AppTheme.Color.icon)
+                if (!item.isDrawIconRight) item.icon?.let { icon ->
+                    tintedIcon(icon, Modifier.size(36.dp).padding(4.dp), AppTheme.colors.iconTint)
                 }
                 autoResizeText(
                     text = item.title,
-                    spec = TextStyleSpec(16.sp),
-                    color = AppTheme.Color.text,
+                    fontSizeRange = TextStyleSpec(16.sp),
+                    color = AppTheme.colors.textPrimary,
                     fontWeight = FontWeight.Normal,
                     modifier = Modifier.weight(1f).padding(start = 16.dp, top = 4.dp, end = 8.dp, bottom = 4.dp)
                 )
+                // An item that draws its icon on the right puts it after the text.
+                if (item.isDrawIconRight) item.icon?.let { icon ->
+                    tintedIcon(icon, Modifier.size(36.dp).padding(4.dp), AppTheme.colors.iconTint)
+                }
             }
             // Skipping the divider for the last item avoids a trailing line at the menu's bottom
             // edge.
@@ -81,7 +85,7 @@ fun ShowPopup(modifier: Modifier, width: Int, popupItems: List<PopupItem>, onDis
         DropdownMenu(
             expanded = showPopup.value,
             onDismissRequest = { showPopup.value = false },
-            modifier = Modifier.background(AppTheme.Color.surface),
+            modifier = Modifier.background(AppTheme.colors.surface),
             offset = DpOffset(0.dp, 8.dp)
         ) {
             popupItems.forEach { item ->

@@ -49,7 +49,14 @@ class FilterViewModel(
     var subscriptionType = 0
     private var initialized = false
 
-    data class FilterItem(val city: AccountFilterCity, val title: String)
+    data class FilterItem(val city: AccountFilterCity, val title: String) {
+        val displayTitle: String get() = title
+        val selectedCity: AccountFilterCity get() = city
+    }
+
+    /** The city list and the selected title under the names the screen reads them by. */
+    val cityItems: SnapshotStateList<FilterItem> get() = cities
+    val selectedTitleState: MutableState<String?> get() = selectTitle
 
     init {
         repository.getFilterCities({ data -> onSubscribe(data) })

@@ -44,3 +44,14 @@ object PeopleFilterCityComposables {
         )
     }
 }
+
+/** While the cities load: the no-city row, then a progress indicator under it. */
+@Composable
+fun LazyItemScope.loadingPlaceholder() = PeopleFilterCityComposables.iconItemComposable(this)
+
+@Composable
+fun LazyItemScope.loadingFooter() = PeopleFilterCityComposables.progressItemComposable(this)
+
+/** No saved city: the no-city row, selected. */
+@Composable
+fun LazyItemScope.emptyPlaceholder() = PeopleFilterCityComposables.switchItemComposable(this)

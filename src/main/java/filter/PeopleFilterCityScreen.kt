@@ -27,7 +27,8 @@ import androidx.compose.ui.unit.sp
 import app.cities.CityAction
 import app.cities.CityState
 
-import app.resources.DrawableResourcesKt
+import app.resources.icAddCity
+import app.resources.delete
 import app.resources.ResourcePaths
 import app.resources.ResourcePaths.DrawableAccessor as SharedModuleDrawables
 import app.resources.StringResources6
@@ -36,10 +37,10 @@ import app.resources.StringResources7
 import app.compose.AppTheme
 
 import ui.views.autoResizeText as AutoResizeText
-import components.DefaultRadioButton
+import ui.views.DefaultRadioButton
 import ui.views.DividerLine
 import ui.views.FontSizeRange
-import components.ImageIcon
+import ui.views.imageIcon as ImageIcon
 import ui.views.PageContainerColumn
 import ui.views.tabBarWithBackAndTitle
 
@@ -55,7 +56,7 @@ fun PeopleFilterCityScreen(viewModel: FilterViewModel) {
     PageContainerColumn {
         tabBarWithBackAndTitle(
             title = StringResolver.resolve(StringResources7.getPeopleFilterResourceB(ResourcePaths.ZodiacAccessor.instance)),
-            onBackClick = {
+            onBackClicked = {
                 viewModel.backBtn()
             }
         )
@@ -67,7 +68,7 @@ fun PeopleFilterCityScreen(viewModel: FilterViewModel) {
             item {
                 // The add row is emitted before the state branch, so it is present while loading,
                 // with cities and in the empty case alike.
-                AddItem { viewModel.handleEvent(CityAction.Reload.instance) }
+                AddItem { viewModel.handleEvent(CityAction.Reload) }
             }
 
             when (val currentState = state.value) {
@@ -134,7 +135,7 @@ private fun AddItem(onClick: () -> Unit) {
         )
 
         ImageIcon(
-            painter = DrawableResourcesKt.getIcAddCity(ResourcePaths.DrawableAccessor.instance),
+            image = ResourcePaths.DrawableAccessor.icAddCity,
             modifier = Modifier
                 .padding(horizontal = 16.dp, vertical = 6.dp)
                 .size(28.dp),
@@ -185,7 +186,7 @@ private fun CityItem(
                     .padding(top = 4.dp, end = 24.dp, bottom = 4.dp),
                 text = title,
                 fontSizeRange = FontSizeRange(18.sp),
-                textColor = AppTheme.colors.textSecondary,
+                color = AppTheme.colors.textSecondary,
                 fontWeight = FontWeight.Medium,
                 contentDescription = title
             )
@@ -201,11 +202,17 @@ private fun CityItem(
         // non-null, so the "clear selection" entry never shows a delete menu.
         if (showMenu.value) {
             ShowPopup(
-                Modifier.align(Alignment.End), padding = 24,
-                list = listOf( PopupItem(
+                Modifier.align(Alignment.End), width = 24,
+                popupItems = listOf( PopupItem(
                     title = StringResolver.resolve(StringResources6.getQuaternaryString( ResourcePaths.ZodiacAccessor.instance)),
-                    onClick = { onDelete?.invoke() }, icon = SharedModuleDrawables.getDelete(ResourcePaths.DrawableAccessor.instance), isDrawIconRight = true)
-                ), dismiss = { showMenu.value = false })
+                    onClick = { onDelete?.invoke() }, icon = SharedModuleDrawables.delete, isDrawIconRight = true)
+                ), onDismiss = { showMenu.value = false })
         }
     }
+}
+
+/** The city row with its defaults (no click, no delete), as the page's placeholder rows draw it. */
+object PeopleFilterCityScreen {
+    @Composable
+    fun cityItemWithDefaults(title: String, selected: Boolean = false) = CityItem(title, selected)
 }

@@ -4488,3 +4488,6 @@ fun ResourcePaths.StringAccessor.resolveErrorResource(): StringResource = errorD
 
 /** The banner of an about text that holds a forbidden word. */
 fun ResourcePaths.StringAccessor.resolveLazySignInResource(): StringResource = lazySignInResource.value
+
+/** The city filter page's no-city row. */
+val ResourcePaths.StringAccessor.city_filter_button_text: StringResource get() = peopleFilterButtonResource.value

@@ -2681,6 +2681,13 @@ ResourceItem(qualifiers = setOf(), path = "composeResources/fiori.sharedmodule.g
    */
   public val ComposeResources.ResourceScope.people_filter_compatibility_optimal: StringResource
     get() = peopleFilterOptimalResource.value
+
+  /** The city filter page's title, its no-city row and its add row, as the page asks for them. */
+  @JvmStatic fun getPeopleFilterResourceB(accessor: ComposeResources.ZodiacAccessor): StringResource = peopleFilterResourceB.value
+
+  @JvmStatic fun getPeopleFilterButtonResource(accessor: ComposeResources.ZodiacAccessor): StringResource = peopleFilterButtonResource.value
+
+  @JvmStatic fun getPeopleFilterSecond(accessor: ComposeResources.ZodiacAccessor): StringResource = peopleFilterSecondLazy.value
 }
 
 // Moved from StringResources7.5.kt

@@ -26,6 +26,8 @@ class RalbeLioFragment : BaseFragment() {
       return dialog
     }
 
+    fun newInstance(content: String? = null) = create(content)
+
     // true while the dialog's view exists
     var isDialogShown = false
   }

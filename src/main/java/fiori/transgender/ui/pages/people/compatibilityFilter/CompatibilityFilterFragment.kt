@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Hosts the compatibility filter screen in Compose and turns bus events into filter actions for
  * it.
  */
-class CompatibilityFilterFragment : BaseFragment(showNavbarWhenShown = true) {
+class CompatibilityFilterFragment : BaseFragment(initEventBusManager = true) {
   var filter: AccountFilter? = null
   var enabled: Boolean = true
 
@@ -51,6 +51,8 @@ class CompatibilityFilterFragment : BaseFragment(showNavbarWhenShown = true) {
       args.enabled = enabled
       return args
     }
+
+    fun newInstance(filter: AccountFilter?, enabled: Boolean) = create(filter, enabled)
 
     @Composable
     fun Content(fragment: CompatibilityFilterFragment) {

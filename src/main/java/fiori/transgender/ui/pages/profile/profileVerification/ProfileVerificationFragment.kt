@@ -19,6 +19,8 @@ class ProfileVerificationFragment : BaseFragment() {
 
     companion object {
         fun create() = ProfileVerificationFragment()
+
+        fun newInstance() = create()
     }
 
     override fun onBack(): Boolean {

@@ -31,6 +31,7 @@ class ProfileStartVerificationFragment : BaseFragment(true) {
             return fragment
         }
 
+        fun newInstance(fromPage: PeopleOrigin) = create(fromPage)
     }
 
     override fun onBack(): Boolean {
