@@ -189,9 +189,9 @@ class AccountFlowHandler(
         }
         accountRepository.loadPeople(
             filter = filter,
-            offset = 0,
+            skip = 0,
             limit = limit,
-            success = { enrichedAccounts ->  // RECEIVES LIST FROM REPOSITORY
+            onResult = { enrichedAccounts ->  // RECEIVES LIST FROM REPOSITORY
                 routeTo(PeopleScreenState.LoadPeopleSuccess(enrichedAccounts ?: arrayListOf()))
             },
         )

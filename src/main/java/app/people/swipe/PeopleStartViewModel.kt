@@ -3,7 +3,7 @@ package app.people.swipe
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import app.chat.state.EventBus
-import app.chat.state.WowMatchEvent
+import app.chat.state.WowStatusEvent as WowMatchEvent
 import app.core.EntrySource
 import app.core.FeatureFlags
 import app.core.SubscribeType as PremiumProductType
@@ -30,10 +30,10 @@ import kotpref.models.account.AccountFilter
 import kotpref.models.account.AccountLimits
 import org.kodein.di.instance
 
-internal class PeopleStartViewModel(
+class PeopleStartViewModel(
     val peopleStartComposeHelper: PeopleStartComposeHelper,
     private val peopleStartEvent: (ScreenEvent) -> Unit
-) : StateViewModel<SwipePeopleState, PeopleEvent>(initialState = SwipePeopleState.SwipeLoading) {
+) : StateViewModel<SwipePeopleState, PeopleEvent>(initialState = SwipePeopleState.Loading) {
 
     val accountRepository by DiContainer.di.instance<AccountRepository>()
     val chatRepository by DiContainer.di.instance<ChatRepository>()
@@ -48,7 +48,7 @@ internal class PeopleStartViewModel(
     internal var secondAccount = mutableStateOf<Account?>(null)
     internal var nextAccount = mutableStateOf<Account?>(null)
     internal var slotToggle = mutableStateOf(true) // true = first account active, false = second
-    internal var pending = mutableStateOf(false)
+    internal var showBlockingOverlay = mutableStateOf(false)
     internal var useLargePage = mutableStateOf(false)
     internal var verificationStatus = mutableStateOf(VerificationStatus.VERIFIED)
     private var totalCount = 0
@@ -57,16 +57,18 @@ internal class PeopleStartViewModel(
 
     // Swipe/hint state
     val swipeHint = mutableStateOf(false)
-    val bannerVisible = mutableStateOf(false)
+    val hideCards = mutableStateOf(false)
     val limitNotice = mutableStateOf(false)
 
     internal var dragOffset: Offset? = null
-    internal var swipeX = 0f
-    internal var swipeY = 0f
-    internal var viewIndex = 0
-    internal var animating = false
-    internal var autoSwipe = false
-    internal var isDragging = false
+    internal var dragDistance = 0f
+    internal var swipeProgress = 0f
+    internal var dragCount = 0
+    internal var isRewinding = false
+    internal var isFling = false
+    internal var isCardReturning = false
+    // The side the last card went: true for a wow (right), so a card brought back comes in from there.
+    internal var isLiked = false
     internal var lastSwipeTime = 0L
 
     internal var previousClicked = false
@@ -102,9 +104,9 @@ internal class PeopleStartViewModel(
         }
         router.navigate(
             AppDestination.SubscribeDestination(
-                currentSubscription = currentSubscription,
-                animate = false,
-                triggerSource = triggerSource
+                subscribeType = currentSubscription,
+                autoRenew = false,
+                openFromPage = triggerSource
             )
         )
     }
@@ -112,14 +114,15 @@ internal class PeopleStartViewModel(
     fun loadInitialAccounts() {
         refreshAccounts()
         CoroutineScope(Dispatchers.Default).launch {
-            accountRepository.loadAccountPage(
-                accountRepository.getFilterSettings(),
+            accountRepository.loadPeople(
+                accountRepository.getFilter(),
+                0,
                 limit = 100,
-                onSuccess = {
+                rcb = {
                     it?.forEach { account ->
-                        accountRepository.loadAccountProfile(
+                        accountRepository.loadAccountById(
                             account.id,
-                            {
+                            { _ ->
                                 // Only the profile load for the first account in the page triggers
                                 // the reload, so the screen reloads once per page rather than once
                                 // per account.
@@ -131,7 +134,7 @@ internal class PeopleStartViewModel(
                             })
                     }
                 },
-                onError = { showViewState(true) }
+                errorCallback = { showViewState(true) }
             )
         }
     }
@@ -192,13 +195,13 @@ internal class PeopleStartViewModel(
      * second slot is. Flipping slotToggle swaps which slot is active without moving any account
      * between slots.
      */
-    private val activeAccountState
+    internal val activeAccountState
         get() = if (slotToggle.value) firstAccount else secondAccount
     /**
      * Always the slot opposite activeAccountState. It holds the card shown underneath the active
      * one, so writing to it only changes the card behind the top card.
      */
-    private val currentAccountState
+    internal val currentAccountState
         get() = if (slotToggle.value) secondAccount else firstAccount
 
     private fun setAccounts(newAccounts: List<Account>, facetCount: Int) {
@@ -240,7 +243,7 @@ internal class PeopleStartViewModel(
 
 
     internal fun checkSubscriptionThen(callback: () -> Unit = {}) {
-        accountRepository.fetchSubscribeLimits(
+        accountRepository.loadLimits(
             {
                 // A failed fetch still runs the callback, leaving sharedLimits unchanged, so
                 // callers always continue.
@@ -263,8 +266,8 @@ internal class PeopleStartViewModel(
         } else {
             router.navigate(
                 AppDestination.ChatDetailDestination(
-                    chatRoomId = roomId.element?.toString() ?: accountId,
-                    entrySource = EntrySource.FROM_PROFILE
+                    id = roomId.element?.toString() ?: accountId,
+                    chatType = EntrySource.FROM_PROFILE
                 )
             )
         }
@@ -365,6 +368,7 @@ internal class PeopleStartViewModel(
             nextAccount.value?.let {
                 accountRepository.logSwipe(it.id)
                 actionInProgress = true
+                isRewinding = true
                 preloadPhotos(it)
                 totalCount++
                 val updatedAccounts = accounts.toMutableList()
@@ -412,11 +416,12 @@ internal class PeopleStartViewModel(
         // When the feature flag is on, the notice shows after more than 5 swipes, otherwise after
         // more than 99. The counter is reset to 0 once the notice is raised.
         val maxSwipes = if (FeatureFlags.featureAlpha()) 5 else 99
+        accountRepository.appKeys.countClearWowDialog++
         if (accounts.size > 2
-            && accountRepository.accountPrefs.swipeCount > maxSwipes
+            && accountRepository.appKeys.countClearWowDialog > maxSwipes
         ) {
             limitNotice.value = true
-            accountRepository.accountPrefs.swipeCount = 0
+            accountRepository.appKeys.countClearWowDialog = 0
         }
 
         // actionInProgress stays set for 100 ms after a dismissal. During that time trySwipeWow
@@ -436,8 +441,8 @@ internal class PeopleStartViewModel(
         val limit = if (useLargePage.value) 100 else 20
         // Pages are requested only when the stored search text is non-empty. Otherwise callback is
         // never invoked.
-        if (accountRepository.accountPrefs.getSearchText().isNotEmpty()) {
-            accountRepository.fetchAccounts(
+        if (accountRepository.appKeys.userToken.isNotEmpty()) {
+            accountRepository.loadSwipePeople(
                 filter.value,
                 totalCount,
                 limit,
@@ -457,7 +462,7 @@ internal class PeopleStartViewModel(
         val targetId = activeAccountState.value?.id ?: return
         wowPending = true
         CoroutineScope(Dispatchers.Default).launch(Dispatchers.Main) {
-            val filterSettings = accountRepository.getFilterSettings()
+            val filterSettings = accountRepository.getFilter()
             val wowedUsers = filterSettings?.wowedUsers ?: arrayListOf()
             val subscriptionType = accountRepository.getCurrentAccount()?.subscriptionStatus?.subscription?.type ?: 0
             // A profile that has already been wowed is only tracked. No wow is sent and no limit
@@ -501,8 +506,8 @@ internal class PeopleStartViewModel(
         if (sharedLimits?.activated == true) {
             trySwipeWowAndSend(targetId)
         } else {
-            accountRepository.ensureLocation(
-                { activateAndSwipe(targetId) }
+            accountRepository.activateLimits(
+                { activateAndSwipe(targetId) }, {}
             )
         }
         deferredRemove = false
@@ -580,7 +585,7 @@ internal class PeopleStartViewModel(
 
     private fun saveSeenAccountIds(accounts: Set<Account>?) {
         val seenAccounts = accounts?.map { it.id }?.toMutableSet() ?: mutableSetOf()
-        accountRepository.saveSeenIds(seenAccounts)
+        accountRepository.setShownIds(seenAccounts)
     }
 
     private var refreshRequested = false
@@ -592,7 +597,7 @@ internal class PeopleStartViewModel(
         when {
             show -> {
                 lastRefreshTime = now
-                setViewState(SwipePeopleState.SwipeLoading)
+                viewState = SwipePeopleState.Loading
             }
 
             // When there is no pending refresh and the last refresh was less than 3 s ago, the
@@ -615,7 +620,7 @@ internal class PeopleStartViewModel(
 
     internal fun loadInitialPage() {
         val limit = if (useLargePage.value) 100 else 20
-        accountRepository.fetchAccounts(
+        accountRepository.loadSwipePeople(
             filter.value,
             0,
             limit,
@@ -635,13 +640,13 @@ internal class PeopleStartViewModel(
         if (error) {
             showViewState(wifiError)
         } else {
-            setViewState(SwipePeopleState.ShowPeopleSwipe)
+            viewState = SwipePeopleState.ShowPeopleSwipe
         }
     }
 
     override fun obtainEvent(event: PeopleEvent) {
         when (event) {
-            is PeopleEvent.EmptyUserOrWiFi -> showViewState(event.isWiFiValue)
+            is PeopleEvent.EmptyUserOrWiFi -> showViewState(event.isWiFi)
             PeopleEvent.ShowDefaultBlock,
             PeopleEvent.ShowMorePeoples,
             PeopleEvent.FetchInitialPeople,
@@ -653,35 +658,35 @@ internal class PeopleStartViewModel(
             -> Unit
 
             is PeopleEvent.ShowProgress -> {
-                if (event.isRefreshingCopy) {
+                if (event.isRefreshing) {
                     // Ignores a pull-to-refresh while a shown refresh is still pending, so the
                     // reload is not sent twice.
                     if (refreshRequested) return
                     refreshing.value = true
                     peopleStartEvent(ScreenEvent.ReloadSwipeUsers)
                 }
-                refreshAccounts(event.isShowCopy)
+                refreshAccounts(event.isShow)
                 firstAccount.value = null
                 secondAccount.value = null
                 accounts.clear()
             }
 
             is PeopleEvent.UserBlocked -> {
-                removeAccount(event.userIdCopy)
+                removeAccount(event.userId)
             }
 
             is PeopleEvent.OnUserClick -> {
-                dispatchSwipeEvent(event.profileIdValue, event.profileNicknameValue)
+                dispatchSwipeEvent(event.profileId, event.profileNickname)
             }
 
             is PeopleEvent.EmptyBtnClick -> peopleStartEvent(
-                ScreenEvent.EmptyBtnClick(event.emptyButtonTextValue)
+                ScreenEvent.EmptyBtnClick(event.emptyButtonText)
             )
         }
     }
 
     private fun showViewState(isWiFi: Boolean = false) {
-        setViewState(SwipePeopleState.EmptyWiFiError(isWiFi))
+        viewState = SwipePeopleState.EmptyUsersOrWiFi(isWiFi)
         refreshing.value = false
     }
 
@@ -693,13 +698,19 @@ internal class PeopleStartViewModel(
         account?.photos?.forEach { photo ->
             imageUtils.justLoadImage(
                 photo.url,
-                preload = true
+                saveToCache = true
             )
         }
     }
 
+    /** Clears the user's dislikes on the server, then loads the deck again from the start. */
+    internal fun resetSwipes() {
+        limitNotice.value = false
+        accountRepository.resetSwipes { obtainEvent(PeopleEvent.ShowProgress(isShow = true, isRefreshing = true)) }
+    }
+
     fun hideSwipeHint() {
         swipeHint.value = false
-        accountRepository.accountPrefs.swipeHintShown = true
+        accountRepository.appKeys.showedSwipesInstruction = true
     }
 }
