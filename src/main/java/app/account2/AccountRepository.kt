@@ -1204,6 +1204,7 @@ class AccountRepository(
         )
         return compatibilityQuestions
     }
+
     /** Whether no one is signed in on this device (no session token). */
     fun isLoggedOut(): Boolean = requiresSignIn()
 
@@ -1230,9 +1231,9 @@ class AccountRepository(
         }, {})
     }
 
-    /** [loadPeople] with the failure left unanswered: [onResult] gets the people found. */
-    fun loadPeople(filter: AccountFilter?, skip: Int, limit: Int, onResult: (List<Account>?) -> Unit) =
-        loadPeople(filter, skip, limit, onResult, {})
+    /** [loadPeople] with the failure left unanswered: [success] gets the people found from [offset] on. */
+    fun loadPeople(filter: AccountFilter?, offset: Int, limit: Int, success: (List<Account>?) -> Unit) =
+        loadPeople(filter, offset, limit, success, {})
 
     /** The onboarding's settings in the app keys. */
     fun getAccountSettings(): AccountSettings = settings()
@@ -1248,6 +1249,7 @@ class AccountRepository(
 
     /** The device's connection state. */
     fun getNetworkInfo(): DeviceEnvironment = deviceEnvironment
+
     /**
      * Brings the finished account from the server into the device's store in the background, then
      * runs [onDone] on the main thread, whether or not the server answered.

@@ -189,9 +189,9 @@ class AccountFlowHandler(
         }
         accountRepository.loadPeople(
             filter = filter,
-            skip = 0,
+            offset = 0,
             limit = limit,
-            onResult = { enrichedAccounts ->  // RECEIVES LIST FROM REPOSITORY
+            success = { enrichedAccounts ->  // RECEIVES LIST FROM REPOSITORY
                 routeTo(PeopleScreenState.LoadPeopleSuccess(enrichedAccounts ?: arrayListOf()))
             },
         )
