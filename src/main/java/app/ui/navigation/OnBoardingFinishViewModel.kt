@@ -159,7 +159,7 @@ class OnBoardingFinishViewModel(private val callback: (ScreenEvent) -> Unit): Vi
 		}
 		accountService.loadPeople(filter, 0, limit, success = { result ->
 			emitResults(result)
-		}, errorCallback = {})
+		})
 	}
 
 	fun requestLocationFilter(account: Account?, filter: AccountFilter) {
