@@ -1211,6 +1211,7 @@ class AccountRepository(
         )
         return compatibilityQuestions
     }
+
     /** Whether no one is signed in on this device (no session token). */
     fun isLoggedOut(): Boolean = requiresSignIn()
 
@@ -1237,9 +1238,9 @@ class AccountRepository(
         }, {})
     }
 
-    /** [loadPeople] with the failure left unanswered: [onResult] gets the people found. */
-    fun loadPeople(filter: AccountFilter?, skip: Int, limit: Int, onResult: (List<Account>?) -> Unit) =
-        loadPeople(filter, skip, limit, onResult, {})
+    /** [loadPeople] with the failure left unanswered: [success] gets the people found from [offset] on. */
+    fun loadPeople(filter: AccountFilter?, offset: Int, limit: Int, success: (List<Account>?) -> Unit) =
+        loadPeople(filter, offset, limit, success, {})
 
     /** The onboarding's settings in the app keys. */
     fun getAccountSettings(): AccountSettings = settings()
@@ -1255,6 +1256,7 @@ class AccountRepository(
 
     /** The device's connection state. */
     fun getNetworkInfo(): DeviceEnvironment = deviceEnvironment
+
     /**
      * Brings the finished account from the server into the device's store in the background, then
      * runs [onDone] on the main thread, whether or not the server answered.
@@ -1351,4 +1353,36 @@ class AccountRepository(
 
     /** A retry of a failed photo verification is left to the user unless the server asks for one. */
     fun isPhotoVerificationAllowed(): Boolean = !isPhotoVerificationRequired()
+
+    /** The onboarding's keys (page index, profile complete), as the interests page reads them. */
+    fun onboardingSettings(): AppKeys = appKeys
+
+    /** The stored account of this user, from the local store. */
+    suspend fun cachedAccount(): Account? = loadAccount()
+
+    /** Whether the server answers; the account flow goes on only when it does. */
+    fun checkAccess(success: () -> Unit, error: () -> Unit) = checkStatus(success, error)
+
+    /** Words an about text may not hold. */
+    fun forbiddenWords(): List<String> = getStopWords()
+
+    /** The user's account as the server has it now, handed over on the main thread; [forceRefresh] goes to the request as is. */
+    fun fetchAccount(success: (Account?) -> Unit, error: () -> Unit, forceRefresh: Boolean) {
+        accountRequests.loadMyAccount({ CoroutineScope(Dispatchers.Main).launch { success(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { error() } }, forceRefresh)
+    }
+
+    /** Sends [updatedAccount]; the answer is stored and handed to [success], or the error to [error], on the main thread. */
+    fun updateAccount(updatedAccount: Account?, success: (Account?) -> Unit, error: (String?) -> Unit) {
+        if (updatedAccount == null) return error(null)
+        accountRequests.updateAccount(updatedAccount, false, { answer ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(answer.data)
+                success(answer.data)
+            }
+        }, { message -> CoroutineScope(Dispatchers.Main).launch { error(message) } })
+    }
+
+    /** The last position the location service found (lastLat, lastLon; 0.0 when none). */
+    fun lastGpsCoordinate(): LocationService = locationService
 }

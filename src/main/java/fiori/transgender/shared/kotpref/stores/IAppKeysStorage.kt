@@ -197,4 +197,7 @@ interface IAppKeysStorage {
         set(value) { verificationSendTime = value }
     /** The photo verification status stored for the account (empty before the first one). */
     fun blockVerificationKey(): String = verificationKey
+
+    /** The profile is complete once onboarding has finished: its pages then edit the profile. */
+    fun isProfileComplete(): Boolean = onboardingFinished
 }
