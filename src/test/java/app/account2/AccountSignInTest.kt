@@ -4,6 +4,9 @@ import android.os.Build
 import android.os.Looper
 import app.analytics.AdaptyManager
 import app.analytics.AmplitudeManager
+import app.chat.state.AccountReadyEvent
+import app.chat.state.BusEvent
+import app.chat.state.LoadedMyAccountEvent
 import app.common.DeviceEnvironment
 import app.common.MessageDialogView
 import app.common.NotificationService
@@ -26,6 +29,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -97,5 +103,31 @@ class AccountSignInTest {
         assertTrue(keys.isLoggedIn())
         assertEquals(created.id, keys.userId)
         assertEquals(created.id, runBlocking { repository.loadAccount() }?.id)
+    }
+
+    /** The main page and its people page wait for the user's own account: it comes with the profile refresh. */
+    @Test
+    fun profileRefreshStoresTheAccountAndTellsThePagesItIsReady() {
+        val created = signUp()
+        val signedIn = LinkedBlockingQueue<Any>()
+        repository.signInByEmail(created.email!!, "secret1", { signedIn.add(it ?: "no account") }, { signedIn.add(it) })
+        next(signedIn)
+        val events = LinkedBlockingQueue<Any>()
+        val pages = object {
+            @Subscribe(threadMode = ThreadMode.MAIN)
+            fun onEvent(event: BusEvent) {
+                if (event is AccountReadyEvent || event is LoadedMyAccountEvent) events.add(event)
+            }
+        }
+        EventBus.getDefault().register(pages)
+        try {
+            repository.refreshProfile()
+
+            assertTrue((next(events) as AccountReadyEvent).ready)
+            assertTrue(next(events) is LoadedMyAccountEvent)
+            assertEquals(created.id, runBlocking { repository.loadAccount() }?.id)
+        } finally {
+            EventBus.getDefault().unregister(pages)
+        }
     }
 }
