@@ -3,6 +3,7 @@ package app.theme2
 import app.resources.ImageSource
 import app.resources.ResourcePaths
 import app.resources.dialogBackground
+import app.resources.bg_verification_page
 import app.resources.bgSplashScreenIcon
 import app.resources.logo
 import app.resources.logoStartPageCompose
@@ -15,6 +16,10 @@ import app.resources.navigationDeleteSomethingBroken
 import app.resources.createBgProfilePlaceholderCircle
 import app.resources.icSubscribeSettingsHide
 import app.resources.icSubscribeSettingsShow
+import app.resources.noPeopleFound
+import app.resources.bg_people_swipe_placeholder_wow
+import app.resources.bg_people_swipe_placeholder_message
+import app.resources.bg_people_swipe_placeholder_no_people
 
 /*
  * The image holders RemoteConfig hands out (store and handler). Only their types: the screens that
@@ -31,6 +36,9 @@ object ImageDefaults {
 interface FullImageViewModel {
     /** The card background of the sensitive-content dialog. */
     fun getDialogBackground(): ImageSource = ResourcePaths.DrawableAccessor.dialogBackground
+
+    /** The full-page background the photo verification page draws under its content. */
+    val backgroundImage: ImageSource get() = ResourcePaths.DrawableAccessor.bg_verification_page
 
     /** The start screen's logo. */
     fun logo(): ImageSource
@@ -70,6 +78,17 @@ interface FullImageViewModel {
     val tutorialImage6: ImageSource get() = app.resources.createBgProposeSubscriptionNew()
     val tutorialImage7: ImageSource get() = app.resources.createBgProposeSubscriptionMiddleLevel()
     val tutorialImage8: ImageSource get() = app.resources.createBgProposeSubscribeSettings()
+
+    /** The swipe deck's picture when nobody is left to show. */
+    val emptyPeople: ImageSource get() = ResourcePaths.DrawableAccessor.noPeopleFound
+
+    /* The swipe deck's limit pages: no wows left, no chats left, nobody nearby. */
+    fun wowLimitImage(): ImageSource = ResourcePaths.drawable.bg_people_swipe_placeholder_wow
+    fun chatLimitImage(): ImageSource = ResourcePaths.drawable.bg_people_swipe_placeholder_message
+    fun noNearbyImage(): ImageSource = ResourcePaths.drawable.bg_people_swipe_placeholder_no_people
+
+    /** A remote logo for the sign-in pages; none until a remote value sets it (the bundled one shows). */
+    fun getLogoUrl(): String = ""
 }
 
 /** The bundled image set, RemoteConfig's default handler. */
