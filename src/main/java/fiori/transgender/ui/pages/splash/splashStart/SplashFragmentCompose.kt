@@ -255,6 +255,9 @@ class SplashFragmentCompose : BaseFragment(true) {
     companion object {
         var routingInProgress: Boolean = false
 
+        /** Whether the start page is showing; a web sign-in link's hand-over (SplashDelayLambda) clears it. */
+        var isShown: Boolean = false
+
 
         /**
          * routeTo uses no fragment state, only the Router from DI, so it can live in the
