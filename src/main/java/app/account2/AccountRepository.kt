@@ -53,7 +53,7 @@ import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
  */
 class AccountRepository(
     private val api: AccountApi,
-    private val accountRequests: AccountRequests,
+    val accountRequests: AccountRequests,
     private val chatRequests: ChatRequests,
     val locationService: LocationService,
     val photoProcessor: PhotoProcessor,
@@ -147,7 +147,14 @@ class AccountRepository(
         RefreshAccountVerification(account, verified, onAccount, onDone)()
 
     fun refreshProfile() {
-        accountRequests.loadMyAccount({ CoroutineScope(Dispatchers.IO).launch { saveAccount(it.data) } }, {}, false)
+        accountRequests.loadMyAccount({
+            CoroutineScope(Dispatchers.IO).launch {
+                saveAccount(it.data)
+                // The main page and its people page wait for the user's own account before loading.
+                EventBus.post(app.chat.state.AccountReadyEvent(true))
+                EventBus.post(app.chat.state.LoadedMyAccountEvent())
+            }
+        }, {}, false)
     }
 
     fun refreshChats() {
@@ -1283,6 +1290,109 @@ class AccountRepository(
     /** The login (e-mail or phone) last signed in with on this device; empty when none. */
     fun lastLoginHint(): String = appKeys.userLogin
 
+    /** The onboarding's flags in the app keys. */
+    val onboardingPrefs: repository.OnboardingPreferences get() = repository.OnboardingPreferences(appKeys)
+
+    /** Whether the app may read the device's position (coarse location granted). */
+    fun hasLocationPermission(): Boolean = androidx.core.content.ContextCompat.checkSelfPermission(
+        prefs.DefaultContextProvider.getApplicationContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION
+    ) == android.content.pm.PackageManager.PERMISSION_GRANTED
+    /** Clears all the user's dislikes on the server (`DELETE profile/dislikes`); [onDone] runs on the main thread. */
+    fun resetSwipes(onDone: () -> Unit) = accountRequests.clearAllDislikes({ CoroutineScope(Dispatchers.Main).launch { onDone() } }, {})
+
+    /** The onboarding's keys (page index, profile complete), as the interests page reads them. */
+    fun onboardingSettings(): AppKeys = appKeys
+
+    /** The stored account of this user, from the local store. */
+    suspend fun cachedAccount(): Account? = loadAccount()
+
+    /** Whether the server answers; the account flow goes on only when it does. */
+    fun checkAccess(success: () -> Unit, error: () -> Unit) = checkStatus(success, error)
+
+    /** Words an about text may not hold. */
+    fun forbiddenWords(): List<String> = getStopWords()
+
+    /** The user's account as the server has it now, handed over on the main thread; [forceRefresh] goes to the request as is. */
+    fun fetchAccount(success: (Account?) -> Unit, error: () -> Unit, forceRefresh: Boolean) {
+        accountRequests.loadMyAccount({ CoroutineScope(Dispatchers.Main).launch { success(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { error() } }, forceRefresh)
+    }
+
+    /** Sends [updatedAccount]; the answer is stored and handed to [success], or the error to [error], on the main thread. */
+    fun updateAccount(updatedAccount: Account?, success: (Account?) -> Unit, error: (String?) -> Unit) {
+        if (updatedAccount == null) return error(null)
+        accountRequests.updateAccount(updatedAccount, false, { answer ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(answer.data)
+                success(answer.data)
+            }
+        }, { message -> CoroutineScope(Dispatchers.Main).launch { error(message) } })
+    }
+
+    /** The last position the location service found (lastLat, lastLon; 0.0 when none). */
+    fun lastGpsCoordinate(): LocationService = locationService
+
+    /** Checks the code from the verification letter; [onSuccess] or [onError] runs on the main thread. */
+    fun verifyEmailCode(code: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.verifyAccountEmailByPin(code, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+
+    /** The verification page's name for [verifyEmailCode]. */
+    fun verifyCode(code: String, onSuccess: () -> Unit, onError: () -> Unit) = verifyEmailCode(code, onSuccess, onError)
+
+    /** Checks the token of the verification letter's link; [onSuccess] or [onError] runs on the main thread. */
+    fun verifyToken(token: String, onSuccess: () -> Unit, onError: () -> Unit) =
+        accountRequests.verifyAccountEmailByToken(token, { CoroutineScope(Dispatchers.Main).launch { onSuccess() } },
+            { CoroutineScope(Dispatchers.Main).launch { onError() } })
+
+    /** Sends the verification letter to the account's email again. */
+    fun sendVerificationMail(onSuccess: () -> Unit = {}, onError: () -> Unit = {}) = confirm(onSuccess, onError)
+
+    /**
+     * Fetches the user's account from the server and stores it; [onSuccess] gets it on the main
+     * thread, [onError] runs when the request fails. With [forceUpdate] the pages are told of the
+     * stored account (OptionalAccount), as after a verification.
+     */
+    fun syncAccount(onSuccess: (Account?) -> Unit = {}, onError: () -> Unit = {}, forceUpdate: Boolean = false) =
+        loadAccount({ account ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(account)
+                if (forceUpdate) EventBus.post(OptionalAccount(account))
+                onSuccess(account)
+            }
+        }, onError)
+
+    /** The server asks this account for a photo verification before the main pages open. */
+    fun isPhotoVerificationRequired(): Boolean = isPendingVerification()
+
+    /** Where the main page keeps its own values (the start of the email verification wait). */
+    val accountPreferences: AppKeys get() = appKeys
+
+    /** The seconds the main page waits for the email to be verified, as the loaded settings give them. */
+    val emailVerificationTime: Int? get() = remoteConfig().adaptySettingsConfig?.emailVerificationTime
+
+    /** Loads the remote settings of [type]; they are read through [remoteSettings] once [onSuccess] runs. */
+    fun loadConfig(type: app.analytics.PaywallType, onSuccess: (Any?) -> Unit, onError: (String?) -> Unit = {}) =
+        loadPaywall(type, onSuccess, onError)
+
+    /** The remote settings as last loaded (see [loadConfig]). */
+    @get:JvmName("remoteSettings")
+    val remoteSettings: UserAdaptyPaywalls get() = remoteConfig()
+
+    /** The app keys (the verification page's flags). */
+    fun appKeys(): AppKeys = appKeys
+
+    /** After the email was confirmed: the stored account is marked [emailVerified] and synced again. */
+    fun refreshAccount(emailVerified: Boolean) {
+        CoroutineScope(Dispatchers.Main).launch {
+            loadAccount()?.let { saveAccount(it.apply { this.emailVerified = emailVerified }) }
+            syncAccount(forceUpdate = true)
+        }
+    }
+
+    /** A retry of a failed photo verification is left to the user unless the server asks for one. */
+    fun isPhotoVerificationAllowed(): Boolean = !isPhotoVerificationRequired()
+
     /**
      * Makes the account a sign-up finishes, with [nickname] and [birthday]: by [email] and
      * [password], by the phone just confirmed (the stored account's login) and [password], or with
@@ -1323,39 +1433,4 @@ class AccountRepository(
     fun checkEmail(email: String, onFree: () -> Unit, onTaken: (String) -> Unit) =
         accountRequests.checkEmailAddress(email, { CoroutineScope(Dispatchers.Main).launch { onFree() } },
             { CoroutineScope(Dispatchers.Main).launch { onTaken(it) } })
-
-    /** Clears all the user's dislikes on the server (`DELETE profile/dislikes`); [onDone] runs on the main thread. */
-    fun resetSwipes(onDone: () -> Unit) = accountRequests.clearAllDislikes({ CoroutineScope(Dispatchers.Main).launch { onDone() } }, {})
-
-    /** The onboarding's keys (page index, profile complete), as the interests page reads them. */
-    fun onboardingSettings(): AppKeys = appKeys
-
-    /** The stored account of this user, from the local store. */
-    suspend fun cachedAccount(): Account? = loadAccount()
-
-    /** Whether the server answers; the account flow goes on only when it does. */
-    fun checkAccess(success: () -> Unit, error: () -> Unit) = checkStatus(success, error)
-
-    /** Words an about text may not hold. */
-    fun forbiddenWords(): List<String> = getStopWords()
-
-    /** The user's account as the server has it now, handed over on the main thread; [forceRefresh] goes to the request as is. */
-    fun fetchAccount(success: (Account?) -> Unit, error: () -> Unit, forceRefresh: Boolean) {
-        accountRequests.loadMyAccount({ CoroutineScope(Dispatchers.Main).launch { success(it.data) } },
-            { CoroutineScope(Dispatchers.Main).launch { error() } }, forceRefresh)
-    }
-
-    /** Sends [updatedAccount]; the answer is stored and handed to [success], or the error to [error], on the main thread. */
-    fun updateAccount(updatedAccount: Account?, success: (Account?) -> Unit, error: (String?) -> Unit) {
-        if (updatedAccount == null) return error(null)
-        accountRequests.updateAccount(updatedAccount, false, { answer ->
-            CoroutineScope(Dispatchers.Main).launch {
-                saveAccount(answer.data)
-                success(answer.data)
-            }
-        }, { message -> CoroutineScope(Dispatchers.Main).launch { error(message) } })
-    }
-
-    /** The last position the location service found (lastLat, lastLon; 0.0 when none). */
-    fun lastGpsCoordinate(): LocationService = locationService
 }
