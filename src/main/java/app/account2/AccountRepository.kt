@@ -1297,6 +1297,7 @@ class AccountRepository(
     fun hasLocationPermission(): Boolean = androidx.core.content.ContextCompat.checkSelfPermission(
         prefs.DefaultContextProvider.getApplicationContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION
     ) == android.content.pm.PackageManager.PERMISSION_GRANTED
+
     /** Clears all the user's dislikes on the server (`DELETE profile/dislikes`); [onDone] runs on the main thread. */
     fun resetSwipes(onDone: () -> Unit) = accountRequests.clearAllDislikes({ CoroutineScope(Dispatchers.Main).launch { onDone() } }, {})
 
