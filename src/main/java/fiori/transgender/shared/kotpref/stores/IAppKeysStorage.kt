@@ -193,4 +193,10 @@ interface IAppKeysStorage {
     var newUser: Boolean
     /** The profile is complete once onboarding has finished: its pages then edit the profile. */
     fun isProfileComplete(): Boolean = onboardingFinished
+    /** When the main page began its wait for the email verification (0 before it began). */
+    var emailVerificationStart: Long
+        get() = verificationSendTime
+        set(value) { verificationSendTime = value }
+    /** The photo verification status stored for the account (empty before the first one). */
+    fun blockVerificationKey(): String = verificationKey
 }
