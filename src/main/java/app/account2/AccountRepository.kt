@@ -1290,8 +1290,47 @@ class AccountRepository(
     /** The login (e-mail or phone) last signed in with on this device; empty when none. */
     fun lastLoginHint(): String = appKeys.userLogin
 
+    /** The onboarding's flags in the app keys. */
+    val onboardingPrefs: repository.OnboardingPreferences get() = repository.OnboardingPreferences(appKeys)
+
+    /** Whether the app may read the device's position (coarse location granted). */
+    fun hasLocationPermission(): Boolean = androidx.core.content.ContextCompat.checkSelfPermission(
+        prefs.DefaultContextProvider.getApplicationContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION
+    ) == android.content.pm.PackageManager.PERMISSION_GRANTED
     /** Clears all the user's dislikes on the server (`DELETE profile/dislikes`); [onDone] runs on the main thread. */
     fun resetSwipes(onDone: () -> Unit) = accountRequests.clearAllDislikes({ CoroutineScope(Dispatchers.Main).launch { onDone() } }, {})
+
+    /** The onboarding's keys (page index, profile complete), as the interests page reads them. */
+    fun onboardingSettings(): AppKeys = appKeys
+
+    /** The stored account of this user, from the local store. */
+    suspend fun cachedAccount(): Account? = loadAccount()
+
+    /** Whether the server answers; the account flow goes on only when it does. */
+    fun checkAccess(success: () -> Unit, error: () -> Unit) = checkStatus(success, error)
+
+    /** Words an about text may not hold. */
+    fun forbiddenWords(): List<String> = getStopWords()
+
+    /** The user's account as the server has it now, handed over on the main thread; [forceRefresh] goes to the request as is. */
+    fun fetchAccount(success: (Account?) -> Unit, error: () -> Unit, forceRefresh: Boolean) {
+        accountRequests.loadMyAccount({ CoroutineScope(Dispatchers.Main).launch { success(it.data) } },
+            { CoroutineScope(Dispatchers.Main).launch { error() } }, forceRefresh)
+    }
+
+    /** Sends [updatedAccount]; the answer is stored and handed to [success], or the error to [error], on the main thread. */
+    fun updateAccount(updatedAccount: Account?, success: (Account?) -> Unit, error: (String?) -> Unit) {
+        if (updatedAccount == null) return error(null)
+        accountRequests.updateAccount(updatedAccount, false, { answer ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(answer.data)
+                success(answer.data)
+            }
+        }, { message -> CoroutineScope(Dispatchers.Main).launch { error(message) } })
+    }
+
+    /** The last position the location service found (lastLat, lastLon; 0.0 when none). */
+    fun lastGpsCoordinate(): LocationService = locationService
 
     /** Checks the code from the verification letter; [onSuccess] or [onError] runs on the main thread. */
     fun verifyEmailCode(code: String, onSuccess: () -> Unit, onError: () -> Unit) =
@@ -1354,35 +1393,44 @@ class AccountRepository(
     /** A retry of a failed photo verification is left to the user unless the server asks for one. */
     fun isPhotoVerificationAllowed(): Boolean = !isPhotoVerificationRequired()
 
-    /** The onboarding's keys (page index, profile complete), as the interests page reads them. */
-    fun onboardingSettings(): AppKeys = appKeys
-
-    /** The stored account of this user, from the local store. */
-    suspend fun cachedAccount(): Account? = loadAccount()
-
-    /** Whether the server answers; the account flow goes on only when it does. */
-    fun checkAccess(success: () -> Unit, error: () -> Unit) = checkStatus(success, error)
-
-    /** Words an about text may not hold. */
-    fun forbiddenWords(): List<String> = getStopWords()
-
-    /** The user's account as the server has it now, handed over on the main thread; [forceRefresh] goes to the request as is. */
-    fun fetchAccount(success: (Account?) -> Unit, error: () -> Unit, forceRefresh: Boolean) {
-        accountRequests.loadMyAccount({ CoroutineScope(Dispatchers.Main).launch { success(it.data) } },
-            { CoroutineScope(Dispatchers.Main).launch { error() } }, forceRefresh)
-    }
-
-    /** Sends [updatedAccount]; the answer is stored and handed to [success], or the error to [error], on the main thread. */
-    fun updateAccount(updatedAccount: Account?, success: (Account?) -> Unit, error: (String?) -> Unit) {
-        if (updatedAccount == null) return error(null)
-        accountRequests.updateAccount(updatedAccount, false, { answer ->
-            CoroutineScope(Dispatchers.Main).launch {
-                saveAccount(answer.data)
-                success(answer.data)
+    /**
+     * Makes the account a sign-up finishes, with [nickname] and [birthday]: by [email] and
+     * [password], by the phone just confirmed (the stored account's login) and [password], or with
+     * the Facebook or Google account in [social]. The session it answers is kept like a sign-in's;
+     * both outcomes arrive on the main thread.
+     */
+    fun registerAccount(
+        type: app.core.AuthMethod,
+        social: kotpref.models.AuthorizationSocial?,
+        email: String,
+        password: String,
+        nickname: String,
+        birthday: String,
+        onSuccess: (Account?) -> Unit,
+        onError: (String) -> Unit
+    ) {
+        val language = deviceEnvironment.language2
+        val version = deviceEnvironment.appVersion
+        val keep: (kotpref.models.AccountData) -> Unit = { keepSession(it, onSuccess) }
+        val fail: (String) -> Unit = { CoroutineScope(Dispatchers.Main).launch { onError(it) } }
+        when (type) {
+            app.core.AuthMethod.FACEBOOK -> accountRequests.createAccountWithFacebook(
+                social?.id.orEmpty(), social?.token.orEmpty(), nickname, social?.email, birthday, language, version, null, keep, fail
+            )
+            app.core.AuthMethod.GOOGLE -> accountRequests.createAccountWithGoogle(
+                social?.id.orEmpty(), social?.token.orEmpty(), social?.email, nickname, birthday, language, version, null, keep, fail
+            )
+            app.core.AuthMethod.PHONE -> CoroutineScope(Dispatchers.Main).launch {
+                accountRequests.registerPhoneAccount(
+                    loadAccount()?.login.orEmpty(), password, nickname, null, birthday, language, version, keep, fail
+                )
             }
-        }, { message -> CoroutineScope(Dispatchers.Main).launch { error(message) } })
+            else -> accountRequests.registerEmailAccount(email, password, nickname, birthday, language, version, null, keep, fail)
+        }
     }
 
-    /** The last position the location service found (lastLat, lastLon; 0.0 when none). */
-    fun lastGpsCoordinate(): LocationService = locationService
+    /** [onFree] when no account has the e-mail address yet, else [onTaken] with the server's reason; on the main thread. */
+    fun checkEmail(email: String, onFree: () -> Unit, onTaken: (String) -> Unit) =
+        accountRequests.checkEmailAddress(email, { CoroutineScope(Dispatchers.Main).launch { onFree() } },
+            { CoroutineScope(Dispatchers.Main).launch { onTaken(it) } })
 }
