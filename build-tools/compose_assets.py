@@ -18,6 +18,14 @@ ID = re.compile(r'"(string|string-array|plurals):(\w+)"')
 NUM = re.compile(r'(?:(offset|size|length)\s*=\s*)?(-?[\d_]+)L?')
 
 
+# Templates the screens fill with arguments and then look the arguments up in: their text holds
+# the placeholders (the splash page's terms line, the e-mail verification page's address line).
+TEMPLATES = {
+    'auth_start_group_full_text': 'By signing up you accept %1$s and %2$s',
+    'package_purchase_text_alt': 'We sent a letter to %1$s',
+}
+
+
 def english(key):
     words = key.replace('_', ' ').strip()
     return words[:1].upper() + words[1:]
@@ -57,7 +65,7 @@ def scan(src_dirs):
 def record(kind, key, size):
     head = 'string-array' if kind == 'string-array' else 'string'
     room = size - len(head) - 2
-    text = english(key)
+    text = TEMPLATES.get(key) or english(key)
     while True:
         if kind == 'string-array':
             data = ','.join(base64.b64encode(t.encode()).decode() for t in [text])

@@ -33,8 +33,8 @@ import repository.RepositoriesProvider
 
 /**
  * The launcher and only activity: it hosts every page in its containers and takes each
- * destination the NavigationViewModel accepts. The navigators that open the pages (app.navigation)
- * join here as their screens come into the build; until then a destination is only recorded.
+ * destination the NavigationViewModel accepts, handing it to the app.navigation navigators
+ * (PageNavigators), which open its page.
  */
 @ObsoleteCoroutinesApi
 @ExperimentalCoroutinesApi
@@ -54,6 +54,8 @@ class MainContainerActivity : AppCompatActivity() {
         private set
 
     private lateinit var containers: Containers
+
+    private lateinit var pageNavigators: PageNavigators
 
     /** The last destination handed to the navigators. */
     var currentDestination: Destination? = null
@@ -88,6 +90,8 @@ class MainContainerActivity : AppCompatActivity() {
             Container(R.id.container, binding.container)
         )
 
+        pageNavigators = PageNavigators(this)
+
         navigationViewModel.uiState.observe(this) { destination ->
             navigate(destination)
         }
@@ -111,6 +115,7 @@ class MainContainerActivity : AppCompatActivity() {
 
     private fun navigate(destination: Destination) {
         currentDestination = destination
+        pageNavigators.navigate(destination)
     }
 
     /**

@@ -72,6 +72,7 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.CredentialsDestination -> pages.startFaceVerification(destination)
             is AppDestination.UserDestination -> pages.showProfileGiftSelectPage(destination)
             is AppDestination.PeopleDestination -> pages.showProfileVerificationStartPage(destination)
+            is AppDestination.ProfileVerification -> pages.showProfileVerificationPage()
             is AppDestination.AccountFilterDestination -> pages.showCompatibilityFilterPage(destination)
             is AppDestination.ProfileSettingsDestination -> pages.showCompatibilitySharePage(destination)
             is AppDestination.TermsDestination -> pages.showDialogFilterCompatibility(destination)
