@@ -58,7 +58,7 @@ fun Route.authRoutes() {
         val email = body.str("email")?.trim()?.takeIf { it.contains("@") } ?: throw badRequest("E-mail is invalid", "email")
         if (Store.findLogin("email", email) != null) throw badRequest("This e-mail is already taken", "email")
         checkPassword(body.str("password"))
-        val user = newUser(body).apply { this.email = email; password = body.str("password"); authProvider = 1 }
+        val user = newUser(body).apply { this.email = email; password = body.str("password"); authProvider = 5 }
         sendEmailPin(user)
         log("registered #${user.id} by e-mail $email")
         accountData(user, host)
@@ -80,7 +80,7 @@ fun Route.authRoutes() {
         Store.pins.remove(phone)
         Store.verifiedPhones += phone
         val user = Store.findLogin("phone", phone)
-            ?: newUser(EMPTY).apply { this.phone = phone; authProvider = 2 }
+            ?: newUser(EMPTY).apply { this.phone = phone; authProvider = 1 }
         accountData(user, host)
     }
 
@@ -94,7 +94,7 @@ fun Route.authRoutes() {
         val user = existing ?: newUser(body)
         if (existing != null) user.updateProfile(obj("nickname" to body.str("nickname"), "language" to body.str("language")))
         if (existing != null) user.setInfo("birthday", body.str("birthday"))
-        user.phone = phone; user.password = body.str("password"); user.authProvider = 2
+        user.phone = phone; user.password = body.str("password"); user.authProvider = 1
         body.str("email")?.takeIf { it.contains("@") && Store.findLogin("email", it) == null }?.let { user.email = it; sendEmailPin(user) }
         log("registered #${user.id} by phone $phone")
         accountData(user, host)
@@ -107,7 +107,7 @@ fun Route.authRoutes() {
             val id = body.str("id") ?: throw badRequest("id is required", "id")
             if (Store.findLogin(provider, id) != null) throw badRequest("This account is already registered")
             val user = newUser(body).apply {
-                socialId = id; authProvider = if (provider == "facebook") 3 else 4
+                socialId = id; authProvider = if (provider == "facebook") 2 else 4
                 email = body.str("email")?.takeIf { e -> Store.findLogin("email", e) == null }
                 emailVerified = email != null
             }
