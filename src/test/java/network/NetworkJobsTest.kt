@@ -3,19 +3,20 @@ package network
 import android.os.Build
 import android.os.Looper
 import app.account2.AccountRepository
-import app.analytics.AdaptyManager
-import app.analytics.AmplitudeManager
+import app.account2.DiContainer
+import device.AccountApi
+import fiori.transgender.application.DependencyContainer
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
+import fiori.transgender.ui.base.NavigationViewModel
+import fiori.transgender.ui.base.NavigationViewModelFactory
+import org.kodein.di.direct
+import org.kodein.di.instance
 import app.chat.state.ErrorMessage
 import app.chat.state.EventBus
 import app.chat.state.MessageResultError
-import app.common.DeviceEnvironment
-import app.common.MessageDialogView
-import app.common.NotificationService
 import fiori.transgender.shared.kotpref.utils.IImageUtils as PhotoProcessor
 import fiori.transgender.shared.kotpref.models.photos.FileSendToServer as FileResult
-import app.common.Platform
 import fiori.transgender.kotpref.stores.AppKeysStorage
-import fiori.transgender.storage.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import fiori.transgender.kotpref.models.chat.ChatMessageItem
@@ -35,7 +36,6 @@ import kotpref.models.MessageResult
 import kotpref.models.UserAgent
 import fiori.transgender.kotpref.models.chat.ChatUser
 import logging.NetworkLogger
-import network.restApi.Endpoint
 import network.restApi.requests.AccountRequests
 import network.restApi.requests.ChatRequests
 import network.restApi.requests.FileRequests
@@ -51,39 +51,30 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The network jobs against the stub server (stubs/server, started by .ci/run), through the request
- * classes built as DependencyContainer and AppDependencyGraph build them. The dialog manager,
- * notifications and device environment the graph passes are not in the build yet: quiet
- * implementations of their interfaces stand in for them here.
+ * classes as DependencyContainer and AppDependencyGraph build them for MainContainerActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkJobsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val keys = AppKeysStorage { context }
 
-    private inline fun <reified T> quiet(crossinline answer: (String, Array<out Any?>) -> Any? = { _, _ -> null }): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
-            answer(method.name, args ?: arrayOf()) ?: when (method.returnType) {
-                java.lang.Boolean.TYPE -> false
-                Integer.TYPE -> 0
-                String::class.java -> ""
-                else -> null
-            }
-        } as T
-
-    private val environment = quiet<DeviceEnvironment> { name, _ ->
-        when (name) {
-            "getPlatform" -> Platform.Android
-            "getLanguage2" -> "en"
-            "hasInternetConnection" -> true
-            else -> null
-        }
+    /** The graph as MainContainerActivity builds it. */
+    private val di by lazy {
+        DependencyContainer({ context }, { NavigationViewModelFactory().create(NavigationViewModel::class.java) })
+        DiContainer.di.direct
     }
+    private val keys by lazy { di.instance<IAppKeysStorage>() as AppKeysStorage }
+    private val accounts by lazy { di.instance<AccountRequests>() }
 
-    /** The session as DependencyContainer's network module builds it. */
-    private fun session() = RetrofitSession(
-        quiet<MessageDialogView>(), quiet<NotificationService>(), Endpoint(), keys, environment, NetworkLogger(),
+    /** A second session, for a second account's socket, built from the graph's parts as its NetworkSession is. */
+    private fun secondSession() = RetrofitSession(
+        di.instance(), di.instance(), di.instance(), keys, di.instance(), di.instance(),
         UserAgent("fiori.transgender", "124", Build.VERSION.RELEASE, "Robolectric ", "99.0"),
     )
+
+    private inline fun <reified T> quiet(crossinline answer: (String, Array<out Any?>) -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            answer(method.name, args ?: arrayOf())
+        } as T
 
     /** Runs a request and waits for its answer, letting the main looper run the callbacks. */
     private fun <T> await(request: ((T) -> Unit, (String?) -> Unit) -> Unit): T {
@@ -109,7 +100,6 @@ class NetworkJobsTest {
 
     @Test
     fun accountSignsUpSignsInRefreshesAndLoadsItsProfile() {
-        val accounts = AccountRequests(session(), keys)
         val created = signUp(accounts, "ann")
         val email = created.data.account.email!!
 
@@ -129,7 +119,6 @@ class NetworkJobsTest {
     /** A rejected sign-in (code 102037) is told to the screen through the event bus, not the caller. */
     @Test
     fun wrongPasswordIsPostedAsTheServersMessage() {
-        val accounts = AccountRequests(session(), keys)
         val email = signUp(accounts, "dan").data.account.email!!
         val shown = Shown()
         EventBus.register(shown)
@@ -163,24 +152,20 @@ class NetworkJobsTest {
 
     @Test
     fun chatSocketSendsSessionAndAMessageTheOtherAccountReceives() {
-        val accounts = AccountRequests(session(), keys)
         val bob = signUp(accounts, "bob").data
         val ann = signUp(accounts, "ann").data
-        val photos = quiet<PhotoProcessor>()
 
-        // Each socket takes the token stored when it connects.
-        fun connect(token: String): ChatRequests {
+        // Each socket takes the token stored when it connects; Bob's is the graph's, Ann's a second session's.
+        fun connect(token: String, chat: ChatRequests): ChatRequests {
             keys.setToken(token)
             keys.setSessionActive(false)
-            val session = session()
-            val chat = ChatRequests(session, keys, photos, quiet(), NetworkLogger())
             chat.connectWebSocket("99.0")
             repeat(400) { if (!keys.isChatSocketEnabled()) Thread.sleep(25) }
             assertTrue("the session frame is answered", keys.isChatSocketEnabled())
             return chat
         }
-        connect(bob.token)
-        val annChat = connect(ann.token)
+        connect(bob.token, di.instance())
+        val annChat = connect(ann.token, ChatRequests(secondSession(), keys, di.instance(), di.instance(), NetworkLogger()))
 
         val received = Received()
         EventBus.register(received)
@@ -205,8 +190,7 @@ class NetworkJobsTest {
 
     @Test
     fun photoUploadsAfterModeration() {
-        val session = session()
-        val eve = signUp(AccountRequests(session, keys), "eve").data
+        val eve = signUp(accounts, "eve").data
         keys.setToken(eve.token)
         val picture = File(context.cacheDir, "eve.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3, -1, -39)) }
         // In place of ImageUtils (the graph's PhotoProcessor), this one sends the file as it is.
@@ -215,7 +199,7 @@ class NetworkJobsTest {
         }
 
         val uploaded = await<AccountPhotoData> { ok, error ->
-            FileRequests(session, keys, photos).uploadPhoto(picture.path, "user", "secret", ok, { error(it) }, { error(it) })
+            FileRequests(di.instance(), keys, photos).uploadPhoto(picture.path, "user", "secret", ok, { error(it) }, { error(it) })
         }
         assertTrue(uploaded.data.id.isNotEmpty())
         assertEquals("jpg", uploaded.data.ext)
@@ -223,17 +207,11 @@ class NetworkJobsTest {
 
     @Test
     fun googlePurchaseTheServerDoesNotVerifyLeavesTheAccountUnpaid() {
-        val session = session()
-        val ivy = signUp(AccountRequests(session, keys), "ivy").data
+        val ivy = signUp(accounts, "ivy").data
         keys.setToken(ivy.token)
         keys.userId = ivy.account.id!!
-        val database = AppDatabase({ context }, keys).database
-        runBlocking { database.saveAccount(ivy.account) }
-        val chats = ChatRequests(session, keys, quiet(), quiet(), NetworkLogger())
-        val repository = AccountRepository(
-            database, AccountRequests(session, keys), chats, quiet(), quiet(), environment,
-            AdaptyManager(NetworkLogger(), keys) { false }, AmplitudeManager({ context }), { HashMap() },
-        )
+        runBlocking { di.instance<AccountApi>().saveAccount(ivy.account) }
+        val repository = di.instance<AccountRepository>()
 
         val outcome = LinkedBlockingQueue<String>()
         repository.sendSubscription("plus_month", "play-token", false, { outcome.add("paid") }, { outcome.add("refused") })
@@ -245,15 +223,10 @@ class NetworkJobsTest {
     /** The verification page's job: the poses come down, both pose photos go up, the server counts the attempt. */
     @Test
     fun photoVerificationSendsBothPosePhotos() {
-        val session = session()
-        val requests = AccountRequests(session, keys)
-        val uma = signUp(requests, "uma").data
+        val uma = signUp(accounts, "uma").data
         keys.setToken(uma.token)
         keys.userId = uma.account.id!!
-        val repository = AccountRepository(
-            AppDatabase({ context }, keys).database, requests, ChatRequests(session, keys, quiet(), quiet(), NetworkLogger()),
-            quiet(), quiet(), environment, AdaptyManager(NetworkLogger(), keys) { false }, AmplitudeManager({ context }), { HashMap() },
-        )
+        val repository = di.instance<AccountRepository>()
 
         val poses = await<List<kotpref.models.VerificationPoses>?> { ok, error -> repository.loadVerificationPoses(ok) { error(null) } }!!
         val shot = { name: String -> File(context.cacheDir, name).apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }.path }
@@ -261,7 +234,7 @@ class NetworkJobsTest {
             repository.submitPhotoVerification(shot("one.jpg"), shot("two.jpg"), poses[0].id, poses[1].id, "_", { ok(Unit) }, error)
         }
 
-        val profile = await<AccountSingle> { ok, error -> requests.loadMyAccount(ok, error, false) }
+        val profile = await<AccountSingle> { ok, error -> accounts.loadMyAccount(ok, error, false) }
         assertEquals(1, profile.data.photoVerificationAttempts)
     }
 }
