@@ -56,10 +56,14 @@ data class RepositoriesProvider(
 
     /** Where view models post their short messages (banners, dialogs). */
     fun messageChannel(): MessageDialogView = dialogManager
-    /** Ends the session on this device: the tokens are cleared, so the next start signs in again. */
+    /**
+     * Ends the session on this device: the tokens and the stored account, filters, chats and wows
+     * are cleared, so the next start signs in again.
+     */
     fun logout() {
         appKeys.setToken("")
         appKeys.setRefreshToken("")
+        database.clearDatabase()
         clearSession()
     }
     /**

@@ -1,5 +1,7 @@
 package fiori.transgender.storage
 
+import app.account2.DiContainer
+import fiori.transgender.application.DependencyContainer
 import fiori.transgender.kotpref.models.chat.ChatDialog
 import fiori.transgender.kotpref.models.chat.ChatUser
 import fiori.transgender.kotpref.stores.AppKeysStorage
@@ -7,7 +9,12 @@ import fiori.transgender.shared.kotpref.models.account.AccountNotifications
 import kotlinx.coroutines.runBlocking
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
+import fiori.transgender.ui.base.NavigationViewModel
+import fiori.transgender.ui.base.NavigationViewModelFactory
 import kotpref.models.profile.ProfileWow
+import org.kodein.di.direct
+import org.kodein.di.instance
+import repository.RepositoriesProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -73,6 +80,7 @@ class DatabaseTest {
         assertEquals(AccountNotifications(id = "42", messages = true, wows = false, previews = true, email = false), settings)
     }
 
+    /** The settings page's logout, through the RepositoriesProvider the graph builds for the activity. */
     @Test
     fun logoutClearsTheStore() {
         val database = start()
@@ -80,10 +88,14 @@ class DatabaseTest {
         database.saveAccountFilter(AccountFilter(id = "42"))
         database.saveChat(chat("1"))
         database.saveWow(ProfileWow(id = 5))
+        DependencyContainer({ context }, { NavigationViewModelFactory().create(NavigationViewModel::class.java) })
+        val session = DiContainer.di.direct.instance<RepositoriesProvider>()
+        session.appKeys.setToken("token-1")
 
-        database.clearDatabase()
+        session.logout()
 
         val next = start()
+        assertEquals("", session.appKeys.sessionId())
         assertNull(runBlocking { next.getAccountById("42") })
         assertNull(next.getAccountFilter("42"))
         assertTrue(next.getChatsList().isEmpty())
