@@ -32,6 +32,7 @@ import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
+import kotpref.models.account.AccountFilterCompatibilities
 import navigation.Router
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -194,12 +195,14 @@ class PeopleViewModel(
             account = current
             verificationStatus.value = current?.verificationStatus
             current?.verificationStatus?.let { gridVm?.updateVerificationStatus(it) }
+            gridVm?.subscriberAccount?.value = current
             mapVm?.currentAccount?.value = current
             mapVm?.updateFeedMode()
             updateSettingsState.value = false
             if (initial) {
                 mapVm?.accountFilter?.value = filter
                 gridVm?.filter?.value = filter
+                updateCompatibilitySearch()
                 if (current?.status == 5) {
                     showFreezeState()
                     return@launch
@@ -281,7 +284,19 @@ class PeopleViewModel(
         mapVm?.accountFilter?.value = filter
         mapVm?.filterEnabled?.value = filter != null
         gridVm?.filter?.value = filter
+        updateCompatibilitySearch()
         if (getState() != PeoplePageState.PeopleFreezeState) reloadPeople()
+    }
+
+    /**
+     * The swipe cards search by compatibility (pages of 100, filtered on the device) when the
+     * filter asks for it with values other than the defaults, for a subscription of type 2 only.
+     */
+    private fun updateCompatibilitySearch() {
+        val filters = gridVm?.filter?.value?.filters
+        gridVm?.useLargePage?.value = filters?.searchByCompatibility == true &&
+            !filters.compatibility.isEquals(AccountFilterCompatibilities()) &&
+            account?.subscriptionStatus?.subscription?.type == 2
     }
 
     /**

@@ -17,7 +17,7 @@ import app.chat.state.CloseEvent
 import app.chat.state.ConnectedEvent
 import app.chat.state.DeleteChatEvent
 import app.chat.state.EventReloadItems
-import app.chat.state.FiltersEvent
+import app.chat.state.OptionalAccountFilter as FiltersEvent
 import app.chat.state.GetSubscribesEvent
 import app.ui.event.InitFreezeState
 import app.chat.state.NextScreenEvent

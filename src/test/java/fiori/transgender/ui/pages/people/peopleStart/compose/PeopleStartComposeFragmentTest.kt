@@ -3,17 +3,36 @@ package fiori.transgender.ui.pages.people.peopleStart.compose
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import app.account2.AccountRepository
+import app.account2.DiContainer
 import app.chat.state.EventBus
+import app.chat.state.OptionalAccountFilter
 import app.chat.state.UserBlockedEvent
+import app.core.SubscribeType
+import app.destinations.AppDestination
 import app.people3.PeopleViewModel
+import app.ui.event.SwipePeopleState
 import fiori.transgender.application.DependencyContainer
 import fiori.transgender.ui.base.NavigationViewModel
 import fiori.transgender.ui.base.NavigationViewModelFactory
+import java.net.URL
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import javax.net.ssl.HttpsURLConnection
+import kotlinx.coroutines.runBlocking
+import kotpref.models.AccountData
 import kotpref.models.account.Account
+import kotpref.models.account.AccountAge
+import kotpref.models.account.AccountFilter
+import network.restApi.Endpoint
+import network.restApi.requests.AccountRequests
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -22,29 +41,65 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The people page with the app's DI graph (built as MainContainerActivity builds it): the feed
  * starts from the people the onboarding fetched, and a user blocked elsewhere (the bus's
- * UserBlockedEvent) leaves the feed.
+ * UserBlockedEvent) leaves the feed; against the stub server, a filter the filter page applies
+ * loads the feed and the swipe deck again under it, and a subscriber is offered the unlimited
+ * plan at the swipe limit.
  */
 @RunWith(RobolectricTestRunner::class)
 class PeopleStartComposeFragmentTest {
 
     /** Runs the main thread's tasks one by one (the page's loaders animate for ever). */
-    private fun step(until: () -> Boolean) {
-        repeat(2000) {
+    private fun step(times: Int = 2000, until: () -> Boolean) {
+        repeat(times) {
             if (until()) return
             runCatching { shadowOf(Looper.getMainLooper()).runOneTask() }
             Thread.sleep(2)
         }
     }
 
-    @Test
-    fun blockedUserLeavesTheFeed() {
-        PeopleViewModel.setAccounts(listOf(Account(id = "7", accountId = 7), Account(id = "8", accountId = 8)))
-        val navigation = NavigationViewModelFactory().create(NavigationViewModel::class.java)
-        DependencyContainer({ RuntimeEnvironment.getApplication() }, { navigation })
+    private lateinit var navigation: NavigationViewModel
+
+    private fun openPage(): PeopleStartComposeFragment {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = PeopleStartComposeFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         step { fragment.composed }
+        return fragment
+    }
+
+    private fun startGraph() {
+        navigation = NavigationViewModelFactory().create(NavigationViewModel::class.java)
+        DependencyContainer({ RuntimeEnvironment.getApplication() }, { navigation })
+    }
+
+    private fun <T> next(queue: LinkedBlockingQueue<T>): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            queue.poll(25, TimeUnit.MILLISECONDS)?.let { return it }
+        }
+        throw AssertionError("no answer")
+    }
+
+    /** Signs [name] up on the stub server; the last one signed up is the user. */
+    private fun signUp(name: String, birthday: String = "1995-05-05"): AccountData {
+        val requests = DiContainer.di.direct.instance<AccountRequests>()
+        val answer = LinkedBlockingQueue<AccountData>()
+        requests.registerEmailAccount(
+            "$name${System.nanoTime()}@example.com", "secret1", name, birthday, "en", "99.0", null,
+            { answer.add(it) }, { throw AssertionError("sign-up failed: $it") },
+        )
+        val data = next(answer)
+        val keys = DiContainer.di.direct.instance<AccountRepository>().appKeys
+        keys.setToken(data.data.token)
+        keys.userId = data.data.account.id!!
+        return data
+    }
+
+    @Test
+    fun blockedUserLeavesTheFeed() {
+        PeopleViewModel.setAccounts(listOf(Account(id = "7", accountId = 7), Account(id = "8", accountId = 8)))
+        startGraph()
+        val fragment = openPage()
         val feed = ViewModelProvider(fragment)[PeopleViewModel::class.java].mapVm!!
         step { feed.accounts.any { it.id == "7" } }
         assertTrue(feed.accounts.any { it.id == "7" })
@@ -53,5 +108,62 @@ class PeopleStartComposeFragmentTest {
         step { feed.accounts.none { it.id == "7" } }
         assertFalse(feed.accounts.any { it.id == "7" })
         assertTrue(feed.accounts.any { it.id == "8" })
+    }
+
+    @Test
+    fun appliedFilterLoadsTheFeedAndTheDeckAgainUnderIt() {
+        PeopleViewModel.setAccounts(emptyList())
+        startGraph()
+        val year = java.time.LocalDate.now().year
+        val older = signUp("morgan", birthday = "${year - 53}-06-01").data.account.id.toString()
+        signUp("alex")
+        val page = ViewModelProvider(openPage())[PeopleViewModel::class.java]
+        val feed = page.mapVm!!
+        val deck = page.gridVm!!
+        step(5000) { feed.accounts.isNotEmpty() }
+        assertTrue(feed.accounts.isNotEmpty())
+
+        // Lets the first page's requests all land before the filter changes.
+        step(300) { false }
+        // What the filter page posts once its filter is saved: people aged 50 to 55.
+        EventBus.post(OptionalAccountFilter(AccountFilter().apply { filters.age = AccountAge(50, 55) }))
+        val inRange = { list: Collection<Account> ->
+            list.isNotEmpty() && list.all { (it.info.birthday?.take(4)?.toInt() ?: 0) in year - 56..year - 50 }
+        }
+        step(5000) { inRange(feed.accounts) && inRange(deck.accounts) && deck.viewStates().value == SwipePeopleState.ShowPeopleSwipe }
+        assertTrue(inRange(feed.accounts) && feed.accounts.any { it.id == older })
+        assertEquals(SwipePeopleState.ShowPeopleSwipe, deck.viewStates().value)
+        assertTrue(inRange(deck.accounts))
+    }
+
+    @Test
+    fun subscriberIsOfferedTheUnlimitedPlanAtTheSwipeLimit() {
+        PeopleViewModel.setAccounts(emptyList())
+        startGraph()
+        val me = signUp("casey").data
+        val repository = DiContainer.di.direct.instance<AccountRepository>()
+        // The catalogue side of the server: a voucher worth 30 days, activated as the promo code page does.
+        val code = "PEOPLE-${System.nanoTime() % 100000}"
+        val register = URL("${Endpoint().subscribeUrl()}/vouchers").openConnection() as HttpsURLConnection
+        register.requestMethod = "POST"
+        register.doOutput = true
+        register.setRequestProperty("Content-Type", "application/json")
+        register.setRequestProperty("Authorization", "Bearer ${me.token}")
+        register.outputStream.use { it.write("{\"code\":\"$code\",\"days\":30}".toByteArray()) }
+        assertEquals(200, register.responseCode)
+        val activated = LinkedBlockingQueue<Any>()
+        repository.activateCode(code, { activated.add(it?.subscription?.type ?: 0) }, { activated.add("failed: $it") })
+        assertEquals(1, next(activated))
+        repository.refreshProfile()
+        step(5000) { runBlocking { repository.getAccount() }?.subscriptionStatus?.subscription?.type == 1 }
+
+        val page = ViewModelProvider(openPage())[PeopleViewModel::class.java]
+        step(5000) { page.account?.subscriptionStatus != null }
+        val destinations = mutableListOf<Any>()
+        navigation.uiState.observeForever { destinations += it }
+        page.gridVm!!.trackLimitShown()
+        step { destinations.any { it is AppDestination.SubscribeDestination } }
+        val offer = destinations.filterIsInstance<AppDestination.SubscribeDestination>().single()
+        assertEquals(SubscribeType.UNLIMITED, offer.subscribeType)
     }
 }
