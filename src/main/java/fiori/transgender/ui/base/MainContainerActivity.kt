@@ -1,14 +1,22 @@
 package fiori.transgender.ui.base
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
+import android.provider.MediaStore
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import fiori.transgender.application.DependencyContainer
 import androidx.lifecycle.lifecycleScope
 import app.account2.DiContainer
+import app.appsflyer.CameraManager
 import app.core.EntrySource
 import app.destinations.AppDestination
 import app.navigation.NavigationPageParams
@@ -66,6 +74,22 @@ class MainContainerActivity : AppCompatActivity() {
      * that one is required.
      */
     var versionResult: Int = 0
+
+    /** The permission request waiting for its answer (onRequestPermissionsResult). */
+    private var permissionRequest: AppDestination.PermissionDestination? = null
+
+    /** The camera (request 5) or gallery (request 6) whose photo goes to the permission request. */
+    private val photoPicker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val request = permissionRequest ?: return@registerForActivityResult
+        permissionRequest = null
+        val cameraManager: CameraManager = DiContainer.di.direct.instance()
+        val path = when {
+            result.resultCode != Activity.RESULT_OK -> null
+            request.permissionCode == 5 -> cameraManager.saveImageFile(::showError, ::somethingWrong)?.absolutePath
+            else -> cameraManager.getRealPathFromUri(result.data?.data, this)
+        }
+        answerPermissionRequest(request, path)
+    }
 
     /** The app's dialogs, shown over this activity's pages; set once the DI graph is built. */
     var dialogManager: DialogManager? = null
@@ -194,6 +218,51 @@ class MainContainerActivity : AppCompatActivity() {
      */
     suspend fun initStartData() {
         navigationViewModel.navigate(AppDestination.SplashDestination())
+    }
+
+    /**
+     * Asks for the destination's permissions. Its onAccess gets null when they are refused, else
+     * true, or for the camera (request 5) and the gallery (request 6) the path of the photo taken
+     * or picked (null when none is).
+     */
+    internal fun requestPermissions(destination: AppDestination.PermissionDestination) {
+        permissionRequest = destination
+        val missing = destination.permissionType.filter {
+            ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED
+        }
+        if (missing.isEmpty()) {
+            onPermissionsGranted(destination)
+        } else {
+            ActivityCompat.requestPermissions(this, destination.permissionType, destination.permissionCode)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        val request = permissionRequest?.takeIf { it.permissionCode == requestCode } ?: return
+        // The fine location is not required to be granted (as PhotoPermissions.hasAllPermissions);
+        // an empty answer is a request the user broke off.
+        val granted = grantResults.isNotEmpty() && permissions.indices.all {
+            permissions[it] == Manifest.permission.ACCESS_FINE_LOCATION ||
+                grantResults.getOrNull(it) == PackageManager.PERMISSION_GRANTED
+        }
+        if (granted) onPermissionsGranted(request) else answerPermissionRequest(request, null)
+    }
+
+    private fun onPermissionsGranted(request: AppDestination.PermissionDestination) {
+        val cameraManager: CameraManager = DiContainer.di.direct.instance()
+        when (request.permissionCode) {
+            5 -> photoPicker.launch(cameraManager.createCameraIntent() ?: return answerPermissionRequest(request, null))
+            6 -> photoPicker.launch(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).setType("image/*"))
+            else -> answerPermissionRequest(request, true)
+        }
+    }
+
+    private fun answerPermissionRequest(request: AppDestination.PermissionDestination, result: Any?) {
+        if (permissionRequest === request) permissionRequest = null
+        // The callers read a null answer as refused, though the destination types it as Any.
+        @Suppress("UNCHECKED_CAST")
+        (request.onAccess as (Any?) -> Unit)(result)
     }
 
     fun showLocationDialogOnDialogOk() {

@@ -60,6 +60,9 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.TermsAcceptDestination -> splash.showSignUpPage()
             is AppDestination.ForgotPasswordDestination -> splash.showSignInPage()
             is AppDestination.BackDestination, is AppDestination.ToggleDestination -> activity.goBack()
+            // The profile page posts this when its owner blocks the user: the page closes.
+            is AppDestination.BlockedByUser -> activity.goBack()
+            is AppDestination.PermissionDestination -> activity.requestPermissions(destination)
             is AppDestination.ChatsDestination -> fragments.openChatList()
             is AppDestination.MutualLikesDestination -> fragments.openChatWows()
             is AppDestination.PushNotificationsDestination -> fragments.openPushNotificationsDialog()
