@@ -1,5 +1,6 @@
 package fiori.transgender.ui.base
 
+import android.Manifest
 import androidx.fragment.app.FragmentManager
 import app.account2.DiContainer
 import app.destinations.AppDestination
@@ -63,6 +64,11 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             // The profile page posts this when its owner blocks the user: the page closes.
             is AppDestination.BlockedByUser -> activity.goBack()
             is AppDestination.PermissionDestination -> activity.requestPermissions(destination)
+            is AppDestination.LocationDestination -> activity.requestPermissions(
+                AppDestination.PermissionDestination(
+                    arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), 1, destination.onAccess
+                )
+            )
             is AppDestination.ChatsDestination -> fragments.openChatList()
             is AppDestination.MutualLikesDestination -> fragments.openChatWows()
             is AppDestination.PushNotificationsDestination -> fragments.openPushNotificationsDialog()
