@@ -18,9 +18,11 @@ import navigation.Router
 import org.kodein.di.instance
 import repository.RepositoriesProvider
 import subscription.OnboardingSource
+import wm.ProposeScreenNewStyle
 
 /**
- * The page that proposes a subscription after onboarding ([openFromPage]). Closing it first
+ * The page that proposes a subscription after onboarding ([openFromPage]), its offer in the new
+ * style (reviews, title, what the plan gives) in the new-design container. Closing it first
  * offers the extra trial, once, when the paywall config turns that on and names a trial product;
  * the purchase goes through the store's billing. Once the server reports a plan for the account,
  * the page closes.
@@ -44,6 +46,7 @@ class ProposeSubscriptionPageVM(
 
     init {
         adaptyManager.showPaywall(PaywallType.Paywall)
+        binding.newDesignContainer.setContent { ProposeScreenNewStyle() }
     }
 
     /** The close button: the extra trial's purchase the first time it is on, else the page closes. */

@@ -28,6 +28,15 @@ import app.resources.StringResources
 import app.resources.DrawableLoader
 import app.resources.ImageSource
 import app.resources.StringResolver
+import app.resources.getCancelAnytimeString
+import app.resources.getFourthSettingString
+import app.resources.getPaywallHeaderRatingOptionCompatibility
+import app.resources.getPaywallHeaderRatingOptionIncognito
+import app.resources.getPaywallHeaderRatingOptionLikes
+import app.resources.getPeopleSearch
+import app.resources.getStripeDescriptionString
+import app.resources.getStripeGuaranteeString
+import app.resources.getStripeTitle1String
 
 @Composable
 public fun ProposeScreenNewStyle() {

@@ -13,9 +13,9 @@ class PaywallViewModel : ViewModel() {
   /**
    * Both dependencies are resolved lazily from the DI container on first access.
    */
-  val router: Router by DiContainer.di().instance()
+  val router: Router by DiContainer.getDi().instance()
 
-  val platformInfoManager: DeviceEnvironment by DiContainer.di().instance()
+  val platformInfoManager: DeviceEnvironment by DiContainer.getDi().instance()
 
   /**
    * The annotation marks this for the main thread only.
