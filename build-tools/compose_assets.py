@@ -23,6 +23,9 @@ NUM = re.compile(r'(?:(offset|size|length)\s*=\s*)?(-?[\d_]+)L?')
 TEMPLATES = {
     'auth_start_group_full_text': 'By signing up you accept %1$s and %2$s',
     'package_purchase_text_alt': 'We sent a letter to %1$s',
+    # The free-trial dialog colours these words inside its title and text, so each is a part of it.
+    'annual_paywall_free_title_highlight': 'free',
+    'paywall_trial_dialog_text_highlight': 'trial',
 }
 
 

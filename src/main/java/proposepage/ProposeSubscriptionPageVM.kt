@@ -19,12 +19,18 @@ import org.kodein.di.instance
 import repository.RepositoriesProvider
 import subscription.OnboardingSource
 import wm.ProposeScreenNewStyle
+import app.resources.ResourcePaths as Res
+import app.resources.privacy_policy
+import app.resources.resolveString
+import app.resources.terms_of_use
+import app.ui.paywall.AnnualPaywallFreeDialog
+import network.restApi.Endpoint
 
 /**
  * The page that proposes a subscription after onboarding ([openFromPage]), its offer in the new
  * style (reviews, title, what the plan gives) in the new-design container. Closing it first
- * offers the extra trial, once, when the paywall config turns that on and names a trial product;
- * the purchase goes through the store's billing. Once the server reports a plan for the account,
+ * offers the extra trial, once, in the free-trial dialog, when the paywall config turns that on and
+ * names a trial product; its purchase goes through the store's billing. Once the server reports a plan for the account,
  * the page closes.
  */
 class ProposeSubscriptionPageVM(
@@ -49,7 +55,7 @@ class ProposeSubscriptionPageVM(
         binding.newDesignContainer.setContent { ProposeScreenNewStyle() }
     }
 
-    /** The close button: the extra trial's purchase the first time it is on, else the page closes. */
+    /** The close button: the extra trial's offer the first time it is on, else the page closes. */
     fun showPaywallWithExtraTrial() {
         val paywallConfig = accountRepository.remoteConfig().adaptyPaywallConfig
         val trialProduct = paywallConfig?.productIds.orEmpty()
@@ -57,10 +63,27 @@ class ProposeSubscriptionPageVM(
             ?.let { SubscriptionProduct.fromSubscribe(it) }
         if (!extraTrialOffered && paywallConfig?.getPaywallWithExtraTrial() == true && trialProduct != null) {
             extraTrialOffered = true
-            billingManager.startPurchase(getHostActivity, trialProduct, "propose_${openFromPage.name}")
+            showExtraTrialDialog(trialProduct)
             return
         }
         router.navigate(AppDestination.BackDestination())
+    }
+
+    /** The extra trial's offer in the page's free dialog: its buy button starts the purchase, continue closes the page. */
+    private fun showExtraTrialDialog(trialProduct: SubscriptionProduct) {
+        val price = BillingManager.getPricingPhase(billingManager.findProductDetails(trialProduct.subscribe))?.formattedPrice ?: ""
+        binding.dialogFreeCompose.setContent {
+            val termsTitle = resolveString(Res.String.terms_of_use)
+            val privacyTitle = resolveString(Res.String.privacy_policy)
+            AnnualPaywallFreeDialog(
+                price = price,
+                isLoading = false,
+                continueClick = { router.navigate(AppDestination.BackDestination()) },
+                confidentialityClick = { router.navigate(AppDestination.WebPageDestination(Endpoint.privacyPolicyUrl, privacyTitle)) },
+                termsClick = { router.navigate(AppDestination.WebPageDestination(Endpoint.termsUrl, termsTitle)) },
+                buyClick = { billingManager.startPurchase(getHostActivity, trialProduct, "propose_${openFromPage.name}") },
+            )
+        }
     }
 
     /** After a purchase or a closed paywall: leaves the page once the account has a plan. */

@@ -30,6 +30,9 @@ import app.resources.bg_people_swipe_placeholder_no_people
 object ImageDefaults {
     /** The verification block dialog's background; none until a remote value sets it. */
     var dialogImageUrl: String = ""
+
+    /** The free-trial paywall dialog's card background. */
+    val paywallBackground: ImageSource get() = app.resources.bgSubscribeFreeDialog
 }
 
 /** The image set RemoteConfig.handler gives. */

@@ -171,8 +171,8 @@ fun AnnualPaywallFreeDialog(price :String, isLoading:Boolean,continueClick: ()->
                 shapeButton(
                     buttonString,
                     modifier = Modifier.widthIn(subscribeLoadingWidth,buyButtonWidth).height(50.dp),
-                    textAlign = TextAlign.Center,
-                    shape = if(isLoading) 10.dp else 16.dp) {
+                    textAlignment = TextAlign.Center,
+                    shape = RoundedCornerShape(if(isLoading) 10.dp else 16.dp)) {
                     buyClick()
                 }
 
@@ -180,10 +180,10 @@ fun AnnualPaywallFreeDialog(price :String, isLoading:Boolean,continueClick: ()->
 
                 val option1 = resolveString(Res.String.paywall_trial_dialog_option_1)
                 autoResizeText(
-                    Modifier.fillMaxWidth(0.7f).clickable {
+                    modifier = Modifier.fillMaxWidth(0.7f).clickable {
                         continueClick()
                     },
-                    option1,
+                    text = option1,
                     fontSizeRange = FontSizeRange(max = if(isLoading) 14.sp else 12.sp),
                     color = AppTheme.colors.textSecondary,
                     fontWeight = FontWeight.Normal,

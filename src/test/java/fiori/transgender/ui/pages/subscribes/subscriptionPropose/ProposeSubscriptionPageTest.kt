@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -30,8 +31,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The propose-subscription page, opened from the app's start through the Router (the navigator's
- * SourceDestination branch): it shows its offer in the new style, and the purchase its close
- * button starts (the configured extra trial) ends unpaid, as the store can't be reached.
+ * SourceDestination branch): it shows its offer in the new style, and its close button offers the
+ * configured extra trial in the free-trial dialog, whose purchase ends unpaid (no store here).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProposeSubscriptionPageTest {
@@ -55,8 +56,7 @@ class ProposeSubscriptionPageTest {
     @Test
     fun pageShowsItsOffer() {
         val page = openPage()
-        val offer = page.requireView().findViewById<ViewGroup>(R.id.newDesignContainer).getChildAt(0)
-        val shown = texts((offer as RootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        val shown = texts(composeRoot(page, R.id.newDesignContainer))
         assertTrue(shown.toString(), "Paywall stripe title 1" in shown)
         assertTrue(shown.toString(), "Paywall stripe description" in shown)
         assertTrue(shown.toString(), "Paywall stripe guarantee" in shown)
@@ -69,15 +69,28 @@ class ProposeSubscriptionPageTest {
         failures++
     }
 
+    /** The node that takes a click and shows [label] (its own text or a child's). */
+    private fun clickable(node: SemanticsNode, label: String): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { clickable(it, label) }
+            ?: node.takeIf { SemanticsActions.OnClick in it.config && label in texts(it) }
+
+    private fun composeRoot(page: ProposeSubscriptionPageFragment, id: Int): SemanticsNode =
+        (page.requireView().findViewById<ViewGroup>(id).getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+
     @Test
-    fun extraTrialFromTheCloseButtonEndsUnpaid() {
+    fun extraTrialOfferFromTheCloseButtonEndsUnpaid() {
         val page = openPage()
         val accounts: AccountRepository = DiContainer.di.direct.instance()
         accounts.appKeys.userAdaptyPaywalls = """{"adapty_paywall_config":
             {"paywall_with_extra_trial":true,"productIds":["${SubscriptionProduct.Unlim1Trial.subscribe}"]}}"""
+        page.requireView().findViewById<View>(R.id.closeBtn).performClick()
+        idle()
+        val dialog = composeRoot(page, R.id.dialogFreeCompose)
+        assertTrue(texts(dialog).toString(), "Annual paywall free offer" in texts(dialog))
+
         EventBus.register(this)
         try {
-            page.requireView().findViewById<View>(R.id.closeBtn).performClick()
+            clickable(dialog, "Paywall trial dialog info text")!!.config[SemanticsActions.OnClick].action!!.invoke()
             idle()
         } finally {
             EventBus.unregister(this)
