@@ -1,0 +1,101 @@
+package fiori.transgender.ui.pages.subscribes.subscriptionPropose
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.account2.AccountRepository
+import app.account2.DiContainer
+import app.chat.state.EventBus
+import app.chat.state.PurchaseFailedEvent
+import app.destinations.AppDestination
+import billing.SubscriptionProduct
+import fiori.transgender.R
+import fiori.transgender.ui.base.MainContainerActivity
+import java.time.Duration
+import navigation.Router
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The propose-subscription page, opened from the app's start through the Router (the navigator's
+ * SourceDestination branch): it shows its offer in the new style, and its close button offers the
+ * configured extra trial in the free-trial dialog, whose purchase ends unpaid (no store here).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProposeSubscriptionPageTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun openPage(): ProposeSubscriptionPageFragment {
+        val activity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
+        idle()
+        val router: Router = DiContainer.di.direct.instance()
+        assertTrue(router.navigate(AppDestination.SourceDestination("FinalOnboarding")))
+        idle()
+        val page = activity.supportFragmentManager.findFragmentByTag("showSubscribeProposePage")
+        assertTrue(page is ProposeSubscriptionPageFragment)
+        return page as ProposeSubscriptionPageFragment
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    @Test
+    fun pageShowsItsOffer() {
+        val page = openPage()
+        val shown = texts(composeRoot(page, R.id.newDesignContainer))
+        assertTrue(shown.toString(), "Paywall stripe title 1" in shown)
+        assertTrue(shown.toString(), "Paywall stripe description" in shown)
+        assertTrue(shown.toString(), "Paywall stripe guarantee" in shown)
+    }
+
+    private var failures = 0
+
+    @Subscribe
+    fun onEvent(event: PurchaseFailedEvent) {
+        failures++
+    }
+
+    /** The node that takes a click and shows [label] (its own text or a child's). */
+    private fun clickable(node: SemanticsNode, label: String): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { clickable(it, label) }
+            ?: node.takeIf { SemanticsActions.OnClick in it.config && label in texts(it) }
+
+    private fun composeRoot(page: ProposeSubscriptionPageFragment, id: Int): SemanticsNode =
+        (page.requireView().findViewById<ViewGroup>(id).getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+
+    @Test
+    fun extraTrialOfferFromTheCloseButtonEndsUnpaid() {
+        val page = openPage()
+        val accounts: AccountRepository = DiContainer.di.direct.instance()
+        accounts.appKeys.userAdaptyPaywalls = """{"adapty_paywall_config":
+            {"paywall_with_extra_trial":true,"productIds":["${SubscriptionProduct.Unlim1Trial.subscribe}"]}}"""
+        page.requireView().findViewById<View>(R.id.closeBtn).performClick()
+        idle()
+        val dialog = composeRoot(page, R.id.dialogFreeCompose)
+        assertTrue(texts(dialog).toString(), "Annual paywall free offer" in texts(dialog))
+
+        EventBus.register(this)
+        try {
+            clickable(dialog, "Paywall trial dialog info text")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+        } finally {
+            EventBus.unregister(this)
+        }
+        assertEquals(1, failures)
+        assertTrue(page.isAdded)
+    }
+}
