@@ -1,12 +1,12 @@
 package account
 
-import compatibility.CompatibilityCategory
+import app.profile2.CompatibilityCategory
 import kotpref.models.AppQuestionsResultBody
 import kotpref.models.profile.CompatibilityQuestion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import notifications.NotificationSettings
+import settings.NotificationSettings
 
 class AccountRepository {
 
@@ -47,7 +47,7 @@ class AccountRepository {
             // callback still run.
             val data = body?.data ?: arrayListOf()
 
-            val questions = CompatibilityCategory.convert(data)
+            val questions = CompatibilityCategory.sortQuestions(data)
 
             setQuestions(questions)
 

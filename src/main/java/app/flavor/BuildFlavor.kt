@@ -77,17 +77,17 @@ class BuildFlavor {
          * rather than fixed here. Nu is always on, and Xi and Omicron are always off.
          */
         fun registerFeatureFlags() {
-            FeatureFlags.setFeatureBeta { containsElizium() }
-            FeatureFlags.setFeatureAlpha { containsFiorry() }
-            FeatureFlags.setFeatureGamma { containsHeaven() }
-            FeatureFlags.setFeatureDelta { containsParadiz() }
-            FeatureFlags.setFeatureZeta { containsStage() }
-            FeatureFlags.setFeatureEta { releaseContainsDebug() }
-            FeatureFlags.setFeatureTheta { releaseContainsRelease() }
-            FeatureFlags.setFeatureEpsilon { isWithinTrialPeriod() }
-            FeatureFlags.setFeatureNu { true }
-            FeatureFlags.setFeatureXi { false }
-            FeatureFlags.setFeatureOmicron { false }
+            FeatureFlags.featureBeta = { containsElizium() }
+            FeatureFlags.featureAlpha = { containsFiorry() }
+            FeatureFlags.featureGamma = { containsHeaven() }
+            FeatureFlags.featureDelta = { containsParadiz() }
+            FeatureFlags.featureZeta = { containsStage() }
+            FeatureFlags.featureEta = { releaseContainsDebug() }
+            FeatureFlags.featureTheta = { releaseContainsRelease() }
+            FeatureFlags.featureEpsilon = { isWithinTrialPeriod() }
+            FeatureFlags.featureNu = { true }
+            FeatureFlags.featureXi = { false }
+            FeatureFlags.featureOmicron = { false }
         }
     }
 }

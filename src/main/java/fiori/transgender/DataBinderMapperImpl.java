@@ -188,6 +188,9 @@ import fiori.transgender.databinding.NavProfileChatActionsBindingImpl;
 import fiori.transgender.databinding.NavProfileChatActionsShortBindingImpl;
 import fiori.transgender.databinding.NavProfileDownloadPhotoBindingImpl;
 import fiori.transgender.databinding.NavSubscribeTabsBindingImpl;
+import fiori.transgender.databinding.FragmentOnboardingFinishOldBindingImpl;
+import fiori.transgender.databinding.FragmentProfileStartVerificationBindingImpl;
+import fiori.transgender.databinding.FragmentSettingsInvisibleModeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -389,6 +392,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static final int LAYOUT_NAVSUBSCRIBETABS = 179;
 
+    // The layouts of the older invisible-mode, verification-start and finish pages.
+    private static final int LAYOUT_FRAGMENTONBOARDINGFINISHOLD = 180;
+    private static final int LAYOUT_FRAGMENTPROFILESTARTVERIFICATION = 181;
+    private static final int LAYOUT_FRAGMENTSETTINGSINVISIBLEMODE = 182;
+
     /**
      * Translates resource ids from R.layout, which are large and assigned at build time, into the
      * small dense indices the switch uses. An initial capacity of 179 holds every entry without
@@ -579,6 +587,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(fiori.transgender.R.layout.nav_profile_chat_actions_short, LAYOUT_NAVPROFILECHATACTIONSSHORT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(fiori.transgender.R.layout.nav_profile_download_photo, LAYOUT_NAVPROFILEDOWNLOADPHOTO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(fiori.transgender.R.layout.nav_subscribe_tabs, LAYOUT_NAVSUBSCRIBETABS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(fiori.transgender.R.layout.fragment_onboarding_finish_old, LAYOUT_FRAGMENTONBOARDINGFINISHOLD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(fiori.transgender.R.layout.fragment_profile_start_verification, LAYOUT_FRAGMENTPROFILESTARTVERIFICATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(fiori.transgender.R.layout.fragment_settings_invisible_mode, LAYOUT_FRAGMENTSETTINGSINVISIBLEMODE);
     }
 
     /**
@@ -1707,6 +1718,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for nav_subscribe_tabs is invalid. Received: " + tag);
                 }
+                case  LAYOUT_FRAGMENTONBOARDINGFINISHOLD: {
+                    if ("layout/fragment_onboarding_finish_old_0".equals(tag)) {
+                        return new FragmentOnboardingFinishOldBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_onboarding_finish_old is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTPROFILESTARTVERIFICATION: {
+                    if ("layout/fragment_profile_start_verification_0".equals(tag)) {
+                        return new FragmentProfileStartVerificationBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_profile_start_verification is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTSETTINGSINVISIBLEMODE: {
+                    if ("layout/fragment_settings_invisible_mode_0".equals(tag)) {
+                        return new FragmentSettingsInvisibleModeBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_settings_invisible_mode is invalid. Received: " + tag);
+                }
             }
         }
         // Reached only when layoutId is not in INTERNAL_LAYOUT_ID_LOOKUP, meaning the layout
@@ -1972,6 +2001,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/nav_profile_chat_actions_short_0", fiori.transgender.R.layout.nav_profile_chat_actions_short);
             sKeys.put("layout/nav_profile_download_photo_0", fiori.transgender.R.layout.nav_profile_download_photo);
             sKeys.put("layout/nav_subscribe_tabs_0", fiori.transgender.R.layout.nav_subscribe_tabs);
+            sKeys.put("layout/fragment_onboarding_finish_old_0", fiori.transgender.R.layout.fragment_onboarding_finish_old);
+            sKeys.put("layout/fragment_profile_start_verification_0", fiori.transgender.R.layout.fragment_profile_start_verification);
+            sKeys.put("layout/fragment_settings_invisible_mode_0", fiori.transgender.R.layout.fragment_settings_invisible_mode);
         }
     }
 }

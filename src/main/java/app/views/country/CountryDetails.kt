@@ -1,6 +1,6 @@
 package app.views.country
 
-import image.ImageSource
+import app.resources.ImageSource
 
 /**
  * countryCode is var, others val; copies share flag reference.

@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallback
 import fiori.transgender.R
-import fiori.transgender.shared.kotpref.models.EDialogType
+import app.core.DialogType as EDialogType
 import fiori.transgender.shared.kotpref.models.photos.enums.FromPageForVerification
-import fiori.transgender.shared.kotpref.models.photos.enums.PhotosFromPage
+import app.verification.FromPage as PhotosFromPage
 import verification.ProfileStartVerificationViewModel
 
 /**
