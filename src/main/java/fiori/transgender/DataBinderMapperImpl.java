@@ -387,8 +387,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_NAVPROFILECHATACTIONSSHORT = 177;
     private static final int LAYOUT_NAVPROFILEDOWNLOADPHOTO = 178;
     /**
-     * The highest index, 179, equals the number of distinct layouts, and the lookup below is sized
-     * to it.
+     * The highest index of the generated list, 179; the three layouts below follow it, and the
+     * lookup below is sized to all 182.
      */
     private static final int LAYOUT_NAVSUBSCRIBETABS = 179;
 
@@ -399,10 +399,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Translates resource ids from R.layout, which are large and assigned at build time, into the
-     * small dense indices the switch uses. An initial capacity of 179 holds every entry without
+     * small dense indices the switch uses. An initial capacity of 182 holds every entry without
      * growing.
      */
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(179);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(182);
 
     static {
         // Several resource ids here can have more than one tag. activity_container also has a
@@ -1811,12 +1811,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Tag-to-resource map used by getLayoutId. It holds 180 keys: one per layout, plus the extra
+     * Tag-to-resource map used by getLayoutId. It holds 183 keys: one per layout, plus the extra
      * layout-v31 tag for activity_container. Keys must match the tag strings tested in
      * getDataBinder exactly, or a view resolves to 0 here yet binds there, or the other way round.
      */
     public static class InnerLayoutIdLookup {
-        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(180);
+        public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(183);
 
         static {
             // The "_0" suffix is part of the generated root tag. It is matched literally and is
