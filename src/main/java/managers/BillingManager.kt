@@ -34,7 +34,7 @@ import app.core.FeatureFlags
 import app.account2.AccountRepository
 import app.account2.DiContainer.getDi as appDi
 import app.chat.state.EventBus
-import app.chat.state.PurchaseConsumedEvent
+import app.chat.state.PurchaseToken
 import app.chat.state.PurchaseFailedEvent
 import app.chat.state.PurchaseListEmptyEvent
 import app.chat.state.SubscriptionActivatedEvent
@@ -489,7 +489,8 @@ class BillingManager(
         // The order id doubles as the transaction id, so the Facebook and AppsFlyer events below
         // fire for consumed purchases.
         recordSubscription(oldProductDetails, productDetails, AccountSubscriptionStatus(transactionId = orderId), orderId)
-        EventBus.post(PurchaseConsumedEvent(purchaseToken))
+        // The page that sold the pack or gift reads the token and sends it to the server.
+        EventBus.post(PurchaseToken(purchaseToken))
     }
 
     private fun handleUpgrade(json: String, purchaseToken: String, purchase: Purchase?) {

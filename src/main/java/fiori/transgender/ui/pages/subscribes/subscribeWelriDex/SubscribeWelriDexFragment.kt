@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.chat.state.BusEvent
+import app.chat.state.PurchaseFailedEvent
 import app.chat.state.PurchaseToken
 import app.chat.state.SubscriptionRefreshEvent
 import app.transitions.setTopMarginToIme
@@ -49,7 +50,8 @@ class SubscribeWelriDexFragment : BaseFragment(true) {
         when (event) {
             is PurchaseToken -> viewModel.purchaseWithToken(event.purchaseToken)
 
-            is SubscriptionRefreshEvent -> viewModel.resetState()
+            // A purchase that ends unpaid (BillingManager's failure event) frees the page as a refresh does.
+            is PurchaseFailedEvent, is SubscriptionRefreshEvent -> viewModel.resetState()
         }
     }
 
