@@ -14,6 +14,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.chat.state.BusEvent
 import app.chat.state.PurchaseToken
 import app.chat.state.HideProgressEvent
+import app.chat.state.PurchaseFailedEvent
 
 class ProfileWelriDexSelectFragment : BaseFragment(true) {
     lateinit var binding: FragmentWelriDexSelectBinding
@@ -39,8 +40,8 @@ class ProfileWelriDexSelectFragment : BaseFragment(true) {
     }
 
     /**
-     * Delivered on the main thread. Only PurchaseToken and HideProgressEvent act on the view
-     * model; other BusEvent types are ignored.
+     * Delivered on the main thread. Only PurchaseToken, HideProgressEvent and PurchaseFailedEvent
+     * act on the view model; other BusEvent types are ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: BusEvent) {
@@ -49,7 +50,8 @@ class ProfileWelriDexSelectFragment : BaseFragment(true) {
         if (event is PurchaseToken) {
             mainViewModel.purchase(event.purchaseToken)
         } else {
-            if (event is HideProgressEvent) {
+            // A purchase that ends unpaid (BillingManager's failure event) hides the progress too.
+            if (event is HideProgressEvent || event is PurchaseFailedEvent) {
                 mainViewModel.hideProgress()
             }
         }

@@ -14,6 +14,7 @@ import app.transitions.setupViewInsets
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import app.chat.state.HideProgressEvent
+import app.chat.state.PurchaseFailedEvent
 
 import billing.SubscriptionProduct
 
@@ -89,7 +90,8 @@ class SettingsFreeTrialFragment : BaseFragment(true) {
                 binding.viewModel?.showSubscribeSuccess(event.subscribeType)
             }
 
-            is HideProgressEvent -> {
+            // A purchase that ends unpaid (BillingManager's failure event) hides the progress too.
+            is HideProgressEvent, is PurchaseFailedEvent -> {
                 binding.viewModel?.hideProgress()
             }
         }
