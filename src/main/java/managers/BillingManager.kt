@@ -37,7 +37,7 @@ import app.chat.state.EventBus
 import app.chat.state.PurchaseToken
 import app.chat.state.PurchaseFailedEvent
 import app.chat.state.PurchaseListEmptyEvent
-import app.chat.state.SubscriptionActivatedEvent
+import app.chat.state.CloseEvent
 import java.util.Date
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
@@ -556,7 +556,8 @@ class BillingManager(
                 accountRepository.userPrefs().purchaseInProgress = false
                 sendSubscriptionEvent(productId, true)
                 recordSubscription(oldProductDetails, productDetails, status, purchase?.orderId)
-                EventBus.post(SubscriptionActivatedEvent(productType))
+                // The pages read an activated plan as CloseEvent (as after a restore).
+                EventBus.post(CloseEvent(productType))
             },
             {
                 EventBus.post(PurchaseFailedEvent())

@@ -127,4 +127,17 @@ class PaywallPurchaseJobTest {
         assertTrue(waitFor { failures.events.size == 1 && progress.visibility == View.GONE })
         assertTrue(page.isAdded)
     }
+
+    /** The annual-discount paywall: its buy button turns into a progress until the purchase ends. */
+    @Test
+    fun annualDiscountPurchaseEndsUnpaid() {
+        val page = open(AppDestination.RecommendationDestination(), "showCalmeRiaPage")
+        val button = page.requireView().findViewById<View>(R.id.buyDiscountBtn)
+        val progress = page.requireView().findViewById<View>(R.id.buyDiscountProgress)
+
+        button.performClick()
+        assertTrue(waitFor { failures.events.size == 1 && progress.visibility == View.GONE })
+        assertEquals(View.VISIBLE, button.visibility)
+        assertTrue(page.isAdded)
+    }
 }

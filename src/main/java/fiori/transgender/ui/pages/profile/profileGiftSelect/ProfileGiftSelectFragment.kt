@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import app.chat.state.BusEvent
+import app.chat.state.PurchaseFailedEvent
 import app.chat.state.PurchaseResetEvent
 import app.chat.state.PurchaseToken
 
@@ -60,7 +61,8 @@ class ProfileGiftSelectFragment : BaseFragment(true) {
             is PurchaseToken -> {
                 viewModel.onPurchaseToken(purchaseToken = event.purchaseToken)
             }
-            is PurchaseResetEvent -> {
+            // A purchase that ends unpaid (BillingManager's failure event) resets the page too.
+            is PurchaseResetEvent, is PurchaseFailedEvent -> {
                 viewModel.resetPurchaseState()
             }
         }

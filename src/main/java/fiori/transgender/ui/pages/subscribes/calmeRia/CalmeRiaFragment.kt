@@ -12,6 +12,7 @@ import app.chat.state.BusEvent
 import app.chat.state.EventBus as BusPublisher
 import app.chat.state.CloseEvent
 import app.chat.state.DiscountClosedEvent
+import app.chat.state.PurchaseFailedEvent
 import app.chat.state.ShowBuyButtonEvent
 import app.chat.state.SubscribeSuccessEvent
 import fiori.transgender.databinding.FragmentCalmeRiaBinding
@@ -94,7 +95,8 @@ class CalmeRiaFragment : BaseFragment(true) {
             binding.viewModel?.showSubscribeSuccess()
         } else if (event is SubscribeSuccessEvent) {
             binding.viewModel?.showSubscribeSuccess()
-        } else if (event is ShowBuyButtonEvent) {
+        } else if (event is ShowBuyButtonEvent || event is PurchaseFailedEvent) {
+            // A purchase that ends unpaid (BillingManager's failure event) brings the button back too.
             binding.viewModel?.showBuyButton()
         }
     }
