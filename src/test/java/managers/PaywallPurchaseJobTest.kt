@@ -106,7 +106,7 @@ class PaywallPurchaseJobTest {
         val viewModel = ViewModelProvider(page).get(SubscribeWelriDexViewModel::class.java)
         // The packs come from the server; the store lists none of their prices here.
         assertTrue(waitFor { viewModel.loadingState.value })
-        assertEquals("messages_100", viewModel.selectedProductIdState.value)
+        assertEquals(viewModel.welriDex!!.single { it.count == 100 }.productId, viewModel.selectedProductIdState.value)
         assertFalse(viewModel.enabledState.value)
 
         viewModel.selectProduct(viewModel.selectedProductIdState.value)
