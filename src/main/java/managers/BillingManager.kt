@@ -34,10 +34,10 @@ import app.core.FeatureFlags
 import app.account2.AccountRepository
 import app.account2.DiContainer.getDi as appDi
 import app.chat.state.EventBus
-import app.chat.state.PurchaseConsumedEvent
+import app.chat.state.PurchaseToken
 import app.chat.state.PurchaseFailedEvent
 import app.chat.state.PurchaseListEmptyEvent
-import app.chat.state.SubscriptionActivatedEvent
+import app.chat.state.CloseEvent
 import java.util.Date
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
@@ -489,7 +489,8 @@ class BillingManager(
         // The order id doubles as the transaction id, so the Facebook and AppsFlyer events below
         // fire for consumed purchases.
         recordSubscription(oldProductDetails, productDetails, AccountSubscriptionStatus(transactionId = orderId), orderId)
-        EventBus.post(PurchaseConsumedEvent(purchaseToken))
+        // The page that sold the pack or gift reads the token and sends it to the server.
+        EventBus.post(PurchaseToken(purchaseToken))
     }
 
     private fun handleUpgrade(json: String, purchaseToken: String, purchase: Purchase?) {
@@ -555,7 +556,8 @@ class BillingManager(
                 accountRepository.userPrefs().purchaseInProgress = false
                 sendSubscriptionEvent(productId, true)
                 recordSubscription(oldProductDetails, productDetails, status, purchase?.orderId)
-                EventBus.post(SubscriptionActivatedEvent(productType))
+                // The pages read an activated plan as CloseEvent (as after a restore).
+                EventBus.post(CloseEvent(productType))
             },
             {
                 EventBus.post(PurchaseFailedEvent())
