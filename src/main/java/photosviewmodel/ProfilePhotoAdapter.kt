@@ -14,7 +14,7 @@ import androidx.core.view.MotionEventCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.account2.PhotoRepository as AccountPhotoManager
 import app.account2.AccountRepository
-import core.Screen
+import app.core.Screen
 import app.model.VerificationStatus
 import app.transitions.setHeight
 import app.transitions.setWidth
@@ -36,7 +36,6 @@ import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.views.percentageView.PercentageView
 import java.util.ArrayList
 import java.util.Collections
-import kotlin.collections.CollectionsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -101,9 +100,8 @@ class ProfilePhotoAdapter(
                 photo.url,
                 true,
                 { bitmap, url -> onPhotoLoaded(position, bitmap, url) },
-                null,
-                false,
-                true
+                changeUri = false,
+                saveToCache = true
             )
         }
 
@@ -128,17 +126,17 @@ class ProfilePhotoAdapter(
         when (message) {
             "105101" -> dialogManager.showToast(dialogManager.contextProvider().getString(AppResourceIds.StringIds.dialog_verification_error_sort_photos))
             "105102" -> dialogManager.showToast(dialogManager.contextProvider().getString(AppResourceIds.StringIds.dialog_photo_moderation_error))
-            else -> accountRepository.logError(Screen.UploadPhotoManager, message = message.orEmpty())
+            else -> accountRepository.logEvent(Screen.UploadPhotoManager, message = message.orEmpty())
         }
         removeUploadPlaceholder()
     }
 
-    private fun onUploadedPhoto(photo: AccountPhoto) {
+    private fun onUploadedPhoto(photo: AccountPhoto?) {
         onUploadComplete(photo)
     }
 
     private fun onModerationFailure(message: String) {
-        accountRepository.logError(Screen.ModeratePhotoManager, message = message)
+        accountRepository.logEvent(Screen.ModeratePhotoManager, message = message)
         showModerationError()
     }
 
@@ -147,7 +145,7 @@ class ProfilePhotoAdapter(
     }
 
     private fun onDeleteFailure(message: String?) {
-        accountRepository.logError(Screen.DeletePhotoManager, message = message.orEmpty())
+        accountRepository.logEvent(Screen.DeletePhotoManager, message = message.orEmpty())
     }
 
     private fun onDeleteSuccess(url: String, photo: AccountPhoto) {
@@ -230,7 +228,7 @@ class ProfilePhotoAdapter(
                         val profileHeight = itemView.measuredHeight
 
                         // The reported height is twice the measured profile row plus 14dp.
-                        adapter.onEvent(ProfileHeightEvent(profileHeight * 2 + DimensionUtils.dpToPx(itemView.context, 14)))
+                        adapter.onEvent(ProfileHeightEvent(profileHeight * 2 + DimensionUtils.dpToPxInt(itemView.context, 14)))
 
                         val photoHeight = (adapter.profileWidth / adapter.profileAspectRatio).toInt()
                         adapter.bindPercentageView(uploadPhotoPercentage, photoHeight)
@@ -256,8 +254,8 @@ class ProfilePhotoAdapter(
                         photoUrl,
                         selectPhotoIcon,
                         AppResourceIds.Drawable3.bg_profile_placeholder,
-                        crop = false,
-                        keepExisting = true
+                        changeUri = false,
+                        clearLastImage = false
                     )
 
                     selectDelete.setOnClickListener { view ->
@@ -369,11 +367,10 @@ class ProfilePhotoAdapter(
                         photoUrl,
                         selectPhotoIcon,
                         AppResourceIds.Drawable3.bg_profile_placeholder,
-                        resize = true,
+                        isHasCallback = true,
                         callback = { bitmap, url -> applyLoadedBitmap(selectPhotoIcon, bitmap, url) },
-                        crop = false,
-                        mask = false,
-                        keepExisting = true
+                        changeUri = false,
+                        clearLastImage = false
                     )
 
                     adapter.updateProgressViews(uploadPhotoPercentage, uploadPhotoProgress, photoUrl)
@@ -385,7 +382,7 @@ class ProfilePhotoAdapter(
 
                     selectPhotoIcon.isSelected = true
                     selectPhotoIcon.setOnClickListener(object : SingleTapCallback() {
-                        override fun onSingleTap() {
+                        override fun onDebouncedClick() {
                             // Taps do nothing while uploads are pending, so the order cannot
                             // change under an upload in progress.
                             if (adapter.uploadQueue.size == 0) {
@@ -493,7 +490,7 @@ class ProfilePhotoAdapter(
             // 100.
             val iconSize = (adapter.photoWidth * 0.4).toInt()
 
-            setWidth(addProfileIcon, iconSize)
+            addProfileIcon.setWidth(iconSize)
             adapter.bindPercentageView(uploadPhotoPercentage, iconSize)
         }
     }
@@ -548,8 +545,8 @@ class ProfilePhotoAdapter(
     }
 
     private fun bindPercentageView(uploadPhotoPercentage: PercentageView, iconSize: Int) {
-        setWidth(uploadPhotoPercentage, iconSize)
-        setHeight(uploadPhotoPercentage, iconSize)
+        uploadPhotoPercentage.setWidth(iconSize)
+        uploadPhotoPercentage.setHeight(iconSize)
     }
 
     /**
@@ -815,7 +812,7 @@ class ProfilePhotoAdapter(
         }
 
         // Starts the first queued URL, so uploads run one at a time in the order they were queued.
-        uploadingUrl = CollectionsKt.G2(uploadQueue)
+        uploadingUrl = uploadQueue.first()
         // Reads -1 when the URL is no longer among photos.
         uploadingIndex = indexOfUrl(uploadingUrl)
 

@@ -44,18 +44,18 @@ class PhotoAdapter(
     fun applyItemPadding(item: View, position: Int) {
         when (position) {
             0 -> {
-                item.setStartMargin(DimensionUtils.dpToPx(item.context, 16))
-                item.setEndMargin(DimensionUtils.dpToPx(item.context, 12))
+                item.setStartMargin(DimensionUtils.dpToPxInt(item.context, 16))
+                item.setEndMargin(DimensionUtils.dpToPxInt(item.context, 12))
             }
 
             itemCount - 1 -> {
                 item.setStartMargin(0)
-                item.setEndMargin(DimensionUtils.dpToPx(item.context, 16))
+                item.setEndMargin(DimensionUtils.dpToPxInt(item.context, 16))
             }
 
             else -> {
                 item.setStartMargin(0)
-                item.setEndMargin(DimensionUtils.dpToPx(item.context, 12))
+                item.setEndMargin(DimensionUtils.dpToPxInt(item.context, 12))
             }
         }
     }

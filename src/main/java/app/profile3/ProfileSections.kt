@@ -187,12 +187,12 @@ class ProfileSections {
          * Flags are read on every call and checked in a fixed order: Alpha, then Gamma, then
          * Delta. The first flag that is on decides; if none is on, baseSections is returned.
          */
-        fun getSections(): List<Int> = if ( FeatureFlags.getFeatureAlpha()()) {
+        fun getSections(): List<Int> = if ( FeatureFlags.featureAlpha()) {
             defaultSections
         } else {
-            if (  FeatureFlags.getFeatureGamma()() ) {
+            if (  FeatureFlags.featureGamma() ) {
                 sexSections
-            } else  if ( FeatureFlags.getFeatureDelta()()) {
+            } else  if ( FeatureFlags.featureDelta()) {
                 compactSections
             } else {
                 baseSections
@@ -203,12 +203,12 @@ class ProfileSections {
          * Uses the same flag precedence as getSections, but Delta picks idLookingSections, and no
          * flag picks idCompactSections.
          */
-        fun getIdSectionsForFlags(): List<Int> = if ( FeatureFlags.getFeatureAlpha()()) {
+        fun getIdSectionsForFlags(): List<Int> = if ( FeatureFlags.featureAlpha()) {
             idSections
         } else {
-            if (  FeatureFlags.getFeatureGamma()() ) {
+            if (  FeatureFlags.featureGamma() ) {
                 idSexSections
-            } else  if ( FeatureFlags.getFeatureDelta()()) {
+            } else  if ( FeatureFlags.featureDelta()) {
                 idLookingSections
             } else {
                 idCompactSections

@@ -41,7 +41,7 @@ class PhotoReorderCallback(
                 return@run 0
             }
             // In a grid, items drag in all four directions and cannot be swiped. In a list, they
-            // drag vertically and a horizontal swipe calls swipePhoto.
+            // drag vertically and a horizontal swipe calls onItemClear.
             if (allowGridDrag || recyclerView.layoutManager is GridLayoutManager) {
                 makeMovementFlags(
                     ItemTouchHelper.UP or ItemTouchHelper.DOWN or ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT,
@@ -66,9 +66,9 @@ class PhotoReorderCallback(
             target: RecyclerView.ViewHolder
     ) : Boolean {
         // ItemTouchHelper treats a false result as a rejected move.
-        return adapter.movePhoto(
-            fromIndex = source.adapterPosition,
-            toIndex = target.adapterPosition,
+        return adapter.onItemMove(
+            fromPosition = source.adapterPosition,
+            toPosition = target.adapterPosition,
         )
     }
 
@@ -76,7 +76,7 @@ class PhotoReorderCallback(
         viewHolder: RecyclerView.ViewHolder,
         direction: Int,
     ) {
-        adapter.swipePhoto(
+        adapter.onItemClear(
             viewHolder.adapterPosition
         )
     }

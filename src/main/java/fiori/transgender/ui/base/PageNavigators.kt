@@ -6,6 +6,7 @@ import app.destinations.AppDestination
 import app.navigation.FragmentNavigator
 import app.navigation.NavigationFragment
 import app.navigation.NavigationPageParams
+import app.navigation.OnBoardingNavigator
 import app.navigation.PageNavigator
 import app.navigation.SettingsNavigator
 import app.navigation.SplashNavigator
@@ -13,6 +14,7 @@ import app.navigation.SplashPickDateNavigator
 import app.navigation.SubscribeNavigator
 import app.navigation2.Destination
 import app.transitions.FragmentAnimation
+import app.verification.FromPage
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.ObsoleteCoroutinesApi
@@ -44,6 +46,15 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
         { activity }, activity::beginTransaction, activity::clearFragmentsStack, fragmentManager, ::haveFragmentMainPage, appKeys
     )
 
+    /**
+     * Opens the photo pages; the onboarding steps it also knows (showOnBoardingPage and its own
+     * stack clearing) are not dispatched from here.
+     */
+    private val onboarding = OnBoardingNavigator(
+        { _, _ -> }, { activity }, activity::beginTransaction, activity::clearFragmentsStack, {}, fragmentManager,
+        appKeys, DiContainer.di.direct.instance()
+    )
+
     private val fragments = FragmentNavigator(
         { activity }, activity::beginTransaction, ::beginChildTransaction, ::clearFragmentsByPeople,
         ::beginListTransaction, fragmentManager, appKeys
@@ -69,6 +80,11 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.ChatTypeDestination -> fragments.openChatStartForMessage(destination)
             is AppDestination.ChatIdDestination -> fragments.openChatRequestList(destination)
             is AppDestination.ProfileSaveDestination -> pages.showProfileMultiSelectPage(destination)
+            // The profile edit page's "manage photos" and the verification start page post these;
+            // only the onboarding's own photo page is an onboarding step.
+            is AppDestination.OriginDestination ->
+                onboarding.showProfileSelectPhotosPage(destination, updateStep = destination.fromPage == FromPage.Onboarding)
+            is AppDestination.PhotoPickerDestination -> onboarding.showProfilePhotoCropPage(destination)
             is AppDestination.CredentialsDestination -> pages.startFaceVerification(destination)
             is AppDestination.UserDestination -> pages.showProfileGiftSelectPage(destination)
             is AppDestination.PeopleDestination -> pages.showProfileVerificationStartPage(destination)

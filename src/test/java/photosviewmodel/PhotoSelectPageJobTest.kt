@@ -1,0 +1,99 @@
+package photosviewmodel
+
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import app.account2.AccountRepository
+import app.account2.DiContainer
+import app.chat.state.CropPath
+import app.chat.state.EventBus
+import app.destinations.AppDestination
+import app.verification.FromPage
+import fiori.transgender.R
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
+import fiori.transgender.ui.base.MainContainerActivity
+import fiori.transgender.ui.pages.profile.profilePhotosSelect.ProfileSelectPhotosFragment
+import java.io.File
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotpref.models.AccountData
+import navigation.Router
+import network.restApi.requests.AccountRequests
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The photo-select page's job, from the activity against the stub server: the profile's "manage
+ * photos" destination opens the page, the photo the crop page hands back is moderated and uploaded
+ * into the first slot, and Save stores the account with that photo and closes the page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhotoSelectPageJobTest {
+    /** The splash page's animations never end, so the looper is run for a while at a time. */
+    private fun idleUntil(done: () -> Boolean): Boolean {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(25)
+        }
+        return false
+    }
+
+    @Test
+    fun croppedPhotoIsUploadedAndSaveStoresItInTheAccount() {
+        val activity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val di = DiContainer.di.direct
+        val keys = di.instance<IAppKeysStorage>()
+        val answer = LinkedBlockingQueue<AccountData>()
+        di.instance<AccountRequests>().registerEmailAccount(
+            "pia${System.nanoTime()}@example.com", "secret1", "pia", "1994-04-04", "en", "99.0", null,
+            { answer.add(it) }, { throw AssertionError("sign-up failed: $it") },
+        )
+        idleUntil { answer.isNotEmpty() }
+        val me = answer.poll(1, TimeUnit.SECONDS)?.data ?: throw AssertionError("no answer")
+        keys.setToken(me.token)
+        keys.userId = me.account.id!!
+        val repository = di.instance<AccountRepository>()
+        val saved = LinkedBlockingQueue<Unit>()
+        CoroutineScope(Dispatchers.IO).launch { repository.saveAccount(repository.fetchAccount()); saved.add(Unit) }
+        assertTrue(idleUntil { saved.isNotEmpty() })
+
+        di.instance<Router>().navigate(AppDestination.OriginDestination(FromPage.Profile))
+        val manager = activity.supportFragmentManager
+        assertTrue(idleUntil { manager.findFragmentByTag("showProfileSelectPhotosPage")?.isVisible == true })
+        val page = manager.findFragmentByTag("showProfileSelectPhotosPage") as ProfileSelectPhotosFragment
+        val viewModel = ViewModelProvider(page)[PhotoSelectViewModel::class.java]
+        assertTrue(viewModel.photos.isEmpty())
+
+        // What the crop page posts as it closes: the file it wrote.
+        val cropped = File(activity.cacheDir, "CropFile.jpg")
+        cropped.outputStream().use { Bitmap.createBitmap(60, 72, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        EventBus.post(CropPath(cropped.path))
+        assertEquals(cropped.path, viewModel.photos.single().url)
+        assertTrue(idleUntil { viewModel.photos.single().id.isNotEmpty() })
+        val uploaded = viewModel.photos.single()
+        assertTrue(uploaded.url!!.startsWith("https://"))
+
+        // The tap comes later than the router's 400 ms hold after the page opened.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        page.requireView().findViewById<View>(R.id.btnSave).performClick()
+        assertTrue(idleUntil { manager.findFragmentByTag("showProfileSelectPhotosPage") == null })
+        val stored = runBlocking(Dispatchers.IO) { repository.getAccount() }
+        assertEquals(listOf(uploaded.id), stored?.photos?.map { it.id })
+    }
+}
