@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.chat.state.CropPath
@@ -14,6 +15,7 @@ import fiori.transgender.R
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.profile.profilePhotosSelect.ProfileSelectPhotosFragment
+import fiori.transgender.ui.views.bottomPopup.BottomNavigationDrawerFragment
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
@@ -38,8 +40,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The photo-select page's job, from the activity against the stub server: the profile's "manage
- * photos" destination opens the page, the photo the crop page hands back is moderated and uploaded
- * into the first slot, and Save stores the account with that photo and closes the page.
+ * photos" destination opens the page, its empty first slot opens the photo menu, the photo the crop
+ * page hands back is moderated and uploaded into that slot, and Save stores the account with that
+ * photo and closes the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhotoSelectPageJobTest {
@@ -79,6 +82,12 @@ class PhotoSelectPageJobTest {
         val page = manager.findFragmentByTag("showProfileSelectPhotosPage") as ProfileSelectPhotosFragment
         val viewModel = ViewModelProvider(page)[PhotoSelectViewModel::class.java]
         assertTrue(viewModel.photos.isEmpty())
+
+        // The empty profile slot opens the camera-or-gallery menu.
+        val grid = page.requireView().findViewById<RecyclerView>(R.id.items)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(idleUntil { manager.fragments.any { it is BottomNavigationDrawerFragment && it.isAdded } })
+        (manager.fragments.single { it is BottomNavigationDrawerFragment } as BottomNavigationDrawerFragment).dismiss()
 
         // What the crop page posts as it closes: the file it wrote.
         val cropped = File(activity.cacheDir, "CropFile.jpg")
