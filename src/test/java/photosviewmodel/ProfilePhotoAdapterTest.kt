@@ -58,6 +58,20 @@ class ProfilePhotoAdapterTest {
     }
 
     @Test
+    fun deletingTheRunningUploadCancelsItAndTheQueueMovesOn() {
+        adapter.addUploadingPhoto("file:///CropFile1.jpg")
+        adapter.addUploadingPhoto("file:///CropFile2.jpg")
+        adapter.deletePhoto(adapter.photos[3])
+        assertEquals(listOf("file:///CropFile2.jpg"), adapter.uploadQueue)
+        assertEquals("file:///CropFile2.jpg", adapter.photos.last().url)
+        // The second is now the one uploading: deleting it too empties the queue, which is told.
+        adapter.deletePhoto(adapter.photos[3])
+        assertTrue(adapter.uploadQueue.isEmpty())
+        assertEquals(listOf("a", "b", "c"), adapter.photos.map { it.id })
+        assertEquals("", (events.single() as PrimaryPhotoEvent).url)
+    }
+
+    @Test
     fun droppingTheProfilePhotoHandsItOnAndDroppingTheLastClearsIt() {
         adapter.photos.replaceAll { AccountPhoto(url = it.url) }
         adapter.deletePhoto(adapter.photos[1])
