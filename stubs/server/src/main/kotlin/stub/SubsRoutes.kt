@@ -40,15 +40,25 @@ object Catalog {
         return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
     }
 
+    /**
+     * A store product id as the app asks for it (billing/SubscriptionProduct): its default flags pick
+     * the alpha flavour's dev hosts and store, so no prefix and the dev store's ".dev" suffix.
+     */
+    private fun storeId(value: String) = "$value.dev"
+
     fun seed() {
-        listOf("rose" to Color(0xD8, 0x1B, 0x60), "heart" to Color(0xE5, 0x39, 0x35), "star" to Color(0xFD, 0xD8, 0x35)).forEach { (slug, c) ->
+        // One gift in each of the app's gift tiers, which are its store products.
+        listOf(
+            Triple("rose", "bronze", Color(0xD8, 0x1B, 0x60)), Triple("heart", "silver", Color(0xE5, 0x39, 0x35)),
+            Triple("star", "gold", Color(0xFD, 0xD8, 0x35)), Triple("crown", "platinum", Color(0x5E, 0x35, 0xB1)),
+        ).forEach { (slug, tier, c) ->
             Store.files["gift-$slug.png"] = png(c)
-            gifts += obj("uuid" to Store.newUuid(), "slug" to slug, "source" to "/files/gift-$slug.png", "product_id" to "gift_$slug", "is_active" to true)
+            gifts += obj("uuid" to Store.newUuid(), "slug" to slug, "source" to "/files/gift-$slug.png", "product_id" to storeId("gift.$tier"), "is_active" to true)
         }
         poseNames.forEachIndexed { i, n -> Store.files["pose-$n.png"] = png(Color(0x30 + i * 0x30, 0x80, 0xC0)) }
         listOf(5, 20, 100).forEach { n ->
             val id = Store.newUuid()
-            packs += obj("id" to id, "message_pack_id" to id, "product_id" to "messages_$n", "count" to n, "is_active" to true)
+            packs += obj("id" to id, "message_pack_id" to id, "product_id" to storeId("msg_pack.$n"), "count" to n, "is_active" to true)
         }
     }
 }
