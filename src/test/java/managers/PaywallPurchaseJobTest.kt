@@ -2,7 +2,9 @@ package managers
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.chat.state.EventBus
@@ -21,6 +23,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,7 +102,11 @@ class PaywallPurchaseJobTest {
             activity.supportFragmentManager.findFragmentByTag(tag)!!
         }
 
-    /** The message-pack paywall: a tap on the chosen pack buys it; after the failure it can be tapped again. */
+    /**
+     * The message-pack paywall: the 100-message pack is preselected; a tap on another pack selects
+     * it, a second tap buys that pack (a store product of the app's); after the failure it can be
+     * bought again.
+     */
     @Test
     fun messagePackPurchaseEndsUnpaid() {
         val page = open(AppDestination.LoadingDestination(), "showSubscribeWelriDexPage") as SubscribeWelriDexFragment
@@ -108,12 +115,36 @@ class PaywallPurchaseJobTest {
         assertTrue(waitFor { viewModel.loadingState.value })
         assertEquals(viewModel.welriDex!!.single { it.count == 100 }.productId, viewModel.selectedProductIdState.value)
         assertFalse(viewModel.enabledState.value)
+        val picked = viewModel.welriDex!!.single { it.count == 20 }.productId
+        assertEquals(SubscriptionProduct.MessagePack20, SubscriptionProduct.fromSubscribe(picked))
 
-        viewModel.selectProduct(viewModel.selectedProductIdState.value)
+        viewModel.selectProduct(picked)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(picked, viewModel.selectedProductIdState.value)
+        assertTrue(failures.events.isEmpty())
+        viewModel.selectProduct(picked)
         assertTrue(waitFor { failures.events.size == 1 && !viewModel.enabledState.value })
-        viewModel.selectProduct(viewModel.selectedProductIdState.value)
+        viewModel.selectProduct(picked)
         assertTrue(waitFor { failures.events.size == 2 && !viewModel.enabledState.value })
         assertTrue(page.isAdded)
+    }
+
+    /**
+     * The gift page, opened as the chat page opens it: the server's gifts fill the app's four gift
+     * tiers, bronze first; a tier whose store price is not found (no Play Store here) offers no
+     * gift to buy, so nothing is charged and the page is not held by a purchase.
+     */
+    @Test
+    fun giftPageOffersNoGiftWithoutAStorePrice() {
+        val page = open(AppDestination.UserDestination(repository.appKeys.userId, null, false), "showProfileGiftSelectPage")
+        val tiers = page.requireView().findViewById<RecyclerView>(R.id.giftsItems)
+        assertTrue(waitFor { tiers.visibility == View.VISIBLE && tiers.childCount > 0 })
+        assertEquals(4, tiers.adapter!!.itemCount)
+        val bronze = tiers.getChildAt(0)
+        assertEquals(activity.getString(R.string.gift_bronze_category_text), bronze.findViewById<TextView>(R.id.itemGiftCategoryTitle).text)
+        assertNull(bronze.findViewById<RecyclerView>(R.id.itemsGift).adapter)
+        assertEquals(View.GONE, page.requireView().findViewById<View>(R.id.giftsProgress).visibility)
+        assertTrue(failures.events.isEmpty())
     }
 
     /** The free-trial paywall: its start button shows the progress until the purchase ends. */
