@@ -19,6 +19,8 @@ import app.profile2.CompatibilityAnswer
 import app.resources.ResourcePaths
 import app.resources.StringResources
 import app.resources.StringResources3
+import app.resources.getErrorMessageEditProfileIamList
+import app.resources.getOnboardingReplyTextString
 import app.theme2.RemoteConfig
 import kotpref.models.account.AccountFilter
 import kotpref.models.profile.CompatibilityQuestion
@@ -41,12 +43,12 @@ class CompatibilityViewModel(
     /**
      * Read once at construction, so the write in onFinish does not change this instance's value.
      */
-    private val showsIntro = accountRepository.settings.showsIntro
+    private val showsIntro = accountRepository.settings().showsIntro
     private var isFinished = false
     private var cancelConfirmed = false
     private var isBlocked = false
-    private var lastActionTime = 0L
-    private var isLocked = false
+    var lastActionTime = 0L
+    var isLocked = false
     var questionIndex = 0
     var pendingIndex = 0
     var isPaused = false
@@ -71,7 +73,7 @@ class CompatibilityViewModel(
 
             if (questions.isEmpty()) {
                 // If filter returns no questions, try loading via repository
-                accountRepository.loadAccounts { pagedList ->
+                accountRepository.loadCompatibilityQuestions { pagedList ->
                     questions = pagedList
                     // Loading is cleared only when the repository invokes this callback.
                     loadingState.value = false
@@ -213,7 +215,7 @@ class CompatibilityViewModel(
                 }
             }
             // View models created after this start in intro mode.
-            accountRepository.settings.showsIntro = true
+            accountRepository.settings().showsIntro = true
             viewModelCallback(LanguageEvent.OnBoardingFinish)
         }
     }
@@ -273,6 +275,15 @@ class CompatibilityViewModel(
             return true
         }
         return false
+    }
+
+    /** An answer was taken: on to the next question (or the save after the last). */
+    fun onAnswerSelected() = goNext()
+
+    /** The slide between two questions ended: answers are taken again. */
+    fun onTransitionFinished() {
+        isLocked = false
+        resume()
     }
 
     fun resume() {

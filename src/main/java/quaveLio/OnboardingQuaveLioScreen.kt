@@ -44,45 +44,46 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 import common.CompatibilityTexts
 import app.core.FeatureFlags
-import compatibility.CompatibilityAnswer
+import app.profile2.CompatibilityAnswer
 import app.profile2.CompatibilityCategory
 import kotpref.models.profile.CompatibilityQuestion
 import kotpref.models.profile.CompatibilityQuestionAnswer
 
-import time.Clock
-import theme.ThemeInstance
-import components.AppText
-import components.CustomTextView
-import components.IconImage
-import components.LoadingOverlay
+import app.datetime.DateTimeUtils as Clock
+import app.compose.AppTheme as ThemeInstance
+import ui.views.textRegular as AppText
+import ui.views.textRegular as CustomTextView
+import ui.views.ImageView as IconImage
+import ui.views.LoadingState as LoadingOverlay
 import ui.views.PageContainer
-import components.SourceImage
-import components.SourceImageRedesigned
+import ui.views.ImageView as SourceImage
+import ui.views.ImageView as SourceImageRedesigned
 import ui.views.statusBarSpacer as StatusBarSpacer
-import components.TopBar
-import components.TopBarAction
+import ui.views.TabBarConfig
+import ui.views.tabBarLayout
 import app.resources.ResourcePaths as Res
-import generated.answerMaybe
-import generated.answerNo
-import generated.answerNoIcon
-import generated.answerYes
-import generated.answerYesIcon
-import generated.compatibilityAnswersHint
-import generated.compatibilityGeneralIcon
-import generated.compatibilityGeneralTitle
-import generated.compatibilityHabitsTitle
-import generated.compatibilityLifestyleTitle
-import generated.compatibilityMindsetIcon
-import generated.compatibilityMindsetTitle
-import generated.compatibilityQuestionCounter
-import generated.compatibilityQuestionFallback
-import generated.compatibilitySexualIcon
-import generated.compatibilitySexualTitle
-import generated.compatibilityTopBarAction
-import images.AppImages
+import app.resources.answerMaybe
+import app.resources.answerNo
+import app.resources.answerNoIcon
+import app.resources.answerYes
+import app.resources.answerYesIcon
+import app.resources.compatibilityAnswersHint
+import app.resources.compatibilityGeneralIcon
+import app.resources.compatibilityGeneralTitle
+import app.resources.compatibilityHabitsTitle
+import app.resources.compatibilityLifestyleTitle
+import app.resources.compatibilityMindsetIcon
+import app.resources.compatibilityMindsetTitle
+import app.resources.compatibilityQuestionCounter
+import app.resources.compatibilityQuestionFallback
+import app.resources.compatibilitySexualIcon
+import app.resources.compatibilitySexualTitle
+import app.resources.compatibilityTopBarAction
+import app.resources.compatibilityCategoryHabits
+import app.resources.compatibilityCategoryLifestyle
 import app.resources.ImageSource
-import resources.localizedString
-import screen.getScreenSizeInfo
+import app.resources.resolveString as localizedString
+import app.state.getScreenSizeInfo
 
 @Composable
 fun OnBoardingQuaveLioScreen(language: String, viewModelCallback : (event: LanguageEvent) -> Unit, viewModel: CompatibilityViewModel = viewModel(initializer = {
@@ -91,9 +92,9 @@ fun OnBoardingQuaveLioScreen(language: String, viewModelCallback : (event: Langu
         )
     })) {
 
-    val loading   = viewModel.loadingState().value
+    val loading   = viewModel.loadingState.value
 
-    PageContainer(goBackDisabled = true) {
+    PageContainer {
         Column(
             modifier = Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -103,29 +104,28 @@ fun OnBoardingQuaveLioScreen(language: String, viewModelCallback : (event: Langu
             Box(modifier = Modifier
                 .fillMaxWidth()) {
 
-                val finishActionData = TopBarAction.TextButton(
-                    text = localizedString(Res.string.compatibilityTopBarAction),
-                    onFinishAction = {viewModel.onActionClick()}
+                val finishActionData = TabBarConfig.TabBarWithRightButton(
+                    rightButtonTitle = localizedString(Res.string.compatibilityTopBarAction),
+                    onRightButtonClick = {viewModel.goNext()}
                 )
 
-                TopBar(onBackAction = {viewModel.onBackClick()},
-                           showLogo = false,
+                tabBarLayout(onBackClick = {viewModel.onBackClick()},
                            showDivider = false,
-                           actionData = finishActionData)
+                           tabBarConfig = finishActionData)
             }
 
             // Content is built only after loading ends, so the current question is not read before
             // the questions are available.
             if (!loading) {
                 Box(modifier = Modifier.fillMaxSize()) {
-                    OnboardingQuaveLioContent(viewModel, viewModel.currentQuestion())
+                    OnboardingQuaveLioContent(viewModel, viewModel.getCurrentQuestion())
 
                     // While switching questions the second card slides in next to the current one
-                    if (viewModel.stepState().value != CompatibilityStep.DEFAULT){
+                    if (viewModel.questionState.value != CompatibilityStep.DEFAULT){
                         // The adjacent card shares the step state with the view model, so its
                         // finish listener resetting the step to DEFAULT also removes this second
                         // card.
-                        OnboardingQuaveLioContent(viewModel, viewModel.adjacentQuestion(), viewModel.stepState())
+                        OnboardingQuaveLioContent(viewModel, viewModel.getNextQuestion(), viewModel.questionState)
                     }
                 }
             }
@@ -145,7 +145,7 @@ fun OnboardingQuaveLioContent(viewModel : CompatibilityViewModel, question : Com
     // Keyed on question id so the stored answer is re-read when the card shows another question; a
     // question never answered starts as NoSelect.
     val currentAnswer = remember(question.id) {
-        val answer = viewModel.answers()[question.id] ?: CompatibilityAnswer.NoSelect
+        val answer = viewModel.answers[question.id] ?: CompatibilityAnswer.NoSelect
         mutableStateOf( answer )
     }
 
@@ -154,7 +154,7 @@ fun OnboardingQuaveLioContent(viewModel : CompatibilityViewModel, question : Com
     // value.
     val progress = remember(question.id) { mutableFloatStateOf( when (currentStep.value) { CompatibilityStep.NEXT_QUESTION -> 1.0f; else -> 0.0f } ) }
 
-    val highlightsAreaWidth = getScreenSizeInfo().screenWidth
+    val highlightsAreaWidth = getScreenSizeInfo().widthDp
 
     // Horizontal slide of the card, expressed as a fraction of the screen width
     val offsetX = when(currentStep.value){
@@ -166,7 +166,7 @@ fun OnboardingQuaveLioContent(viewModel : CompatibilityViewModel, question : Com
                         // becomes the current one only after it has fully arrived.
                         val animatedProgress by animateFloatAsState (progress.floatValue, animationSpec = tween(200, easing = LinearEasing), label = "progress", finishedListener = { p ->
                                 if (p == 1.0f && currentStep.value == CompatibilityStep.PREVIOUS_QUESTION) { viewModel.onTransitionFinished(); currentStep.value = CompatibilityStep.DEFAULT} else
-                                if (p == 0.0f && currentStep.value == CompatibilityStep.NEXT_QUESTION) { viewModel.onTransitionFinished(); viewModel.setCurrentIndex(viewModel.currentIndex() + 1); currentStep.value = CompatibilityStep.DEFAULT}
+                                if (p == 0.0f && currentStep.value == CompatibilityStep.NEXT_QUESTION) { viewModel.onTransitionFinished(); viewModel.questionIndex = viewModel.questionIndex + 1; currentStep.value = CompatibilityStep.DEFAULT}
                             })
                         // With a 400 dp wide screen, a progress of 0.5 puts the card 200 dp to the
                         // right; 1.0 puts it fully off screen.
@@ -188,15 +188,15 @@ fun OnboardingQuaveLioContent(viewModel : CompatibilityViewModel, question : Com
 
             CategoryAnswer(viewModel, question, this, currentAnswer) {
                 // Ignores taps while answering is locked, during the slide or within 200 ms of the last action
-                if (!viewModel.isAnswerLocked() && !viewModel.isAnimating() && Clock.currentTimeMillis() - viewModel.lastActionTime() >= 200) {
-                    viewModel.setAnswerLocked(true)
-                    viewModel.answers()[question.id] = it
+                if (!viewModel.isLocked && !viewModel.isPaused && Clock.currentEpochMillis() - viewModel.lastActionTime >= 200) {
+                    viewModel.isLocked = true
+                    viewModel.answers[question.id] = it
                     currentAnswer.value = it
                     viewModel.onAnswerSelected()
                 }
             }
 
-            val textColor = if (FeatureFlags.AnswersTextColor()) ThemeInstance.colors.hintTextColor else ThemeInstance.colors.mutedTextColor
+            val textColor = if (FeatureFlags.AnswersTextColor()) ThemeInstance.colors.hintText else ThemeInstance.colors.mutedText
 
             CustomTextView(modifier = Modifier
                                     .padding(start = 48.dp, top = 4.dp, end = 48.dp, bottom = 28.dp)
@@ -213,11 +213,11 @@ fun OnboardingQuaveLioContent(viewModel : CompatibilityViewModel, question : Com
         // animateFloatAsState has a target to move toward, and marks the view model as animating
         // so answer taps are ignored until the finish listener clears it.
         if (progress.floatValue == 1.0f && currentStep.value == CompatibilityStep.NEXT_QUESTION) {
-            viewModel.setAnimating(true)
+            viewModel.isPaused = true
             progress.floatValue = 0.0f
         }
         else if (progress.floatValue == 0.0f && currentStep.value == CompatibilityStep.PREVIOUS_QUESTION) {
-            viewModel.setAnimating(true)
+            viewModel.isPaused = true
             progress.floatValue = 1.0f
         }
     }
@@ -229,12 +229,12 @@ fun CategoryAnswer(viewModel : CompatibilityViewModel, question: CompatibilityQu
     // Libido shares the lifestyle icon and Extreme shares the habits icon; any unlisted group
     // falls back to the general icon.
     val icon = when (question.group) {
-        CompatibilityCategory.Lifestyle.group -> AppImages.categories.lifestyle
-        CompatibilityCategory.Libido.group -> AppImages.categories.lifestyle
+        CompatibilityCategory.Lifestyle.group -> Res.drawable.compatibilityCategoryLifestyle
+        CompatibilityCategory.Libido.group -> Res.drawable.compatibilityCategoryLifestyle
         CompatibilityCategory.Sexual.group -> Res.drawable.compatibilitySexualIcon
         CompatibilityCategory.Mindset.group -> Res.drawable.compatibilityMindsetIcon
-        CompatibilityCategory.Habits.group -> AppImages.categories.habits
-        CompatibilityCategory.Extreme.group -> AppImages.categories.habits
+        CompatibilityCategory.Habits.group -> Res.drawable.compatibilityCategoryHabits
+        CompatibilityCategory.Extreme.group -> Res.drawable.compatibilityCategoryHabits
         else -> Res.drawable.compatibilityGeneralIcon
     }
 
@@ -251,7 +251,7 @@ fun CategoryAnswer(viewModel : CompatibilityViewModel, question: CompatibilityQu
     }
 
     with(columnScope) {
-        val displayHeightInfo = getScreenSizeInfo().screenHeight
+        val displayHeightInfo = getScreenSizeInfo().heightDp
 
         if (FeatureFlags.SettingsDesign()) {
             SourceImageRedesigned(icon,
@@ -272,12 +272,12 @@ fun CategoryAnswer(viewModel : CompatibilityViewModel, question: CompatibilityQu
 
     // The index is zero-based; the counter shows it one-based, e.g. index 0 of 12 questions shows
     // " 1/12".
-    val current =  viewModel.currentIndex() + 1
+    val current =  viewModel.questionIndex + 1
 
     val numberAnnotatedText = buildAnnotatedString {
         append(localizedString(Res.string.compatibilityQuestionCounter))
-        withStyle(SpanStyle(color = ThemeInstance.colors.highlightColor)) {
-            append(" $current/${viewModel.questions().size}")
+        withStyle(SpanStyle(color = ThemeInstance.colors.accent)) {
+            append(" $current/${viewModel.questions.size}")
         }
     }
 
@@ -285,7 +285,7 @@ fun CategoryAnswer(viewModel : CompatibilityViewModel, question: CompatibilityQu
               modifier = Modifier.padding(top = 12.dp),
               fontWeight = FontWeight.Medium)
 
-    Text(text = numberAnnotatedText, modifier = Modifier.padding(top = 4.dp),  fontWeight = FontWeight.Medium, fontSize = 14.sp,  color = ThemeInstance.colors.secondaryTextColor)
+    Text(text = numberAnnotatedText, modifier = Modifier.padding(top = 4.dp),  fontWeight = FontWeight.Medium, fontSize = 14.sp,  color = ThemeInstance.colors.secondaryText)
 
     Column(
         modifier = with(columnScope) { Modifier.weight(1f) },
@@ -301,7 +301,7 @@ fun CategoryAnswer(viewModel : CompatibilityViewModel, question: CompatibilityQu
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
-            val language = viewModel.language()
+            val language = viewModel.language
 
             // Falls back to a generic localized text when no question text exists for this
             // language.
@@ -309,7 +309,7 @@ fun CategoryAnswer(viewModel : CompatibilityViewModel, question: CompatibilityQu
 
             AppText(
                 text = answerTitle,
-                textSize = 18,
+                size = 18,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
@@ -336,7 +336,7 @@ fun CategoryAnswer(viewModel : CompatibilityViewModel, question: CompatibilityQu
 }
 
 @Composable
-fun SetAnswer(category : String, customAnswer:CompatibilityQuestionAnswer?, language:String, default_text:String, isSelected :Boolean, onClick: () -> Unit, icon: ImageSource? = null) {
+fun SetAnswer(category : String?, customAnswer:CompatibilityQuestionAnswer?, language:String, default_text:String, isSelected :Boolean, onClick: () -> Unit, icon: ImageSource? = null) {
 
     var actualText = default_text
 
@@ -360,7 +360,7 @@ fun SetAnswer(category : String, customAnswer:CompatibilityQuestionAnswer?, lang
                 contentAlignment = Alignment.Center) {
 
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    AppText(actualText, textSize = 16, modifier = Modifier.padding(horizontal = 14.dp, vertical = 12.dp), fontWeight = FontWeight.Medium)
+                    AppText(actualText, size = 16, modifier = Modifier.padding(horizontal = 14.dp, vertical = 12.dp), fontWeight = FontWeight.Medium)
                     // The icon shows only with the default label, so custom answer texts never
                     // carry the yes/no icon.
                     if (actualText == default_text && icon != null)
@@ -371,7 +371,7 @@ fun SetAnswer(category : String, customAnswer:CompatibilityQuestionAnswer?, lang
 }
 
 @Composable
-fun getCategoryColor(category: String, isSelected: Boolean = false): Color {
+fun getCategoryColor(category: String?, isSelected: Boolean = false): Color {
     // Lifestyle and Libido are not listed here, so they use the default category color; Extreme
     // shares the habits color.
     val color = when (category) {

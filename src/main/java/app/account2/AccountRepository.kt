@@ -593,6 +593,11 @@ class AccountRepository(
         fun isBirthdaySet(): Boolean = appKeys.userBirthday != 0L
 
         fun setNewUser(newUser: Boolean) { appKeys.newUser = newUser }
+
+        /** Whether the compatibility questions were answered once (the questions page then goes back when done). */
+        var showsIntro: Boolean
+            get() = appKeys.onboardingQuaveLio
+            set(value) { appKeys.onboardingQuaveLio = value }
     }
 
     fun settings(): AccountSettings = AccountSettings()
@@ -1210,6 +1215,26 @@ class AccountRepository(
             onError = {}
         )
         return compatibilityQuestions
+    }
+
+    /**
+     * Sends the compatibility [answers] (question id to answer); the account the server answers
+     * with is stored, then [onSaved] runs on the main thread, or [onFailed] when the server refused.
+     */
+    fun saveAnswers(
+        answers: Map<Int, app.profile2.CompatibilityAnswer>,
+        onSaved: () -> Unit,
+        onFailed: () -> Unit
+    ) {
+        val body = kotlinx.serialization.json.buildJsonObject {
+            answers.forEach { (questionId, answer) -> put(questionId.toString(), kotlinx.serialization.json.JsonPrimitive(answer.value)) }
+        }
+        accountRequests.updateCompatibilityAccount(body, { answer ->
+            CoroutineScope(Dispatchers.Main).launch {
+                saveAccount(answer.data)
+                onSaved()
+            }
+        }, { onFailed() })
     }
 
     /** Whether no one is signed in on this device (no session token). */

@@ -19,6 +19,7 @@ import fiori.transgender.ui.pages.dialogs.shareProfile.DialogShareProfileFragmen
 import fiori.transgender.ui.pages.dialogs.brilaLor.DialogBrilaLorFragment
 import fiori.transgender.ui.pages.main.mainStart.MainStartFragment
 import fiori.transgender.ui.pages.people.compatibilityFilter.CompatibilityFilterFragment
+import fiori.transgender.ui.pages.onboarding.quaveLio.OnboardingQuaveLioFragment
 import fiori.transgender.ui.pages.people.peopleFilter.PeopleFilterFragment
 import fiori.transgender.ui.pages.people.peopleFilterCity.PeopleFilterCityFragment
 import fiori.transgender.ui.pages.people.peopleFilterMap.PeopleFilterMapFragment
@@ -247,6 +248,24 @@ class PageNavigator(
         val params = NavigationPageParams(
             fragment,
             "showCompatibilityFilterPage"
+        )
+        beginTransaction(params)
+    }
+
+    /** The compatibility questions (the profile page's compatibility info asks for them). */
+    fun showCompatibilityQuestionsPage(destination: AppDestination.CompatibilityQuestions) {
+
+        if (hasFragmentWithTag("showCompatibilityQuestionsPage")) {
+            return
+        }
+
+        val fragment = OnboardingQuaveLioFragment()
+
+        val tag = fragment.javaClass.simpleName
+        Analytics.trackScreen(tag, "showCompatibilityQuestionsPage")
+        val params = NavigationPageParams(
+            fragment,
+            "showCompatibilityQuestionsPage"
         )
         beginTransaction(params)
     }

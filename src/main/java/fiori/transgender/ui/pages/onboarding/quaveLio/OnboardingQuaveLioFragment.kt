@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
-import app.core.Language
+import fiori.transgender.kotpref.models.Languages as Language
 import com.yariksoffice.lingver.store.PreferenceLocaleStore
 import app.account2.DiContainer as DiProvider
 import app.destinations.AppDestination
