@@ -8,9 +8,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
+import app.profile2.CompatibilityAnswer
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.onboarding.quaveLio.OnboardingQuaveLioFragment
 import java.time.Duration
@@ -62,6 +64,22 @@ class CompatibilityQuestionsJobTest {
         }
     }
 
+    /** Lets the page's tap debounce pass (it reads the clock, real or the looper's). */
+    private fun pause() {
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    /** Clicks the tab bar's back arrow. */
+    private fun clickBack(page: OnboardingQuaveLioFragment) {
+        val root = composeRoot(page.requireView())!!
+        val back = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Back") == true }
+        var node: SemanticsNode? = back
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Clicks the clickable that holds [text]. */
     private fun click(page: OnboardingQuaveLioFragment, text: String) {
         var node: SemanticsNode? = texts(page).first { it.first == text }.second
@@ -69,8 +87,14 @@ class CompatibilityQuestionsJobTest {
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    @Test
-    fun questionsAnsweredOnTheirCardsAreStoredOnTheAccount() {
+    private fun question(group: String) = "How important are $group to you?"
+
+    /** Waits until the one card shown asks about [group] (no slide under way). */
+    private fun shows(page: OnboardingQuaveLioFragment, group: String) =
+        idleUntil { texts(page).map { it.first }.let { question(group) in it && it.count { t -> t == "Very" } == 1 } }
+
+    /** Starts the app, signs a new account in against the stub server and opens the questions page. */
+    private fun openPage(): Pair<MainContainerActivity, OnboardingQuaveLioFragment> {
         val activity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val di = DiContainer.di.direct
@@ -89,18 +113,45 @@ class CompatibilityQuestionsJobTest {
         assertTrue(idleUntil { activity.supportFragmentManager.findFragmentByTag("showCompatibilityQuestionsPage") != null })
         val page = activity.supportFragmentManager.findFragmentByTag("showCompatibilityQuestionsPage") as OnboardingQuaveLioFragment
         assertTrue(page.isVisible)
+        return activity to page
+    }
 
-        // The stub server asks five questions, one group each; "Very" is each one's yes.
+    @Test
+    fun questionsAnsweredOnTheirCardsAreStoredOnTheAccount() {
+        val (_, page) = openPage()
+        val repository = DiContainer.di.direct.instance<AccountRepository>()
+
+        // The stub server asks five questions, one group each, with its own yes, no and maybe.
+        val answers = listOf("Very", "Not at all", "Somewhat", "Very", "Very")
         for ((index, group) in listOf("goals", "lifestyle", "habits", "mindset", "sexual").withIndex()) {
-            val question = "How important are $group to you?"
-            assertTrue(question, idleUntil { texts(page).map { it.first }.let { question in it && it.count { t -> t == "Very" } == 1 } })
+            assertTrue(question(group), shows(page, group))
             assertTrue(texts(page).any { it.first.endsWith(" ${index + 1}/5") })
-            click(page, "Very")
+            click(page, answers[index])
         }
 
         assertTrue(idleUntil { repository.settings().showsIntro })
         val stored = runBlocking { repository.getAccount() }!!.info!!.quaveLio!!
-        assertEquals((1..5).map { it.toString() }.toSet(), stored.keys)
-        assertTrue(stored.values.all { it.toString() == "3" })
+        // Stored as the answers' values: yes 3, no 1, maybe 2.
+        assertEquals(mapOf("1" to "3", "2" to "1", "3" to "2", "4" to "3", "5" to "3"), stored.mapValues { it.value.toString() })
+    }
+
+    /** Back on a later question slides back to the one before, its answer kept; on the first it leaves the page. */
+    @Test
+    fun backGoesToThePreviousQuestionThenLeaves() {
+        val (activity, page) = openPage()
+        val viewModel = ViewModelProvider(page)[CompatibilityViewModel::class.java]
+        assertTrue(shows(page, "goals"))
+        click(page, "Not at all")
+        assertTrue(shows(page, "lifestyle"))
+
+        pause()
+        clickBack(page)
+        assertTrue(shows(page, "goals"))
+        assertEquals(0, viewModel.questionIndex)
+        assertEquals(CompatibilityAnswer.No, viewModel.answers[1])
+
+        pause()
+        clickBack(page)
+        assertTrue(idleUntil { activity.supportFragmentManager.findFragmentByTag("showCompatibilityQuestionsPage") == null })
     }
 }
