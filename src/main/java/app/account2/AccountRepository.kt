@@ -598,6 +598,11 @@ class AccountRepository(
         var showsIntro: Boolean
             get() = appKeys.onboardingQuaveLio
             set(value) { appKeys.onboardingQuaveLio = value }
+
+        /** The same flag, as the compatibility page reads it. */
+        val isCompatibilityDone: Boolean get() = showsIntro
+
+        fun markCompatibilityPending(pending: Boolean) { appKeys.onboardingQuaveLioPending = pending }
     }
 
     fun settings(): AccountSettings = AccountSettings()
@@ -760,6 +765,9 @@ class AccountRepository(
     /** The accounts this user hid, or null when the list has none. */
     fun loadHiddenAccounts(onSuccess: (List<Account>?) -> Unit, onError: () -> Unit) =
         accountRequests.hiddenUsers({ onSuccess(it.data) }, onError)
+
+    /** Hands [observer] the accounts this user hid (ignores), once loaded; a failed load hands nothing. */
+    fun observeIgnoreList(observer: (List<Account>?) -> Unit) = loadHiddenAccounts(observer) {}
 
     fun unblockAccount(id: String, onSuccess: () -> Unit, onError: () -> Unit = {}) =
         accountRequests.unblockUser(id, { onSuccess() }, onError)

@@ -38,13 +38,17 @@ class CompatibilityViewModel(
      * Read once at construction, so later changes to the setting do not affect this instance's
      * flow choices until it is recreated.
      */
-    private val compatibilityDone: Boolean = accountRepository.settings.isCompatibilityDone
+    private val compatibilityDone: Boolean = accountRepository.settings().isCompatibilityDone
     val skipState = mutableStateOf(false)
 
     @UiThread
     fun notifyFinished() {
         viewModelCallback(CompatibilityEvent.Finished)
     }
+
+    /** The system back is not taken here: the host closes the page. */
+    @UiThread
+    fun onBackPressed(): Boolean = false
 
     @UiThread
     fun needsCompatibility(): Boolean {
@@ -55,7 +59,7 @@ class CompatibilityViewModel(
         // Only the onboarding path counts as a screen view for this event, so users who already
         // finished are not tracked again.
         if (!compatibilityDone) amplitudeManager.trackEvent(AnalyticsEvent.OnboardingCompatibilityScreenShown)
-        accountRepository.settings.markCompatibilityPending(false)
+        accountRepository.settings().markCompatibilityPending(false)
         // Skip is shown only to users who have already completed compatibility.
         skipState.value = compatibilityDone
         CoroutineScope(Dispatchers.Main).launch {

@@ -19,6 +19,7 @@ import fiori.transgender.ui.pages.dialogs.shareProfile.DialogShareProfileFragmen
 import fiori.transgender.ui.pages.dialogs.brilaLor.DialogBrilaLorFragment
 import fiori.transgender.ui.pages.main.mainStart.MainStartFragment
 import fiori.transgender.ui.pages.people.compatibilityFilter.CompatibilityFilterFragment
+import fiori.transgender.ui.pages.onboarding.compatibility.OnboardingCompatibilityFragment
 import fiori.transgender.ui.pages.onboarding.quaveLio.OnboardingQuaveLioFragment
 import fiori.transgender.ui.pages.people.peopleFilter.PeopleFilterFragment
 import fiori.transgender.ui.pages.people.peopleFilterCity.PeopleFilterCityFragment
@@ -248,6 +249,24 @@ class PageNavigator(
         val params = NavigationPageParams(
             fragment,
             "showCompatibilityFilterPage"
+        )
+        beginTransaction(params)
+    }
+
+    /** The compatibility page (the profile page opens it once the questions are loaded). */
+    fun showCompatibilityPage(destination: AppDestination.Compatibility) {
+
+        if (hasFragmentWithTag("showCompatibilityPage")) {
+            return
+        }
+
+        val fragment = OnboardingCompatibilityFragment()
+
+        val tag = fragment.javaClass.simpleName
+        Analytics.trackScreen(tag, "showCompatibilityPage")
+        val params = NavigationPageParams(
+            fragment,
+            "showCompatibilityPage"
         )
         beginTransaction(params)
     }

@@ -74,6 +74,7 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.PeopleDestination -> pages.showProfileVerificationStartPage(destination)
             is AppDestination.ProfileVerification -> pages.showProfileVerificationPage()
             is AppDestination.AccountFilterDestination -> pages.showCompatibilityFilterPage(destination)
+            is AppDestination.Compatibility -> pages.showCompatibilityPage(destination)
             is AppDestination.CompatibilityQuestions -> pages.showCompatibilityQuestionsPage(destination)
             is AppDestination.ProfileSettingsDestination -> pages.showCompatibilitySharePage(destination)
             is AppDestination.TermsDestination -> pages.showDialogFilterCompatibility(destination)

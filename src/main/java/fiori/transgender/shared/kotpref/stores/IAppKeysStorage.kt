@@ -59,6 +59,8 @@ interface IAppKeysStorage {
     var userBirthday: Long
     var retryStartDatePromoCode: Long
     var onboardingQuaveLio: Boolean
+    /** Whether the compatibility page still waits to be shown (cleared when it opens). */
+    var onboardingQuaveLioPending: Boolean
     var countPromoCode: Int
     var countErrorCaptcha: Int
     var userSendInfoToAdapty: Boolean

@@ -11,9 +11,9 @@ import app.account2.DiContainer
 import navigation.Router
 import fiori.transgender.ui.base.BaseFragment
 import org.kodein.di.instance
-import ui.screens.onboarding.compatibility.CompatibilityScreen
-import ui.screens.onboarding.compatibility.CompatibilityViewModel
-import ui.screens.onboarding.compatibility.OnBoardingCompatibilityEvent
+import app.compatibility.CompatibilityScreen
+import app.compatibility.CompatibilityViewModel
+import app.compatibility.CompatibilityEvent as OnBoardingCompatibilityEvent
 
 /**
 * Fragment com a tela de compatibilidade do Onboarding
@@ -37,18 +37,18 @@ class OnboardingCompatibilityFragment : BaseFragment() {
          */
         val router: Router by DiContainer.di.instance()
 
-        // Each compatibility event maps to exactly one destination. Offline is wrapped in a
-        // NestedDestination, unlike the others.
+        // Each compatibility event maps to exactly one destination. The questions (start after
+        // answering before) are wrapped in a NestedDestination, unlike the others.
         fun routeTo(event: OnBoardingCompatibilityEvent) {
             when (event) {
-                OnBoardingCompatibilityEvent.Toggle -> router.navigate(
+                OnBoardingCompatibilityEvent.Finished -> router.navigate(
                     AppDestination.ToggleDestination()
                 )
-                OnBoardingCompatibilityEvent.Offline -> router.navigate(
-                    AppDestination.NestedDestination(AppDestination.OfflineDestination())
+                OnBoardingCompatibilityEvent.Start -> router.navigate(
+                    AppDestination.NestedDestination(AppDestination.CompatibilityQuestions(fromProfile = true))
                 )
-                OnBoardingCompatibilityEvent.Contacts -> router.navigate(AppDestination.ContactsDestination())
-                OnBoardingCompatibilityEvent.Count -> router.navigate(AppDestination.CountDestination())
+                OnBoardingCompatibilityEvent.OnboardingSkip -> router.navigate(AppDestination.ContactsDestination())
+                OnBoardingCompatibilityEvent.OnboardingStart -> router.navigate(AppDestination.CountDestination())
             }
         }
 
