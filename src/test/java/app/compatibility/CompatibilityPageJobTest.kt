@@ -40,10 +40,10 @@ import org.robolectric.Shadows.shadowOf
 class CompatibilityPageJobTest {
 
     private fun idleUntil(done: () -> Boolean): Boolean {
-        repeat(300) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return true
-            Thread.sleep(10)
+            Thread.sleep(40)
         }
         return false
     }

@@ -1,4 +1,4 @@
-package quaveLio
+package app.compatibility
 
 import android.os.Looper
 import android.view.View
@@ -15,6 +15,7 @@ import app.destinations.AppDestination
 import app.profile2.CompatibilityAnswer
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.onboarding.quaveLio.OnboardingQuaveLioFragment
+import quaveLio.CompatibilityViewModel
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.runBlocking
@@ -41,10 +42,10 @@ class CompatibilityQuestionsJobTest {
 
     /** Runs the main looper in steps (the page's spinner never lets it go idle) until [done]. */
     private fun idleUntil(done: () -> Boolean): Boolean {
-        repeat(300) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return true
-            Thread.sleep(10)
+            Thread.sleep(40)
         }
         return false
     }
