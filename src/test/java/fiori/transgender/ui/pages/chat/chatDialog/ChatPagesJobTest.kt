@@ -1,0 +1,187 @@
+package fiori.transgender.ui.pages.chat.chatDialog
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.account2.AccountRepository
+import app.account2.ChatManager
+import app.account2.DiContainer
+import app.chat.state.EventBus
+import app.chat.state.MessageResultError
+import app.common.DeviceEnvironment
+import app.common.MessageDialogView
+import app.common.NotificationService
+import app.destinations.AppDestination
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatUser
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
+import fiori.transgender.ui.base.MainContainerActivity
+import fiori.transgender.ui.pages.chat.chatList.dialogAdapter.DialogsList
+import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageInput
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotpref.models.AccountAuthorization
+import kotpref.models.AccountData
+import kotpref.models.MessageResult
+import kotpref.models.UserAgent
+import logging.NetworkLogger
+import navigation.Router
+import network.RetrofitSession
+import network.restApi.Endpoint
+import network.restApi.requests.AccountRequests
+import network.restApi.requests.ChatRequests
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The chat pages from the launcher against the stub server: the signed-in user's chat list shows
+ * the chat another account answered in, the row opens the chat page with that answer, a message the
+ * other account sends while the page is open appears, and the user's reply reaches the other account
+ * through the server's socket.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatPagesJobTest {
+    private val activity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
+    private val di = DiContainer.di.direct
+    private val keys = di.instance<IAppKeysStorage>()
+
+    /** Runs the main looper (its clock too) until [done], for at most about 20 s. */
+    private fun idleUntil(done: () -> Boolean): Boolean {
+        repeat(400) {
+            if (done()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(25)
+        }
+        return done()
+    }
+
+    private fun signUp(name: String): AccountAuthorization {
+        val answer = LinkedBlockingQueue<AccountData>()
+        di.instance<AccountRequests>().registerEmailAccount(
+            "$name${System.nanoTime()}@example.com", "secret1", name, "1995-05-05", "en", "99.0", null,
+            { answer.add(it) }, { throw AssertionError("sign-up failed: $it") },
+        )
+        idleUntil { answer.isNotEmpty() }
+        return answer.poll()?.data ?: throw AssertionError("no answer")
+    }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun page(tag: String): View? = activity.supportFragmentManager.findFragmentByTag(tag)?.view
+
+    private fun <T : View> find(view: View?, type: Class<T>): T? = when {
+        view == null -> null
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    class Heard {
+        val messages = LinkedBlockingQueue<MessageResult>()
+
+        @Subscribe
+        fun on(event: MessageResultError) {
+            messages.add(event.message)
+        }
+    }
+
+    @Test
+    fun chatListOpensTheChatWhichShowsTheOtherAccountsMessagesAndSendsTheReply() {
+        // The device is online.
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+
+        // Bob's own socket (another device): it takes the token stored when it connects.
+        keys.setToken(bob.token)
+        keys.setSessionActive(false)
+        val bobSession = RetrofitSession(
+            di.instance<MessageDialogView>(), di.instance<NotificationService>(), Endpoint(), keys,
+            di.instance<DeviceEnvironment>(), NetworkLogger(),
+            UserAgent("fiori.transgender", "124", Build.VERSION.RELEASE, "Robolectric ", "99.0"),
+        )
+        val bobChat = ChatRequests(bobSession, keys, di.instance(), di.instance(), NetworkLogger())
+        bobChat.connectWebSocket("99.0")
+        assertTrue("bob's socket is open", idleUntil { keys.isChatSocketEnabled() })
+
+        // Ann signs in on this app: her account is stored and the chat socket connects, as the
+        // sign-in page does.
+        keys.setToken(ann.token)
+        keys.userId = ann.account.id!!
+        keys.setMessageDisclaimerAccepted(true)
+        keys.setSessionActive(false)
+        val repository = di.instance<AccountRepository>()
+        val saved = LinkedBlockingQueue<Unit>()
+        CoroutineScope(Dispatchers.IO).launch { repository.saveAccount(repository.fetchAccount()); saved.add(Unit) }
+        idleUntil { saved.isNotEmpty() }
+        di.instance<ChatManager>().connectSocket("99.0", true)
+        assertTrue("ann's socket is open", idleUntil { keys.isChatSocketEnabled() })
+
+        // Ann asked bob for a chat; bob's answer makes it a chat of both.
+        val me = ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = "")
+        val room = LinkedBlockingQueue<String>()
+        di.instance<ChatRequests>().createRequest(bob.account.id, ChatMessageItem("u-1", me, "Hello bob", 1), { room.add(it!!) }, {})
+        idleUntil { room.isNotEmpty() }
+        val chatId = Json.parseToJsonElement(room.poll()!!).jsonObject["id"]!!.jsonPrimitive.int
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        bobChat.sendMessage(chatId, ChatMessageItem("u-2", him, "Hi ann", 1), {}, {})
+
+        val heard = Heard()
+        EventBus.register(heard)
+        try {
+            // Signed in, the app opens its main page (chats, people, settings); its chats tab holds the list.
+            di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
+            val screen = activity.window.decorView
+            assertTrue("the chat list shows bob's answer", idleUntil { "Hi ann" in texts(screen) })
+            assertTrue("bob" in texts(screen))
+            // The user looks at the list a moment (the router takes one page request per 400 ms).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+            // The row opens the chat page with the history.
+            val list = find(screen, DialogsList::class.java)!!
+            val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Hi ann" in texts(it) }
+            assertTrue(row.performClick())
+            assertTrue("the chat page shows the history", idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
+
+            bobChat.sendMessage(chatId, ChatMessageItem("u-3", him, "Are you there?", 1), {}, {})
+            assertTrue("a new message shows", idleUntil { "Are you there?" in texts(page("showChatDialogPage")) })
+
+            val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
+            input.inputEditText!!.setText("Yes, here")
+            input.button!!.performClick()
+            assertTrue("bob hears the reply", idleUntil { heard.messages.any { it.body == "Yes, here" } })
+            val reply = heard.messages.first { it.body == "Yes, here" }
+            assertEquals(chatId, reply.chatId)
+            assertEquals(ann.account.id, reply.senderId.toString())
+        } finally {
+            EventBus.unregister(heard)
+        }
+    }
+}
