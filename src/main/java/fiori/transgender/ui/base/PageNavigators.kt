@@ -78,6 +78,9 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.TermsDestination -> pages.showDialogFilterCompatibility(destination)
             is AppDestination.NoticeDestination -> pages.showDialogSensitiveContent(destination)
             is AppDestination.ProfileDestination -> pages.showDialogBrilaLor(destination)
+            // The profile page posts this when its wow finds the profile's wow to the user: the
+            // mutual-wow dialog, as the swipe page opens it with ProfileDestination.
+            is AppDestination.WowResult -> pages.showDialogBrilaLor(AppDestination.ProfileDestination(destination.profileId))
             is AppDestination.ProfileDataDestination -> pages.showPeopleProfileAddInfoPage(destination)
             is AppDestination.AnimatedDestination -> pages.showPeopleProfileEditPage(destination)
             is AppDestination.ProfileEditDestination -> pages.showPeopleProfilePage(destination)

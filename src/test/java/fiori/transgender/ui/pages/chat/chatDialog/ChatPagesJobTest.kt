@@ -27,6 +27,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
@@ -109,30 +110,30 @@ class ChatPagesJobTest {
         }
     }
 
-    @Test
-    fun chatListOpensTheChatWhichShowsTheOtherAccountsMessagesAndSendsTheReply() {
-        // The device is online.
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-
-        // Bob's own socket (another device): it takes the token stored when it connects.
+    /** Bob's own socket (another device): it takes the token stored when it connects. */
+    private fun socketOf(bob: AccountAuthorization): ChatRequests {
         keys.setToken(bob.token)
         keys.setSessionActive(false)
-        val bobSession = RetrofitSession(
+        val session = RetrofitSession(
             di.instance<MessageDialogView>(), di.instance<NotificationService>(), Endpoint(), keys,
             di.instance<DeviceEnvironment>(), NetworkLogger(),
             UserAgent("fiori.transgender", "124", Build.VERSION.RELEASE, "Robolectric ", "99.0"),
         )
-        val bobChat = ChatRequests(bobSession, keys, di.instance(), di.instance(), NetworkLogger())
-        bobChat.connectWebSocket("99.0")
+        val chat = ChatRequests(session, keys, di.instance(), di.instance(), NetworkLogger())
+        chat.connectWebSocket("99.0")
         assertTrue("bob's socket is open", idleUntil { keys.isChatSocketEnabled() })
+        return chat
+    }
 
-        // Ann signs in on this app: her account is stored and the chat socket connects, as the
-        // sign-in page does.
+    /**
+     * Ann signs in on this app (the device online): her account is stored and the chat socket
+     * connects, as the sign-in page does.
+     */
+    private fun signIn(ann: AccountAuthorization) {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         keys.setToken(ann.token)
         keys.userId = ann.account.id!!
         keys.setMessageDisclaimerAccepted(true)
@@ -143,6 +144,14 @@ class ChatPagesJobTest {
         idleUntil { saved.isNotEmpty() }
         di.instance<ChatManager>().connectSocket("99.0", true)
         assertTrue("ann's socket is open", idleUntil { keys.isChatSocketEnabled() })
+    }
+
+    @Test
+    fun chatListOpensTheChatWhichShowsTheOtherAccountsMessagesAndSendsTheReply() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
 
         // Ann asked bob for a chat; bob's answer makes it a chat of both.
         val me = ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = "")
@@ -183,5 +192,31 @@ class ChatPagesJobTest {
         } finally {
             EventBus.unregister(heard)
         }
+    }
+
+    /** A wow from the profile page to an account that wowed the user opens the mutual-wow dialog. */
+    @Test
+    fun mutualWowFromTheProfilePageOpensTheMutualDialog() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        val wowed = LinkedBlockingQueue<Unit>()
+        bobChat.sendWow(ann.account.id!!, { wowed.add(Unit) }, {})
+        assertTrue(idleUntil { wowed.isNotEmpty() })
+        signIn(ann)
+
+        // The main page fetches the wows the user got.
+        val router = di.instance<Router>()
+        router.navigate(AppDestination.VisibilityDestination(true))
+        val chats = di.instance<ChatManager>()
+        assertTrue(idleUntil { runBlocking { chats.getWowsList2() }.orEmpty().any { it.sender?.id == bob.account.id } })
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        router.navigate(AppDestination.ProfileEditDestination(bob.account.id!!, "bob"))
+        assertTrue("the profile page opens", idleUntil { page("showPeopleProfilePage")?.isShown == true })
+        val wow = page("showPeopleProfilePage")!!.findViewById<View>(fiori.transgender.R.id.profileWowContainer)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(wow.performClick())
+        assertTrue("the mutual-wow dialog opens", idleUntil { page("showDialogBrilaLor")?.isShown == true })
     }
 }
