@@ -146,6 +146,18 @@ class ChatPagesJobTest {
         assertTrue("ann's socket is open", idleUntil { keys.isChatSocketEnabled() })
     }
 
+    /** Ann asked bob for a chat; bob's answer "Hi ann" makes it a chat of both. Its id. */
+    private fun chatOf(ann: AccountAuthorization, bob: AccountAuthorization, bobChat: ChatRequests): Int {
+        val me = ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = "")
+        val room = LinkedBlockingQueue<String>()
+        di.instance<ChatRequests>().createRequest(bob.account.id, ChatMessageItem("u-1", me, "Hello bob", 1), { room.add(it!!) }, {})
+        assertTrue(idleUntil { room.isNotEmpty() })
+        val chatId = Json.parseToJsonElement(room.poll()!!).jsonObject["id"]!!.jsonPrimitive.int
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        bobChat.sendMessage(chatId, ChatMessageItem("u-2", him, "Hi ann", 1), {}, {})
+        return chatId
+    }
+
     @Test
     fun chatListOpensTheChatWhichShowsTheOtherAccountsMessagesAndSendsTheReply() {
         val bob = signUp("bob")
@@ -153,14 +165,8 @@ class ChatPagesJobTest {
         val bobChat = socketOf(bob)
         signIn(ann)
 
-        // Ann asked bob for a chat; bob's answer makes it a chat of both.
-        val me = ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = "")
-        val room = LinkedBlockingQueue<String>()
-        di.instance<ChatRequests>().createRequest(bob.account.id, ChatMessageItem("u-1", me, "Hello bob", 1), { room.add(it!!) }, {})
-        idleUntil { room.isNotEmpty() }
-        val chatId = Json.parseToJsonElement(room.poll()!!).jsonObject["id"]!!.jsonPrimitive.int
+        val chatId = chatOf(ann, bob, bobChat)
         val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
-        bobChat.sendMessage(chatId, ChatMessageItem("u-2", him, "Hi ann", 1), {}, {})
 
         val heard = Heard()
         EventBus.register(heard)
@@ -218,5 +224,50 @@ class ChatPagesJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(wow.performClick())
         assertTrue("the mutual-wow dialog opens", idleUntil { page("showDialogBrilaLor")?.isShown == true })
+    }
+
+    /**
+     * The open chat's rules: a message of a third account stays out of it, runs of blank lines in
+     * a reply fold to one, and a reply written offline is marked failed and not sent.
+     */
+    @Test
+    fun openChatShowsOnlyItsPeerFoldsBlankLinesAndMarksOfflineRepliesFailed() {
+        val bob = signUp("bob")
+        val cat = signUp("cat")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        val catChat = socketOf(cat)
+        signIn(ann)
+        val chatId = chatOf(ann, bob, bobChat)
+        val heard = Heard()
+        EventBus.register(heard)
+        try {
+            di.instance<Router>().navigate(AppDestination.ChatDetailDestination(chatId.toString()))
+            assertTrue(idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
+
+            val her = ChatUser(cat.account.id!!, "cat", isOnline = true, lastActiveAt = "")
+            catChat.createRequest(ann.account.id!!, ChatMessageItem("u-4", her, "Hi from cat", 1), {}, {})
+            assertTrue(idleUntil { heard.messages.any { it.body == "Hi from cat" } })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            assertTrue("Hi from cat" !in texts(page("showChatDialogPage")))
+
+            val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
+            input.inputEditText!!.setText("one\n\n\n\ntwo\n  \nthree")
+            input.button!!.performClick()
+            assertTrue(idleUntil { heard.messages.any { it.body?.startsWith("one") == true } })
+            assertEquals("one\n\ntwo\n\nthree", heard.messages.first { it.body?.startsWith("one") == true }.body)
+
+            val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+            input.inputEditText!!.setText("Still there?")
+            input.button!!.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val shown = texts(page("showChatDialogPage"))
+            assertTrue(shown.indexOf("Still there?") >= 0 && shown.contains("Message status failed"))
+            repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
+            assertTrue(heard.messages.none { it.body == "Still there?" })
+        } finally {
+            EventBus.unregister(heard)
+        }
     }
 }
