@@ -176,6 +176,7 @@ class ChatPagesJobTest {
             val screen = activity.window.decorView
             assertTrue("the chat list shows bob's answer", idleUntil { "Hi ann" in texts(screen) })
             assertTrue("bob" in texts(screen))
+            assertTrue("no empty-list text over the chat", "Chat start empty title" !in texts(screen))
             // The user looks at the list a moment (the router takes one page request per 400 ms).
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
@@ -184,6 +185,8 @@ class ChatPagesJobTest {
             val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Hi ann" in texts(it) }
             assertTrue(row.performClick())
             assertTrue("the chat page shows the history", idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
+            // An accepted chat shows no request bar.
+            assertTrue(page("showChatDialogPage")!!.findViewById<View>(fiori.transgender.R.id.requestUserName).isShown.not())
 
             bobChat.sendMessage(chatId, ChatMessageItem("u-3", him, "Are you there?", 1), {}, {})
             assertTrue("a new message shows", idleUntil { "Are you there?" in texts(page("showChatDialogPage")) })
