@@ -273,4 +273,35 @@ class ChatPagesJobTest {
             EventBus.unregister(heard)
         }
     }
+
+    /** Another account's first message waits in the requests; the user opens it there and accepts it. */
+    @Test
+    fun requestFromTheRequestListIsAccepted() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        val room = LinkedBlockingQueue<String>()
+        bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-5", him, "Hi, it's bob", 1), { room.add(it!!) }, {})
+        assertTrue(idleUntil { room.isNotEmpty() })
+
+        // The main page is up; its chat list's requests row posts this.
+        val router = di.instance<Router>()
+        router.navigate(AppDestination.VisibilityDestination(true))
+        assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        router.navigate(AppDestination.ChatIdDestination())
+        assertTrue("the request list shows it", idleUntil { "bob" in texts(page("showChatRequestListPage")) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val list = find(page("showChatRequestListPage"), DialogsList::class.java)!!
+        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) }.performClick())
+        assertTrue("the chat page shows the request", idleUntil { "Hi, it's bob" in texts(page("showChatDialogPage")) })
+        val chat = page("showChatDialogPage")!!
+        assertTrue(chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown)
+
+        assertTrue(chat.findViewById<View>(fiori.transgender.R.id.btnAccept).performClick())
+        assertTrue("accepted, the request bar goes", idleUntil { !chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown })
+        assertTrue(chat.findViewById<View>(fiori.transgender.R.id.input).isShown)
+    }
 }
