@@ -1,0 +1,307 @@
+package fiori.transgender.ui.pages.chat.chatDialog
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.account2.AccountRepository
+import app.account2.ChatManager
+import app.account2.DiContainer
+import app.chat.state.EventBus
+import app.chat.state.MessageResultError
+import app.common.DeviceEnvironment
+import app.common.MessageDialogView
+import app.common.NotificationService
+import app.destinations.AppDestination
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatUser
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
+import fiori.transgender.ui.base.MainContainerActivity
+import fiori.transgender.ui.pages.chat.chatList.dialogAdapter.DialogsList
+import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageInput
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotpref.models.AccountAuthorization
+import kotpref.models.AccountData
+import kotpref.models.MessageResult
+import kotpref.models.UserAgent
+import logging.NetworkLogger
+import navigation.Router
+import network.RetrofitSession
+import network.restApi.Endpoint
+import network.restApi.requests.AccountRequests
+import network.restApi.requests.ChatRequests
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The chat pages from the launcher against the stub server: the signed-in user's chat list shows
+ * the chat another account answered in, the row opens the chat page with that answer, a message the
+ * other account sends while the page is open appears, and the user's reply reaches the other account
+ * through the server's socket.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatPagesJobTest {
+    private val activity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
+    private val di = DiContainer.di.direct
+    private val keys = di.instance<IAppKeysStorage>()
+
+    /** Runs the main looper (its clock too) until [done], for at most about 20 s. */
+    private fun idleUntil(done: () -> Boolean): Boolean {
+        repeat(400) {
+            if (done()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(25)
+        }
+        return done()
+    }
+
+    private fun signUp(name: String): AccountAuthorization {
+        val answer = LinkedBlockingQueue<AccountData>()
+        di.instance<AccountRequests>().registerEmailAccount(
+            "$name${System.nanoTime()}@example.com", "secret1", name, "1995-05-05", "en", "99.0", null,
+            { answer.add(it) }, { throw AssertionError("sign-up failed: $it") },
+        )
+        idleUntil { answer.isNotEmpty() }
+        return answer.poll()?.data ?: throw AssertionError("no answer")
+    }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun page(tag: String): View? = activity.supportFragmentManager.findFragmentByTag(tag)?.view
+
+    private fun <T : View> find(view: View?, type: Class<T>): T? = when {
+        view == null -> null
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    class Heard {
+        val messages = LinkedBlockingQueue<MessageResult>()
+
+        @Subscribe
+        fun on(event: MessageResultError) {
+            messages.add(event.message)
+        }
+    }
+
+    /** Bob's own socket (another device): it takes the token stored when it connects. */
+    private fun socketOf(bob: AccountAuthorization): ChatRequests {
+        keys.setToken(bob.token)
+        keys.setSessionActive(false)
+        val session = RetrofitSession(
+            di.instance<MessageDialogView>(), di.instance<NotificationService>(), Endpoint(), keys,
+            di.instance<DeviceEnvironment>(), NetworkLogger(),
+            UserAgent("fiori.transgender", "124", Build.VERSION.RELEASE, "Robolectric ", "99.0"),
+        )
+        val chat = ChatRequests(session, keys, di.instance(), di.instance(), NetworkLogger())
+        chat.connectWebSocket("99.0")
+        assertTrue("bob's socket is open", idleUntil { keys.isChatSocketEnabled() })
+        return chat
+    }
+
+    /**
+     * Ann signs in on this app (the device online): her account is stored and the chat socket
+     * connects, as the sign-in page does.
+     */
+    private fun signIn(ann: AccountAuthorization) {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        keys.setToken(ann.token)
+        keys.userId = ann.account.id!!
+        keys.setMessageDisclaimerAccepted(true)
+        keys.setSessionActive(false)
+        val repository = di.instance<AccountRepository>()
+        val saved = LinkedBlockingQueue<Unit>()
+        CoroutineScope(Dispatchers.IO).launch { repository.saveAccount(repository.fetchAccount()); saved.add(Unit) }
+        idleUntil { saved.isNotEmpty() }
+        di.instance<ChatManager>().connectSocket("99.0", true)
+        assertTrue("ann's socket is open", idleUntil { keys.isChatSocketEnabled() })
+    }
+
+    /** Ann asked bob for a chat; bob's answer "Hi ann" makes it a chat of both. Its id. */
+    private fun chatOf(ann: AccountAuthorization, bob: AccountAuthorization, bobChat: ChatRequests): Int {
+        val me = ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = "")
+        val room = LinkedBlockingQueue<String>()
+        di.instance<ChatRequests>().createRequest(bob.account.id, ChatMessageItem("u-1", me, "Hello bob", 1), { room.add(it!!) }, {})
+        assertTrue(idleUntil { room.isNotEmpty() })
+        val chatId = Json.parseToJsonElement(room.poll()!!).jsonObject["id"]!!.jsonPrimitive.int
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        bobChat.sendMessage(chatId, ChatMessageItem("u-2", him, "Hi ann", 1), {}, {})
+        return chatId
+    }
+
+    @Test
+    fun chatListOpensTheChatWhichShowsTheOtherAccountsMessagesAndSendsTheReply() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+
+        val chatId = chatOf(ann, bob, bobChat)
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+
+        val heard = Heard()
+        EventBus.register(heard)
+        try {
+            // Signed in, the app opens its main page (chats, people, settings); its chats tab holds the list.
+            di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
+            val screen = activity.window.decorView
+            assertTrue("the chat list shows bob's answer", idleUntil { "Hi ann" in texts(screen) })
+            assertTrue("bob" in texts(screen))
+            assertTrue("no empty-list text over the chat", "Chat start empty title" !in texts(screen))
+            // The user looks at the list a moment (the router takes one page request per 400 ms).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+            // The row opens the chat page with the history.
+            val list = find(screen, DialogsList::class.java)!!
+            val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Hi ann" in texts(it) }
+            assertTrue(row.performClick())
+            assertTrue("the chat page shows the history", idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
+            // An accepted chat shows no request bar.
+            assertTrue(page("showChatDialogPage")!!.findViewById<View>(fiori.transgender.R.id.requestUserName).isShown.not())
+
+            bobChat.sendMessage(chatId, ChatMessageItem("u-3", him, "Are you there?", 1), {}, {})
+            assertTrue("a new message shows", idleUntil { "Are you there?" in texts(page("showChatDialogPage")) })
+
+            val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
+            input.inputEditText!!.setText("Yes, here")
+            input.button!!.performClick()
+            assertTrue("bob hears the reply", idleUntil { heard.messages.any { it.body == "Yes, here" } })
+            val reply = heard.messages.first { it.body == "Yes, here" }
+            assertEquals(chatId, reply.chatId)
+            assertEquals(ann.account.id, reply.senderId.toString())
+        } finally {
+            EventBus.unregister(heard)
+        }
+    }
+
+    /** A wow from the profile page to an account that wowed the user opens the mutual-wow dialog. */
+    @Test
+    fun mutualWowFromTheProfilePageOpensTheMutualDialog() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        val wowed = LinkedBlockingQueue<Unit>()
+        bobChat.sendWow(ann.account.id!!, { wowed.add(Unit) }, {})
+        assertTrue(idleUntil { wowed.isNotEmpty() })
+        signIn(ann)
+
+        // The main page fetches the wows the user got.
+        val router = di.instance<Router>()
+        router.navigate(AppDestination.VisibilityDestination(true))
+        val chats = di.instance<ChatManager>()
+        assertTrue(idleUntil { runBlocking { chats.getWowsList2() }.orEmpty().any { it.sender?.id == bob.account.id } })
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        router.navigate(AppDestination.ProfileEditDestination(bob.account.id!!, "bob"))
+        assertTrue("the profile page opens", idleUntil { page("showPeopleProfilePage")?.isShown == true })
+        val wow = page("showPeopleProfilePage")!!.findViewById<View>(fiori.transgender.R.id.profileWowContainer)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(wow.performClick())
+        assertTrue("the mutual-wow dialog opens", idleUntil { page("showDialogBrilaLor")?.isShown == true })
+    }
+
+    /**
+     * The open chat's rules: a message of a third account stays out of it, runs of blank lines in
+     * a reply fold to one, and a reply written offline is marked failed and not sent.
+     */
+    @Test
+    fun openChatShowsOnlyItsPeerFoldsBlankLinesAndMarksOfflineRepliesFailed() {
+        val bob = signUp("bob")
+        val cat = signUp("cat")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        val catChat = socketOf(cat)
+        signIn(ann)
+        val chatId = chatOf(ann, bob, bobChat)
+        val heard = Heard()
+        EventBus.register(heard)
+        try {
+            di.instance<Router>().navigate(AppDestination.ChatDetailDestination(chatId.toString()))
+            assertTrue(idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
+
+            val her = ChatUser(cat.account.id!!, "cat", isOnline = true, lastActiveAt = "")
+            catChat.createRequest(ann.account.id!!, ChatMessageItem("u-4", her, "Hi from cat", 1), {}, {})
+            assertTrue(idleUntil { heard.messages.any { it.body == "Hi from cat" } })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            assertTrue("Hi from cat" !in texts(page("showChatDialogPage")))
+
+            val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
+            input.inputEditText!!.setText("one\n\n\n\ntwo\n  \nthree")
+            input.button!!.performClick()
+            assertTrue(idleUntil { heard.messages.any { it.body?.startsWith("one") == true } })
+            assertEquals("one\n\ntwo\n\nthree", heard.messages.first { it.body?.startsWith("one") == true }.body)
+
+            val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+            input.inputEditText!!.setText("Still there?")
+            input.button!!.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val shown = texts(page("showChatDialogPage"))
+            assertTrue(shown.indexOf("Still there?") >= 0 && shown.contains("Message status failed"))
+            repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
+            assertTrue(heard.messages.none { it.body == "Still there?" })
+        } finally {
+            EventBus.unregister(heard)
+        }
+    }
+
+    /** Another account's first message waits in the requests; the user opens it there and accepts it. */
+    @Test
+    fun requestFromTheRequestListIsAccepted() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        val room = LinkedBlockingQueue<String>()
+        bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-5", him, "Hi, it's bob", 1), { room.add(it!!) }, {})
+        assertTrue(idleUntil { room.isNotEmpty() })
+
+        // The main page is up; its chat list's requests row posts this.
+        val router = di.instance<Router>()
+        router.navigate(AppDestination.VisibilityDestination(true))
+        assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        router.navigate(AppDestination.ChatIdDestination())
+        assertTrue("the request list shows it", idleUntil { "bob" in texts(page("showChatRequestListPage")) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val list = find(page("showChatRequestListPage"), DialogsList::class.java)!!
+        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) }.performClick())
+        assertTrue("the chat page shows the request", idleUntil { "Hi, it's bob" in texts(page("showChatDialogPage")) })
+        val chat = page("showChatDialogPage")!!
+        assertTrue(chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown)
+
+        assertTrue(chat.findViewById<View>(fiori.transgender.R.id.btnAccept).performClick())
+        assertTrue("accepted, the request bar goes", idleUntil { !chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown })
+        assertTrue(chat.findViewById<View>(fiori.transgender.R.id.input).isShown)
+    }
+}
