@@ -1,6 +1,8 @@
 package proposepage
 
 import android.app.Activity
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,8 +10,10 @@ import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.analytics.AdaptyManager
 import app.analytics.PaywallType
+import app.appsflyer.ProductDetailsPair
 import app.destinations.AppDestination
 import billing.SubscriptionProduct
+import com.android.billingclient.api.ProductDetails
 import fiori.transgender.databinding.FragmentSubscribeProposePageBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,10 +29,13 @@ import app.resources.resolveString
 import app.resources.terms_of_use
 import app.ui.paywall.AnnualPaywallFreeDialog
 import network.restApi.Endpoint
+import vc.TelraRioBoxStyle
 
 /**
  * The page that proposes a subscription after onboarding ([openFromPage]), its offer in the new
- * style (reviews, title, what the plan gives) in the new-design container. Closing it first
+ * style (reviews, title, what the plan gives) in the new-design container, and under it a button
+ * for each product the paywall config names (the default unlimited plans when it names none) that
+ * the store has, with the store's price: a first tap selects one, a second buys it. Closing it first
  * offers the extra trial, once, in the free-trial dialog, when the paywall config turns that on and
  * names a trial product; its purchase goes through the store's billing. Once the server reports a plan for the account,
  * the page closes.
@@ -50,9 +57,50 @@ class ProposeSubscriptionPageVM(
 
     private var extraTrialOffered = false
 
+    /** The store's details of the offered products, in the config's order. */
+    private val products = mutableStateListOf<ProductDetailsPair>()
+    private val selectedProductId = mutableStateOf("")
+    private val btnProgress = mutableStateOf(false)
+
+    /** The weekly plan's price (the monthly one's without it), which the buttons' savings compare with. */
+    private var basePrice = 0.0
+
     init {
         adaptyManager.showPaywall(PaywallType.Paywall)
         binding.newDesignContainer.setContent { ProposeScreenNewStyle() }
+        binding.priceBtnContainerCompose.setContent {
+            TelraRioBoxStyle(
+                productDetails = products,
+                selectedProduct = selectedProductId.value,
+                selectedProductID = selectedProductId,
+                isEnabled = true,
+                scale = basePrice,
+                showDiscount = false,
+                showSavings = true,
+                btnProgress = btnProgress,
+                isLargeText = false,
+                buySubscription = { product, confirmed, _ -> if (confirmed) buy(product) },
+            )
+        }
+        val offered = accountRepository.remoteConfig().adaptyPaywallConfig?.productIds.orEmpty()
+            .mapNotNull { SubscriptionProduct.fromSubscribe(it) }
+            .filterNot { SubscriptionProduct.isTrialSubscribe(it.subscribe) }
+            .ifEmpty { SubscriptionProduct.getDefaultUnlimList() }
+        billingManager.queryProductDetails({ details -> showProducts(offered, details) }, offered.toTypedArray())
+    }
+
+    private fun showProducts(offered: List<SubscriptionProduct>, details: List<ProductDetails>) {
+        val found = offered.mapNotNull { product -> details.firstOrNull { it.productId == product.subscribe } }
+        val base = found.firstOrNull { SubscriptionProduct.isWeekSubscribe(it.productId) }
+            ?: found.firstOrNull { SubscriptionProduct.isMonthSubscribe(it.productId) }
+        basePrice = (BillingManager.getPricingPhase(base)?.priceAmountMicros ?: 0L) / 1_000_000.0
+        products.clear()
+        products.addAll(found.map { ProductDetailsPair(it, null) })
+    }
+
+    /** A second tap on a product's button: its purchase through the store's billing. */
+    private fun buy(product: SubscriptionProduct) {
+        billingManager.startPurchase(getHostActivity, product, "propose_${openFromPage.name}")
     }
 
     /** The close button: the extra trial's offer the first time it is on, else the page closes. */

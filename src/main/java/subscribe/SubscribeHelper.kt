@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import billing.BillingPeriod
 import billing.SubscriptionProduct as Product
 import app.appsflyer.ProductDetailsPair
-import resources.Res.StringResources
+import app.resources.StringResources
 import resources.getMonths
 import resources.getOnboardingProposeSubscriptionYear
 import resources.getOnboardingSelectPhotosBtnSave
@@ -51,14 +51,14 @@ object SubscribeHelper {
             // by the base id.
             val currentProductId = productDetails.discountDetailsOrNull?.productId ?: productId
             // Ids with no matching Product give null, and no callback is made.
-            val product = Product.fromProductId(currentProductId)
+            val product = Product.fromSubscribe(currentProductId)
             if (product != null) {
                 buySubscription(product, true, withTrial)
             }
         } else {
             selectedProductID.value = productId
             val currentProductId = productDetails.discountDetailsOrNull?.productId ?: productId
-            val product = Product.fromProductId(currentProductId)
+            val product = Product.fromSubscribe(currentProductId)
             if (product != null) {
                 buySubscription(product, false, withTrial)
             }

@@ -36,12 +36,12 @@ import androidx.compose.ui.unit.sp
 
 import com.android.billingclient.api.ProductDetails
 
-import billing.SubscriptionLookup
+import billing.SubscriptionProduct as SubscriptionLookup
 
 import org.jetbrains.compose.resources.stringResource
 
-import subscribe.price.PeriodTextFormatter
-import price.getPriceText
+import subscribe.SubscribeHelper as PeriodTextFormatter
+import subscribe.price.getTextPriceComposeNew as getPriceText
 
 import app.resources.ResourcePaths.StringAccessor as Strings
 
@@ -52,7 +52,7 @@ import strings.getSubscribePeriodText
 
 import app.compose.AppTheme
 
-import views.TextStyleSpec
+import ui.views.TextStyleSpec
 import ui.views.autoResizeText
 import ui.views.LoadingState as loadingState
 
@@ -81,24 +81,24 @@ fun SubscribeBoxButton(
     // default product every box passing that same default is highlighted.
     val isSelect = selectedProductID.value == productId || selectedProductID.value == defaultProductDetails?.productId
 
-    val formattedPeriod = PeriodTextFormatter.formatPeriod(period, isWeekly, isTrial)
+    val formattedPeriod = PeriodTextFormatter.periodTitle(period, isWeekly, isTrial)
 
     val data = getPriceText(productDetails, defaultProductDetails, period, priceValue, isMonth)
 
     // Weekly boxes show the discounted period price when there is one, falling back to the regular
     // period price. Other periods show the default weekly figure.
     val defaultTextPeriod = if (isWeekly) {
-        data.priceDiscountPeriodText.ifEmpty {
-            data.pricePeriodText
+        data.textPriceDiscountPeriod.ifEmpty {
+            data.textPricePeriod
         }
     } else {
-        data.defaultWeekText
+        data.textDefaultPriceWeek
     }
 
     // Weekly boxes show the default period price as subtext. Other boxes show a localized "month"
     // or "period" label.
     val subText = if (isWeekly) {
-        data.defaultPeriodText
+        data.textDefaultPricePeriod
     } else {
         if (isMonth) {
             stringResource(Strings.getSubscribeMonthText()).lowercase()
@@ -270,7 +270,7 @@ fun SubscribeBoxButton(
                         platformStyle = PlatformTextStyle(includeFontPadding = false)
                     ),
                     animateResize = false,
-                    key = textDefaultContent,
+                    resizeKey = textDefaultContent,
                 )
 
                 Spacer(modifier = Modifier.height(if (isWeekly) 16.dp else 6.dp))
@@ -292,7 +292,7 @@ fun SubscribeBoxButton(
                         platformStyle = PlatformTextStyle(includeFontPadding = false)
                     ),
                     animateResize = false,
-                    key = textContentDefaultSub,
+                    resizeKey = textContentDefaultSub,
                 )
 
                 Spacer(modifier = Modifier.height(4.dp))
@@ -302,7 +302,7 @@ fun SubscribeBoxButton(
                 // The save badge shows only for non-weekly products with a positive percent, and
                 // not when an unused introductory offer applies without a discount. Otherwise
                 // non-weekly boxes get a 10dp spacer instead.
-                if ((hasNotUsedIntroduction && !isDiscount) || data.percent <= 0 || isWeekly) {
+                if ((hasNotUsedIntroduction && !isDiscount) || data.textPercent <= 0 || isWeekly) {
                     if (!isWeekly)
                         Spacer(modifier = Modifier.height(10.dp))
                 } else {
@@ -321,7 +321,7 @@ fun SubscribeBoxButton(
                         val priceRes = stringResource(percentPaywall)
                         // Example: a resource value "Save" and a percent of 20 give "SAVE 20%"
                         // once uppercased.
-                        val percentText = "$priceRes ${data.percent}%"
+                        val percentText = "$priceRes ${data.textPercent}%"
 
                         autoResizeText(
                             modifier = Modifier
@@ -336,7 +336,7 @@ fun SubscribeBoxButton(
                             textAlign = TextAlign.Center,
                             maxLines = 1,
                             animateResize = false,
-                            key = percentText.uppercase(),
+                            resizeKey = percentText.uppercase(),
                         )
                     }
                 }
@@ -395,7 +395,7 @@ fun SubscribeBoxButton(
                     textAlign = TextAlign.Center,
                     maxLines = 1,
                     animateResize = false,
-                    key = "Popular",
+                    resizeKey = "Popular",
                 )
             }
         }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import billing.SubscriptionProduct
 import app.appsflyer.ProductDetailsPair
-import views.CancelAnytimeContent
+import subscription2.CancelAnytimeContent
 
 /**
  * Lays out one box per product in a single row; a first tap on a box selects it, and a second tap
@@ -69,7 +69,7 @@ fun TelraRioBoxStyle(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
-        productDetails.stream().forEach { pd ->
+        productDetails.forEach { pd ->
             val product = pd.productDetailsOrThrow
             // When a discount offer exists, its product id is the one bought; otherwise the base
             // product id is used.
@@ -85,7 +85,7 @@ fun TelraRioBoxStyle(
                     // true here and false on the selecting tap.
                     btnProgress.value = true
                     val offerProductId = discPd?.productId ?: id // check discount, or base id
-                    val subscriptionProduct = SubscriptionProduct.fromProductId(offerProductId)
+                    val subscriptionProduct = SubscriptionProduct.fromSubscribe(offerProductId)
                     // Ids that SubscriptionProduct does not recognise are ignored silently.
                     if (subscriptionProduct != null) {
                         buySubscription(subscriptionProduct, true, isBestValue)
@@ -93,7 +93,7 @@ fun TelraRioBoxStyle(
                 } else {
                     selectedProductID.value = id
                     val offerProductId = discPd?.productId ?: id // check discount, or base id
-                    val subscriptionProduct = SubscriptionProduct.fromProductId(offerProductId)
+                    val subscriptionProduct = SubscriptionProduct.fromSubscribe(offerProductId)
                     if (subscriptionProduct != null) {
                         buySubscription(subscriptionProduct, false, isBestValue)
                     }
@@ -110,14 +110,14 @@ fun TelraRioBoxStyle(
                 selectedProductID,
                 isEnabled,
                 isSelected,
-                scale = scale,
+                priceValue = scale,
                 btnProgress,
                 isLargeText,
                 showDiscount,
                 showSavings,
-                highlight = isHighlighted,
+                selected = isHighlighted,
                 isBestValue,
-                priceTextSizeState = textSize,
+                textPeriodSize = textSize,
                 onClick = onClickLambda
             )
         }
