@@ -14,9 +14,11 @@ import app.chat.state.EventBus
 import app.chat.state.PurchaseFailedEvent
 import app.destinations.AppDestination
 import billing.SubscriptionProduct
+import com.android.billingclient.api.ProductDetails
 import fiori.transgender.R
 import fiori.transgender.ui.base.MainContainerActivity
 import java.time.Duration
+import managers.BillingManager
 import navigation.Router
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -32,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The propose-subscription page, opened from the app's start through the Router (the navigator's
  * SourceDestination branch): it shows its offer in the new style, and its close button offers the
- * configured extra trial in the free-trial dialog, whose purchase ends unpaid (no store here).
+ * configured extra trial in the free-trial dialog, whose purchase ends unpaid (no store here);
+ * its price buttons show the store's products with their prices, and buying one ends unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProposeSubscriptionPageTest {
@@ -92,6 +95,38 @@ class ProposeSubscriptionPageTest {
         try {
             clickable(dialog, "Paywall trial dialog info text")!!.config[SemanticsActions.OnClick].action!!.invoke()
             idle()
+        } finally {
+            EventBus.unregister(this)
+        }
+        assertEquals(1, failures)
+        assertTrue(page.isAdded)
+    }
+
+    /** The store's answer for a monthly plan at [micros], as Play Billing gives it. */
+    private fun storeProduct(id: String, micros: Long): ProductDetails =
+        ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(
+            """{"productId":"$id","type":"subs","title":"$id","name":"$id","subscriptionOfferDetails":[{"offerIdToken":"t",
+            "basePlanId":"b","pricingPhases":[{"priceAmountMicros":$micros,"priceCurrencyCode":"USD",
+            "formattedPrice":"$9.99","billingPeriod":"P1M","recurrenceMode":1}],"offerTags":[]}]}"""
+        )
+
+    @Test
+    fun priceButtonsShowTheStorePricesAndBuyingEndsUnpaid() {
+        val storeCache = BillingManager::class.java.getDeclaredField("productDetailsCache").apply { isAccessible = true }
+        storeCache.set(null, listOf(storeProduct(SubscriptionProduct.Unlim1.subscribe, 9_990_000)))
+        val page = try { openPage() } finally { storeCache.set(null, emptyList<ProductDetails>()) }
+        val buttons = composeRoot(page, R.id.priceBtnContainerCompose)
+        val shown = texts(buttons)
+        assertTrue(shown.toString(), shown.any { it.startsWith("USD 9.99") })
+
+        EventBus.register(this)
+        try {
+            val button = clickable(buttons, shown.first { it.startsWith("USD 9.99") })!!
+            button.config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+            assertEquals(0, failures)
+            // the second tap buys; the store answers at once (no idling: the button's progress spins)
+            button.config[SemanticsActions.OnClick].action!!.invoke()
         } finally {
             EventBus.unregister(this)
         }
