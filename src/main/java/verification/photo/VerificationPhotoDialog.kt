@@ -43,7 +43,7 @@ import core.refreshAccount
 import app.model.VerificationStatus
 import app.state.getScreenSizeInfo as screenSize
 import app.chat.state.EventBus
-import app.chat.state.OpenPhotoVerificationEvent
+import app.chat.state.AccountSyncedEvent as OpenPhotoVerificationEvent
 import app.chat.state.VerifiedEvent
 import app.chat.state.VerifiedUpdateEvent
 import fiori.transgender.ui.base.dialog.DialogManager

@@ -7,4 +7,4 @@ import kotpref.models.NewsResult
  */
 class NewsResultEvent(
     val news: NewsResult,
-) : BusEvent
+) : MessageEvent

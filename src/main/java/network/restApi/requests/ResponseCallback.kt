@@ -3,7 +3,7 @@ package network.restApi.requests
 import app.chat.state.BlockedEvent
 import app.chat.state.ErrorMessage
 import app.chat.state.EventBus
-import app.chat.state.FacebookExpiredEvent
+import app.chat.state.UiStateSlot18 as FacebookExpiredEvent
 import app.chat.state.InvalidSessionEvent
 import app.chat.state.RefreshTokensEvent
 import app.chat.state.ShowTermsOfUseEvent

@@ -19,7 +19,7 @@ import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
 import app.chat.state.OptionalAccount
 import app.chat.state.RefreshPageOfferAiIfExist
-import app.chat.state.VerificationRetryEvent
+import app.chat.state.AccountSyncedEvent as VerificationRetryEvent
 import app.core.FeatureFlags
 import fiori.transgender.R
 import fiori.transgender.ui.base.dialog.ADialog
@@ -245,8 +245,8 @@ class VerificationBlockDialog: ADialog() {
     private fun onRetryDelayFinished(progressBar: View, button: CardView) {
         setProgressVisible(progressBar, button, false)
 
-        // With the flag on the dialog simply closes; otherwise a VerificationRetryEvent is posted
-        // and the retry is left to whoever subscribes to it.
+        // With the flag on the dialog simply closes; otherwise a VerificationRetryEvent is posted,
+        // on which the main page opens the face verification.
         if (FeatureFlags.featureDelta()) {
             dismiss()
         } else {

@@ -32,7 +32,7 @@ import app.chat.state.MailPageCheckEvent
 import app.chat.state.MessageEvent
 import app.chat.state.NewMessageEvent
 import app.chat.state.NewTokenEvent
-import app.chat.state.NewsEvent
+import app.chat.state.NewsResultEvent as NewsEvent
 import app.chat.state.PhotoPageCheckEvent
 import app.chat.state.PurchasesEvent
 import app.chat.state.SelectChatsEvent

@@ -19,7 +19,7 @@ import app.chat.state.InvisibleSelectEvent
 import app.chat.state.LoginChangedEvent
 import app.chat.state.LoginUpdatedEvent
 import app.chat.state.MyAccountLoadedEvent
-import app.chat.state.NicknameUpdatedEvent
+import app.chat.state.NicknameChangedEvent as NicknameUpdatedEvent
 import app.chat.state.OptionalAccount
 import app.chat.state.UpdateSubscribeAltEvent
 import fiori.transgender.ui.base.BaseFragment

@@ -15,7 +15,7 @@ import app.appsflyer.GoogleAuthManager
 import app.appsflyer.SnackbarHelper
 import app.chat.state.BusEvent
 import app.chat.state.FailureReason
-import app.chat.state.FacebookLoginRequest
+import app.chat.state.UiStateSlot18 as FacebookLoginRequest
 import app.core.AuthMethod
 import app.destinations.AppDestination
 import app.resources.ResourcePaths as Res
