@@ -98,6 +98,11 @@ class ProposeSubscriptionPageVM(
         products.addAll(found.map { ProductDetailsPair(it, null) })
     }
 
+    /** A purchase that ends unpaid (BillingManager's failure event) lets go of the button's progress. */
+    fun onPurchaseFailed() {
+        btnProgress.value = false
+    }
+
     /** A second tap on a product's button: its purchase through the store's billing. */
     private fun buy(product: SubscriptionProduct) {
         billingManager.startPurchase(getHostActivity, product, "propose_${openFromPage.name}")

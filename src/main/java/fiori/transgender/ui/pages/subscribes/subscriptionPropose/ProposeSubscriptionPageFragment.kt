@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.chat.state.PurchaseFailedEvent
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import app.chat.state.StartSubscriptionEvent
@@ -69,6 +70,8 @@ class ProposeSubscriptionPageFragment : BaseFragment(true) {
             is StartSubscriptionEvent -> {
                 binding.viewModel?.checkSubscriptionStatus()
             }
+
+            is PurchaseFailedEvent -> binding.viewModel?.onPurchaseFailed()
 
             else -> {}
         }

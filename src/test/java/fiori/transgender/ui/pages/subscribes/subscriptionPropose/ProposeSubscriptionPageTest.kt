@@ -77,6 +77,9 @@ class ProposeSubscriptionPageTest {
         node.children.firstNotNullOfOrNull { clickable(it, label) }
             ?: node.takeIf { SemanticsActions.OnClick in it.config && label in texts(it) }
 
+    private fun progress(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { SemanticsProperties.ProgressBarRangeInfo in node.config }) + node.children.flatMap { progress(it) }
+
     private fun composeRoot(page: ProposeSubscriptionPageFragment, id: Int): SemanticsNode =
         (page.requireView().findViewById<ViewGroup>(id).getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
 
@@ -125,12 +128,14 @@ class ProposeSubscriptionPageTest {
             button.config[SemanticsActions.OnClick].action!!.invoke()
             idle()
             assertEquals(0, failures)
-            // the second tap buys; the store answers at once (no idling: the button's progress spins)
+            // the second tap buys; the store answers at once, and the failure frees the button's progress
             button.config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
         } finally {
             EventBus.unregister(this)
         }
         assertEquals(1, failures)
         assertTrue(page.isAdded)
+        assertTrue(progress(composeRoot(page, R.id.priceBtnContainerCompose)).isEmpty())
     }
 }
