@@ -82,7 +82,14 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.UserDestination -> pages.showProfileGiftSelectPage(destination)
             is AppDestination.PeopleDestination -> pages.showProfileVerificationStartPage(destination)
             is AppDestination.ProfileVerification -> pages.showProfileVerificationPage()
-            is AppDestination.AccountFilterDestination -> pages.showCompatibilityFilterPage(destination)
+            // The people page's filter button and prompts post the filter without showAll: the people
+            // filter page (whose result only the people page reads); its questionnaire row posts
+            // it with showAll: the compatibility page.
+            is AppDestination.AccountFilterDestination ->
+                if (destination.showAll) pages.showCompatibilityFilterPage(destination) else pages.showPeopleFilterPage()
+            // The people filter page's city row, then the city page's add button.
+            is AppDestination.SearchDestination -> pages.showPeopleFilterCityPage()
+            is AppDestination.MapDestination -> pages.showPeopleFilterMapPage()
             is AppDestination.ProfileSettingsDestination -> pages.showCompatibilitySharePage(destination)
             is AppDestination.TermsDestination -> pages.showDialogFilterCompatibility(destination)
             is AppDestination.NoticeDestination -> pages.showDialogSensitiveContent(destination)
