@@ -224,8 +224,8 @@ class PeopleViewModel(
         reestablishingState.value = true
         accountRepository.restoreAccount({
             reestablishingState.value = false
+            // Every frozen page (people, chats, wows) leaves its frozen state on this event.
             EventBus.post(AccountRestoredEvent())
-            unfreezeAccount()
         }, {
             reestablishingState.value = false
         })

@@ -27,7 +27,7 @@ import app.chat.state.SchedulePromptEvent
 import app.chat.state.ScrollToTopEvent
 import app.chat.state.SendMessageEvent
 import app.chat.state.ShowFilterPromptEvent
-import app.chat.state.UnfreezeAccountEvent
+import app.chat.state.AccountRestoredEvent as UnfreezeAccountEvent
 import app.chat.state.UpdateProfileEvent
 import app.chat.state.UserStatusEvent
 import app.chat.state.ViewModeEvent

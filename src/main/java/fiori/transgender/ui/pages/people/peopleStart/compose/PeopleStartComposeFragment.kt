@@ -18,7 +18,7 @@ import app.chat.state.ConnectedEvent
 import app.chat.state.DeleteChatEvent
 import app.chat.state.EventReloadItems
 import app.chat.state.OptionalAccountFilter as FiltersEvent
-import app.chat.state.GetSubscribesEvent
+import app.chat.state.SubscriptionActivatedEvent as GetSubscribesEvent
 import app.ui.event.InitFreezeState
 import app.chat.state.NextScreenEvent
 import app.chat.state.SetupLocationEvent
@@ -27,7 +27,7 @@ import app.chat.state.SocketAddSwipeStateObserverEvent
 import app.chat.state.SocketModerateAgeStateChangeEvent
 import app.chat.state.SocketReconnectEvent
 import app.chat.state.TabSelectedScreenEvent
-import app.chat.state.UnfreezeAccountEvent
+import app.chat.state.AccountRestoredEvent as UnfreezeAccountEvent
 import app.chat.state.UpdateLocationUpdates
 import app.chat.state.UpdateVerificationContainerEvent
 import fiori.transgender.ui.base.BaseFragment
