@@ -121,6 +121,8 @@ class PeopleStartViewModel(
                 0,
                 limit = 100,
                 rcb = {
+                    // Nobody found: an empty page, which shows the deck's empty state.
+                    if (it.isNullOrEmpty()) onAccountsLoaded(it)
                     it?.forEach { account ->
                         accountRepository.loadAccountById(
                             account.id,
