@@ -5,12 +5,17 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.account2.AccountRepository
 import app.account2.DiContainer
+import app.account2.saveAccountFilter
 import app.chat.state.EventBus
 import app.chat.state.OptionalAccountFilter
+import app.chat.state.InitHiddenViewEvent
+import app.chat.state.SubscriptionActivatedEvent
 import app.chat.state.UserBlockedEvent
 import app.core.SubscribeType
 import app.destinations.AppDestination
 import app.people3.PeopleViewModel
+import app.ui.event.PeoplePageState
+import app.ui.event.ScreenEvent
 import app.ui.event.SwipePeopleState
 import fiori.transgender.application.DependencyContainer
 import fiori.transgender.ui.base.NavigationViewModel
@@ -95,6 +100,25 @@ class PeopleStartComposeFragmentTest {
         return data
     }
 
+    /** Gives the user [token] a 30-day plus subscription on the server and reads the account again. */
+    private fun subscribe(token: String) {
+        val repository = DiContainer.di.direct.instance<AccountRepository>()
+        // The catalogue side of the server: a voucher worth 30 days, activated as the promo code page does.
+        val code = "PEOPLE-${System.nanoTime() % 100000}"
+        val register = URL("${Endpoint().subscribeUrl()}/vouchers").openConnection() as HttpsURLConnection
+        register.requestMethod = "POST"
+        register.doOutput = true
+        register.setRequestProperty("Content-Type", "application/json")
+        register.setRequestProperty("Authorization", "Bearer $token")
+        register.outputStream.use { it.write("{\"code\":\"$code\",\"days\":30}".toByteArray()) }
+        assertEquals(200, register.responseCode)
+        val activated = LinkedBlockingQueue<Any>()
+        repository.activateCode(code, { activated.add(it?.subscription?.type ?: 0) }, { activated.add("failed: $it") })
+        assertEquals(1, next(activated))
+        repository.refreshProfile()
+        step(5000) { runBlocking { repository.getAccount() }?.subscriptionStatus?.subscription?.type == 1 }
+    }
+
     @Test
     fun blockedUserLeavesTheFeed() {
         PeopleViewModel.setAccounts(listOf(Account(id = "7", accountId = 7), Account(id = "8", accountId = 8)))
@@ -140,22 +164,7 @@ class PeopleStartComposeFragmentTest {
     fun subscriberIsOfferedTheUnlimitedPlanAtTheSwipeLimit() {
         PeopleViewModel.setAccounts(emptyList())
         startGraph()
-        val me = signUp("casey").data
-        val repository = DiContainer.di.direct.instance<AccountRepository>()
-        // The catalogue side of the server: a voucher worth 30 days, activated as the promo code page does.
-        val code = "PEOPLE-${System.nanoTime() % 100000}"
-        val register = URL("${Endpoint().subscribeUrl()}/vouchers").openConnection() as HttpsURLConnection
-        register.requestMethod = "POST"
-        register.doOutput = true
-        register.setRequestProperty("Content-Type", "application/json")
-        register.setRequestProperty("Authorization", "Bearer ${me.token}")
-        register.outputStream.use { it.write("{\"code\":\"$code\",\"days\":30}".toByteArray()) }
-        assertEquals(200, register.responseCode)
-        val activated = LinkedBlockingQueue<Any>()
-        repository.activateCode(code, { activated.add(it?.subscription?.type ?: 0) }, { activated.add("failed: $it") })
-        assertEquals(1, next(activated))
-        repository.refreshProfile()
-        step(5000) { runBlocking { repository.getAccount() }?.subscriptionStatus?.subscription?.type == 1 }
+        subscribe(signUp("casey").data.token)
 
         val page = ViewModelProvider(openPage())[PeopleViewModel::class.java]
         step(5000) { page.account?.subscriptionStatus != null }
@@ -165,5 +174,52 @@ class PeopleStartComposeFragmentTest {
         step { destinations.any { it is AppDestination.SubscribeDestination } }
         val offer = destinations.filterIsInstance<AppDestination.SubscribeDestination>().single()
         assertEquals(SubscribeType.UNLIMITED, offer.subscribeType)
+    }
+
+    @Test
+    fun restoredAccountLeavesTheFrozenPage() {
+        PeopleViewModel.setAccounts(emptyList())
+        startGraph()
+        signUp("jamie")
+        val page = ViewModelProvider(openPage())[PeopleViewModel::class.java]
+        // What a frozen account shows (the bus's freeze event).
+        EventBus.post(InitHiddenViewEvent())
+        step { page.getState() == PeoplePageState.PeopleFreezeState }
+        assertEquals(PeoplePageState.PeopleFreezeState, page.getState())
+
+        // The restore button: the server unfreezes the account, the bus tells every frozen page.
+        page.handleEvent(ScreenEvent.UnfreezeBtnClick)
+        step(5000) { page.getState() != PeoplePageState.PeopleFreezeState }
+        assertTrue(page.swipeEnabledState.value)
+        assertFalse(page.getState() == PeoplePageState.PeopleFreezeState)
+    }
+
+    @Test
+    fun activatedSubscriptionReadsTheAccountAgain() {
+        PeopleViewModel.setAccounts(emptyList())
+        startGraph()
+        val token = signUp("drew").data.token
+        val page = ViewModelProvider(openPage())[PeopleViewModel::class.java]
+        step(5000) { page.account != null }
+        subscribe(token)
+        step(300) { false }
+        assertEquals(0, page.account?.subscriptionStatus?.subscription?.type ?: 0)
+
+        // What billing posts once the server has taken a purchase.
+        EventBus.post(SubscriptionActivatedEvent(SubscribeType.PLUS))
+        step(5000) { page.account?.subscriptionStatus?.subscription?.type == 1 }
+        assertEquals(1, page.account?.subscriptionStatus?.subscription?.type)
+    }
+
+    @Test
+    fun deckFindingNobodyShowsItsEmptyState() {
+        PeopleViewModel.setAccounts(emptyList())
+        startGraph()
+        signUp("emery")
+        // Nobody on the server is that old.
+        saveAccountFilter(AccountFilter().apply { filters.age = AccountAge(97, 99) }, DiContainer.di.direct.instance())
+        val deck = ViewModelProvider(openPage())[PeopleViewModel::class.java].gridVm!!
+        step(5000) { deck.viewStates().value != SwipePeopleState.Loading }
+        assertEquals(SwipePeopleState.EmptyUsersOrWiFi(false), deck.viewStates().value)
     }
 }
