@@ -224,7 +224,7 @@ class PeopleViewModel(
         reestablishingState.value = true
         accountRepository.restoreAccount({
             reestablishingState.value = false
-            // Every frozen page (people, chats, wows) leaves its frozen state on this event.
+            // The page leaves its frozen state on this event, which the other pages' restores post too.
             EventBus.post(AccountRestoredEvent())
         }, {
             reestablishingState.value = false

@@ -23,7 +23,7 @@ import app.account2.ChatManager
 import repository.RepositoriesProvider
 import app.appsflyer.PopupMenus
 import app.chat.state.EventBus
-import app.chat.state.AccountReestablishedEvent
+import app.chat.state.AccountRestoredEvent
 import app.chat.state.WowsViewedEvent
 import app.destinations.AppDestination
 import kotlinx.coroutines.CoroutineScope
@@ -298,9 +298,9 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
         accountRepository.restoreAccount(
             {
                 // Progress is hidden on both outcomes; only success posts
-                // AccountReestablishedEvent.
+                // AccountRestoredEvent.
                 showHiddenProgress(false)
-                EventBus.post(AccountReestablishedEvent())
+                EventBus.post(AccountRestoredEvent())
             }, { showHiddenProgress(false) })
     }
 

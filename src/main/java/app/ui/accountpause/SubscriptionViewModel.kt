@@ -10,7 +10,7 @@ import app.account2.AccountRepository
 import app.account2.DiContainer
 import repository.RepositoriesProvider
 import app.destinations.AppDestination
-import app.chat.state.AccountReestablishedEvent
+import app.chat.state.AccountRestoredEvent
 import app.chat.state.AccountSuspendedEvent
 import app.chat.state.EventBus
 import app.chat.state.RefreshSubscriptionEvent
@@ -127,7 +127,7 @@ class SubscriptionViewModel : ViewModel() {
             purchaseManager.reestablishAccount(
                 onSuccess = {
                     Analytics.logFirebaseEvent("reestablishMyAccountSettings")
-                    EventBus.post(AccountReestablishedEvent())
+                    EventBus.post(AccountRestoredEvent())
                     isAccountSuspended.value = false
                     isLoading.value = false
                 },

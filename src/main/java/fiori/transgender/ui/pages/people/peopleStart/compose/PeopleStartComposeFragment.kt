@@ -19,7 +19,7 @@ import app.chat.state.DeleteChatEvent
 import app.chat.state.EventReloadItems
 import app.chat.state.OptionalAccountFilter as FiltersEvent
 import app.chat.state.SubscriptionActivatedEvent as GetSubscribesEvent
-import app.ui.event.InitFreezeState
+import app.chat.state.AccountSuspendedEvent as InitFreezeState
 import app.chat.state.NextScreenEvent
 import app.chat.state.SetupLocationEvent
 import app.chat.state.ShowFiltersEvent
