@@ -8,12 +8,12 @@ import app.account2.DiContainer
 import app.account2.saveAccountFilter
 import app.chat.state.EventBus
 import app.chat.state.OptionalAccountFilter
-import app.chat.state.InitHiddenViewEvent
 import app.chat.state.SubscriptionActivatedEvent
 import app.chat.state.UserBlockedEvent
 import app.core.SubscribeType
 import app.destinations.AppDestination
 import app.people3.PeopleViewModel
+import app.ui.accountpause.SubscriptionViewModel
 import app.ui.event.PeoplePageState
 import app.ui.event.ScreenEvent
 import app.ui.event.SwipePeopleState
@@ -48,7 +48,8 @@ import org.robolectric.Shadows.shadowOf
  * starts from the people the onboarding fetched, and a user blocked elsewhere (the bus's
  * UserBlockedEvent) leaves the feed; against the stub server, a filter the filter page applies
  * loads the feed and the swipe deck again under it, and a subscriber is offered the unlimited
- * plan at the swipe limit.
+ * plan at the swipe limit; the account paused and restored elsewhere freezes and thaws the page,
+ * an activated subscription reads the account again, and a deck that finds nobody is empty.
  */
 @RunWith(RobolectricTestRunner::class)
 class PeopleStartComposeFragmentTest {
@@ -177,21 +178,32 @@ class PeopleStartComposeFragmentTest {
     }
 
     @Test
-    fun restoredAccountLeavesTheFrozenPage() {
+    fun pausedAccountFreezesThePageUntilRestored() {
         PeopleViewModel.setAccounts(emptyList())
         startGraph()
         signUp("jamie")
         val page = ViewModelProvider(openPage())[PeopleViewModel::class.java]
-        // What a frozen account shows (the bus's freeze event).
-        EventBus.post(InitHiddenViewEvent())
-        step { page.getState() == PeoplePageState.PeopleFreezeState }
-        assertEquals(PeoplePageState.PeopleFreezeState, page.getState())
+        val frozen = { page.getState() == PeoplePageState.PeopleFreezeState }
+        val pause = SubscriptionViewModel()
 
-        // The restore button: the server unfreezes the account, the bus tells every frozen page.
+        // The account pause page pauses the account: the people page freezes.
+        pause.toggleAccountSuspension()
+        step(5000) { frozen() }
+        assertTrue(frozen())
+        // The people page's restore button: the server unfreezes the account, the bus tells the page.
         page.handleEvent(ScreenEvent.UnfreezeBtnClick)
-        step(5000) { page.getState() != PeoplePageState.PeopleFreezeState }
+        step(5000) { !frozen() }
+        assertFalse(frozen())
         assertTrue(page.swipeEnabledState.value)
-        assertFalse(page.getState() == PeoplePageState.PeopleFreezeState)
+
+        // Paused again on a fresh account pause page, then restored there.
+        val pauseAgain = SubscriptionViewModel()
+        pauseAgain.toggleAccountSuspension()
+        step(5000) { frozen() && !pauseAgain.isLoading.value }
+        assertTrue(frozen())
+        pauseAgain.toggleAccountSuspension()
+        step(5000) { !frozen() }
+        assertFalse(frozen())
     }
 
     @Test
