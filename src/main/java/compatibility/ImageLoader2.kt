@@ -29,8 +29,8 @@ object ImageLoader2 {
 
     /**
      * The page's layout (fragment_compatibility_filter) with its view model and the category
-     * ranges, edited on a copy of [filter]'s compatibility. [enabled] (false when the people page
-     * opens it straight) shows the questionnaire and search switches. The handler handed to
+     * ranges, edited on a copy of [filter]'s compatibility. [enabled] (true when the people filter
+     * page's questionnaire row opens it) shows the questionnaire and search switches. The handler handed to
      * [onEvent] takes the fragment's actions: UpdateUser saves the edited filter and closes the
      * page, CancelCompatibility closes it unsaved.
      */
