@@ -1,6 +1,6 @@
 package fiori.transgender.ui.pages.people.peopleFilter
 
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.Fragment
 import app.people3.PeopleViewModel
 import app.ui.event.ScreenEvent
 import filter.FilterViewModel
@@ -19,13 +19,23 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The people filter pages from the app's start: the people page's filter button opens the people
- * filter page, its city row the city page, whose add button opens the map page; its questionnaire
- * row opens the compatibility page.
+ * filter page, its city row the city page; the city page's add button opens the map page; the
+ * filter page's questionnaire row opens the compatibility page.
  */
 @RunWith(RobolectricTestRunner::class)
 class PeopleFilterPagesTest {
 
     private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+    /** Runs the main thread's tasks one by one until the page [tag] shows (the city page animates for ever). */
+    private fun pageShown(activity: MainContainerActivity, tag: String): Fragment? {
+        repeat(3000) {
+            activity.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isVisible }?.let { return it }
+            runCatching { ShadowLooper.shadowMainLooper().runOneTask() }
+            Thread.sleep(2)
+        }
+        return null
+    }
 
     /** The people page's filter button, on the page's own view model, from the started app. */
     private fun openFilterPage(): Pair<MainContainerActivity, PeopleFilterFragment> {
@@ -39,18 +49,22 @@ class PeopleFilterPagesTest {
     }
 
     @Test
-    fun filterButtonOpensTheFilterPageWhoseCityRowLeadsToTheCityAndMapPages() {
+    fun filterButtonOpensTheFilterPageWhoseCityRowOpensTheCityPage() {
         val (activity, filterPage) = openFilterPage()
 
         filterPage.requireView().findViewById<android.view.View>(R.id.peopleFilterCityContainer).performClick()
-        idle()
-        val cityPage = activity.supportFragmentManager.findFragmentByTag("showPeopleFilterCityPage")
-        assertTrue(cityPage is PeopleFilterCityFragment && cityPage.isVisible)
+        assertTrue(pageShown(activity, "showPeopleFilterCityPage") is PeopleFilterCityFragment)
+    }
 
-        ViewModelProvider(cityPage!!)[FilterViewModel::class.java].addCity()
+    /** The city page's add button (its view model's addCity), in the started app. */
+    @Test
+    fun cityPageAddButtonOpensTheMapPage() {
+        val activity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
         idle()
-        val mapPage = activity.supportFragmentManager.findFragmentByTag("showPeopleFilterMapPage")
-        assertTrue(mapPage is PeopleFilterMapFragment && mapPage.isVisible)
+        FilterViewModel { activity.findViewById(android.R.id.content) }.addCity()
+        idle()
+        val page = activity.supportFragmentManager.findFragmentByTag("showPeopleFilterMapPage")
+        assertTrue(page is PeopleFilterMapFragment && page.isVisible)
     }
 
     @Test
