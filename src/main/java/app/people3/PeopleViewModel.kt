@@ -224,8 +224,8 @@ class PeopleViewModel(
         reestablishingState.value = true
         accountRepository.restoreAccount({
             reestablishingState.value = false
+            // The page leaves its frozen state on this event, which the other pages' restores post too.
             EventBus.post(AccountRestoredEvent())
-            unfreezeAccount()
         }, {
             reestablishingState.value = false
         })
