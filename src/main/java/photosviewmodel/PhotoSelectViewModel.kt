@@ -180,7 +180,7 @@ class PhotoSelectViewModel(
 
     private fun close() {
         binding.progressContainer.visibility = View.GONE
-        if (fromPage == FromPage.Onboarding) router.navigate(AppDestination.OnboardingDestination())
+        if (fromPage == FromPage.Onboarding) router.navigate(AppDestination.CountDestination())
         else router.navigate(AppDestination.BackDestination())
     }
 }

@@ -6,19 +6,20 @@ import kotlin.enums.EnumEntriesKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Declaration order sets ordinal() and getEntries() order, so moving a step changes both.
+ * Declaration order sets ordinal() and getEntries() order, so moving a step changes both. The
+ * steps stand in the order the onboarding walks them (OnBoardingNavigator.navigateByOffset).
  */
 public enum OnboardingStep {
-    LOCATION,
-    BIRTHDAY,
-    PHOTOS,
-    FINISH,
-    TUTORIAL,
-    SUBSCRIPTIONS,
     START,
     INTEREST,
+    BIRTHDAY,
     INTERESTS,
-    COMPATIBILITY;
+    PHOTOS,
+    COMPATIBILITY,
+    TUTORIAL,
+    SUBSCRIPTIONS,
+    FINISH,
+    LOCATION;
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 

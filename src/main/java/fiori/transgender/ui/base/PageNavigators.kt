@@ -8,6 +8,7 @@ import app.navigation.FragmentNavigator
 import app.navigation.NavigationFragment
 import app.navigation.NavigationPageParams
 import app.navigation.OnBoardingNavigator
+import app.navigation.OnboardingStep
 import app.navigation.PageNavigator
 import app.navigation.SettingsNavigator
 import app.navigation.SplashNavigator
@@ -18,9 +19,11 @@ import app.transitions.FragmentAnimation
 import app.verification.FromPage
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotpref.profile.ProfileData
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 import org.kodein.di.direct
 import org.kodein.di.instance
+import profile2.ProfileDataField
 
 /**
  * The app.navigation navigators over MainContainerActivity's page host, and the navigator method
@@ -47,12 +50,9 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
         { activity }, activity::beginTransaction, activity::clearFragmentsStack, fragmentManager, ::haveFragmentMainPage, appKeys
     )
 
-    /**
-     * Opens the photo pages; the onboarding steps it also knows (showOnBoardingPage and its own
-     * stack clearing) are not dispatched from here.
-     */
+    /** Opens the onboarding's steps (through showOnBoardingPage) and the photo pages. */
     private val onboarding = OnBoardingNavigator(
-        { _, _ -> }, { activity }, activity::beginTransaction, activity::clearFragmentsStack, {}, fragmentManager,
+        ::showOnBoardingPage, { activity }, activity::beginTransaction, activity::clearFragmentsStack, {}, fragmentManager,
         appKeys, DiContainer.di.direct.instance()
     )
 
@@ -68,6 +68,11 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             // The sign-in, sign-up and onboarding pages post this when the user reaches the app.
             is AppDestination.VisibilityDestination -> pages.showMainStartPageAfterDelay(destination.visible)
             is AppDestination.NestedDestination -> return navigate(destination.destination)
+            // Sign-up, sign-in and the start page post this for an account whose onboarding is not
+            // done: its pages are shown again up to the step it reached (the first for a new one).
+            is AppDestination.ScanDestination -> onboarding.showStepsUpTo(false)
+            // Each onboarding page posts this for its "next".
+            is AppDestination.CountDestination -> onboarding.navigateByOffset(destination.count)
             // The start, sign-in and sign-up pages post these for their register and login taps.
             is AppDestination.TermsAcceptDestination -> splash.showSignUpPage()
             is AppDestination.ForgotPasswordDestination -> splash.showSignInPage()
@@ -139,6 +144,34 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             else -> return false
         }
         return true
+    }
+
+    /**
+     * Opens the page of the onboarding step with this ordinal, storing the step when [updateStep].
+     * The location and birthday steps have no page in this version and are passed over; past the
+     * last step the onboarding ends on the main page.
+     */
+    private fun showOnBoardingPage(step: Int, updateStep: Boolean) {
+        when (OnboardingStep.entries.getOrNull(step)) {
+            OnboardingStep.START -> onboarding.showOnBoardingStartPage(AppDestination.SwitchDestination(true), updateStep)
+            OnboardingStep.INTEREST -> onboarding.showOnBoardingStartPage(AppDestination.SwitchDestination(false), updateStep)
+            OnboardingStep.INTERESTS -> onboarding.showProfileMultiSelectPage(
+                AppDestination.ProfileSaveDestination(ProfileData(ProfileDataField.Interests)), updateStep
+            )
+            OnboardingStep.PHOTOS -> onboarding.showProfileSelectPhotosPage(AppDestination.OriginDestination(FromPage.Onboarding), updateStep)
+            OnboardingStep.COMPATIBILITY -> {
+                if (updateStep) appKeys.saveStep(step)
+                pages.showCompatibilityPage(AppDestination.Compatibility())
+            }
+            OnboardingStep.TUTORIAL -> onboarding.showOnBoardingTutorialPage(updateStep)
+            OnboardingStep.SUBSCRIPTIONS -> onboarding.launchSubscriptionRouting(updateStep)
+            OnboardingStep.FINISH -> onboarding.showOnBoardingFinishPage(updateStep)
+            OnboardingStep.BIRTHDAY, OnboardingStep.LOCATION -> if (updateStep) {
+                appKeys.saveStep(step)
+                onboarding.navigateByOffset()
+            }
+            null -> pages.showMainStartPageAfterDelay(true)
+        }
     }
 
     /** The main page's tabs (chats, settings) open without a slide. */
