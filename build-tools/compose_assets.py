@@ -111,7 +111,9 @@ def write(path, data):
 
 def main(base, out):
     src = os.path.join(base, 'src/main/java/app')
-    strings, files = scan([os.path.join(src, 'resources'), os.path.join(src, 'app/resources')])
+    # media/ImageProvider names the images screens draw by role
+    media = os.path.join(base, 'src/main/java/media')
+    strings, files = scan([os.path.join(src, 'resources'), os.path.join(src, 'app/resources'), media])
     root = os.path.join(out, PREFIX)
     for rel, items in strings.items():
         data = bytearray()

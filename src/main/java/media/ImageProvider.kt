@@ -11,20 +11,21 @@ object ImageProvider {
     val icons = Icons
 
     object Icons {
-        val defaultAvatar: ImageSource by lazy { drawable("ic_default_avatar") }
+        val defaultAvatar: ImageSource by lazy { drawable("drawable/ic_default_avatar.xml") }
 
         /** Badge of a counter still within its total. */
-        val counterIconInRange: ImageSource by lazy { drawable("ic_counter_in_range") }
+        val counterIconInRange: ImageSource by lazy { drawable("drawable/ic_counter_in_range.xml") }
 
         /** Badge of a counter at 2 that is past its total. */
-        val counterIconSecond: ImageSource by lazy { drawable("ic_counter_second") }
+        val counterIconSecond: ImageSource by lazy { drawable("drawable/ic_counter_second.xml") }
 
         /** Badge of a counter past its total. */
-        val counterIconExceeded: ImageSource by lazy { drawable("ic_counter_exceeded") }
+        val counterIconExceeded: ImageSource by lazy { drawable("drawable/ic_counter_exceeded.xml") }
 
-        private fun drawable(name: String): ImageSource = ImageSource(
-            "drawable:$name",
-            setOf(ResourceFileEntry(emptySet(), "${resourcePathPrefix}drawable/$name.xml", -1, -1)),
+        /** [file] is the path under the resource folder, spelled out so the build ships the file. */
+        private fun drawable(file: String): ImageSource = ImageSource(
+            "drawable:" + file.substringAfter('/').substringBefore('.'),
+            setOf(ResourceFileEntry(emptySet(), resourcePathPrefix + file, -1, -1)),
         )
     }
 }
