@@ -225,6 +225,10 @@ class ChatPagesJobTest {
         assertTrue("the profile page opens", idleUntil { page("showPeopleProfilePage")?.isShown == true })
         val wow = page("showPeopleProfilePage")!!.findViewById<View>(fiori.transgender.R.id.profileWowContainer)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // Another account's profile hides the edit button and the Instagram row with what they hold.
+        val profile = page("showPeopleProfilePage")!!
+        assertTrue(!profile.findViewById<View>(fiori.transgender.R.id.profileEditText).isShown)
+        assertTrue(!profile.findViewById<View>(fiori.transgender.R.id.profileTitlePhotos).isShown)
         assertTrue(wow.performClick())
         assertTrue("the mutual-wow dialog opens", idleUntil { page("showDialogBrilaLor")?.isShown == true })
     }
