@@ -4,8 +4,8 @@ import app.account2.DiContainer.getDi as di
 import app.chat.state.AccountConnectionEvent
 import app.chat.state.BanAccountEvent
 import app.chat.state.BlockAccountEvent
-import app.chat.state.ChatsChangedEvent
-import app.chat.state.CreatingMessageEvent
+import app.chat.state.ReloadChatsEvent as ChatsChangedEvent
+import app.chat.state.SocketStartEvent
 import app.chat.state.DeleteChatEvent
 import app.chat.state.DeleteMessageEvent
 import app.chat.state.EventBus
@@ -231,7 +231,7 @@ class SocketRequestsResponseManager(
                         JsonHelper.json.decodeFromString(SocketStartMessage.serializer(), data)
                     } ?: return
 
-                    EventBus.post(event = CreatingMessageEvent(messageResult = result))
+                    EventBus.post(event = SocketStartEvent(data = result))
                 }
 
                 SocketEvent.Wow.event -> {

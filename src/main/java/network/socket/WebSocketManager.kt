@@ -2,7 +2,7 @@ package network.socket
 
 import app.core.FeatureFlags
 import app.chat.state.EventBus
-import app.chat.state.MessagesFailedEvent
+import app.chat.state.FailedToSendMessagesEvent as MessagesFailedEvent
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.plugins.websocket.wss

@@ -18,7 +18,7 @@ import datetime.DateChecker
 import app.datetime.DateFormatter
 import app.chat.state.EventBus
 import app.chat.state.IntFlagPair
-import app.chat.state.PinStatusEvent
+import app.chat.state.ChatFlagsEvent as PinStatusEvent
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentChatDialogBinding
 import fiori.transgender.shared.kotpref.utils.ImageUtils

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import base.BaseFragment2
-import app.chat.state.ChatClearedEvent
+import app.chat.state.ClearChatEvent as ChatClearedEvent
 import app.chat.state.ChatHistoryEvent
 import app.chat.state.ChatRejectEvent
 import app.chat.state.ChatRequest

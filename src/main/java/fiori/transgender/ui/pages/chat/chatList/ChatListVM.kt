@@ -19,7 +19,7 @@ import app.chat.state.ChatId
 import app.chat.state.ChatRejectEvent
 import app.chat.state.ChatRequest
 import app.chat.state.EventBus
-import app.chat.state.RefreshChatsEvent
+import app.chat.state.ChatsUpdatedEvent as RefreshChatsEvent
 import app.chat.state.UserBlockedEvent
 import app.transitions.setTopMargin
 import fiori.transgender.R
