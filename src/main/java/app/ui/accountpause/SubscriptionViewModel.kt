@@ -13,7 +13,7 @@ import app.destinations.AppDestination
 import app.chat.state.AccountReestablishedEvent
 import app.chat.state.AccountSuspendedEvent
 import app.chat.state.EventBus
-import app.chat.state.RefreshSubscriptionEvent
+import app.chat.state.SubscriptionRefreshEvent as RefreshSubscriptionEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.account.Account
