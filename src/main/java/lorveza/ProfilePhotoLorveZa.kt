@@ -13,7 +13,7 @@ import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.callback.BitmapCropCallback
 import com.yalantis.ucrop.view.TransformImageView
 import app.verification.CropType
-import app.chat.state.AvatarChanged
+import app.chat.state.AvatarUpdatedEvent as AvatarChanged
 import app.chat.state.EventBus
 import app.chat.state.PhotosChanged
 import extensions.applyWindowInsets
