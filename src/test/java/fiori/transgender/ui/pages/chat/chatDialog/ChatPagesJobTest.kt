@@ -229,6 +229,22 @@ class ChatPagesJobTest {
         assertTrue("the mutual-wow dialog opens", idleUntil { page("showDialogBrilaLor")?.isShown == true })
     }
 
+    /** The other account's typing, which the server passes on through the socket, shows in the chat list's row. */
+    @Test
+    fun chatListShowsTheOtherAccountTyping() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val chatId = chatOf(ann, bob, bobChat)
+        di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
+        val screen = activity.window.decorView
+        assertTrue(idleUntil { "Hi ann" in texts(screen) })
+
+        bobChat.startTyping(chatId.toString(), chatId, bob.account.id!!, true)
+        assertTrue("the row shows bob typing", idleUntil { texts(screen).any { it.startsWith("Chat message status") } })
+    }
+
     /**
      * The open chat's rules: a message of a third account stays out of it, runs of blank lines in
      * a reply fold to one, and a reply written offline is marked failed and not sent.
