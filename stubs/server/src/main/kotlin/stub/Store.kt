@@ -247,7 +247,8 @@ fun User.json(host: String, viewer: User? = null): JsonObject {
             "auth_provider" to authProvider,
             "email_verified" to emailVerified,
             "is_online" to (id in Store.online),
-            "status" to (if (frozen) 2 else 1),
+            // 5 is a frozen (paused) account, as the app's people, chat and pause pages read it
+            "status" to (if (frozen) 5 else 1),
             "ban_status" to 0,
             "last_active_at" to stamp(lastActive),
             "created_at" to stamp(createdAt),
