@@ -1,13 +1,6 @@
 package app.compatibility
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
@@ -39,35 +32,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CompatibilityPageJobTest {
 
-    private fun idleUntil(done: () -> Boolean): Boolean {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return true
-            Thread.sleep(40)
-        }
-        return false
-    }
-
-    private fun composeRoot(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun texts(page: OnboardingCompatibilityFragment): List<Pair<String, SemanticsNode>> {
-        val root = composeRoot(page.requireView()) ?: return emptyList()
-        return nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text to node }
-        }
-    }
-
-    private fun click(page: OnboardingCompatibilityFragment, text: String) {
-        var node: SemanticsNode? = texts(page).first { it.first == text }.second
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     /** Starts the app, signs in a new account that answered the questions before ([updatedAt]: when) and opens the page. */
     private fun openPage(updatedAt: String?): Pair<MainContainerActivity, OnboardingCompatibilityFragment> {

@@ -1,11 +1,6 @@
 package app.compatibility
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
@@ -40,31 +35,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CompatibilityQuestionsJobTest {
 
-    /** Runs the main looper in steps (the page's spinner never lets it go idle) until [done]. */
-    private fun idleUntil(done: () -> Boolean): Boolean {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return true
-            Thread.sleep(40)
-        }
-        return false
-    }
-
-    private fun composeRoot(view: View): RootForTest? = when (view) {
-        is RootForTest -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun texts(page: OnboardingQuaveLioFragment): List<Pair<String, SemanticsNode>> {
-        val root = composeRoot(page.requireView()) ?: return emptyList()
-        return nodes(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text to node }
-        }
-    }
-
     /** Lets the page's tap debounce pass (it reads the clock, real or the looper's). */
     private fun pause() {
         Thread.sleep(300)
@@ -74,19 +44,10 @@ class CompatibilityQuestionsJobTest {
     /** Clicks the tab bar's back arrow. */
     private fun clickBack(page: OnboardingQuaveLioFragment) {
         val root = composeRoot(page.requireView())!!
-        val back = nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-            .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Back") == true }
-        var node: SemanticsNode? = back
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        clickHolder(nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Back") == true })
     }
 
-    /** Clicks the clickable that holds [text]. */
-    private fun click(page: OnboardingQuaveLioFragment, text: String) {
-        var node: SemanticsNode? = texts(page).first { it.first == text }.second
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     private fun question(group: String) = "How important are $group to you?"
 
