@@ -1,12 +1,13 @@
 #!/usr/bin/env bash
 # Stand-in for the app's server: builds it if needed, makes a self-signed certificate for the
 # hosts in ./hosts (server keystore + target/truststore.jks for the app's JVM), starts it on
-# 127.0.0.1:443 in the background, waits for /health and writes target/server.pid.
+# 127.0.0.1:443 (or $STUB_SERVER_HOST) in the background, waits for /health and writes target/server.pid.
 set -euo pipefail
 DIR="$(cd "$(dirname "$0")" && pwd)"
 T="$DIR/target"
 PASS=changeit
 PORT="${STUB_SERVER_PORT:-443}"
+HOST="${STUB_SERVER_HOST:-127.0.0.1}"
 HEALTH_HOST=core.alpha-dev.example
 mkdir -p "$T"
 
@@ -30,12 +31,12 @@ if [ ! -f "$T/server.p12" ] || [ "$DIR/hosts" -nt "$T/server.p12" ]; then
 fi
 
 health() {
-  curl -sf --max-time 3 --cacert "$1" --resolve "$HEALTH_HOST:$PORT:127.0.0.1" "https://$HEALTH_HOST:$PORT/health" >/dev/null
+  curl -sf --max-time 3 --cacert "$1" --resolve "$HEALTH_HOST:$PORT:$HOST" "https://$HEALTH_HOST:$PORT/health" >/dev/null
 }
 
 # The port may be held by the stub server of another checkout on this machine: trust its
 # certificate too and use it rather than failing.
-if (exec 3<>"/dev/tcp/127.0.0.1/$PORT") 2>/dev/null; then
+if (exec 3<>"/dev/tcp/$HOST/$PORT") 2>/dev/null; then
   OTHER=$(ss -ltnpH "sport = :$PORT" 2>/dev/null | grep -o 'pid=[0-9]*' | head -1 | cut -d= -f2 || true)
   KS=$( [ -n "$OTHER" ] && tr '\0' '\n' < "/proc/$OTHER/cmdline" | grep -A1 -- '--keystore' | tail -1 || true)
   if [ -n "$KS" ] && [ -f "$(dirname "$KS")/server.crt" ] && health "$(dirname "$KS")/server.crt"; then
@@ -45,14 +46,14 @@ if (exec 3<>"/dev/tcp/127.0.0.1/$PORT") 2>/dev/null; then
     echo "port $PORT is served by the stub server of $(dirname "$(dirname "$KS")") (pid $OTHER); using it"
     exit 0
   fi
-  echo "port $PORT on 127.0.0.1 is in use by something else" >&2; exit 1
+  echo "port $PORT on $HOST is in use by something else" >&2; exit 1
 fi
 
 nohup java -cp "$T/stub-server.jar:$T/lib/*" stub.MainKt --keystore "$T/server.p12" --password "$PASS" \
-  --host 127.0.0.1 --ports "$PORT" >"$T/server.log" 2>&1 &
+  --host "$HOST" --ports "$PORT" >"$T/server.log" 2>&1 &
 echo $! > "$T/server.pid"
 for _ in $(seq 1 120); do
-  if health "$T/server.crt"; then echo "stub server up on 127.0.0.1:$PORT (pid $(cat "$T/server.pid"), log $T/server.log)"; exit 0; fi
+  if health "$T/server.crt"; then echo "stub server up on $HOST:$PORT (pid $(cat "$T/server.pid"), log $T/server.log)"; exit 0; fi
   if ! kill -0 "$(cat "$T/server.pid")" 2>/dev/null; then break; fi
   sleep 0.5
 done
