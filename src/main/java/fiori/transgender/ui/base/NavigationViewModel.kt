@@ -9,6 +9,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlin.reflect.KClass
 import fiori.transgender.shared.kotpref.DelayedActionExecutor as DelayedTask
 import app.destinations.AppDestination
 
@@ -25,6 +26,8 @@ internal class NavigationViewModel : ViewModel(), Router {
     var canNavigate = true
     var navigationDelayMs: Long = 400L
 
+    private var lastDestination: KClass<out AppDestination>? = null
+
     init {
         viewModelScope.launch { events.collect { event -> sendStateSafely(event) } }
     }
@@ -34,9 +37,11 @@ internal class NavigationViewModel : ViewModel(), Router {
         if (destination is AppDestination.LaunchModeDestination) {
             return tryEmitEvent(destination)
         }
-        // Throttle: after one navigation, further ones are dropped until the delay has passed
-        if (canNavigate) {
+        // Throttle: after one navigation, a repeat of it (a double tap) is dropped until the delay
+        // has passed; another destination (the next step of a two-step post) goes on
+        if (canNavigate || destination::class != lastDestination) {
             canNavigate = false
+            lastDestination = destination::class
             // Navigation reopens only after navigationDelayMs, 400 ms by default, has passed.
             DelayedTask(::reenableNavigation, navigationDelayMs)
             return tryEmitEvent(destination)
@@ -53,8 +58,10 @@ internal class NavigationViewModel : ViewModel(), Router {
         }
     }
 
+    // Set at once (the collector runs on the main thread), so two destinations posted in one
+    // main-loop turn both reach the observer.
     private fun postState(state: Destination) {
-        uiState.postValue(state)
+        uiState.value = state
     }
 
     private fun reenableNavigation() {
