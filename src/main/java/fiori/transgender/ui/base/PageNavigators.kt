@@ -24,6 +24,7 @@ import kotlinx.coroutines.ObsoleteCoroutinesApi
 import org.kodein.di.direct
 import org.kodein.di.instance
 import profile2.ProfileDataField
+import repository.RepositoriesProvider
 
 /**
  * The app.navigation navigators over MainContainerActivity's page host, and the navigator method
@@ -137,6 +138,12 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.OfflineDestination -> settings.showAccountPausePage()
             is AppDestination.ReceiptDestination -> settings.showAccountDeletePage()
             is AppDestination.DismissReasonDestination -> splash.showSplashStartPage()
+            // The account deleted, or its local data cleared after a failed sign-in: it ends as the
+            // settings page's logout does (token and database cleared, the start page).
+            is AppDestination.ExitDestination -> {
+                DiContainer.di.direct.instance<RepositoriesProvider>().logout()
+                splash.showSplashStartPage()
+            }
             is AppDestination.PhoneVerificationDestination -> splash.showResetPasswordDialog(destination)
             is AppDestination.ImageDestination -> splash.showSignUpDialog(destination)
             is AppDestination.PinEntryDestination -> splash.showNewPasswordPage(destination)
