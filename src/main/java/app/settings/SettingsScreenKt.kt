@@ -168,9 +168,9 @@ fun AppearanceSettings(viewModel: SettingsMainViewModel) {
         ) {
             val accountInfo = viewModel.account.value
             val type = accountInfo?.measurementUnits
-            // Only the value 2 counts as metric. A null account or any other value shows the
-            // imperial label.
-            val unitsName = if (type == 2) resolve(Res.string.settings_units_metric) else resolve(Res.string.settings_units_imperial)
+            // Only the value 2 counts as imperial (as the units dialog saves it). A null account or
+            // any other value shows the metric label.
+            val unitsName = if (type == 2) resolve(Res.string.settings_units_imperial) else resolve(Res.string.settings_units_metric)
 
             SettingsItem(
                 title = resolve(Res.string.units_title),
