@@ -198,12 +198,12 @@ class MainContainerActivity : AppCompatActivity() {
     }
 
     /**
-     * The top page handles back first; otherwise the last page is popped, and the activity closes
-     * when only one page is left.
+     * The top page handles back first (unless [askPage] is false: the page's own close); otherwise
+     * the last page is popped, and the activity closes when only one page is left.
      */
-    fun goBack() {
+    fun goBack(askPage: Boolean = true) {
         val top = supportFragmentManager.fragments.lastOrNull { it.isVisible } as? BaseFragment
-        if (top?.onBack() == true) {
+        if (askPage && top?.onBack() == true) {
             return
         }
         if (supportFragmentManager.backStackEntryCount > 1) {

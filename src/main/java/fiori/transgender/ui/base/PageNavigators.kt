@@ -77,7 +77,8 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             // The start, sign-in and sign-up pages post these for their register and login taps.
             is AppDestination.TermsAcceptDestination -> splash.showSignUpPage()
             is AppDestination.ForgotPasswordDestination -> splash.showSignInPage()
-            is AppDestination.BackDestination, is AppDestination.ToggleDestination -> activity.goBack()
+            // A page's own close: the page closes (the system back asks the page first).
+            is AppDestination.BackDestination, is AppDestination.ToggleDestination -> activity.goBack(askPage = false)
             // The profile page posts this when its owner blocks the user: the page closes.
             is AppDestination.BlockedByUser -> activity.goBack()
             is AppDestination.PermissionDestination -> activity.requestPermissions(destination)

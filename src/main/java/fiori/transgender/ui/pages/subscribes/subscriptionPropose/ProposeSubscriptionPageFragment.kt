@@ -29,7 +29,7 @@ class ProposeSubscriptionPageFragment : BaseFragment(true) {
     private lateinit var binding: FragmentSubscribeProposePageBinding
     private var openFromPage: OnboardingSource = OnboardingSource.FinalOnboarding
     /**
-     * When true, onBack reports the back press as not handled, so the page stays open.
+     * When true, onBack reports the back press as handled, so the page stays open.
      */
     private var keepOnBack = false
 
@@ -44,7 +44,7 @@ class ProposeSubscriptionPageFragment : BaseFragment(true) {
     override fun onBack(): Boolean {
         super.onBack()
         // super.onBack still runs first; only the returned value depends on keepOnBack.
-        return !keepOnBack
+        return keepOnBack
     }
 
     override fun onCreateView(
