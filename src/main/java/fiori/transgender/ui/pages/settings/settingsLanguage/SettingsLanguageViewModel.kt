@@ -69,10 +69,10 @@ class SettingsLanguageViewModel(
                 else -> "selectEnglishLanguage"
             }
         )
-        // A new Account carrying only the language is saved.
+        // A new Account carrying only the language is sent to the server, which stores the answer.
         val account = Account()
         account.language = language.locale
-        repositoriesProvider.accountRepository.saveAccounts(listOf(account))
+        repositoriesProvider.accountRepository.updateAccount(account) {}
 
         // Must come last: the fragment restarts the app in response.
         feedbackFromVM(LanguageFeedback.ResetLanguageApplications(language))
