@@ -122,6 +122,8 @@ class SettingsMainViewModel(
         loadAccount()
         loadBlocked()
         viewModelScope.launch(Dispatchers.Main) { notifications.value = accountRepository.fetchNotifications() }
+        // The notifications page's save hands the settings it sent to the repository's observers.
+        accountRepository.observeNotificationSettings { notifications.value = it }
     }
 
     /** Each bus event the page forwards refreshes the part of the page it concerns. */

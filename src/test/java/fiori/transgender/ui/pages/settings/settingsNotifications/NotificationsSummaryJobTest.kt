@@ -1,0 +1,50 @@
+package fiori.transgender.ui.pages.settings.settingsNotifications
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.compatibility.click
+import app.compatibility.clickHolder
+import app.compatibility.composeRoot
+import app.compatibility.nodes
+import app.compatibility.texts
+import fiori.transgender.launch
+import fiori.transgender.openMainPage
+import fiori.transgender.shown
+import fiori.transgender.signUp
+import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
+import fiori.transgender.waitFor
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+
+/** A switch turned off on the notifications page, saved on leaving it, shows in the settings page's notifications summary. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class NotificationsSummaryJobTest {
+    @Test
+    fun savedSwitchesShowInTheSummary() {
+        ShadowChoreographer.setPaused(true)
+        val activity = launch()
+        openMainPage(activity, signUp("quiet"))
+        val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
+        assertTrue(waitFor { main.childFragmentManager.fragments.any { it is SettingsFragment && it.view != null } })
+        val settings = main.childFragmentManager.fragments.first { it is SettingsFragment }
+        assertTrue(waitFor { texts(settings).any { it.first == "3/3" } })
+        click(settings, "Settings notifications title")
+        assertTrue(waitFor { shown(activity, "showSettingsNotificationsPage") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val page = activity.supportFragmentManager.findFragmentByTag("showSettingsNotificationsPage")!!
+        clickHolder(nodes(composeRoot(page.requireView())!!.semanticsOwner.unmergedRootSemanticsNode)
+            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        assertTrue(waitFor { !shown(activity, "showSettingsNotificationsPage") })
+        assertTrue(waitFor { texts(settings).any { it.first == "2/3" } })
+    }
+}
