@@ -128,6 +128,9 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.ConfirmationDestination -> settings.showBlockedUsersPage(destination)
             is AppDestination.BillingDestination -> settings.showFreeTrialPage(destination)
             is AppDestination.ProfileOverviewDestination -> settings.showInvisibleGenderPage(destination)
+            // The info buttons of the invisible-gender page, the profile's add-info page and the
+            // onboarding start page: the gender info page.
+            is AppDestination.NotificationDestination -> onboarding.showOnBoardingGenderInfo(destination)
             is AppDestination.WebPageDestination -> settings.showWebPagePage(destination)
             // The settings page's rows, the credentials page and the account pages post these.
             is AppDestination.EmailDestination -> settings.showCredentialsPage()
