@@ -24,6 +24,7 @@ import kotlinx.coroutines.ObsoleteCoroutinesApi
 import org.kodein.di.direct
 import org.kodein.di.instance
 import profile2.ProfileDataField
+import repository.RepositoriesProvider
 
 /**
  * The app.navigation navigators over MainContainerActivity's page host, and the navigator method
@@ -76,7 +77,8 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             // The start, sign-in and sign-up pages post these for their register and login taps.
             is AppDestination.TermsAcceptDestination -> splash.showSignUpPage()
             is AppDestination.ForgotPasswordDestination -> splash.showSignInPage()
-            is AppDestination.BackDestination, is AppDestination.ToggleDestination -> activity.goBack()
+            // A page's own close: the page closes (the system back asks the page first).
+            is AppDestination.BackDestination, is AppDestination.ToggleDestination -> activity.goBack(askPage = false)
             // The profile page posts this when its owner blocks the user: the page closes.
             is AppDestination.BlockedByUser -> activity.goBack()
             is AppDestination.PermissionDestination -> activity.requestPermissions(destination)
@@ -126,6 +128,9 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.ConfirmationDestination -> settings.showBlockedUsersPage(destination)
             is AppDestination.BillingDestination -> settings.showFreeTrialPage(destination)
             is AppDestination.ProfileOverviewDestination -> settings.showInvisibleGenderPage(destination)
+            // The info buttons of the invisible-gender page, the profile's add-info page and the
+            // onboarding start page: the gender info page.
+            is AppDestination.NotificationDestination -> onboarding.showOnBoardingGenderInfo(destination)
             is AppDestination.WebPageDestination -> settings.showWebPagePage(destination)
             // The settings page's rows, the credentials page and the account pages post these.
             is AppDestination.EmailDestination -> settings.showCredentialsPage()
@@ -137,6 +142,12 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.OfflineDestination -> settings.showAccountPausePage()
             is AppDestination.ReceiptDestination -> settings.showAccountDeletePage()
             is AppDestination.DismissReasonDestination -> splash.showSplashStartPage()
+            // The account deleted, or its local data cleared after a failed sign-in: it ends as the
+            // settings page's logout does (token and database cleared, the start page).
+            is AppDestination.ExitDestination -> {
+                DiContainer.di.direct.instance<RepositoriesProvider>().logout()
+                splash.showSplashStartPage()
+            }
             is AppDestination.PhoneVerificationDestination -> splash.showResetPasswordDialog(destination)
             is AppDestination.ImageDestination -> splash.showSignUpDialog(destination)
             is AppDestination.PinEntryDestination -> splash.showNewPasswordPage(destination)
