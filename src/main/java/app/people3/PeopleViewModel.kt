@@ -167,7 +167,7 @@ class PeopleViewModel(
                     router.navigate(AppDestination.PeopleDestination())
                 }
             is ScreenEvent.OnClickProfile ->
-                router.navigate(AppDestination.ProfileEditDestination(event.profileId, event.profileNickname, deletable = true))
+                router.navigate(AppDestination.ProfileEditDestination(event.profileId, event.profileNickname))
             ScreenEvent.OnClickBuySubscription -> openSubscription()
             ScreenEvent.ReloadPaginationUsers -> mapVm?.obtainEvent(PeopleEvent.FetchInitialPeople)
             ScreenEvent.LoadMoreAccountsForSwipeScreen -> gridVm?.loadMoreAccounts { }
