@@ -69,7 +69,7 @@ fun Application.module() {
         // api.ipify.org: the caller's address as plain text.
         get("/") { call.respondText(call.request.origin.remoteAddress) }
         get("/files/{name}") {
-            val bytes = LOCK.withLock { Store.files[call.parameters["name"]] }
+            val bytes = LOCK.withLock { storedFile(call.parameters["name"]!!) }
             if (bytes == null) call.fail(notFound("File")) else call.respondBytes(bytes, contentTypeOf(call.parameters["name"]!!))
         }
         socketRoute()

@@ -7,6 +7,7 @@ import io.ktor.server.request.receiveChannel
 import io.ktor.server.routing.Route
 import io.ktor.utils.io.readRemaining
 import kotlinx.io.readByteArray
+import kotlinx.serialization.json.JsonObject
 
 fun contentTypeOf(name: String): ContentType = when (name.substringAfterLast('.').lowercase()) {
     "png" -> ContentType.Image.PNG
@@ -54,6 +55,12 @@ fun storeFile(original: String, bytes: ByteArray): String {
     Store.files[name] = bytes
     return name
 }
+
+/** An uploaded file by its name, or by a size name the app asks for (x@profile.jpg, x@people.jpg: its ImageSizeType). */
+fun storedFile(name: String): ByteArray? = Store.files[name] ?: Store.files[name.replace(Regex("@[a-z]+(?=\\.[^.]*$)"), "")]
+
+/** The account's info with the birthday as the app's model reads it: a timestamp (DateFormatter.parseDate), as stamp() writes one. */
+fun User.birthdayStamped(): JsonObject = birthDate()?.let { info.withKey("birthday", "${it}T00:00:00Z") } ?: info
 
 private val SCORE_FIELDS = listOf("nudity_score", "nudity_partial_score", "weapon_score", "alcohol_score", "drugs_score", "offensive_score")
 

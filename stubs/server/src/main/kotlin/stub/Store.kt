@@ -63,13 +63,15 @@ class User(val id: Int) {
     val genders: List<Int> get() = info.ints("i_am")
     val active: Boolean get() = !deleted && !frozen
 
-    fun age(): Int? {
+    /** The birthday in whichever form it was given (yyyy-MM-dd, dd.MM.yyyy or a timestamp). */
+    fun birthDate(): LocalDate? {
         val b = info.str("birthday") ?: return null
-        val date = listOf("yyyy-MM-dd", "dd.MM.yyyy").firstNotNullOfOrNull {
+        return listOf("yyyy-MM-dd", "dd.MM.yyyy").firstNotNullOfOrNull {
             runCatching { LocalDate.parse(b.take(10), DateTimeFormatter.ofPattern(it)) }.getOrNull()
-        } ?: return null
-        return Period.between(date, LocalDate.now()).years
+        }
     }
+
+    fun age(): Int? = birthDate()?.let { Period.between(it, LocalDate.now()).years }
 
     fun subscribed(): Boolean {
         val until = subscription?.str("expired_at") ?: return false
@@ -258,6 +260,7 @@ fun User.json(host: String, viewer: User? = null): JsonObject {
             "filters" to (if (own) filters else null),
             "limits" to (if (own) limitsJson() else null),
             "photos" to photos.sortedBy { it.sortId }.map { it.json(host) },
+            "info" to birthdayStamped(),
         )
     )
     return JsonObject(fields)

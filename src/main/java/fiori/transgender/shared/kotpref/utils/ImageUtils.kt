@@ -243,10 +243,10 @@ class ImageUtils(
         changeUri: Boolean = true,
         imageSize: ImageSizeType = ImageSizeType.PROFILE
     ): String {
-        // The split is at the first '.' anywhere in the string, and the suffix goes in front of
-        // it. For "a/b.jpg" the result is "a/b" + imageSize.value + ".jpg". Names holding
-        // "CropFile" are local crop files and keep their name unchanged.
-        val index = imageUri.indexOf(".")
+        // The split is at the last '.', and the suffix goes in front of it. For "a/b.jpg" the
+        // result is "a/b" + imageSize.value + ".jpg". Names holding "CropFile" are local crop
+        // files and keep their name unchanged.
+        val index = imageUri.lastIndexOf(".")
         if (!changeUri || index == -1 || imageUri.contains("CropFile")) {
             return imageUri
         }
