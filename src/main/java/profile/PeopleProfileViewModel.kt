@@ -22,7 +22,7 @@ import app.core.DialogType
 import app.core.FeatureFlags as Features
 import app.core.SubscribeType as SubscriptionPlan
 import app.chat.state.EventBus
-import app.chat.state.ProfileRemoved
+import app.chat.state.UserBlockedEvent as ProfileRemoved
 import app.chat.state.ProfileWowed
 import profile2.ProfileDataField as ProfileField
 import fields.ProfileFieldsBuilder
