@@ -203,7 +203,7 @@ class ChatPagesJobTest {
         }
     }
 
-    /** A wow from the profile page to an account that wowed the user opens the mutual-wow dialog. */
+    /** A wow from the profile page to an account that wowed the user opens the mutual-wow dialog, with its title and text. */
     @Test
     fun mutualWowFromTheProfilePageOpensTheMutualDialog() {
         val bob = signUp("bob")
@@ -231,6 +231,8 @@ class ChatPagesJobTest {
         assertTrue(!profile.findViewById<View>(fiori.transgender.R.id.profileTitlePhotos).isShown)
         assertTrue(wow.performClick())
         assertTrue("the mutual-wow dialog opens", idleUntil { page("showDialogBrilaLor")?.isShown == true })
+        val said = listOf(fiori.transgender.R.string.wows_mutual_dialog_title, fiori.transgender.R.string.wows_mutual_dialog_text).map { activity.getString(it) }
+        assertTrue("it shows its title and text", texts(page("showDialogBrilaLor")).containsAll(said))
     }
 
     /** The other account's typing, which the server passes on through the socket, shows in the chat list's row. */

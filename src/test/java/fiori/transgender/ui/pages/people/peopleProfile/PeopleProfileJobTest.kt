@@ -1,0 +1,177 @@
+package fiori.transgender.ui.pages.people.peopleProfile
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.account2.ChatManager
+import app.account2.DiContainer
+import app.compatibility.click
+import app.compatibility.texts
+import app.people3.PeopleViewModel
+import app.ui.event.PeopleEvent
+import fiori.transgender.R
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatUser
+import fiori.transgender.launch
+import fiori.transgender.openMainPage
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
+import fiori.transgender.shown
+import fiori.transgender.signUp
+import fiori.transgender.ui.base.MainContainerActivity
+import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
+import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
+import fiori.transgender.viewTexts
+import fiori.transgender.waitFor
+import java.io.File
+import java.time.Duration
+import java.time.LocalDate
+import java.time.Period
+import java.util.concurrent.LinkedBlockingQueue
+import kotpref.models.AccountAuthorization
+import kotpref.models.account.Account
+import network.restApi.requests.ChatRequests
+import network.restApi.requests.FileRequests
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The profile page from the launcher against the stub server. Another's profile, opened from the
+ * people feed (bob among the people the onboarding fetched): his age and photos show and a photo
+ * opens full-screen, the chat button opens the chat with him, and blocking him from the menu drops
+ * him from the loaded feed. The user's own profile, opened from the settings page's row: its edit
+ * container opens the edit page and its share container the share page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PeopleProfileJobTest {
+    private val activity: MainContainerActivity = launch()
+    private val di = DiContainer.di.direct
+
+    @After
+    fun forgetTheOnboardingsPeople() = PeopleViewModel.setAccounts(emptyList())
+
+    /** A photo [of] uploads as the photo page sends it. */
+    private fun upload(of: AccountAuthorization, name: String) {
+        di.instance<IAppKeysStorage>().setToken(of.token)
+        val file = File(activity.cacheDir, "$name.jpg")
+        file.outputStream().use { Bitmap.createBitmap(60, 72, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val done = LinkedBlockingQueue<Any>()
+        di.instance<FileRequests>().uploadPhoto(file.path, "user", "secret", { done.add(it) }, { throw AssertionError(it) }, { throw AssertionError(it) })
+        assertTrue(waitFor { done.isNotEmpty() })
+    }
+
+    private fun peoplePage(): Fragment = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
+        .childFragmentManager.fragments.first { it is PeopleStartComposeFragment }
+
+    private fun feed() = ViewModelProvider(peoplePage())[PeopleViewModel::class.java].mapVm!!
+
+    /** What the feed's card of [account] does when tapped (the grid is not laid out under Robolectric). */
+    private fun tapCard(account: AccountAuthorization) = feed().obtainEvent(PeopleEvent.OnUserClick(account.account.id!!, "bob"))
+
+    private fun profile(): View? = activity.supportFragmentManager.findFragmentByTag("showPeopleProfilePage")?.view
+
+    /** Bob (two photos) and ann, signed in on the main page with bob among the people her onboarding fetched. */
+    private fun annSeesBob(): AccountAuthorization {
+        val bob = signUp("bob")
+        upload(bob, "first")
+        upload(bob, "second")
+        val ann = signUp("ann")
+        PeopleViewModel.setAccounts(listOf(Account(id = bob.account.id!!, nickname = "bob")))
+        openMainPage(activity, ann)
+        assertTrue("bob is in the feed", waitFor { feed().accounts.any { it.id == bob.account.id } })
+        return bob
+    }
+
+    @Test
+    fun anothersProfileShowsTheirAgeAndPhotosWhichOpenFullScreen() {
+        val bob = annSeesBob()
+        tapCard(bob)
+        assertTrue("the profile page opens", waitFor { profile()?.isShown == true })
+        assertTrue("his age shows by his name", waitFor { "bob, ${Period.between(LocalDate.of(1995, 5, 5), LocalDate.now()).years}" in viewTexts(profile()) })
+
+        val pager = profile()!!.findViewById<ViewPager2>(R.id.profilePhotoViewPager)
+        val firstPhoto = { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.profilePhoto) }
+        assertTrue("his photos show", waitFor { pager.adapter?.itemCount == 2 && firstPhoto()?.drawable is BitmapDrawable })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(firstPhoto()!!.performClick())
+        assertTrue("the photo opens full-screen", waitFor { shown(activity, "showFullImagePage") })
+        val viewer = activity.supportFragmentManager.findFragmentByTag("showFullImagePage")!!.requireView()
+        assertEquals(2, viewer.findViewById<ViewPager2>(R.id.profilePhotoViewPager).adapter?.itemCount)
+    }
+
+    /** Ann asked bob for a chat earlier; his profile's chat button opens that chat. */
+    @Test
+    fun chatButtonOnAnothersProfileOpensTheChatWithThem() {
+        val bob = annSeesBob()
+        val keys = di.instance<IAppKeysStorage>()
+        if (!keys.isChatSocketEnabled()) di.instance<ChatManager>().connectSocket("99.0", true)
+        assertTrue("ann's socket is open", waitFor { keys.isChatSocketEnabled() })
+        val me = ChatUser(keys.userId, "ann", isOnline = true, lastActiveAt = "")
+        val asked = LinkedBlockingQueue<String>()
+        di.instance<ChatRequests>().createRequest(bob.account.id!!, ChatMessageItem("u-1", me, "Hello bob", 1), { asked.add(it ?: "") }, {})
+        assertTrue(waitFor { asked.isNotEmpty() })
+
+        tapCard(bob)
+        assertTrue(waitFor { profile()?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(profile()!!.findViewById<View>(R.id.profileChatBtn).performClick())
+        assertTrue("the chat page opens", waitFor { shown(activity, "showChatDialogPage") })
+    }
+
+    /** Blocked from his profile's menu, bob leaves the feed ann had loaded. */
+    @Test
+    fun accountBlockedFromTheProfileLeavesTheLoadedFeed() {
+        val bob = annSeesBob()
+        tapCard(bob)
+        assertTrue(waitFor { profile()?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(profile()!!.findViewById<View>(R.id.profileMenuIconContainer).performClick())
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        assertTrue(menu.contentView.findViewById<View>(R.id.navProfileBlockContainer).performClick())
+        assertTrue("the profile closes", waitFor { profile() == null })
+        assertTrue("bob leaves the feed", waitFor { feed().accounts.none { it.id == bob.account.id } })
+    }
+
+    /** Ann's own profile, opened from the settings page's profile row: edit and share in place of chat and wow. */
+    private fun annsOwnProfile(): View {
+        openMainPage(activity, signUp("ann"))
+        val settings = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
+            .childFragmentManager.fragments.first { it is SettingsFragment }
+        assertTrue("the settings page shows her row", waitFor { texts(settings).any { it.first == "ann" } })
+        click(settings, "ann")
+        assertTrue("her profile opens", waitFor { profile()?.isShown == true })
+        val own = profile()!!
+        assertTrue(waitFor { own.findViewById<View>(R.id.profileEditContainerBtn).isShown })
+        assertTrue(!own.findViewById<View>(R.id.profileChatAndWowContainer).isShown)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        return own
+    }
+
+    @Test
+    fun ownProfilesEditContainerOpensTheEditPage() {
+        assertTrue(annsOwnProfile().findViewById<View>(R.id.profileEditContainer).performClick())
+        assertTrue("edit opens the edit page", waitFor { shown(activity, "showPeopleProfileEditPage") })
+        assertTrue(!shown(activity, "showCompatibilitySharePage"))
+    }
+
+    @Test
+    fun ownProfilesShareContainerOpensTheSharePage() {
+        assertTrue(annsOwnProfile().findViewById<View>(R.id.profileShareContainer).performClick())
+        assertTrue("share opens the share page", waitFor { shown(activity, "showCompatibilitySharePage") })
+    }
+}
