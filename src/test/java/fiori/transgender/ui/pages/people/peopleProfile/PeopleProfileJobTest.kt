@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
 import app.compatibility.click
@@ -33,6 +34,9 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.Period
 import java.util.concurrent.LinkedBlockingQueue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotpref.models.AccountAuthorization
 import kotpref.models.account.Account
 import network.restApi.requests.ChatRequests
@@ -149,7 +153,16 @@ class PeopleProfileJobTest {
 
     /** Ann's own profile, opened from the settings page's profile row: edit and share in place of chat and wow. */
     private fun annsOwnProfile(): View {
-        openMainPage(activity, signUp("ann"))
+        val ann = signUp("ann")
+        // Her account stored as the sign-in page stores it; the settings page reads it from there.
+        val keys = di.instance<IAppKeysStorage>()
+        keys.setToken(ann.token)
+        keys.userId = ann.account.id!!
+        val repository = di.instance<AccountRepository>()
+        val saved = LinkedBlockingQueue<Unit>()
+        CoroutineScope(Dispatchers.IO).launch { repository.saveAccount(repository.fetchAccount()); saved.add(Unit) }
+        assertTrue(waitFor { saved.isNotEmpty() })
+        openMainPage(activity, ann)
         val settings = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
             .childFragmentManager.fragments.first { it is SettingsFragment }
         assertTrue("the settings page shows her row", waitFor { texts(settings).any { it.first == "ann" } })
