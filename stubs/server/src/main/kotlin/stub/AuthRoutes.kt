@@ -28,7 +28,7 @@ private fun newUser(body: JsonObject): User {
 }
 
 private fun sendEmailPin(user: User) {
-    user.emailPin = Store.pin()
+    user.emailPin = Store.pin(4)
     user.emailToken = Store.secret()
     log("e-mail confirmation for ${user.email}: PIN ${user.emailPin}, token ${user.emailToken}")
 }
@@ -48,15 +48,15 @@ private fun takePin(key: String, pin: String?) {
 
 fun Route.authRoutes() {
     api(HttpMethod.Post, "auth/check", auth = false) {
-        val email = body().str("email") ?: throw badRequest("E-mail is required", "email")
-        if (Store.findLogin("email", email) != null) throw badRequest("This e-mail is already taken", "email")
+        val email = body().str("email") ?: throw signUpRefusal("E-mail is required", "email")
+        if (Store.findLogin("email", email) != null) throw signUpRefusal("This e-mail is already taken", "email")
         EMPTY
     }
 
     api(HttpMethod.Post, "auth/register/email", auth = false) {
         val body = body()
-        val email = body.str("email")?.trim()?.takeIf { it.contains("@") } ?: throw badRequest("E-mail is invalid", "email")
-        if (Store.findLogin("email", email) != null) throw badRequest("This e-mail is already taken", "email")
+        val email = body.str("email")?.trim()?.takeIf { it.contains("@") } ?: throw signUpRefusal("E-mail is invalid", "email")
+        if (Store.findLogin("email", email) != null) throw signUpRefusal("This e-mail is already taken", "email")
         checkPassword(body.str("password"))
         val user = newUser(body).apply { this.email = email; password = body.str("password"); authProvider = 5 }
         sendEmailPin(user)
@@ -86,11 +86,11 @@ fun Route.authRoutes() {
 
     api(HttpMethod.Post, "auth/register/phone", auth = false) {
         val body = body()
-        val phone = body.str("phone") ?: throw badRequest("Phone is required", "phone")
-        if (phone !in Store.verifiedPhones) throw badRequest("The phone is not confirmed", "phone")
+        val phone = body.str("phone") ?: throw signUpRefusal("Phone is required", "phone")
+        if (phone !in Store.verifiedPhones) throw signUpRefusal("The phone is not confirmed", "phone")
         checkPassword(body.str("password"))
         val existing = Store.findLogin("phone", phone)
-        if (existing?.password != null) throw badRequest("This phone is already taken", "phone")
+        if (existing?.password != null) throw signUpRefusal("This phone is already taken", "phone")
         val user = existing ?: newUser(body)
         if (existing != null) user.updateProfile(obj("nickname" to body.str("nickname"), "language" to body.str("language")))
         if (existing != null) user.setInfo("birthday", body.str("birthday"))
@@ -104,8 +104,8 @@ fun Route.authRoutes() {
         api(HttpMethod.Post, "auth/register/social/$provider", auth = false) {
             // A sign-in service stand-in: the provider's token is taken as given.
             val body = body()
-            val id = body.str("id") ?: throw badRequest("id is required", "id")
-            if (Store.findLogin(provider, id) != null) throw badRequest("This account is already registered")
+            val id = body.str("id") ?: throw signUpRefusal("id is required", "id")
+            if (Store.findLogin(provider, id) != null) throw signUpRefusal("This account is already registered")
             val user = newUser(body).apply {
                 socialId = id; authProvider = if (provider == "facebook") 2 else 4
                 email = body.str("email")?.takeIf { e -> Store.findLogin("email", e) == null }
@@ -149,7 +149,7 @@ fun Route.authRoutes() {
     api(HttpMethod.Patch, "auth/reset/password/{provider}", auth = false) {
         val login = body().str("auth_provider_id") ?: throw badRequest("Login is required")
         val user = Store.findLogin(param("provider"), login) ?: throw notFound("Account")
-        Store.pins["reset:${user.id}"] = Store.pin().also { log("password reset PIN for $login: $it") }
+        Store.pins["reset:${user.id}"] = Store.pin(if (param("provider") == "email") 4 else 6).also { log("password reset PIN for $login: $it") }
         EMPTY
     }
     api(HttpMethod.Post, "auth/reset/password/{provider}", auth = false) {

@@ -26,7 +26,12 @@ val JSON = Json { ignoreUnknownKeys = true; isLenient = true }
 class ApiError(val status: HttpStatusCode, val code: Int, val description: String, val field: String = "") :
     Exception(description)
 
+/** A refusal the caller's own error branch handles: a code the app has no special case for. */
 fun badRequest(description: String, field: String = "") =
+    ApiError(HttpStatusCode.UnprocessableEntity, 422, description, field)
+
+/** A refusal of the sign-up form (code 102037, which the app posts as an ErrorMessage for the sign-up page). */
+fun signUpRefusal(description: String, field: String = "") =
     ApiError(HttpStatusCode.UnprocessableEntity, 102037, description, field)
 
 fun notFound(what: String) = ApiError(HttpStatusCode.NotFound, 404, "$what not found")

@@ -133,7 +133,8 @@ object Store {
     val vouchers = HashMap<String, Int>()
     val online = HashSet<Int>()
 
-    fun pin(): String = (1000 + random.nextInt(9000)).toString()
+    /** A PIN of [digits] digits: the app's PIN page reads 4 for e-mail codes and 6 for phone ones. */
+    fun pin(digits: Int = 6): String = (1..digits).joinToString("") { random.nextInt(10).toString() }
 
     fun secret(): String = ByteArray(24).also { random.nextBytes(it) }
         .let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }

@@ -1,0 +1,115 @@
+package auth.signin
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import app.account2.DiContainer
+import app.compatibility.click
+import app.compatibility.composeRoot
+import app.compatibility.nodes
+import app.compatibility.texts
+import fiori.transgender.databinding.DialogFragmentRemindPasswordBinding
+import fiori.transgender.databinding.FragmentSplashNewPassBinding
+import fiori.transgender.databinding.FragmentSplashSmsPinBinding
+import fiori.transgender.launch
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
+import fiori.transgender.shown
+import fiori.transgender.signUp
+import fiori.transgender.ui.base.MainContainerActivity
+import fiori.transgender.viewTexts
+import fiori.transgender.waitFor
+import java.io.File
+import java.time.Duration
+import androidx.databinding.DataBindingUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import android.os.Looper
+
+/**
+ * The sign-in pages from the launcher against the stub server: the start page's sign-in, the
+ * e-mail sign-in page, its forgot-password dialog, the PIN page and the new-password page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SignInPagesJobTest {
+
+    private fun page(activity: MainContainerActivity, tag: String): Fragment =
+        activity.supportFragmentManager.findFragmentByTag(tag)!!
+
+    /** A tap on [node] as the finger gives it (the start page's buttons read taps, not clicks). */
+    private fun touch(page: Fragment, node: SemanticsNode) {
+        val view = composeRoot(page.requireView()) as View
+        val bounds = node.boundsInRoot
+        val x = (bounds.left + bounds.right) / 2
+        val y = (bounds.top + bounds.bottom) / 2
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    }
+
+    /** The text fields of a Compose page, top to bottom. */
+    private fun fields(page: Fragment): List<SemanticsNode> {
+        val root = composeRoot(page.requireView())!!
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+    }
+
+    private fun type(field: SemanticsNode, text: String) {
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts the user sees on the pages and in the dialogs shown over them. */
+    private fun shownTexts(activity: MainContainerActivity): List<String> = activity.supportFragmentManager.fragments.flatMap {
+        viewTexts(it.view) + viewTexts((it as? DialogFragment)?.dialog?.window?.decorView)
+    }
+
+    /** The start page's sign-in, then the e-mail way: the e-mail sign-in page. */
+    private fun openEmailSignIn(activity: MainContainerActivity): Fragment {
+        assertTrue(waitFor { shown(activity, "showSplashStartPage") })
+        val start = page(activity, "showSplashStartPage")
+        touch(start, texts(start).first { it.first == "Dialog btn sign in" }.second)
+        assertTrue(waitFor { shown(activity, "showSignInSplashPage") })
+        click(page(activity, "showSignInSplashPage"), "Sign in email title")
+        assertTrue(waitFor { shown(activity, "showSignInByPhoneSplashPage") })
+        return page(activity, "showSignInByPhoneSplashPage")
+    }
+
+    private fun signInTap(page: Fragment) = app.compatibility.clickHolder(texts(page).last { it.first == "Sign in" }.second)
+
+    private fun loggedIn(): Boolean = DiContainer.di.direct.instance<IAppKeysStorage>().isLoggedIn()
+
+    @Test
+    fun wrongPasswordShowsTheServersMessageAndTheRightOneSignsIn() {
+        val activity = launch()
+        val account = signUp("wren")
+        DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
+        val signIn = openEmailSignIn(activity)
+        val (email, password) = fields(signIn)
+        type(email, account.account.email!!)
+        type(password, "wrong-one")
+        signInTap(signIn)
+        assertTrue(waitFor { shownTexts(activity).any { it.contains("Wrong login or password") } })
+        assertFalse(loggedIn())
+
+        Thread.sleep(1600) // the page takes one sign-in tap per 1.5 s
+        type(fields(signIn)[1], "secret1")
+        signInTap(signIn)
+        assertTrue(waitFor { loggedIn() })
+    }
+}
