@@ -112,4 +112,47 @@ class SignInPagesJobTest {
         signInTap(signIn)
         assertTrue(waitFor { loggedIn() })
     }
+
+    /** The last PIN the stub server logged on a line that holds [about]. */
+    private fun loggedPin(about: String): String =
+        File("stubs/server/target/server.log").readLines().last { it.contains(about) }.substringAfterLast(": ").trim()
+
+    private fun <T : androidx.databinding.ViewDataBinding> binding(activity: MainContainerActivity, tag: String): T =
+        DataBindingUtil.getBinding(page(activity, tag).requireView())!!
+
+    @Test
+    fun forgottenPasswordIsResetThroughTheEmailedPinAndSignsIn() {
+        val activity = launch()
+        val address = signUp("reid").account.email!!
+        DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
+        val signIn = openEmailSignIn(activity)
+        type(fields(signIn)[0], address)
+        click(signIn, "Auth text forgot password")
+
+        assertTrue(waitFor { shown(activity, "showDialogResetPassword") })
+        val dialog = binding<DialogFragmentRemindPasswordBinding>(activity, "showDialogResetPassword")
+        assertEquals(address, dialog.dialogInput.text.toString())
+        dialog.dialogBtnOk.performClick()
+
+        // The dialog closes and the PIN page opens (two destinations posted at once).
+        assertTrue(waitFor { shown(activity, "showPinSmsSplashPage") && !shown(activity, "showDialogResetPassword") })
+        val pinPage = binding<FragmentSplashSmsPinBinding>(activity, "showPinSmsSplashPage")
+        assertFalse(pinPage.pinWrongCode.isShown)
+        val pin = loggedPin("password reset PIN for $address")
+        listOf(pinPage.pin1, pinPage.pin2, pinPage.pin3, pinPage.pin4).forEachIndexed { i, cell -> cell.setText(pin.substring(i, i + 1)) }
+        pinPage.signUpIncognitoPin.performClick()
+
+        assertTrue(waitFor { shown(activity, "showNewPinSplashPage") })
+        val newPassword = binding<FragmentSplashNewPassBinding>(activity, "showNewPinSplashPage")
+        newPassword.password.setText("better2")
+        newPassword.confirmPass.setText("better2")
+        newPassword.signUpBtn.performClick()
+
+        // Saved: the new-password and PIN pages close, back to the sign-in page.
+        assertTrue(waitFor { !shown(activity, "showNewPinSplashPage") && !shown(activity, "showPinSmsSplashPage") })
+        assertTrue(page(activity, "showSignInByPhoneSplashPage").isVisible)
+        type(fields(signIn)[1], "better2")
+        signInTap(signIn)
+        assertTrue(waitFor { loggedIn() })
+    }
 }

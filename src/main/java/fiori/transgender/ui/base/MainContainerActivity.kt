@@ -26,6 +26,7 @@ import app.transitions.setSlideAnimations
 import app.ui.container.Container
 import app.ui.container.Containers
 import app.ui.container.addFragment
+import app.ui.container.removeFragments
 import app.ui.container.replaceFragment
 import app.ui.container.replaceFragmentAndBringToFront
 import fiori.transgender.R
@@ -150,6 +151,7 @@ class MainContainerActivity : AppCompatActivity() {
     internal fun beginTransaction(params: NavigationPageParams) {
         val manager = supportFragmentManager
         if (!params.ignoreDuplicate && manager.findFragmentByTag(params.tag) != null) return
+        if (params.addFragmentTags) flowPageTags += params.tag
         val transaction = manager.beginTransaction()
         when (params.defaultTransition) {
             FragmentAnimation.Right, FragmentAnimation.RightExitNoAnimation -> transaction.setSlideAnimations(
@@ -170,6 +172,14 @@ class MainContainerActivity : AppCompatActivity() {
         }
         transaction.setReorderingAllowed(true)
         transaction.commitAllowingStateLoss()
+    }
+
+    /** The tags of the pages opened with addFragmentTags, which a DismissDestination closes. */
+    private val flowPageTags = mutableSetOf<String>()
+
+    internal fun dismissFlowPages() {
+        supportFragmentManager.removeFragments(flowPageTags.toSet())
+        flowPageTags.clear()
     }
 
     /** Empties the back stack and removes every page, before a flow starts over. */

@@ -77,6 +77,9 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.TermsAcceptDestination -> splash.showSignUpPage()
             is AppDestination.ForgotPasswordDestination -> splash.showSignInPage()
             is AppDestination.BackDestination, is AppDestination.ToggleDestination -> activity.goBack()
+            // The PIN and new-password pages post this once their flow is done: every page opened
+            // with addFragmentTags (the flow's pages) closes.
+            is AppDestination.DismissDestination -> activity.dismissFlowPages()
             // The profile page posts this when its owner blocks the user: the page closes.
             is AppDestination.BlockedByUser -> activity.goBack()
             is AppDestination.PermissionDestination -> activity.requestPermissions(destination)
