@@ -38,7 +38,12 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.content.Intent
 import android.os.Looper
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import fiori.transgender.notifications.SMSBroadcastReceiver
 
 /**
  * The sign-in pages from the launcher against the stub server: the start page's sign-in, the
@@ -152,6 +157,65 @@ class SignInPagesJobTest {
         assertTrue(waitFor { !shown(activity, "showNewPinSplashPage") && !shown(activity, "showPinSmsSplashPage") })
         assertTrue(page(activity, "showSignInByPhoneSplashPage").isVisible)
         type(fields(signIn)[1], "better2")
+        signInTap(signIn)
+        assertTrue(waitFor { loggedIn() })
+    }
+
+    /** A phone account on the stub server, signed up as the phone sign-up pages send it. */
+    private fun phoneAccount(phone: String, password: String) {
+        val requests = DiContainer.di.direct.instance<network.restApi.requests.AccountRequests>()
+        val answers = java.util.concurrent.LinkedBlockingQueue<Any>()
+        requests.createAccountByPhone(phone, "sms", { answers.add(it) }, { throw AssertionError(it) })
+        assertTrue(waitFor { answers.poll() != null })
+        requests.verifyAccountByPhone(phone, loggedPin("PIN for $phone"), { answers.add(it) }, { throw AssertionError("verify") })
+        assertTrue(waitFor { answers.poll() != null })
+        requests.registerPhoneAccount(phone, password, "pia", null, "1995-05-05", "en", "99.0", { answers.add(it) }, { throw AssertionError(it) })
+        assertTrue(waitFor { answers.poll() != null })
+        DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
+    }
+
+    @Test
+    fun phoneResetPinFromTheSmsFillsThePinPageAndTheNewPasswordSignsInByPhone() {
+        val activity = launch()
+        val phone = "+44770090" + (1000 + (System.nanoTime() % 9000))
+        phoneAccount(phone, "secret1")
+        assertTrue(waitFor { shown(activity, "showSplashStartPage") })
+        val start = page(activity, "showSplashStartPage")
+        touch(start, texts(start).first { it.first == "Dialog btn sign in" }.second)
+        assertTrue(waitFor { shown(activity, "showSignInSplashPage") })
+        click(page(activity, "showSignInSplashPage"), "Sign in phone title")
+        assertTrue(waitFor { shown(activity, "showSignInByPhoneSplashPage") })
+        val signIn = page(activity, "showSignInByPhoneSplashPage")
+        type(fields(signIn)[1], phone)
+        click(signIn, "Auth text forgot password")
+
+        assertTrue(waitFor { shown(activity, "showDialogResetPassword") })
+        val dialog = binding<DialogFragmentRemindPasswordBinding>(activity, "showDialogResetPassword")
+        assertEquals(phone, dialog.dialogInput.text.toString())
+        dialog.dialogBtnOk.performClick()
+
+        assertTrue(waitFor { shown(activity, "showPinSmsSplashPage") && !shown(activity, "showDialogResetPassword") })
+        val pinPage = binding<FragmentSplashSmsPinBinding>(activity, "showPinSmsSplashPage")
+        assertFalse(pinPage.pinWrongCode.isShown)
+        val pin = loggedPin("password reset PIN for $phone")
+        assertEquals(6, pin.length)
+        // The SMS as the SMS Retriever hands it to the app.
+        activity.sendBroadcast(
+            Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(activity.packageName)
+                .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "${SMSBroadcastReceiver.SMS_BODY} $pin")
+        )
+
+        assertTrue(waitFor { shown(activity, "showNewPinSplashPage") })
+        val cells = listOf(pinPage.pin1, pinPage.pin2, pinPage.pin3, pinPage.pin4, pinPage.pin5, pinPage.pin6)
+        assertEquals(pin, cells.joinToString("") { it.text })
+        val newPassword = binding<FragmentSplashNewPassBinding>(activity, "showNewPinSplashPage")
+        newPassword.password.setText("better2")
+        newPassword.confirmPass.setText("better2")
+        newPassword.signUpBtn.performClick()
+
+        assertTrue(waitFor { !shown(activity, "showNewPinSplashPage") && !shown(activity, "showPinSmsSplashPage") })
+        type(fields(signIn)[2], "better2")
         signInTap(signIn)
         assertTrue(waitFor { loggedIn() })
     }
