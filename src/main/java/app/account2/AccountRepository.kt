@@ -834,9 +834,9 @@ class AccountRepository(
         onError: (String?) -> Unit
     ) = accountRequests.sendPinForResetPassword(account, userUniqId, phone, { codeTimeOut() }, onError)
 
-    /** Moves the account to a new e-mail; a verified account's change carries its code. */
+    /** Moves the account to a new e-mail, keeping the account the server answers; a verified account's change carries its code. */
     fun changeEmail(email: String, code: String?, onSuccess: () -> Unit, onError: (String?) -> Unit) =
-        accountRequests.changeAccountEmail(email, code, { onSuccess() }, onError)
+        accountRequests.changeAccountEmail(email, code, { keepSession(it) { onSuccess() } }, onError)
 
     fun userSettings(): SettingsPreferences = preferences
 

@@ -4,14 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.chat.state.BusEvent
+import app.chat.state.EmailChangedEvent
 import app.settings.credentials.CredentialsViewModel
 import app.transitions.applyEdgeToEdgeInsets
 import app.transitions.setTopMarginToIme
 import app.transitions.setupViewInsets
 import fiori.transgender.databinding.FragmentSettingsCredentialsBinding
 import fiori.transgender.ui.base.BaseFragment
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
-class SettingsCredentialsFragment : BaseFragment() {
+class SettingsCredentialsFragment : BaseFragment(true) {
 
     private lateinit var binding: FragmentSettingsCredentialsBinding
 
@@ -35,5 +39,11 @@ class SettingsCredentialsFragment : BaseFragment() {
         binding.lifecycleOwner = this
         binding.viewModel = prepareViewModel(CredentialsViewModel(binding))
         binding.pageContainer.setTopMarginToIme()
+    }
+
+    /** The e-mail page posts EmailChangedEvent once the server has taken the new address. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessageEvent(event: BusEvent) {
+        if (event is EmailChangedEvent) binding.viewModel?.refreshEmail()
     }
 }

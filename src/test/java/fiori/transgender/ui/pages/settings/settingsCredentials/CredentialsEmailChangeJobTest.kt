@@ -1,0 +1,61 @@
+package fiori.transgender.ui.pages.settings.settingsCredentials
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.databinding.DataBindingUtil
+import app.compatibility.click
+import app.compatibility.composeRoot
+import app.compatibility.nodes
+import app.compatibility.texts
+import fiori.transgender.databinding.FragmentSettingsCredentialsBinding
+import fiori.transgender.launch
+import fiori.transgender.openMainPage
+import fiori.transgender.shown
+import fiori.transgender.signUp
+import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
+import fiori.transgender.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The credentials page from the main page's settings against the stub server: a changed e-mail shows on it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class CredentialsEmailChangeJobTest {
+
+    @Test
+    fun changedEmailShowsOnTheCredentialsPage() {
+        val activity = launch()
+        val account = signUp("cleo")
+        openMainPage(activity, account)
+        val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
+        assertTrue(waitFor { main.childFragmentManager.fragments.any { it is SettingsFragment && it.view != null } })
+        val settings = main.childFragmentManager.fragments.first { it is SettingsFragment }
+        assertTrue(waitFor { texts(settings).any { it.first == "Settings security title" } })
+        click(settings, "Settings security title")
+
+        assertTrue(waitFor { shown(activity, "showSettingsCredentialsPage") })
+        val credentials = DataBindingUtil.getBinding<FragmentSettingsCredentialsBinding>(
+            activity.supportFragmentManager.findFragmentByTag("showSettingsCredentialsPage")!!.requireView()
+        )!!
+        assertTrue(waitFor { credentials.settingsEmailValue.text.toString() == account.account.email })
+        credentials.settingsEmail.performClick()
+
+        assertTrue(waitFor { shown(activity, "showSettingsEmailPage") })
+        val emailPage = activity.supportFragmentManager.findFragmentByTag("showSettingsEmailPage")!!
+        val root = composeRoot(emailPage.requireView())!!
+        val field = nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val newEmail = "cleo${System.nanoTime()}@example.org"
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(newEmail))
+        shadowOf(Looper.getMainLooper()).idle()
+        click(emailPage, "Continue")
+
+        assertTrue(waitFor { !shown(activity, "showSettingsEmailPage") && credentials.settingsEmailValue.text.toString() == newEmail })
+    }
+}
