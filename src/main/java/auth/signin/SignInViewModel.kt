@@ -97,11 +97,12 @@ class SignInViewModel(
             }
         }
 
-        phoneCodeState.value = phoneCode
-
         if (!emailMode) {
+            phoneCodeState.value = phoneCode
             phoneNumberState.value = value
         } else {
+            // In e-mail mode phoneCode carries the password typed on the sign-up page.
+            passwordState.value = phoneCode
             emailFieldState.value = TextFieldValue(value)
             // Debug credentials are only prefilled in email mode when no email was passed in, so
             // they never overwrite a given address.

@@ -219,4 +219,27 @@ class SignInPagesJobTest {
         signInTap(signIn)
         assertTrue(waitFor { loggedIn() })
     }
+
+    /**
+     * The sign-up page, given an address that has an account, opens its e-mail sign-in (as
+     * SplashSignUpAboutFragment posts it: the password in phoneCode): both fields are filled and
+     * one tap signs in.
+     */
+    @Test
+    fun takenAddressOpensTheEmailSignInWithTheTypedPassword() {
+        val activity = launch()
+        val address = signUp("tara").account.email!!
+        DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
+        assertTrue(waitFor { shown(activity, "showSplashStartPage") })
+        DiContainer.di.direct.instance<navigation.Router>()
+            .navigate(app.destinations.AppDestination.VerificationDestination(app.core.AuthMethod.EMAIL, phoneCode = "secret1", value = address))
+
+        assertTrue(waitFor { shown(activity, "showSignInByPhoneSplashPage") })
+        val signIn = page(activity, "showSignInByPhoneSplashPage")
+        assertTrue(waitFor { fields(signIn).isNotEmpty() })
+        assertEquals(address, fields(signIn)[0].config[SemanticsProperties.EditableText].text)
+        assertEquals(7, fields(signIn)[1].config[SemanticsProperties.EditableText].text.length)
+        signInTap(signIn)
+        assertTrue(waitFor { loggedIn() })
+    }
 }
