@@ -64,7 +64,7 @@ fun openMainPage(activity: MainContainerActivity, account: AccountAuthorization)
     keys.setMessageDisclaimerAccepted(true)
     DiContainer.di.direct.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
     assertTrue("main page shown", waitFor { shown(activity, "showMainStartPage") })
-    // The Router takes one navigation per 400 ms: let the one that opened this page lapse.
+    // The Router drops a repeat of its last destination for 400 ms: let the one that opened this page lapse.
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }
 
