@@ -1,0 +1,245 @@
+package auth.signin
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import app.account2.DiContainer
+import app.compatibility.click
+import app.compatibility.composeRoot
+import app.compatibility.nodes
+import app.compatibility.texts
+import fiori.transgender.databinding.DialogFragmentRemindPasswordBinding
+import fiori.transgender.databinding.FragmentSplashNewPassBinding
+import fiori.transgender.databinding.FragmentSplashSmsPinBinding
+import fiori.transgender.launch
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
+import fiori.transgender.shown
+import fiori.transgender.signUp
+import fiori.transgender.ui.base.MainContainerActivity
+import fiori.transgender.viewTexts
+import fiori.transgender.waitFor
+import java.io.File
+import java.time.Duration
+import androidx.databinding.DataBindingUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import android.content.Intent
+import android.os.Looper
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import fiori.transgender.notifications.SMSBroadcastReceiver
+
+/**
+ * The sign-in pages from the launcher against the stub server: the start page's sign-in, the
+ * e-mail sign-in page, its forgot-password dialog, the PIN page and the new-password page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SignInPagesJobTest {
+
+    private fun page(activity: MainContainerActivity, tag: String): Fragment =
+        activity.supportFragmentManager.findFragmentByTag(tag)!!
+
+    /** A tap on [node] as the finger gives it (the start page's buttons read taps, not clicks). */
+    private fun touch(page: Fragment, node: SemanticsNode) {
+        val view = composeRoot(page.requireView()) as View
+        val bounds = node.boundsInRoot
+        val x = (bounds.left + bounds.right) / 2
+        val y = (bounds.top + bounds.bottom) / 2
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    }
+
+    /** The text fields of a Compose page, top to bottom. */
+    private fun fields(page: Fragment): List<SemanticsNode> {
+        val root = composeRoot(page.requireView())!!
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+    }
+
+    private fun type(field: SemanticsNode, text: String) {
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts the user sees on the pages and in the dialogs shown over them. */
+    private fun shownTexts(activity: MainContainerActivity): List<String> = activity.supportFragmentManager.fragments.flatMap {
+        viewTexts(it.view) + viewTexts((it as? DialogFragment)?.dialog?.window?.decorView)
+    }
+
+    /** The start page's sign-in, then the e-mail way: the e-mail sign-in page. */
+    private fun openEmailSignIn(activity: MainContainerActivity): Fragment {
+        assertTrue(waitFor { shown(activity, "showSplashStartPage") })
+        val start = page(activity, "showSplashStartPage")
+        touch(start, texts(start).first { it.first == "Dialog btn sign in" }.second)
+        assertTrue(waitFor { shown(activity, "showSignInSplashPage") })
+        click(page(activity, "showSignInSplashPage"), "Sign in email title")
+        assertTrue(waitFor { shown(activity, "showSignInByPhoneSplashPage") })
+        return page(activity, "showSignInByPhoneSplashPage")
+    }
+
+    private fun signInTap(page: Fragment) = app.compatibility.clickHolder(texts(page).last { it.first == "Sign in" }.second)
+
+    private fun loggedIn(): Boolean = DiContainer.di.direct.instance<IAppKeysStorage>().isLoggedIn()
+
+    @Test
+    fun wrongPasswordShowsTheServersMessageAndTheRightOneSignsIn() {
+        val activity = launch()
+        val account = signUp("wren")
+        DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
+        val signIn = openEmailSignIn(activity)
+        val (email, password) = fields(signIn)
+        type(email, account.account.email!!)
+        type(password, "wrong-one")
+        signInTap(signIn)
+        assertTrue(waitFor { shownTexts(activity).any { it.contains("Wrong login or password") } })
+        assertFalse(loggedIn())
+
+        Thread.sleep(1600) // the page takes one sign-in tap per 1.5 s
+        type(fields(signIn)[1], "secret1")
+        signInTap(signIn)
+        assertTrue(waitFor { loggedIn() })
+    }
+
+    /** The last PIN the stub server logged on a line that holds [about]. */
+    private fun loggedPin(about: String): String =
+        File("stubs/server/target/server.log").readLines().last { it.contains(about) }.substringAfterLast(": ").trim()
+
+    private fun <T : androidx.databinding.ViewDataBinding> binding(activity: MainContainerActivity, tag: String): T =
+        DataBindingUtil.getBinding(page(activity, tag).requireView())!!
+
+    @Test
+    fun forgottenPasswordIsResetThroughTheEmailedPinAndSignsIn() {
+        val activity = launch()
+        val address = signUp("reid").account.email!!
+        DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
+        val signIn = openEmailSignIn(activity)
+        type(fields(signIn)[0], address)
+        click(signIn, "Auth text forgot password")
+
+        assertTrue(waitFor { shown(activity, "showDialogResetPassword") })
+        val dialog = binding<DialogFragmentRemindPasswordBinding>(activity, "showDialogResetPassword")
+        assertEquals(address, dialog.dialogInput.text.toString())
+        dialog.dialogBtnOk.performClick()
+
+        // The dialog closes and the PIN page opens (two destinations posted at once).
+        assertTrue(waitFor { shown(activity, "showPinSmsSplashPage") && !shown(activity, "showDialogResetPassword") })
+        val pinPage = binding<FragmentSplashSmsPinBinding>(activity, "showPinSmsSplashPage")
+        assertFalse(pinPage.pinWrongCode.isShown)
+        val pin = loggedPin("password reset PIN for $address")
+        listOf(pinPage.pin1, pinPage.pin2, pinPage.pin3, pinPage.pin4).forEachIndexed { i, cell -> cell.setText(pin.substring(i, i + 1)) }
+        pinPage.signUpIncognitoPin.performClick()
+
+        assertTrue(waitFor { shown(activity, "showNewPinSplashPage") })
+        val newPassword = binding<FragmentSplashNewPassBinding>(activity, "showNewPinSplashPage")
+        newPassword.password.setText("better2")
+        newPassword.confirmPass.setText("better2")
+        newPassword.signUpBtn.performClick()
+
+        // Saved: the new-password and PIN pages close, back to the sign-in page.
+        assertTrue(waitFor { !shown(activity, "showNewPinSplashPage") && !shown(activity, "showPinSmsSplashPage") })
+        assertTrue(page(activity, "showSignInByPhoneSplashPage").isVisible)
+        type(fields(signIn)[1], "better2")
+        signInTap(signIn)
+        assertTrue(waitFor { loggedIn() })
+    }
+
+    /** A phone account on the stub server, signed up as the phone sign-up pages send it. */
+    private fun phoneAccount(phone: String, password: String) {
+        val requests = DiContainer.di.direct.instance<network.restApi.requests.AccountRequests>()
+        val answers = java.util.concurrent.LinkedBlockingQueue<Any>()
+        requests.createAccountByPhone(phone, "sms", { answers.add(it) }, { throw AssertionError(it) })
+        assertTrue(waitFor { answers.poll() != null })
+        requests.verifyAccountByPhone(phone, loggedPin("PIN for $phone"), { answers.add(it) }, { throw AssertionError("verify") })
+        assertTrue(waitFor { answers.poll() != null })
+        requests.registerPhoneAccount(phone, password, "pia", null, "1995-05-05", "en", "99.0", { answers.add(it) }, { throw AssertionError(it) })
+        assertTrue(waitFor { answers.poll() != null })
+        DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
+    }
+
+    @Test
+    fun phoneResetPinFromTheSmsFillsThePinPageAndTheNewPasswordSignsInByPhone() {
+        val activity = launch()
+        val phone = "+44770090" + (1000 + (System.nanoTime() % 9000))
+        phoneAccount(phone, "secret1")
+        assertTrue(waitFor { shown(activity, "showSplashStartPage") })
+        val start = page(activity, "showSplashStartPage")
+        touch(start, texts(start).first { it.first == "Dialog btn sign in" }.second)
+        assertTrue(waitFor { shown(activity, "showSignInSplashPage") })
+        click(page(activity, "showSignInSplashPage"), "Sign in phone title")
+        assertTrue(waitFor { shown(activity, "showSignInByPhoneSplashPage") })
+        val signIn = page(activity, "showSignInByPhoneSplashPage")
+        type(fields(signIn)[1], phone)
+        click(signIn, "Auth text forgot password")
+
+        assertTrue(waitFor { shown(activity, "showDialogResetPassword") })
+        val dialog = binding<DialogFragmentRemindPasswordBinding>(activity, "showDialogResetPassword")
+        assertEquals(phone, dialog.dialogInput.text.toString())
+        dialog.dialogBtnOk.performClick()
+
+        assertTrue(waitFor { shown(activity, "showPinSmsSplashPage") && !shown(activity, "showDialogResetPassword") })
+        val pinPage = binding<FragmentSplashSmsPinBinding>(activity, "showPinSmsSplashPage")
+        assertFalse(pinPage.pinWrongCode.isShown)
+        val pin = loggedPin("password reset PIN for $phone")
+        assertEquals(6, pin.length)
+        // The SMS as the SMS Retriever hands it to the app.
+        activity.sendBroadcast(
+            Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(activity.packageName)
+                .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "${SMSBroadcastReceiver.SMS_BODY} $pin")
+        )
+
+        assertTrue(waitFor { shown(activity, "showNewPinSplashPage") })
+        val cells = listOf(pinPage.pin1, pinPage.pin2, pinPage.pin3, pinPage.pin4, pinPage.pin5, pinPage.pin6)
+        assertEquals(pin, cells.joinToString("") { it.text })
+        val newPassword = binding<FragmentSplashNewPassBinding>(activity, "showNewPinSplashPage")
+        newPassword.password.setText("better2")
+        newPassword.confirmPass.setText("better2")
+        newPassword.signUpBtn.performClick()
+
+        assertTrue(waitFor { !shown(activity, "showNewPinSplashPage") && !shown(activity, "showPinSmsSplashPage") })
+        type(fields(signIn)[2], "better2")
+        signInTap(signIn)
+        assertTrue(waitFor { loggedIn() })
+    }
+
+    /**
+     * The sign-up page, given an address that has an account, opens its e-mail sign-in (as
+     * SplashSignUpAboutFragment posts it: the password in phoneCode): both fields are filled and
+     * one tap signs in.
+     */
+    @Test
+    fun takenAddressOpensTheEmailSignInWithTheTypedPassword() {
+        val activity = launch()
+        val address = signUp("tara").account.email!!
+        DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
+        assertTrue(waitFor { shown(activity, "showSplashStartPage") })
+        DiContainer.di.direct.instance<navigation.Router>()
+            .navigate(app.destinations.AppDestination.VerificationDestination(app.core.AuthMethod.EMAIL, phoneCode = "secret1", value = address))
+
+        assertTrue(waitFor { shown(activity, "showSignInByPhoneSplashPage") })
+        val signIn = page(activity, "showSignInByPhoneSplashPage")
+        assertTrue(waitFor { fields(signIn).isNotEmpty() })
+        assertEquals(address, fields(signIn)[0].config[SemanticsProperties.EditableText].text)
+        assertEquals(7, fields(signIn)[1].config[SemanticsProperties.EditableText].text.length)
+        signInTap(signIn)
+        assertTrue(waitFor { loggedIn() })
+    }
+}
