@@ -2,9 +2,11 @@ package fiori.transgender.ui.pages.main.mainStart
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.viewpager2.widget.ViewPager2
 import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
@@ -48,6 +50,18 @@ class MainStartViewModel(
 
     init {
         isStarted = true
+        // The bottom menu's items are the pager's pages in order: a tap shows its page, and the
+        // page shown checks its item.
+        val menu = binding.bottomNavigationMenu
+        menu.setOnItemSelectedListener { item ->
+            binding.mainViewPager.currentItem = menu.menu.children.indexOf(item)
+            true
+        }
+        binding.mainViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                menu.menu.getItem(position).isChecked = true
+            }
+        })
     }
 
     override fun onCleared() {

@@ -1,0 +1,57 @@
+package fiori.transgender.ui.pages.main.mainStart
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.compatibility.texts
+import fiori.transgender.R
+import fiori.transgender.launch
+import fiori.transgender.openMainPage
+import fiori.transgender.signUp
+import fiori.transgender.waitFor
+import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
+import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
+import fiori.transgender.ui.views.CustomBottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The main page's tabs from the launcher, signed in: a tap on each bottom-menu item shows its
+ * page of the pager, and back from another tab returns to people with its item checked again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainTabsJobTest {
+
+    @Test
+    fun bottomMenuItemsShowTheirTabs() {
+        ShadowChoreographer.setPaused(true)
+        val activity = launch()
+        openMainPage(activity, signUp("tabs"))
+        val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
+        val menu = main.requireView().findViewById<CustomBottomNavigationView>(R.id.bottomNavigationMenu)
+        // The page the pager shows is the one it resumes.
+        fun shownTab(): Fragment? = main.childFragmentManager.fragments.singleOrNull { it.isResumed }
+
+        assertTrue("the main page opens on people", waitFor { menu.selectedItemId == R.id.navPeople && shownTab() != null })
+        assertEquals(listOf("Chats", "People", "Settings"), (0 until menu.menu.size()).map { menu.menu.getItem(it).title.toString() })
+
+        menu.findViewById<View>(R.id.navChat).performClick()
+        assertTrue("the chats tab shows", waitFor { shownTab() is ChatStartFragment })
+
+        menu.findViewById<View>(R.id.navSettings).performClick()
+        assertTrue("the settings tab shows", waitFor { shownTab() is SettingsFragment })
+        assertTrue(waitFor { "Settings notifications title" in texts(shownTab()!!).map { it.first } })
+
+        // Back moves the pager to people, and the menu follows it.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("back shows people", waitFor { shownTab()?.javaClass?.simpleName?.startsWith("PeopleStart") == true })
+        assertEquals(R.id.navPeople, menu.selectedItemId)
+
+        menu.findViewById<View>(R.id.navChat).performClick()
+        assertTrue(waitFor { shownTab() is ChatStartFragment })
+        assertEquals(R.id.navChat, menu.selectedItemId)
+    }
+}
