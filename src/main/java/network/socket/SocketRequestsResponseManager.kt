@@ -293,10 +293,10 @@ class SocketRequestsResponseManager(
                             readMessages(chatId, messagesIds)
                         }
                         if (ChatRequests.chatOpen.not())
-                            notificationsUtils.showMessageNotification(result, isForeground, true, false)
+                            notificationsUtils.showMessageNotification(result, isForeground, false, true)
                     } else {
                         EventBus.post(event = MessageResultError(message = result))
-                        notificationsUtils.showMessageNotification(result, isForeground, true, false)
+                        notificationsUtils.showMessageNotification(result, isForeground, false, true)
                     }
                 }
 
@@ -318,10 +318,10 @@ class SocketRequestsResponseManager(
                             readMessages(chatId, messagesIds)
                         }
                         if (ChatRequests.chatOpen.not())
-                            notificationsUtils.showMessageNotification(result, isForeground, false, true)
+                            notificationsUtils.showMessageNotification(result, isForeground, true, false)
                     } else {
                         EventBus.post(event = MessageResultError(message = result))
-                        notificationsUtils.showMessageNotification(result, isForeground, false, true)
+                        notificationsUtils.showMessageNotification(result, isForeground, true, false)
                     }
                 }
 

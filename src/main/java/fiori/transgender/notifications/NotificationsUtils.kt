@@ -11,6 +11,8 @@ import android.os.Build
 import android.widget.ImageView
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import app.account2.AccountRepository
+import app.account2.DiContainer
 import app.common.NotificationService
 import app.core.FeatureFlags
 import settings.NotificationSettings
@@ -24,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlin.random.Random
 import kotpref.models.MessageResult
 import kotpref.models.WowResult
+import org.kodein.di.instance
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 
 /**
@@ -150,7 +153,7 @@ class NotificationsUtils constructor(
 
     private fun showNewNotification(requestCode: Int, chatId: String, isRequest: Boolean, avatar: String?, title: String, message: String, highPriority: Boolean) {
         // Skip the notification when its kind is switched off in the settings
-        if (requestCode == wowId && !showWows || requestCode == messageId && !showMessages) {
+        if (requestCode == wowId && !showWows || requestCode != wowId && !showMessages) {
             return
         }
         val intent = createPendingIntent(requestCode, chatId, isRequest)
@@ -163,12 +166,16 @@ class NotificationsUtils constructor(
      */
     override fun init(result: () -> Unit) {
         wasInit = true
-        val preferences = NotificationSettings()
-
-        showWows = preferences.wowPush
-        showMessages = preferences.messagesPush
+        val accountRepository: AccountRepository by DiContainer.di.instance()
 
         CoroutineScope(Dispatchers.Main).launch {
+            // The switches as the notifications page saved them (or the server last sent them);
+            // all on while the account has none yet.
+            val preferences = accountRepository.getNotificationSettings() ?: NotificationSettings()
+
+            showWows = preferences.wowPush
+            showMessages = preferences.messagesPush
+
             result()
         }
     }
