@@ -54,14 +54,12 @@ class FragmentNavigator(
     }
 
     /**
-     * Returns true only when both "showMainStartPage" and "showPeopleStartPage" are present.
-     * Having just one of them is not enough.
+     * Returns true once "showMainStartPage" is present: the people start page is a page of its
+     * pager, not a page of its own.
      */
     fun areStartPagesShown(): Boolean {
         val fragments = supportFragmentManager().fragments
-        val hasMain = fragments.any { it.tag == "showMainStartPage" }
-        val hasPeople = fragments.any { it.tag == "showPeopleStartPage" }
-        return hasMain && hasPeople
+        return fragments.any { it.tag == "showMainStartPage" }
     }
 
     /**
@@ -76,7 +74,7 @@ class FragmentNavigator(
     /** Waits briefly for start pages, then dispatches a prepared list transaction. */
     fun postListTransaction(fragmentList: List<NavigationFragment>) {
 
-        // Re-checks every 50 ms on the main looper and reschedules itself until both start pages
+        // Re-checks every 50 ms on the main looper and reschedules itself until the start pages
         // are present. There is no retry limit, so if the start pages never appear the check keeps
         // running indefinitely. Each call to postListTransaction starts its own independent
         // polling chain.

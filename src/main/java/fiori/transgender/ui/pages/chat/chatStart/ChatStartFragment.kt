@@ -239,6 +239,7 @@ class ChatStartFragment : BaseFragment() {
 
         fun newInstance(id: String = "", chatType: String = "FROM_CHATS") = ChatStartFragment().apply {
             this.chatType = chatType
+            chatId = id
         }
     }
 
