@@ -366,7 +366,7 @@ class ChatManager (
     }
 
     fun startTyping(chatId: String, type: Int, accountId: String, isTyping: Boolean) {
-        this.chatRequests.startTyping(chatId, type, accountId, isTyping)
+        this.chatRequests.startTyping(chatId, chatId.toIntOrNull() ?: 0, accountId, isTyping)
     }
 
     fun sendPhotoChat(url: String, onSuccess: (url: String) -> Unit, onError: () -> Unit) {

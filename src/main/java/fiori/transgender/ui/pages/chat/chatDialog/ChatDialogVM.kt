@@ -1655,7 +1655,7 @@ class ChatDialogVM(
         chatRepository.deleteMessage(
             oppId = dialog.dialogId.toInt(),
             messageId = item.id,
-            isForAll = z,
+            isForAll = !z,
             onSuccess = { deleteMessageLocal(item) },
             onError = { backDestination() }
         )

@@ -43,6 +43,11 @@ import network.restApi.Endpoint
 import network.restApi.requests.AccountRequests
 import network.restApi.requests.ChatRequests
 import org.greenrobot.eventbus.Subscribe
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.state.DeleteMessageEvent
+import app.chat.state.SocketStartEvent
+import kotpref.models.SocketStartMessage
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -103,11 +108,30 @@ class ChatPagesJobTest {
 
     class Heard {
         val messages = LinkedBlockingQueue<MessageResult>()
+        val typing = LinkedBlockingQueue<SocketStartMessage>()
+        val deleted = LinkedBlockingQueue<MessageResult>()
 
         @Subscribe
         fun on(event: MessageResultError) {
             messages.add(event.message)
         }
+
+        @Subscribe
+        fun on(event: SocketStartEvent) {
+            typing.add(event.data)
+        }
+
+        @Subscribe
+        fun on(event: DeleteMessageEvent) {
+            deleted.add(event.data)
+        }
+    }
+
+    /** The row of the open chat's message list that shows [text]. */
+    private fun messageRow(text: String): View {
+        val list = page("showChatDialogPage")!!.findViewById<ViewGroup>(fiori.transgender.R.id.messagesList)
+        val rows = generateSequence(listOf<View>(list)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
+        return rows.flatten().first { it.parent is RecyclerView && text in texts(it) }
     }
 
     /** Bob's own socket (another device): it takes the token stored when it connects. */
@@ -323,5 +347,61 @@ class ChatPagesJobTest {
         assertTrue(chat.findViewById<View>(fiori.transgender.R.id.btnAccept).performClick())
         assertTrue("accepted, the request bar goes", idleUntil { !chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown })
         assertTrue(chat.findViewById<View>(fiori.transgender.R.id.input).isShown)
+    }
+
+    /** Typing in the open chat shows the other account the user typing, in that chat. */
+    @Test
+    fun typingInTheChatReachesTheOtherAccount() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val chatId = chatOf(ann, bob, bobChat)
+        val heard = Heard()
+        EventBus.register(heard)
+        try {
+            di.instance<Router>().navigate(AppDestination.ChatDetailDestination(chatId.toString()))
+            assertTrue(idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
+            find(page("showChatDialogPage"), MessageInput::class.java)!!.inputEditText!!.setText("Hel")
+            assertTrue("bob hears ann typing", idleUntil { heard.typing.any { it.accountId.toString() == ann.account.id } })
+            assertEquals(chatId, heard.typing.first { it.accountId.toString() == ann.account.id }.chatId)
+        } finally {
+            EventBus.unregister(heard)
+        }
+    }
+
+    /**
+     * A long press on a message opens its menu: "for everyone" on the user's own message takes it
+     * from both accounts, "for me" on the other's message takes it from the user's page only.
+     */
+    @Test
+    fun messageMenuDeletesForBothOrForTheUserOnly() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val chatId = chatOf(ann, bob, bobChat)
+        val heard = Heard()
+        EventBus.register(heard)
+        try {
+            di.instance<Router>().navigate(AppDestination.ChatDetailDestination(chatId.toString()))
+            assertTrue(idleUntil { "Hi ann" in texts(page("showChatDialogPage")) && "Hello bob" in texts(page("showChatDialogPage")) })
+
+            assertTrue(messageRow("Hello bob").performLongClick())
+            val mine = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            assertTrue(mine.findViewById<View>(fiori.transgender.R.id.navDeleteBothContainer).performClick())
+            assertTrue("bob's page loses it", idleUntil { heard.deleted.any { it.body == "Hello bob" } })
+            assertTrue(idleUntil { "Hello bob" !in texts(page("showChatDialogPage")) })
+
+            assertTrue(messageRow("Hi ann").performLongClick())
+            val his = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            assertTrue("no delete for both on the other's message", !his.findViewById<View>(fiori.transgender.R.id.navDeleteBothContainer).isShown)
+            assertTrue(his.findViewById<View>(fiori.transgender.R.id.navDeleteSelfContainer).performClick())
+            assertTrue(idleUntil { "Hi ann" !in texts(page("showChatDialogPage")) })
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
+            assertTrue("bob keeps his message", heard.deleted.none { it.body == "Hi ann" })
+        } finally {
+            EventBus.unregister(heard)
+        }
     }
 }
