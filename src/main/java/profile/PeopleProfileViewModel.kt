@@ -210,9 +210,9 @@ class PeopleProfileViewModel(
             return
         }
         chatRepository.getChat(profileId, { dialog ->
-            hasChatRoom = true
+            hasChatRoom = dialog != null
             // When no dialog exists, the profile id is used as the dialog id.
-            val dialogId = dialog.dialogId ?: profileId
+            val dialogId = dialog?.dialogId ?: profileId
             routeAction(Screen.ChatDestination(dialogId, ChatSource.FROM_PROFILE))
         }, { error ->
             if (fromLimits) {
@@ -305,7 +305,7 @@ class PeopleProfileViewModel(
 
     private fun openGiftChat() {
         chatRepository.getChat(profileId, { dialog ->
-            routeAction(Screen.UserDestination(profileId, dialog.dialogId, true))
+            routeAction(Screen.UserDestination(profileId, dialog?.dialogId, true))
         }, { error ->
             if (error == "account:deleted") {
                 val message = binding.root.context.getString(R.string.people_profile_deleted)

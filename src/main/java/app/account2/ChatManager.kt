@@ -223,14 +223,14 @@ class ChatManager (
     }
 
     // Fetch chat by recipientId
-    fun getChat(recipientId: String, onSuccess: (ChatDialog) -> Unit = {}, onError: (error: String) -> Unit = {}) {
+    fun getChat(recipientId: String, onSuccess: (ChatDialog?) -> Unit = {}, onError: (error: String) -> Unit = {}) {
 
         this.chatRequests.getChat(recipientId, { participant ->
             val room = participant?.takeIf { it.isNotEmpty() && it != "null" }
                 ?.let { JsonHelper.json.decodeFromString<ChatRoom>(it) }
             CoroutineScope(Dispatchers.Main).launch {
-                // A missing room calls neither onSuccess nor onError.
-                room?.let { sessionCache.toChatDialog(it, myId())?.let(onSuccess) }
+                // A missing room (no chat with the account yet) gives onSuccess null.
+                onSuccess(room?.let { sessionCache.toChatDialog(it, myId()) })
             }
         }, { error ->
             CoroutineScope(Dispatchers.Main).launch {

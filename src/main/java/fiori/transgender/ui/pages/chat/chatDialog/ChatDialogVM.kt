@@ -233,6 +233,8 @@ class ChatDialogVM(
             if (dialog == null) {
                 interlocutor = accountRepository.getAccountById(currentChatId)
             }
+                // The profile's chat button opens a chat not made yet under the profile's id.
+                profileId = currentChatId
 
             // Определяем, нужно ли создать запрос
             createRequest = (dialog == null)

@@ -404,4 +404,41 @@ class ChatPagesJobTest {
             EventBus.unregister(heard)
         }
     }
+
+    /** Opens bob's profile over the main page, as the chat page's header and the people pages do. */
+    private fun openProfile(bob: AccountAuthorization): View {
+        val router = di.instance<Router>()
+        router.navigate(AppDestination.VisibilityDestination(true))
+        assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        router.navigate(AppDestination.ProfileEditDestination(bob.account.id!!, "bob"))
+        assertTrue("the profile page opens", idleUntil { page("showPeopleProfilePage")?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        return page("showPeopleProfilePage")!!
+    }
+
+    /** The chat button of the profile of a person with no chat yet opens the chat page, whose first message reaches them. */
+    @Test
+    fun firstMessageFromTheProfileReachesThePerson() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        socketOf(bob)
+        signIn(ann)
+        val heard = Heard()
+        EventBus.register(heard)
+        try {
+            assertTrue(openProfile(bob).findViewById<View>(fiori.transgender.R.id.profileChatBtn).performClick())
+            assertTrue("the chat page opens", idleUntil { page("showChatDialogPage")?.isShown == true })
+            // The page has looked the person up (its message list is set up).
+            assertTrue(idleUntil { page("showChatDialogPage")!!.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList).adapter != null })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
+            input.inputEditText!!.setText("Hello bob, it's ann")
+            input.button!!.performClick()
+            assertTrue("bob gets the request", idleUntil { heard.messages.any { it.body == "Hello bob, it's ann" } })
+            assertEquals(ann.account.id, heard.messages.first { it.body == "Hello bob, it's ann" }.senderId.toString())
+        } finally {
+            EventBus.unregister(heard)
+        }
+    }
 }
