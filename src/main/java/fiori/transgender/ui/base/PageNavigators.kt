@@ -15,6 +15,7 @@ import app.navigation.SplashNavigator
 import app.navigation.SplashPickDateNavigator
 import app.navigation.SubscribeNavigator
 import app.navigation2.Destination
+import app.transitions.hideKeyboard
 import app.transitions.FragmentAnimation
 import app.verification.FromPage
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
@@ -100,6 +101,8 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
                 onboarding.showProfileSelectPhotosPage(destination, updateStep = destination.fromPage == FromPage.Onboarding)
             is AppDestination.PhotoPickerDestination -> onboarding.showProfilePhotoCropPage(destination)
             is AppDestination.CredentialsDestination -> pages.startFaceVerification(destination)
+            // The chat page posts this before the gift page (UserDestination): its keyboard goes first.
+            is AppDestination.PrepareGiftDestination -> activity.currentFocus?.hideKeyboard()
             is AppDestination.UserDestination -> pages.showProfileGiftSelectPage(destination)
             is AppDestination.PeopleDestination -> pages.showProfileVerificationStartPage(destination)
             is AppDestination.ProfileVerification -> pages.showProfileVerificationPage()

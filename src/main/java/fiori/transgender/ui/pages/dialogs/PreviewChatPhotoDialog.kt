@@ -45,7 +45,7 @@ class PreviewChatPhotoDialog : ADialog() {
             view.findViewById<ImageView>(R.id.dialogImage)?.setImageBitmap(it)
         }
         view.findViewById<View>(R.id.dialogBtnOk)?.setOnClickListener {
-            listener?.onDialogOk()
+            listener?.onDialogOk(photoPath)
             dismiss()
         }
         view.findViewById<View>(R.id.dialogBtnCancel)?.setOnClickListener {

@@ -43,6 +43,14 @@ import network.restApi.Endpoint
 import network.restApi.requests.AccountRequests
 import network.restApi.requests.ChatRequests
 import org.greenrobot.eventbus.Subscribe
+import android.app.Activity
+import androidx.cardview.widget.CardView
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import fiori.transgender.ui.pages.dialogs.PreviewChatPhotoDialog
+import fiori.transgender.ui.views.bottomPopup.BottomNavigationDrawerFragment
+import java.io.File
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.state.DeleteMessageEvent
 import app.chat.state.SocketStartEvent
@@ -296,7 +304,7 @@ class ChatPagesJobTest {
             catChat.createRequest(ann.account.id!!, ChatMessageItem("u-4", her, "Hi from cat", 1), {}, {})
             assertTrue(idleUntil { heard.messages.any { it.body == "Hi from cat" } })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            assertTrue("Hi from cat" !in texts(page("showChatDialogPage")))
+            assertTrue("Hi from cat" !in texts(page("showChatDialogPage")) + activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().map { texts(it.dialog?.window?.decorView) + texts(it.view) })
 
             val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
             input.inputEditText!!.setText("one\n\n\n\ntwo\n  \nthree")
@@ -437,6 +445,60 @@ class ChatPagesJobTest {
             input.button!!.performClick()
             assertTrue("bob gets the request", idleUntil { heard.messages.any { it.body == "Hello bob, it's ann" } })
             assertEquals(ann.account.id, heard.messages.first { it.body == "Hello bob, it's ann" }.senderId.toString())
+        } finally {
+            EventBus.unregister(heard)
+        }
+    }
+
+    /** Opens the chat with [chatId] and waits until its history shows [text]. */
+    private fun openChat(chatId: Int, text: String): View {
+        di.instance<Router>().navigate(AppDestination.ChatDetailDestination(chatId.toString()))
+        assertTrue(idleUntil { text in texts(page("showChatDialogPage")) })
+        return page("showChatDialogPage")!!
+    }
+
+    /** The send button with nothing typed opens the gift page for the chat's other account. */
+    @Test
+    fun sendWithNothingTypedOpensTheGiftPage() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val chat = openChat(chatOf(ann, bob, bobChat), "Hi ann")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(find(chat, MessageInput::class.java)!!.button!!.performClick())
+        assertTrue("the gift page opens", idleUntil { page("showProfileGiftSelectPage")?.isShown == true })
+    }
+
+    /** A photo picked from the gallery in a chat, confirmed in its preview, reaches the other account. */
+    @Test
+    fun photoPickedInTheChatReachesTheOtherAccount() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val chatId = chatOf(ann, bob, bobChat)
+        val heard = Heard()
+        EventBus.register(heard)
+        try {
+            val chat = openChat(chatId, "Hi ann")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            assertTrue(find(chat, MessageInput::class.java)!!.attachmentButton!!.performClick())
+            val menu = { activity.supportFragmentManager.fragments.filterIsInstance<BottomNavigationDrawerFragment>().firstOrNull()?.view }
+            assertTrue("the photo menu opens", idleUntil { menu() != null })
+            // Its second card is the gallery's.
+            val cards = generateSequence(listOf(menu()!!)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
+            assertTrue(cards.flatten().filterIsInstance<CardView>().elementAt(1).performClick())
+            shadowOf(Looper.getMainLooper()).idle()
+            val picked = File(activity.cacheDir, "picked.png")
+            picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val gallery = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_PICK, gallery.intent.action)
+            shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            val preview = { activity.supportFragmentManager.fragments.filterIsInstance<PreviewChatPhotoDialog>().firstOrNull()?.view }
+            assertTrue("the preview opens", idleUntil { preview() != null })
+            assertTrue(preview()!!.findViewById<View>(fiori.transgender.R.id.dialogBtnOk).performClick())
+            assertTrue("bob gets the photo", idleUntil { heard.messages.any { it.chatId == chatId && it.type == 2 } })
         } finally {
             EventBus.unregister(heard)
         }
