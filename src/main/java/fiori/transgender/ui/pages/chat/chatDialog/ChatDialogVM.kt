@@ -233,6 +233,8 @@ class ChatDialogVM(
             if (dialog == null) {
                 interlocutor = accountRepository.getAccountById(currentChatId)
             }
+                // The profile's chat button opens a chat not made yet under the profile's id.
+                profileId = currentChatId
 
             // Определяем, нужно ли создать запрос
             createRequest = (dialog == null)
@@ -1655,7 +1657,7 @@ class ChatDialogVM(
         chatRepository.deleteMessage(
             oppId = dialog.dialogId.toInt(),
             messageId = item.id,
-            isForAll = z,
+            isForAll = !z,
             onSuccess = { deleteMessageLocal(item) },
             onError = { backDestination() }
         )

@@ -43,6 +43,19 @@ import network.restApi.Endpoint
 import network.restApi.requests.AccountRequests
 import network.restApi.requests.ChatRequests
 import org.greenrobot.eventbus.Subscribe
+import android.app.Activity
+import androidx.cardview.widget.CardView
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import fiori.transgender.ui.pages.dialogs.PreviewChatPhotoDialog
+import fiori.transgender.ui.views.bottomPopup.BottomNavigationDrawerFragment
+import java.io.File
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.state.DeleteMessageEvent
+import app.chat.state.SocketStartEvent
+import kotpref.models.SocketStartMessage
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -103,11 +116,30 @@ class ChatPagesJobTest {
 
     class Heard {
         val messages = LinkedBlockingQueue<MessageResult>()
+        val typing = LinkedBlockingQueue<SocketStartMessage>()
+        val deleted = LinkedBlockingQueue<MessageResult>()
 
         @Subscribe
         fun on(event: MessageResultError) {
             messages.add(event.message)
         }
+
+        @Subscribe
+        fun on(event: SocketStartEvent) {
+            typing.add(event.data)
+        }
+
+        @Subscribe
+        fun on(event: DeleteMessageEvent) {
+            deleted.add(event.data)
+        }
+    }
+
+    /** The row of the open chat's message list that shows [text]. */
+    private fun messageRow(text: String): View {
+        val list = page("showChatDialogPage")!!.findViewById<ViewGroup>(fiori.transgender.R.id.messagesList)
+        val rows = generateSequence(listOf<View>(list)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
+        return rows.flatten().first { it.parent is RecyclerView && text in texts(it) }
     }
 
     /** Bob's own socket (another device): it takes the token stored when it connects. */
@@ -274,7 +306,7 @@ class ChatPagesJobTest {
             catChat.createRequest(ann.account.id!!, ChatMessageItem("u-4", her, "Hi from cat", 1), {}, {})
             assertTrue(idleUntil { heard.messages.any { it.body == "Hi from cat" } })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            assertTrue("Hi from cat" !in texts(page("showChatDialogPage")))
+            assertTrue("Hi from cat" !in texts(page("showChatDialogPage")) + activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().map { texts(it.dialog?.window?.decorView) + texts(it.view) })
 
             val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
             input.inputEditText!!.setText("one\n\n\n\ntwo\n  \nthree")
@@ -325,5 +357,152 @@ class ChatPagesJobTest {
         assertTrue(chat.findViewById<View>(fiori.transgender.R.id.btnAccept).performClick())
         assertTrue("accepted, the request bar goes", idleUntil { !chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown })
         assertTrue(chat.findViewById<View>(fiori.transgender.R.id.input).isShown)
+    }
+
+    /** Typing in the open chat shows the other account the user typing, in that chat. */
+    @Test
+    fun typingInTheChatReachesTheOtherAccount() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val chatId = chatOf(ann, bob, bobChat)
+        val heard = Heard()
+        EventBus.register(heard)
+        try {
+            di.instance<Router>().navigate(AppDestination.ChatDetailDestination(chatId.toString()))
+            assertTrue(idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
+            find(page("showChatDialogPage"), MessageInput::class.java)!!.inputEditText!!.setText("Hel")
+            assertTrue("bob hears ann typing", idleUntil { heard.typing.any { it.accountId.toString() == ann.account.id } })
+            assertEquals(chatId, heard.typing.first { it.accountId.toString() == ann.account.id }.chatId)
+        } finally {
+            EventBus.unregister(heard)
+        }
+    }
+
+    /**
+     * A long press on a message opens its menu: "for everyone" on the user's own message takes it
+     * from both accounts, "for me" on the other's message takes it from the user's page only.
+     */
+    @Test
+    fun messageMenuDeletesForBothOrForTheUserOnly() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val chatId = chatOf(ann, bob, bobChat)
+        val heard = Heard()
+        EventBus.register(heard)
+        try {
+            di.instance<Router>().navigate(AppDestination.ChatDetailDestination(chatId.toString()))
+            assertTrue(idleUntil { "Hi ann" in texts(page("showChatDialogPage")) && "Hello bob" in texts(page("showChatDialogPage")) })
+
+            assertTrue(messageRow("Hello bob").performLongClick())
+            val mine = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            assertTrue(mine.findViewById<View>(fiori.transgender.R.id.navDeleteBothContainer).performClick())
+            assertTrue("bob's page loses it", idleUntil { heard.deleted.any { it.body == "Hello bob" } })
+            assertTrue(idleUntil { "Hello bob" !in texts(page("showChatDialogPage")) })
+
+            assertTrue(messageRow("Hi ann").performLongClick())
+            val his = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            assertTrue("no delete for both on the other's message", !his.findViewById<View>(fiori.transgender.R.id.navDeleteBothContainer).isShown)
+            assertTrue(his.findViewById<View>(fiori.transgender.R.id.navDeleteSelfContainer).performClick())
+            assertTrue(idleUntil { "Hi ann" !in texts(page("showChatDialogPage")) })
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
+            assertTrue("bob keeps his message", heard.deleted.none { it.body == "Hi ann" })
+        } finally {
+            EventBus.unregister(heard)
+        }
+    }
+
+    /** Opens bob's profile over the main page, as the chat page's header and the people pages do. */
+    private fun openProfile(bob: AccountAuthorization): View {
+        val router = di.instance<Router>()
+        router.navigate(AppDestination.VisibilityDestination(true))
+        assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        router.navigate(AppDestination.ProfileEditDestination(bob.account.id!!, "bob"))
+        assertTrue("the profile page opens", idleUntil { page("showPeopleProfilePage")?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        return page("showPeopleProfilePage")!!
+    }
+
+    /** The chat button of the profile of a person with no chat yet opens the chat page, whose first message reaches them. */
+    @Test
+    fun firstMessageFromTheProfileReachesThePerson() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        socketOf(bob)
+        signIn(ann)
+        val heard = Heard()
+        EventBus.register(heard)
+        try {
+            assertTrue(openProfile(bob).findViewById<View>(fiori.transgender.R.id.profileChatBtn).performClick())
+            assertTrue("the chat page opens", idleUntil { page("showChatDialogPage")?.isShown == true })
+            // The page has looked the person up (its message list is set up).
+            assertTrue(idleUntil { page("showChatDialogPage")!!.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList).adapter != null })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
+            input.inputEditText!!.setText("Hello bob, it's ann")
+            input.button!!.performClick()
+            assertTrue("bob gets the request", idleUntil { heard.messages.any { it.body == "Hello bob, it's ann" } })
+            assertEquals(ann.account.id, heard.messages.first { it.body == "Hello bob, it's ann" }.senderId.toString())
+        } finally {
+            EventBus.unregister(heard)
+        }
+    }
+
+    /** Opens the chat with [chatId] and waits until its history shows [text]. */
+    private fun openChat(chatId: Int, text: String): View {
+        di.instance<Router>().navigate(AppDestination.ChatDetailDestination(chatId.toString()))
+        assertTrue(idleUntil { text in texts(page("showChatDialogPage")) })
+        return page("showChatDialogPage")!!
+    }
+
+    /** The send button with nothing typed opens the gift page for the chat's other account. */
+    @Test
+    fun sendWithNothingTypedOpensTheGiftPage() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val chat = openChat(chatOf(ann, bob, bobChat), "Hi ann")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(find(chat, MessageInput::class.java)!!.button!!.performClick())
+        assertTrue("the gift page opens", idleUntil { page("showProfileGiftSelectPage")?.isShown == true })
+    }
+
+    /** A photo picked from the gallery in a chat, confirmed in its preview, reaches the other account. */
+    @Test
+    fun photoPickedInTheChatReachesTheOtherAccount() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val chatId = chatOf(ann, bob, bobChat)
+        val heard = Heard()
+        EventBus.register(heard)
+        try {
+            val chat = openChat(chatId, "Hi ann")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            assertTrue(find(chat, MessageInput::class.java)!!.attachmentButton!!.performClick())
+            val menu = { activity.supportFragmentManager.fragments.filterIsInstance<BottomNavigationDrawerFragment>().firstOrNull()?.view }
+            assertTrue("the photo menu opens", idleUntil { menu() != null })
+            // Its second card is the gallery's.
+            val cards = generateSequence(listOf(menu()!!)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
+            assertTrue(cards.flatten().filterIsInstance<CardView>().elementAt(1).performClick())
+            shadowOf(Looper.getMainLooper()).idle()
+            val picked = File(activity.cacheDir, "picked.png")
+            picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val gallery = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_PICK, gallery.intent.action)
+            shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            val preview = { activity.supportFragmentManager.fragments.filterIsInstance<PreviewChatPhotoDialog>().firstOrNull()?.view }
+            assertTrue("the preview opens", idleUntil { preview() != null })
+            assertTrue(preview()!!.findViewById<View>(fiori.transgender.R.id.dialogBtnOk).performClick())
+            assertTrue("bob gets the photo", idleUntil { heard.messages.any { it.chatId == chatId && it.type == 2 } })
+        } finally {
+            EventBus.unregister(heard)
+        }
     }
 }
