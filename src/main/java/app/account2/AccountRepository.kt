@@ -226,7 +226,7 @@ class AccountRepository(
 
     suspend fun loadFilter(): AccountFilter? = api.getAccountFilter(appKeys.userId)
 
-    suspend fun saveFilter(filter: AccountFilter?) = api.saveAccountFilter(filter)
+    suspend fun saveFilter(filter: AccountFilter?) = app.account2.saveAccountFilter(filter, this)
 
     suspend fun getAccountFilter(): AccountFilter? = loadFilter()
 

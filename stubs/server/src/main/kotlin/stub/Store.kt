@@ -205,7 +205,7 @@ private val SERVER_FIELDS = setOf(
 
 fun User.updateProfile(body: JsonObject) {
     val merged = profile.toMutableMap()
-    body.forEach { (k, v) -> if (k !in SERVER_FIELDS) merged[k] = v }
+    body.forEach { (k, v) -> if (k !in SERVER_FIELDS) merged[k] = if (k == "info" && v is JsonObject) JsonObject(info + v) else v }
     if (merged["info"] !is JsonObject) merged["info"] = EMPTY
     profile = JsonObject(merged)
 }

@@ -1,0 +1,94 @@
+package fiori.transgender.ui.pages.people.peopleFilter
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.account2.DiContainer
+import app.compatibility.click
+import app.compatibility.texts
+import fiori.transgender.R
+import fiori.transgender.launch
+import fiori.transgender.openMainPage
+import fiori.transgender.signUp
+import fiori.transgender.viewTexts
+import fiori.transgender.waitFor
+import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
+import fiori.transgender.ui.views.crystalrangeseekbar.widgets.CrystalRangeSeekbar
+import java.time.Duration
+import java.time.LocalDate
+import java.util.concurrent.LinkedBlockingQueue
+import kotpref.models.AccountData
+import network.restApi.requests.AccountRequests
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The people filter's age range from the app's start, against the stub server: the people page's
+ * filter button opens the filter page; 40-50 dragged on its age bar and shown finds an account
+ * of 46 in the feed, and the filter page opens again on 40-50.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PeopleFilterAgeJobTest {
+
+    private fun all(manager: FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    /** Drags a thumb of [bar] from age [from] to [to] (the bar's 18-60 scale is one step a year below 50). */
+    private fun drag(bar: CrystalRangeSeekbar, from: Int, to: Int) {
+        val radius = 12 * bar.resources.displayMetrics.density
+        val x = { age: Int -> radius + (age - 18) / 42f * (bar.width - 2 * radius) }
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to).forEach { (action, age) ->
+            bar.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x(age), bar.height / 2f, 0))
+        }
+    }
+
+    @Test
+    fun ageRangeOf40To50FindsTheMatchingAccountAndReopensAsSaved() {
+        val activity = launch()
+        val answer = LinkedBlockingQueue<AccountData>()
+        val nickname = "Quinn${System.nanoTime() % 100000}"
+        DiContainer.di.direct.instance<AccountRequests>().registerEmailAccount(
+            "quinn${System.nanoTime()}@example.com", "secret1", nickname, "${LocalDate.now().year - 46}-01-01", "en", "99.0", null,
+            { answer.add(it) }, { throw AssertionError("sign-up failed: $it") },
+        )
+        assertTrue(waitFor { answer.isNotEmpty() })
+        openMainPage(activity, signUp("searcher"))
+        val people = { all(activity.supportFragmentManager).last { it is PeopleStartComposeFragment && it.isVisible } }
+        val filterPage = { activity.supportFragmentManager.findFragmentByTag("showPeopleFilterPage")?.takeIf { it.isVisible }?.view }
+        assertTrue(waitFor { texts(people()).isNotEmpty() })
+
+        click(people(), "People filter prompt btn")
+        assertTrue(waitFor { filterPage() != null })
+        // The Router takes one navigation per 400 ms: the user reads the page a moment.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val bar = filterPage()!!.findViewById<CrystalRangeSeekbar>(R.id.peopleFilterSeek)
+        drag(bar, 18, 40)
+        drag(bar, 60, 50)
+        assertTrue("40-50" in viewTexts(filterPage()))
+        filterPage()!!.findViewById<View>(R.id.button).performClick()
+
+        assertTrue(waitFor { filterPage() == null })
+        // Robolectric lays the returned page out again only on request.
+        assertTrue(waitFor {
+            people().requireView().requestLayout()
+            activity.window.decorView.requestLayout()
+            texts(people()).any { it.first == nickname }
+        })
+        assertTrue(texts(people()).none { it.first.startsWith("searcher") })
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click(people(), "People filter prompt btn")
+        assertTrue(waitFor { filterPage()?.let { "40-50" in viewTexts(it) } == true })
+    }
+}
