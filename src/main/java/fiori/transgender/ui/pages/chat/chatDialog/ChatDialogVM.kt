@@ -23,6 +23,7 @@ import app.chat.state.EmptyChatEvent
 import app.chat.state.EventBus
 import app.chat.state.IntFlagPair
 import app.chat.state.SendMessageEvent
+import app.chat.state.StartChatEvent
 import app.chat.state.UserBlockedEvent
 import app.datetime.DateFormatter
 import fiori.transgender.kotpref.models.chatkit.DateFormatter as MessageDateFormatter
@@ -232,9 +233,9 @@ class ChatDialogVM(
             // Получаем информацию об аккаунте (если диалог не найден)
             if (dialog == null) {
                 interlocutor = accountRepository.getAccountById(currentChatId)
-            }
                 // The profile's chat button opens a chat not made yet under the profile's id.
                 profileId = currentChatId
+            }
 
             // Определяем, нужно ли создать запрос
             createRequest = (dialog == null)
@@ -756,6 +757,8 @@ class ChatDialogVM(
     private fun sendMessageRejected() {
         EventBus.post(SendMessageEvent(false, profileId))
         backDestination()
+        // The profile page under the chat, its limits now spent, offers the limit dialog or the message packs.
+        EventBus.post(StartChatEvent())
     }
 
     private fun sendMessageItem(item: ChatMessageItem) {

@@ -503,4 +503,33 @@ class ChatPagesJobTest {
             EventBus.unregister(heard)
         }
     }
+
+    /**
+     * With the day's free chats spent, a first message to a new person from their profile is
+     * refused: the profile page offers the subscription for more chats.
+     */
+    @Test
+    fun firstMessageOverTheChatLimitOpensTheLimitDialog() {
+        val bob = signUp("bob")
+        val others = (1..5).map { signUp("kim$it") }
+        val ann = signUp("ann")
+        signIn(ann)
+        val me = ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = "")
+        others.forEach { other ->
+            val made = LinkedBlockingQueue<String>()
+            di.instance<ChatRequests>().createRequest(other.account.id, ChatMessageItem("u-${other.account.id}", me, "Hi", 1), { made.add(it!!) }, {})
+            assertTrue("a free chat is spent", idleUntil { made.isNotEmpty() })
+        }
+
+        assertTrue(openProfile(bob).findViewById<View>(fiori.transgender.R.id.profileChatBtn).performClick())
+        assertTrue(idleUntil { page("showChatDialogPage")?.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList)?.adapter != null })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
+        input.inputEditText!!.setText("Hello bob")
+        input.button!!.performClick()
+        // The chat page's limit check is refused; the profile page under it offers more chats.
+        val title = activity.getString(fiori.transgender.R.string.dialog_subscription_chat_title)
+        val dialogs = { activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>() }
+        assertTrue("the limit dialog opens", idleUntil { dialogs().any { title in texts(it.dialog?.window?.decorView) } })
+    }
 }
