@@ -74,6 +74,7 @@ private fun handle(me: User, event: String, d: JsonObject, host: String): Any? {
             val peer = chat.other(me.id)
             if (Store.blockedBetween(me.id, peer)) throw SocketError("This account is not available")
             if (chat.isRequest && me.id == chat.peerId) chat.accept()
+            chat.deletedFor.clear()
             val m = addMessage(chat, me, d)
             val result = m.result(chat, host)
             Sockets.push(peer, "message", result)
@@ -131,7 +132,10 @@ private fun handle(me: User, event: String, d: JsonObject, host: String): Any? {
             return result
         }
         "clear-history" -> {
-            chat().messages.forEach { it.hiddenFor += me.id }
+            // The app's way to leave a chat (decline a request, delete it for oneself): it is no longer listed for the user.
+            val chat = chat()
+            chat.messages.forEach { it.hiddenFor += me.id }
+            chat.deletedFor += me.id
             return EMPTY
         }
         "delete-chat" -> {

@@ -532,4 +532,40 @@ class ChatPagesJobTest {
         val dialogs = { activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>() }
         assertTrue("the limit dialog opens", idleUntil { dialogs().any { title in texts(it.dialog?.window?.decorView) } })
     }
+
+    /**
+     * A request opened from the request list shows its message once; declined there, it leaves the
+     * user's requests: the list's reload from the server no longer holds it.
+     */
+    @Test
+    fun requestDeclinedFromItsChatPageIsNotListedAgain() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        val room = LinkedBlockingQueue<String>()
+        bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-6", him, "Hi, it's bob", 1), { room.add(it!!) }, {})
+        assertTrue(idleUntil { room.isNotEmpty() })
+
+        val router = di.instance<Router>()
+        router.navigate(AppDestination.VisibilityDestination(true))
+        assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        router.navigate(AppDestination.ChatIdDestination())
+        assertTrue(idleUntil { "bob" in texts(page("showChatRequestListPage")) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val list = find(page("showChatRequestListPage"), DialogsList::class.java)!!
+        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) }.performClick())
+        assertTrue(idleUntil { "Hi, it's bob" in texts(page("showChatDialogPage")) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals("the request shows once", 1, texts(page("showChatDialogPage")).count { it == "Hi, it's bob" })
+
+        assertTrue(page("showChatDialogPage")!!.findViewById<View>(fiori.transgender.R.id.btnReject).performClick())
+        assertTrue("the chat page closes", idleUntil { page("showChatDialogPage") == null })
+        val requests = LinkedBlockingQueue<List<Int?>>()
+        di.instance<ChatRequests>().loadRequests(50, 0, { requests.add(it?.data.orEmpty().map { r -> r.id }) })
+        assertTrue(idleUntil { requests.isNotEmpty() })
+        assertTrue("declined, the request is not listed", requests.poll()!!.isEmpty())
+    }
 }

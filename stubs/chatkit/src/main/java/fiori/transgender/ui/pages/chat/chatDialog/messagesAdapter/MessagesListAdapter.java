@@ -233,8 +233,8 @@ public class MessagesListAdapter<MESSAGE extends IMessage> extends RecyclerView.
         this.layoutManager = layoutManager;
     }
 
-    /** Called by [MessagesList] when the oldest rows come into view. */
+    /** Called by [MessagesList] when the oldest rows come into view; the total counts every row, date headers too, as ChatKit's. */
     void onLoadMore(int page) {
-        if (loadMoreListener != null) loadMoreListener.onLoadMore(page, getMessagesCount());
+        if (loadMoreListener != null) loadMoreListener.onLoadMore(page, getItemCount());
     }
 }
