@@ -505,4 +505,69 @@ class ChatPagesJobTest {
             EventBus.unregister(heard)
         }
     }
+
+    /**
+     * With the day's free chats spent, a first message to a new person from their profile is
+     * refused: the profile page offers the subscription for more chats.
+     */
+    @Test
+    fun firstMessageOverTheChatLimitOpensTheLimitDialog() {
+        val bob = signUp("bob")
+        val others = (1..5).map { signUp("kim$it") }
+        val ann = signUp("ann")
+        signIn(ann)
+        val me = ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = "")
+        others.forEach { other ->
+            val made = LinkedBlockingQueue<String>()
+            di.instance<ChatRequests>().createRequest(other.account.id, ChatMessageItem("u-${other.account.id}", me, "Hi", 1), { made.add(it!!) }, {})
+            assertTrue("a free chat is spent", idleUntil { made.isNotEmpty() })
+        }
+
+        assertTrue(openProfile(bob).findViewById<View>(fiori.transgender.R.id.profileChatBtn).performClick())
+        assertTrue(idleUntil { page("showChatDialogPage")?.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList)?.adapter != null })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
+        input.inputEditText!!.setText("Hello bob")
+        input.button!!.performClick()
+        // The chat page's limit check is refused; the profile page under it offers more chats.
+        val title = activity.getString(fiori.transgender.R.string.dialog_subscription_chat_title)
+        val dialogs = { activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>() }
+        assertTrue("the limit dialog opens", idleUntil { dialogs().any { title in texts(it.dialog?.window?.decorView) } })
+    }
+
+    /**
+     * A request opened from the request list shows its message once; declined there, it leaves the
+     * user's requests: the list's reload from the server no longer holds it.
+     */
+    @Test
+    fun requestDeclinedFromItsChatPageIsNotListedAgain() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        val room = LinkedBlockingQueue<String>()
+        bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-6", him, "Hi, it's bob", 1), { room.add(it!!) }, {})
+        assertTrue(idleUntil { room.isNotEmpty() })
+
+        val router = di.instance<Router>()
+        router.navigate(AppDestination.VisibilityDestination(true))
+        assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        router.navigate(AppDestination.ChatIdDestination())
+        assertTrue(idleUntil { "bob" in texts(page("showChatRequestListPage")) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val list = find(page("showChatRequestListPage"), DialogsList::class.java)!!
+        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) }.performClick())
+        assertTrue(idleUntil { "Hi, it's bob" in texts(page("showChatDialogPage")) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals("the request shows once", 1, texts(page("showChatDialogPage")).count { it == "Hi, it's bob" })
+
+        assertTrue(page("showChatDialogPage")!!.findViewById<View>(fiori.transgender.R.id.btnReject).performClick())
+        assertTrue("the chat page closes", idleUntil { page("showChatDialogPage") == null })
+        val requests = LinkedBlockingQueue<List<Int?>>()
+        di.instance<ChatRequests>().loadRequests(50, 0, { requests.add(it?.data.orEmpty().map { r -> r.id }) })
+        assertTrue(idleUntil { requests.isNotEmpty() })
+        assertTrue("declined, the request is not listed", requests.poll()!!.isEmpty())
+    }
 }
