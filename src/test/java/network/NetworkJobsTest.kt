@@ -11,7 +11,6 @@ import fiori.transgender.ui.base.NavigationViewModel
 import fiori.transgender.ui.base.NavigationViewModelFactory
 import org.kodein.di.direct
 import org.kodein.di.instance
-import app.chat.state.ErrorMessage
 import app.chat.state.EventBus
 import app.chat.state.MessageResultError
 import fiori.transgender.shared.kotpref.utils.IImageUtils as PhotoProcessor
@@ -116,29 +115,13 @@ class NetworkJobsTest {
         assertEquals("ann", profile.data.nickname)
     }
 
-    /** A rejected sign-in (code 102037) is told to the screen through the event bus, not the caller. */
+    /** A rejected sign-in reaches the caller's error callback with the server's message. */
     @Test
-    fun wrongPasswordIsPostedAsTheServersMessage() {
+    fun wrongPasswordReachesTheCallerWithTheServersMessage() {
         val email = signUp(accounts, "dan").data.account.email!!
-        val shown = Shown()
-        EventBus.register(shown)
-        try {
-            val answers = LinkedBlockingQueue<Any>()
-            accounts.loginByEmail(email, "wrong1", { answers.add(it) }, { answers.add(it) })
-            assertEquals("Wrong login or password", next(shown.messages))
-            assertTrue(answers.isEmpty())
-        } finally {
-            EventBus.unregister(shown)
-        }
-    }
-
-    class Shown {
-        val messages = LinkedBlockingQueue<String>()
-
-        @Subscribe
-        fun on(event: ErrorMessage) {
-            messages.add(event.message)
-        }
+        val answers = LinkedBlockingQueue<Any>()
+        accounts.loginByEmail(email, "wrong1", { answers.add(it) }, { answers.add(it) })
+        assertEquals("Wrong login or password", next(answers))
     }
 
     class Received {
