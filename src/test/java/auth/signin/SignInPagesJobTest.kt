@@ -38,6 +38,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import android.content.Intent
 import android.os.Looper
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -50,6 +51,8 @@ import fiori.transgender.notifications.SMSBroadcastReceiver
  * e-mail sign-in page, its forgot-password dialog, the PIN page and the new-password page.
  */
 @RunWith(RobolectricTestRunner::class)
+// Its own sandbox (native graphics): what these sign-ins leave in the app's static state stays out of the other tests.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class SignInPagesJobTest {
 
@@ -97,6 +100,12 @@ class SignInPagesJobTest {
 
     private fun signInTap(page: Fragment) = app.compatibility.clickHolder(texts(page).last { it.first == "Sign in" }.second)
 
+    /** Lets the onboarding page's start-up requests and bus events finish before the test ends. */
+    private fun settle() = repeat(80) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(25)
+    }
+
     private fun loggedIn(): Boolean = DiContainer.di.direct.instance<IAppKeysStorage>().isLoggedIn()
 
     @Test
@@ -116,6 +125,8 @@ class SignInPagesJobTest {
         type(fields(signIn)[1], "secret1")
         signInTap(signIn)
         assertTrue(waitFor { loggedIn() })
+        assertTrue(waitFor { shown(activity, "showOnBoardingStartPage") })
+        settle()
     }
 
     /** The last PIN the stub server logged on a line that holds [about]. */
@@ -159,6 +170,8 @@ class SignInPagesJobTest {
         type(fields(signIn)[1], "better2")
         signInTap(signIn)
         assertTrue(waitFor { loggedIn() })
+        assertTrue(waitFor { shown(activity, "showOnBoardingStartPage") })
+        settle()
     }
 
     /** A phone account on the stub server, signed up as the phone sign-up pages send it. */
@@ -218,6 +231,8 @@ class SignInPagesJobTest {
         type(fields(signIn)[2], "better2")
         signInTap(signIn)
         assertTrue(waitFor { loggedIn() })
+        assertTrue(waitFor { shown(activity, "showOnBoardingStartPage") })
+        settle()
     }
 
     /**
@@ -241,5 +256,7 @@ class SignInPagesJobTest {
         assertEquals(7, fields(signIn)[1].config[SemanticsProperties.EditableText].text.length)
         signInTap(signIn)
         assertTrue(waitFor { loggedIn() })
+        assertTrue(waitFor { shown(activity, "showOnBoardingStartPage") })
+        settle()
     }
 }
