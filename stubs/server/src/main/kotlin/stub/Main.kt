@@ -44,6 +44,7 @@ fun Route.api(method: HttpMethod, path: String, auth: Boolean = true, block: sus
     route(path, method) {
         handle {
             try {
+                Operator.checkMaintenance()
                 val result = LOCK.withLock {
                     val user = Store.userByToken(call.request.headers["Authorization"])
                     val ctx = Ctx(call, user)
@@ -73,6 +74,7 @@ fun Application.module() {
             if (bytes == null) call.fail(notFound("File")) else call.respondBytes(bytes, contentTypeOf(call.parameters["name"]!!))
         }
         socketRoute()
+        controlRoutes()
         route("/{ver}") {
             api(HttpMethod.Get, "health", auth = false) { EMPTY }
             authRoutes()
@@ -92,6 +94,8 @@ fun main(args: Array<String>) {
     val host = opts["host"] ?: "127.0.0.1"
     val ports = (opts["ports"] ?: "443").split(",").map { it.trim().toInt() }
     val keyStore = KeyStore.getInstance("PKCS12").apply { keystoreFile.inputStream().use { load(it, password) } }
+    opts["min-version"]?.let { Operator.minVersion = it }
+    opts["latest-version"]?.let { Operator.latestVersion = it }
     Catalog.seed()
     embeddedServer(Netty, configure = {
         ports.forEach { p ->

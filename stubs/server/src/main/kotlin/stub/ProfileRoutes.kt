@@ -199,7 +199,7 @@ fun Route.profileRoutes() {
     // Configuration
     api(HttpMethod.Post, "version", auth = false) {
         val version = body().str("version") ?: ""
-        dataOf(obj("status" to if (compareVersions(version, Catalog.MIN_VERSION) >= 0) 1 else 0))
+        dataOf(obj("status" to Operator.versionStatus(version)))
     }
     api(HttpMethod.Get, "settings", auth = false) { dataOf(Catalog.settings) }
     api(HttpMethod.Get, "questions", auth = false) { dataOf(Catalog.questions) }

@@ -1,0 +1,70 @@
+// Stand-in for the app's server (loopback replacement, see README): what its operators do, through
+// a small control route (/control/...) that tests call: ban an account, end its session, close its
+// socket, send it a news or try-trial frame, set the app versions, answer in maintenance. An action
+// on an account answers 404 while the account is unknown or (for frames) has no open socket.
+package stub
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.post
+import io.ktor.server.routing.route
+import kotlinx.coroutines.sync.withLock
+
+object Operator {
+    /** Versions below [minVersion] must update (status 3); below [latestVersion] may (status 2). */
+    var minVersion = "1.0"
+    var latestVersion = "1.0"
+    /** While on, every API call answers 503 with code 503 (the app's maintenance case). */
+    var maintenance = false
+
+    fun versionStatus(version: String) = when {
+        compareVersions(version, minVersion) < 0 -> 3
+        compareVersions(version, latestVersion) < 0 -> 2
+        else -> 1
+    }
+
+    fun checkMaintenance() {
+        if (maintenance) throw ApiError(HttpStatusCode.ServiceUnavailable, 503, "The service is under maintenance")
+    }
+}
+
+fun Route.controlRoutes() {
+    route("/control") {
+        post("{action}/{arg?}") {
+            val action = call.parameters["action"]
+            val arg = call.parameters["arg"]
+            val body = call.jsonBody()
+            val done = LOCK.withLock {
+                val user = arg?.toIntOrNull()?.let { Store.users[it] }
+                // Frames reach only an account whose socket is open: the caller tries again later.
+                val connected = user?.takeIf { it.id in Store.online }
+                when (action) {
+                    "maintenance" -> { Operator.maintenance = arg == "on"; true }
+                    "versions" -> {
+                        body.str("min")?.let { Operator.minVersion = it }
+                        body.str("latest")?.let { Operator.latestVersion = it }
+                        true
+                    }
+                    "ban" -> connected?.let {
+                        Sockets.push(it.id, "account-banned", obj("account_id" to it.id))
+                        Store.dropTokens(it.id)
+                        true
+                    }
+                    "end-session" -> user?.let { Store.dropTokens(it.id); true }
+                    "close-socket" -> connected?.let { Sockets.close(it.id); true }
+                    "news" -> connected?.let {
+                        Sockets.push(it.id, "news", obj("title" to body.str("title"), "body" to body.str("body"), "button" to body.str("button"), "url" to body.str("url")))
+                        true
+                    }
+                    "try-trial" -> connected?.let {
+                        Sockets.push(it.id, "try-trial", obj("product_id" to (body.str("product_id") ?: "")))
+                        true
+                    }
+                    else -> false
+                }
+            } ?: false
+            log("control $action ${arg.orEmpty()} -> $done")
+            if (done) call.ok() else call.fail(notFound("Control action, account or its socket"))
+        }
+    }
+}
