@@ -23,7 +23,7 @@ import app.core.DialogType
 import app.core.FeatureFlags
 
 import app.chat.state.EventBus
-import app.chat.state.UiStateSlot28
+import app.chat.state.UpdateLocationUpdates as UiStateSlot28
 import app.chat.state.UiStateSlot56
 
 import com.google.android.gms.location.FusedLocationProviderClient

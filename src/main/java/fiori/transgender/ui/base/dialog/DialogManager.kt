@@ -301,7 +301,7 @@ class DialogManager(
                     buttonsType = ADialog.ButtonsType.ALERT_OK_CANCEL)
             DIALOG_NEWS -> NewsDialog.newInstance(title = title,
                 mesText = dialogText,
-                mesError = hint,
+                mesError = btnOk,
                 listener = dialogListener,
                 layoutId = AppResourceIds.Layout.dialog_fragment_news_or_trial,
                 isCancelable = false,
