@@ -3,7 +3,7 @@ package network.socket
 import app.account2.DiContainer.getDi as di
 import app.chat.state.AccountConnectionEvent
 import app.chat.state.BanAccountEvent
-import app.chat.state.BlockAccountEvent
+import app.chat.state.UserBlockedEvent as BlockAccountEvent
 import app.chat.state.ReloadChatsEvent as ChatsChangedEvent
 import app.chat.state.SocketStartEvent
 import app.chat.state.DeleteChatEvent
@@ -15,7 +15,7 @@ import app.chat.state.MessageResultError
 import app.chat.state.MessageResultSuccess
 import app.chat.state.NewsResultEvent
 import app.chat.state.ProductPurchase
-import app.chat.state.StartDeleteMessageEvent
+import app.chat.state.MessageResultReplyEvent as StartDeleteMessageEvent
 import app.chat.state.MessageIdsEvent
 import app.chat.state.WowResultEvent
 import kotlinx.serialization.builtins.serializer
@@ -166,7 +166,7 @@ class SocketRequestsResponseManager(
                         JsonHelper.json.decodeFromString(AccountBlockUser.serializer(), data)
                     }
                     // A missing or "null" body still posts the event, with account id 0.
-                    EventBus.post(event = BlockAccountEvent(accountId = currentModel?.accountId ?: 0))
+                    EventBus.post(event = BlockAccountEvent(currentModel?.accountId ?: 0))
                     EventBus.post(event = ChatsChangedEvent())
                 }
 

@@ -208,9 +208,11 @@ class ResponseCallback<T>(
                             "onError url: $url; refresh token not valid"
                         )
                         networkSession.clearData("refresh_code=" + error.code)
+                        // The refresh has answered: a later session may ask for one again.
+                        startRefreshToken = false
                     } else {
                         // The flag stops several failing requests from each posting a refresh. It
-                        // is only set here, never cleared in this class.
+                        // is cleared when the refresh is refused (above).
                         if (!startRefreshToken) {
                             startRefreshToken = true
                             EventBus.post(RefreshTokensEvent())

@@ -15,7 +15,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import fiori.transgender.application.DependencyContainer
 import androidx.lifecycle.lifecycleScope
+import app.account2.AccountRepository
 import app.account2.DiContainer
+import app.chat.state.EventBus
+import app.chat.state.RefreshTokensEvent
 import app.appsflyer.CameraManager
 import app.core.EntrySource
 import app.destinations.AppDestination
@@ -36,6 +39,9 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.ObsoleteCoroutinesApi
 import kotlinx.coroutines.launch
 import org.kodein.di.direct
+import network.restApi.requests.ResponseCallback
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import repository.RepositoriesProvider
 
@@ -103,6 +109,7 @@ class MainContainerActivity : AppCompatActivity() {
 
         navigationViewModel = ViewModelProvider(this, NavigationViewModelFactory())[NavigationViewModel::class.java]
         DependencyContainer({ application }, { navigationViewModel })
+        EventBus.register(this)
         dialogManager = DiContainer.di.direct.instance<DialogManager>().also { manager ->
             manager.fragmentManager = { supportFragmentManager }
         }
@@ -129,6 +136,23 @@ class MainContainerActivity : AppCompatActivity() {
         lifecycleScope.launch { InitStartDataLambda(this@MainContainerActivity).invoke() }
 
         handleNotificationExtras(intent)
+    }
+
+    override fun onDestroy() {
+        EventBus.unregister(this)
+        super.onDestroy()
+    }
+
+    /**
+     * A request the server refused for its session token (ResponseCallback) asks for a refresh with
+     * the stored refresh token; without one there is no session to refresh, and a later refusal
+     * may ask again.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefreshTokens(event: RefreshTokensEvent) {
+        val accountRepository = DiContainer.di.direct.instance<AccountRepository>()
+        if (accountRepository.appKeys.refreshKey().isEmpty()) ResponseCallback.startRefreshToken = false
+        else accountRepository.resendCode()
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -17,20 +17,23 @@ import app.chat.state.AccountReadyEvent
 import app.chat.state.AccountSyncedEvent
 import app.chat.state.AccountUpdateEvent
 import app.chat.state.AllChatsReadEvent
+import app.chat.state.BanAccountEvent
 import app.chat.state.BillingEvent
 import app.chat.state.BlockedEvent
+import app.chat.state.BusEvent
 import app.chat.state.ChatNotificationEvent
-import app.chat.state.ChatReadEvent
+import app.chat.state.ChatId as ChatReadEvent
 import app.chat.state.ChatsUpdatedEvent
 import app.chat.state.ClearUnreadEvent
 import app.chat.state.DiscountEvent
 import app.chat.state.EmailCodeEvent
 import app.chat.state.EmailVerificationCheckEvent
 import app.chat.state.EmailVerifiedEvent
+import app.chat.state.FailureReason
+import app.chat.state.InvalidSessionEvent
 import app.events.ErrorEvent
 import app.chat.state.MailPageCheckEvent
-import app.chat.state.MessageEvent
-import app.chat.state.NewMessageEvent
+import app.chat.state.MessageResultError as NewMessageEvent
 import app.chat.state.NewTokenEvent
 import app.chat.state.NewsResultEvent as NewsEvent
 import app.chat.state.PhotoPageCheckEvent
@@ -42,6 +45,8 @@ import app.chat.state.UnreadBadgeEvent
 import app.chat.state.UnreadChatsEvent
 import app.chat.state.UserDataEvent
 import app.chat.state.WowStatusEvent
+import app.core.DialogType
+import app.destinations.AppDestination
 import extensions.registerEventBus
 import fiori.transgender.R
 import fiori.transgender.application.DependencyContainer
@@ -49,6 +54,7 @@ import fiori.transgender.databinding.FragmentMainStartBinding
 import fiori.transgender.kotpref.utils.LocationUtils
 import fiori.transgender.ui.base.BaseFragment
 import fiori.transgender.ui.base.MainContainerActivity
+import fiori.transgender.ui.base.dialog.DialogManager
 import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
 import fiori.transgender.ui.pages.people.peopleStart.PeopleStartFragment
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
@@ -73,6 +79,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import verification.photo.VerificationPhotoDialog
 import app.account2.AccountRepository
+import repository.RepositoriesProvider
 import app.analytics.PushNotificationManager as FirebaseMessageRepository
 import app.account2.di as globalDI
 import screens.Screens
@@ -181,8 +188,20 @@ class MainStartFragment : BaseFragment(true) {
      * MAIN thread mode runs these handlers on the main thread, so they may touch views directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: MessageEvent) {
+    fun onMessageEvent(event: BusEvent) {
         when (event) {
+            // The server ended the session (its refresh refused, RetrofitSession.clearData) or banned
+            // the account (after its dialog): the session ends as the settings page's logout ends
+            // it, on the start page.
+            is FailureReason -> endSession(event.reason)
+            is BanAccountEvent, is InvalidSessionEvent -> {
+                val dialogManager: DialogManager by globalDI.instance()
+                dialogManager.showMessageDialog(
+                    DialogType.DIALOG_BAN_USER, { endSession("account_banned") }, { endSession("account_banned") },
+                    dialogText = getString(R.string.error_message_account_block_text),
+                    hint = getString(R.string.error_message_account_block_btn)
+                )
+            }
             is PurchasesEvent -> binding.viewModel?.loadPurchases()
             is ChatReadEvent -> binding.viewModel?.markChatRead(
                     if (event.chatId.isEmpty()) null else event.chatId.toInt()
@@ -314,6 +333,14 @@ class MainStartFragment : BaseFragment(true) {
                 binding.viewModel?.setAccountReady(event.ready)
             }
         }
+    }
+
+    /** Ends the session on this device and shows the start page, as the settings page's logout does. */
+    private fun endSession(reason: String) {
+        val repositoriesProvider: RepositoriesProvider by globalDI.instance()
+        val router: AppRouter by globalDI.instance()
+        repositoriesProvider.logout()
+        router.navigate(AppDestination.DismissReasonDestination(reason))
     }
 
     override fun onPause() {
