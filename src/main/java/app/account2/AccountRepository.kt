@@ -718,6 +718,7 @@ class AccountRepository(
         accountRequests.refreshToken({
             appKeys.setToken(it.data.token)
             appKeys.setRefreshToken(it.data.refreshToken)
+            ResponseCallback.startRefreshToken = false
         }, {})
     }
 

@@ -212,7 +212,8 @@ class ResponseCallback<T>(
                         startRefreshToken = false
                     } else {
                         // The flag stops several failing requests from each posting a refresh. It
-                        // is cleared when the refresh is refused (above).
+                        // is cleared when the refresh answers (above when refused; when taken,
+                        // AccountRepository.resendCode clears it).
                         if (!startRefreshToken) {
                             startRefreshToken = true
                             EventBus.post(RefreshTokensEvent())

@@ -14,10 +14,10 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import fiori.transgender.application.DependencyContainer
+import extensions.registerEventBus
 import androidx.lifecycle.lifecycleScope
 import app.account2.AccountRepository
 import app.account2.DiContainer
-import app.chat.state.EventBus
 import app.chat.state.RefreshTokensEvent
 import app.appsflyer.CameraManager
 import app.core.EntrySource
@@ -109,7 +109,7 @@ class MainContainerActivity : AppCompatActivity() {
 
         navigationViewModel = ViewModelProvider(this, NavigationViewModelFactory())[NavigationViewModel::class.java]
         DependencyContainer({ application }, { navigationViewModel })
-        EventBus.register(this)
+        registerEventBus(RefreshTokensReader)
         dialogManager = DiContainer.di.direct.instance<DialogManager>().also { manager ->
             manager.fragmentManager = { supportFragmentManager }
         }
@@ -138,21 +138,18 @@ class MainContainerActivity : AppCompatActivity() {
         handleNotificationExtras(intent)
     }
 
-    override fun onDestroy() {
-        EventBus.unregister(this)
-        super.onDestroy()
-    }
-
     /**
      * A request the server refused for its session token (ResponseCallback) asks for a refresh with
-     * the stored refresh token; without one there is no session to refresh, and a later refusal
-     * may ask again.
+     * the stored refresh token, once for the app; without one there is no session to refresh, and
+     * a later refusal may ask again.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRefreshTokens(event: RefreshTokensEvent) {
-        val accountRepository = DiContainer.di.direct.instance<AccountRepository>()
-        if (accountRepository.appKeys.refreshKey().isEmpty()) ResponseCallback.startRefreshToken = false
-        else accountRepository.resendCode()
+    object RefreshTokensReader {
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        fun onRefreshTokens(event: RefreshTokensEvent) {
+            val accountRepository = DiContainer.di.direct.instance<AccountRepository>()
+            if (accountRepository.appKeys.refreshKey().isEmpty()) ResponseCallback.startRefreshToken = false
+            else accountRepository.resendCode()
+        }
     }
 
     override fun onNewIntent(intent: Intent) {

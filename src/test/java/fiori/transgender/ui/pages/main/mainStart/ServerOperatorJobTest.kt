@@ -18,6 +18,7 @@ import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import java.net.URL
 import kotpref.models.AccountAuthorization
+import network.restApi.requests.ResponseCallback
 import javax.net.ssl.HttpsURLConnection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,14 +60,11 @@ class ServerOperatorJobTest {
     /** A try-trial frame without a product reaches only an open socket and shows nothing. */
     private fun socketOpen(account: AccountAuthorization) = operator("try-trial/${account.account.id}") == 200
 
-    /**
-     * A new account on its main page, its chat socket connected as the sign-in page connects it
-     * (asked again while the app lets an attempt through, one per 5 s).
-     */
+    /** A new account on its main page, its chat socket connected as the sign-in page connects it. */
     private fun signedIn(name: String): AccountAuthorization = signUp(name).also {
         openMainPage(activity, it)
-        val chats = DiContainer.di.direct.instance<ChatManager>()
-        assertTrue("socket open", waitFor { chats.pinChatForSession(""); socketOpen(it) })
+        DiContainer.di.direct.instance<ChatManager>().pinChatForSession("")
+        assertTrue("socket open", waitFor { socketOpen(it) })
     }
 
     /** The start page is the page shown (the main page gone). */
@@ -77,6 +75,9 @@ class ServerOperatorJobTest {
 
     @Test
     fun aRefusedRefreshEndsOnTheStartPage() {
+        // The refresh flag is the process's: a refresh left unanswered by an earlier test in this JVM
+        // would hold it.
+        ResponseCallback.startRefreshToken = false
         val account = signUp("ended")
         val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
         keys.setRefreshToken(account.refreshToken)
