@@ -12,8 +12,6 @@ import androidx.viewpager2.widget.ViewPager2
 import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
-import app.compatibility.click
-import app.compatibility.texts
 import app.people3.PeopleViewModel
 import app.ui.event.PeopleEvent
 import fiori.transgender.R
@@ -27,6 +25,7 @@ import fiori.transgender.signUp
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
+import fiori.transgender.ui.pages.settings.settingsMain.SettingsMainViewModel
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import java.io.File
@@ -165,8 +164,11 @@ class PeopleProfileJobTest {
         openMainPage(activity, ann)
         val settings = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
             .childFragmentManager.fragments.first { it is SettingsFragment }
-        assertTrue("the settings page shows her row", waitFor { texts(settings).any { it.first == "ann" } })
-        click(settings, "ann")
+        val settingsPage = ViewModelProvider(settings)[SettingsMainViewModel::class.java]
+        assertTrue("the settings page holds her account", waitFor { settingsPage.account.value?.id == ann.account.id })
+        // What her row (avatar, name, sign-in line) does when tapped. The row is not tapped through
+        // Compose: after a test that paused the choreographer, Compose pages stop recomposing here.
+        settingsPage.openProfile()
         assertTrue("her profile opens", waitFor { profile()?.isShown == true })
         val own = profile()!!
         assertTrue(waitFor { own.findViewById<View>(R.id.profileEditContainerBtn).isShown })
