@@ -186,10 +186,15 @@ class InterestsViewModel(
                 interests.addAll(with(ChipCodec) { list.resolveChipValues() })
             }
 
-            // Edits to a completed profile go out as an event. During onboarding they are saved to
-            // the account.
-            if (isProfileComplete) {
-                EventBus.post(ProfileInfoEvent(profileData, interests))
+            // Edits to a completed profile, or made from the edit page (isDefaultFlow), go out as an
+            // event with the labels, which the edit page saves with the rest; from the edit page the
+            // next button then closes the page. During onboarding they are saved to the account.
+            if (isProfileComplete || isDefaultFlow) {
+                EventBus.post(ProfileInfoEvent(profileData, list))
+                if (!isProfileComplete) {
+                    loadingState.value = false
+                    navigateBack()
+                }
             } else {
                 saveInterests(interests)
             }

@@ -115,8 +115,8 @@ class PeopleProfileEditFragment2(
     }
 
     /**
-     * Sets the closing flag and removes the scroll listener before any checks run. If a check
-     * returns early, the flag stays set.
+     * Sets the closing flag and removes the scroll listener before any checks run. A check that
+     * refuses the save clears the flag again, so the next back tries the save again.
      */
     fun saveProfile() {
         isOnboardingClosing = true
@@ -132,6 +132,7 @@ class PeopleProfileEditFragment2(
                     if (bio.contains(word)) {
                         val message = binding.root.context.getString(R.string.dialog_stop_words_error)
                         dialogManager.showError(message)
+                        isOnboardingClosing = false
                         return
                     }
                 }
@@ -142,6 +143,7 @@ class PeopleProfileEditFragment2(
             if (nickname.trim().isEmpty()) {
                 val message = binding.root.context.getString(R.string.error_message_display_name_empty)
                 dialogManager.showError(message)
+                isOnboardingClosing = false
                 return
             }
 
