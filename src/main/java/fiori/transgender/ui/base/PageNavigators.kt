@@ -103,6 +103,8 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.UserDestination -> pages.showProfileGiftSelectPage(destination)
             is AppDestination.PeopleDestination -> pages.showProfileVerificationStartPage(destination)
             is AppDestination.ProfileVerification -> pages.showProfileVerificationPage()
+            // The verification start page's next: the photo verification page.
+            is AppDestination.FeedbackDestination -> pages.showProfileVerificationPage()
             // The people page's filter button and prompts post the filter without showAll: the people
             // filter page (whose result only the people page reads); its questionnaire row posts
             // it with showAll: the compatibility page.
