@@ -2,8 +2,6 @@ package fiori.transgender.ui.pages.profile.profileVerification
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
@@ -15,6 +13,7 @@ import fiori.transgender.ui.pages.dialogs.VerificationBlockDialog
 import app.photos.SubscriptionDialog
 import kotpref.models.account.Account
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +29,8 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ProfileVerificationJobTest {
-    private fun all(manager: FragmentManager): List<Fragment> =
-        manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+    @After
+    fun resumeFrames() = ShadowChoreographer.setPaused(false)
 
     @Test
     fun verificationPageShowsItsStepAndClosesOnBack() {
