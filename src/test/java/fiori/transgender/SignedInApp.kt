@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import app.account2.DiContainer
 import app.destinations.AppDestination
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
@@ -66,6 +67,15 @@ fun openMainPage(activity: MainContainerActivity, account: AccountAuthorization)
     assertTrue("main page shown", waitFor { shown(activity, "showMainStartPage") })
     // The Router drops a repeat of its last destination for 400 ms: let the one that opened this page lapse.
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}
+
+/** Taps the main page's bottom-menu item [itemId] (R.id.navChat, navPeople, navSettings) and returns the tab it shows. */
+fun <T : Fragment> openTab(activity: MainContainerActivity, itemId: Int, tab: Class<T>): T {
+    val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
+    main.requireView().findViewById<View>(itemId).performClick()
+    val shown = { main.childFragmentManager.fragments.firstOrNull { tab.isInstance(it) && it.isResumed && it.view != null } }
+    assertTrue("${tab.simpleName} shown", waitFor { shown() != null })
+    return tab.cast(shown())!!
 }
 
 fun shown(activity: MainContainerActivity, tag: String) = activity.supportFragmentManager.findFragmentByTag(tag)?.isAdded == true

@@ -19,13 +19,13 @@ import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.kotpref.models.chat.ChatUser
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
+import fiori.transgender.openTab
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shown
 import fiori.transgender.signUp
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
-import fiori.transgender.ui.pages.settings.settingsMain.SettingsMainViewModel
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import java.io.File
@@ -162,13 +162,9 @@ class PeopleProfileJobTest {
         CoroutineScope(Dispatchers.IO).launch { repository.saveAccount(repository.fetchAccount()); saved.add(Unit) }
         assertTrue(waitFor { saved.isNotEmpty() })
         openMainPage(activity, ann)
-        val settings = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-            .childFragmentManager.fragments.first { it is SettingsFragment }
-        val settingsPage = ViewModelProvider(settings)[SettingsMainViewModel::class.java]
-        assertTrue("the settings page holds her account", waitFor { settingsPage.account.value?.id == ann.account.id })
-        // What her row (avatar, name, sign-in line) does when tapped. The row is not tapped through
-        // Compose: after a test that paused the choreographer, Compose pages stop recomposing here.
-        settingsPage.openProfile()
+        val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
+        assertTrue("the settings page shows her row", waitFor { texts(settings).any { it.first == "ann" } })
+        click(settings, "ann")
         assertTrue("her profile opens", waitFor { profile()?.isShown == true })
         val own = profile()!!
         assertTrue(waitFor { own.findViewById<View>(R.id.profileEditContainerBtn).isShown })

@@ -8,6 +8,7 @@ import app.compatibility.click
 import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
+import fiori.transgender.openTab
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shown
 import fiori.transgender.signUp
@@ -54,7 +55,7 @@ class AccountDeleteJobTest {
         activity = launch()
         openMainPage(activity, signUp("leaving"))
         val main = page("showMainStartPage")
-        assertTrue(waitFor { main.childFragmentManager.fragments.any { it is SettingsFragment && it.view != null } })
+        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
 
         click(main.childFragmentManager.fragments.first { it is SettingsFragment }, "Settings delete account title")
         tapDialogOk()

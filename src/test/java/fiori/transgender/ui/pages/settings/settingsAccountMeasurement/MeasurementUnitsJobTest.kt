@@ -7,6 +7,7 @@ import app.compatibility.texts
 import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
+import fiori.transgender.openTab
 import fiori.transgender.signUp
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.waitFor
@@ -29,7 +30,7 @@ class MeasurementUnitsJobTest {
         val activity = launch()
         openMainPage(activity, signUp("units"))
         val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        assertTrue(waitFor { main.childFragmentManager.fragments.any { it is SettingsFragment && it.view != null } })
+        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         val settings = main.childFragmentManager.fragments.first { it is SettingsFragment }
 
         for ((choice, label) in listOf(R.id.imperialContainer to "Settings units imperial", R.id.metricContainer to "Settings units metric")) {

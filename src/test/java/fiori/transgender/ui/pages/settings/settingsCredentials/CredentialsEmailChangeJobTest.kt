@@ -9,9 +9,11 @@ import app.compatibility.click
 import app.compatibility.composeRoot
 import app.compatibility.nodes
 import app.compatibility.texts
+import fiori.transgender.R
 import fiori.transgender.databinding.FragmentSettingsCredentialsBinding
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
+import fiori.transgender.openTab
 import fiori.transgender.shown
 import fiori.transgender.signUp
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
@@ -35,7 +37,7 @@ class CredentialsEmailChangeJobTest {
         val account = signUp("cleo")
         openMainPage(activity, account)
         val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        assertTrue(waitFor { main.childFragmentManager.fragments.any { it is SettingsFragment && it.view != null } })
+        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         val settings = main.childFragmentManager.fragments.first { it is SettingsFragment }
         assertTrue(waitFor { texts(settings).any { it.first == "Settings security title" } })
         click(settings, "Settings security title")

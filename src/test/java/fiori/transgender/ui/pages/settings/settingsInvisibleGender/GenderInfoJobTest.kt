@@ -8,8 +8,10 @@ import app.compatibility.click
 import app.compatibility.clickHolder
 import app.compatibility.composeRoot
 import app.compatibility.nodes
+import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
+import fiori.transgender.openTab
 import fiori.transgender.shown
 import fiori.transgender.signUp
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
@@ -33,7 +35,7 @@ class GenderInfoJobTest {
         val activity = launch()
         openMainPage(activity, signUp("info"))
         val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        assertTrue(waitFor { main.childFragmentManager.fragments.any { it is SettingsFragment && it.view != null } })
+        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         click(main.childFragmentManager.fragments.first { it is SettingsFragment }, "Settings invisible title")
         assertTrue(waitFor { shown(activity, "showSettingsInvisibleModePage") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -3,8 +3,10 @@ package fiori.transgender.ui.pages.settings.settingsLanguage
 import android.os.Looper
 import app.account2.DiContainer
 import app.compatibility.click
+import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
+import fiori.transgender.openTab
 import fiori.transgender.shown
 import fiori.transgender.signUp
 import fiori.transgender.ui.base.MainContainerActivity
@@ -41,7 +43,7 @@ class LanguageSentJobTest {
         val activity = launch()
         openMainPage(activity, signUp("lang"))
         val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        assertTrue(waitFor { main.childFragmentManager.fragments.any { it is SettingsFragment && it.view != null } })
+        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         click(main.childFragmentManager.fragments.first { it is SettingsFragment }, "Subscribe settings region")
         assertTrue(waitFor { shown(activity, "showSettingsLanguagePage") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

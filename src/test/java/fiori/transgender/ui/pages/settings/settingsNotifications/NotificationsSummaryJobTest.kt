@@ -8,8 +8,10 @@ import app.compatibility.clickHolder
 import app.compatibility.composeRoot
 import app.compatibility.nodes
 import app.compatibility.texts
+import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
+import fiori.transgender.openTab
 import fiori.transgender.shown
 import fiori.transgender.signUp
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
@@ -33,7 +35,7 @@ class NotificationsSummaryJobTest {
         val activity = launch()
         openMainPage(activity, signUp("quiet"))
         val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        assertTrue(waitFor { main.childFragmentManager.fragments.any { it is SettingsFragment && it.view != null } })
+        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         val settings = main.childFragmentManager.fragments.first { it is SettingsFragment }
         assertTrue(waitFor { texts(settings).any { it.first == "3/3" } })
         click(settings, "Settings notifications title")

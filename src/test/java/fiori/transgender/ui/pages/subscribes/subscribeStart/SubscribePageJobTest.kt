@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
+import fiori.transgender.openTab
 import fiori.transgender.shown
 import fiori.transgender.signUp
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
@@ -36,7 +37,7 @@ class SubscribePageJobTest {
         val activity = launch()
         openMainPage(activity, signUp("hidden"))
         val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        assertTrue(waitFor { main.childFragmentManager.fragments.any { it is SettingsFragment && it.view != null } })
+        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         click(main.childFragmentManager.fragments.first { it is SettingsFragment }, "Settings invisible title")
         assertTrue(waitFor { shown(activity, "showSettingsInvisibleModePage") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

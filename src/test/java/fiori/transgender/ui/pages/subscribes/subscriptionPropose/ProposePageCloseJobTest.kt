@@ -6,6 +6,7 @@ import app.compatibility.click
 import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
+import fiori.transgender.openTab
 import fiori.transgender.shown
 import fiori.transgender.signUp
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
@@ -29,7 +30,7 @@ class ProposePageCloseJobTest {
         val activity = launch()
         openMainPage(activity, signUp("propose"))
         val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        assertTrue(waitFor { main.childFragmentManager.fragments.any { it is SettingsFragment && it.view != null } })
+        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         val settings = main.childFragmentManager.fragments.first { it is SettingsFragment }
         val close = listOf<() -> Unit>(
             { activity.supportFragmentManager.findFragmentByTag("showSubscribeProposePage")!!.requireView().findViewById<View>(R.id.closeBtn).performClick() },
