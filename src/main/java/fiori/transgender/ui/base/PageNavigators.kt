@@ -79,7 +79,8 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.TermsAcceptDestination -> splash.showSignUpPage()
             is AppDestination.ForgotPasswordDestination -> splash.showSignInPage()
             // A page's own close: the page closes (the system back asks the page first).
-            is AppDestination.BackDestination, is AppDestination.ToggleDestination -> activity.goBack(askPage = false)
+            is AppDestination.BackDestination -> activity.goBack(askPage = false)
+            is AppDestination.ToggleDestination -> activity.goBack()
             // The PIN and new-password pages post this once their flow is done: every page opened
             // with addFragmentTags (the flow's pages) closes.
             is AppDestination.DismissDestination -> activity.dismissFlowPages()
