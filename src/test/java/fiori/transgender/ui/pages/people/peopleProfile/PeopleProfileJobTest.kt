@@ -12,6 +12,8 @@ import androidx.viewpager2.widget.ViewPager2
 import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
+import app.compatibility.click
+import app.compatibility.texts
 import app.people3.PeopleViewModel
 import app.ui.event.PeopleEvent
 import fiori.transgender.R
