@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * A message push's tap, signed in: the notification's intent (as PushMessagingService makes it)
- * opens its chat over the running app's main page.
+ * opens its chat over the running app's main page, and over the main page of an app it starts.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagePushTapJobTest {
@@ -84,5 +84,12 @@ class MessagePushTapJobTest {
 
         controller.newIntent(pushTap(chatId))
         assertTrue("the tap opens the chat", waitFor { shown(activity, "showChatDialogPage") })
+
+        // The app closed, the same tap starts it: signed in, it opens on the main page, then the chat.
+        val tap = pushTap(chatId)
+        controller.pause().stop().destroy()
+        val coldStart = Robolectric.buildActivity(MainContainerActivity::class.java, tap).setup().get()
+        assertTrue("a cold start's tap opens the chat", waitFor { shown(coldStart, "showChatDialogPage") })
+        assertTrue(shown(coldStart, "showMainStartPage"))
     }
 }

@@ -34,6 +34,7 @@ import app.ui.container.replaceFragment
 import app.ui.container.replaceFragmentAndBringToFront
 import fiori.transgender.R
 import fiori.transgender.databinding.ActivityContainerBinding
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 import fiori.transgender.shared.kotpref.utils.INotificationManager
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -136,7 +137,8 @@ class MainContainerActivity : AppCompatActivity() {
 
         lifecycleScope.launch { InitStartDataLambda(this@MainContainerActivity).invoke() }
 
-        handleNotificationExtras(intent)
+        // Once started: the page host takes destinations from then on, the first page's before it.
+        binding.root.post { handleNotificationExtras(intent) }
     }
 
     /**
@@ -245,10 +247,12 @@ class MainContainerActivity : AppCompatActivity() {
     }
 
     /**
-     * Routes to the first page: the start page for a new user.
+     * Routes to the first page: the main page for a signed-in user, the start page for anyone else
+     * (as the app root's view model chooses its first screen).
      */
     suspend fun initStartData() {
-        navigationViewModel.navigate(AppDestination.SplashDestination())
+        val signedIn = DiContainer.di.direct.instance<AppKeys>().isLoggedIn()
+        navigationViewModel.navigate(if (signedIn) AppDestination.VisibilityDestination(true) else AppDestination.SplashDestination())
     }
 
     /**
