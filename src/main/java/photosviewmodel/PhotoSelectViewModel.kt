@@ -157,8 +157,9 @@ class PhotoSelectViewModel(
 
     /**
      * Saves a changed order (then deletes a profile photo the adapter only took off the list) and
-     * stores the account as the server has it; onboarding then goes on to its next page, elsewhere
-     * the page closes (either button, [topButton]). Nothing is saved while photos still upload.
+     * stores the account as the server has it; onboarding then goes on to its next page, the
+     * verification start page's photos on to the photo verification page, elsewhere the page closes
+     * (either button, [topButton]). Nothing is saved while photos still upload.
      */
     fun completeSelection(topButton: Boolean) {
         if (adapter.uploadQueue.isNotEmpty()) return
@@ -181,6 +182,7 @@ class PhotoSelectViewModel(
     private fun close() {
         binding.progressContainer.visibility = View.GONE
         if (fromPage == FromPage.Onboarding) router.navigate(AppDestination.CountDestination())
+        else if (fromPage == FromPage.VerificationDialog) router.navigate(AppDestination.ProfileVerification())
         else router.navigate(AppDestination.BackDestination())
     }
 }
