@@ -45,10 +45,27 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import fiori.transgender.notifications.SMSBroadcastReceiver
+import android.Manifest
+import android.location.LocationManager
+import fiori.transgender.R
+import fiori.transgender.kotpref.utils.LocationUtils
+import fiori.transgender.ui.base.dialog.AlertDialogFragment
+import fiori.transgender.ui.pages.dialogs.NotActualVersionDialog
+import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
+import java.net.URL
+import java.util.concurrent.LinkedBlockingQueue
+import javax.net.ssl.HttpsURLConnection
+import kotpref.models.account.Account
+import kotpref.models.account.AccountInfo
+import network.restApi.requests.AccountRequests
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The sign-in pages from the launcher against the stub server: the start page's sign-in, the
- * e-mail sign-in page, its forgot-password dialog, the PIN page and the new-password page.
+ * e-mail sign-in page, its forgot-password dialog, the PIN page and the new-password page; the
+ * version the sign-in asks the server about, whose update dialogs the people page shows when the
+ * device's location comes back on.
  */
 @RunWith(RobolectricTestRunner::class)
 // Its own sandbox (native graphics): what these sign-ins leave in the app's static state stays out of the other tests.
@@ -258,5 +275,96 @@ class SignInPagesJobTest {
         assertTrue(waitFor { loggedIn() })
         assertTrue(waitFor { shown(activity, "showOnBoardingStartPage") })
         settle()
+    }
+
+    /** The stub server's versions (POST /control/versions); this app is 5.0.1. */
+    private fun serverVersions(min: String, latest: String) {
+        val call = URL("https://core.alpha-dev.example/control/versions").openConnection() as HttpsURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.outputStream.use { it.write("""{"min":"$min","latest":"$latest"}""".toByteArray()) }
+        assertEquals(200, call.responseCode)
+        call.disconnect()
+    }
+
+    /**
+     * An account whose profile is complete (who she is, whom she seeks, as the onboarding saves
+     * them) signs in through the e-mail sign-in page, which asks the server about the app's
+     * version, and reaches the people page.
+     */
+    private fun signInOnThePeoplePage(activity: MainContainerActivity) {
+        val account = signUp("dated")
+        val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
+        keys.setToken(account.token)
+        val saved = LinkedBlockingQueue<Unit>()
+        val profile = Account(info = AccountInfo(iamList = listOf(1), interestedIn = listOf(2)))
+        DiContainer.di.direct.instance<AccountRequests>().updateAccount(profile, true, { saved.add(Unit) }, { throw AssertionError(it) })
+        assertTrue(waitFor { saved.isNotEmpty() })
+        keys.setToken("")
+        val signIn = openEmailSignIn(activity)
+        val (email, password) = fields(signIn)
+        type(email, account.account.email!!)
+        type(password, "secret1")
+        signInTap(signIn)
+        assertTrue(waitFor { loggedIn() && shown(activity, "showMainStartPage") })
+        val main = page(activity, "showMainStartPage")
+        assertTrue(waitFor { main.childFragmentManager.fragments.any { it is PeopleStartComposeFragment && it.composed } })
+    }
+
+    /**
+     * The device's location, listened to as the onboarding's location step starts it (permission
+     * granted), is switched off and on again in the device's settings.
+     */
+    private fun locationBackOn(activity: MainContainerActivity) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        DiContainer.di.direct.instance<LocationUtils>().initLocationManager()
+        val location = shadowOf(activity.getSystemService(LocationManager::class.java))
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    }
+
+    private inline fun <reified T : DialogFragment> dialog(activity: MainContainerActivity): T? =
+        activity.supportFragmentManager.fragments.firstOrNull { it is T && it.isVisible } as T?
+
+    private fun DialogFragment.button(id: Int): View = (view ?: dialog!!.window!!.decorView).findViewById(id)
+
+    @Test
+    fun aNewerVersionIsOfferedOnThePeoplePageAndItsDialogCloses() {
+        ShadowChoreographer.setPaused(true)
+        serverVersions(min = "1.0", latest = "9.0")
+        try {
+            val activity = launch()
+            signInOnThePeoplePage(activity)
+            locationBackOn(activity)
+
+            assertTrue(waitFor { dialog<AlertDialogFragment>(activity) != null })
+            val offered = dialog<AlertDialogFragment>(activity)!!
+            assertTrue(shownTexts(activity).toString(), shownTexts(activity).any { it.contains("Dialog have update title") })
+            offered.button(R.id.dialogBtnCancel).performClick()
+            assertTrue(waitFor { dialog<AlertDialogFragment>(activity) == null })
+        } finally {
+            serverVersions(min = "1.0", latest = "1.0")
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    @Test
+    fun anOutdatedVersionMustUpdateFromThePeoplePage() {
+        ShadowChoreographer.setPaused(true)
+        serverVersions(min = "9.0", latest = "9.0")
+        try {
+            val activity = launch()
+            signInOnThePeoplePage(activity)
+            locationBackOn(activity)
+
+            assertTrue(waitFor { dialog<NotActualVersionDialog>(activity) != null })
+            dialog<NotActualVersionDialog>(activity)!!.button(R.id.button).performClick()
+            // Its button opens the app's store page; the dialog stays, the version must be updated.
+            val store = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals("market://details?id=fiori.transgender", store.dataString)
+        } finally {
+            serverVersions(min = "1.0", latest = "1.0")
+            ShadowChoreographer.setPaused(false)
+        }
     }
 }
