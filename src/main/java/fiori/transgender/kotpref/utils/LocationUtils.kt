@@ -24,7 +24,7 @@ import app.core.FeatureFlags
 
 import app.chat.state.EventBus
 import app.chat.state.UpdateLocationUpdates as UiStateSlot28
-import app.chat.state.UiStateSlot56
+import app.chat.state.SetupLocationEvent as UiStateSlot56
 
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
