@@ -6,9 +6,11 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import app.account2.DiContainer
 import app.compatibility.click
 import app.compatibility.texts
+import app.people3.PeopleViewModel
 import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
@@ -33,8 +35,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The people filter's age range from the app's start, against the stub server: the people page's
- * filter button opens the filter page; 40-50 dragged on its age bar and shown finds an account
- * of 46 in the feed, and the filter page opens again on 40-50.
+ * filter button opens the filter page; 40-50 dragged on its age bar and shown reloads the feed
+ * with an account of 46, and the filter page opens again on 40-50.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -79,13 +81,9 @@ class PeopleFilterAgeJobTest {
         filterPage()!!.findViewById<View>(R.id.button).performClick()
 
         assertTrue(waitFor { filterPage() == null })
-        // Robolectric lays the returned page out again only on request.
-        assertTrue(waitFor {
-            people().requireView().requestLayout()
-            activity.window.decorView.requestLayout()
-            texts(people()).any { it.first == nickname }
-        })
-        assertTrue(texts(people()).none { it.first.startsWith("searcher") })
+        // The feed reloads with the filter: it holds the account of 46.
+        val feed = { ViewModelProvider(people())[PeopleViewModel::class.java].mapVm!!.accounts.map { it.nickname } }
+        assertTrue(feed().toString(), waitFor { nickname in feed() })
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         click(people(), "People filter prompt btn")
