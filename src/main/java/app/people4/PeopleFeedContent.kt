@@ -162,7 +162,7 @@ private fun peopleFeedItem(account: Account, helper: PeopleStartComposeHelper, f
         Text(
             text = account.nickname.orEmpty(),
             modifier = Modifier.align(Alignment.BottomStart).padding(8.dp),
-            color = AppTheme.colors.white,
+            color = AppTheme.colors.textPrimary,
             fontSize = 14.sp,
             fontWeight = FontWeight.Medium,
         )
