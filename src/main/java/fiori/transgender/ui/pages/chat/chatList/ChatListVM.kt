@@ -754,22 +754,14 @@ class ChatListVM(
     if (index < 0) {
       // dialogId must be numeric, or toInt throws.
       unreadRequestIds?.add(ChatUnreadItem(dialogId.toInt(), 1, true))
-      // The requests row stores its item count as text in dialogName, so it is parsed and
-      // rewritten.
-      this.dialogsAdapter.requestMessages.dialogName =
-        (this.dialogsAdapter.requestMessages.dialogName.toInt() + 1).toString()
-      dialogsAdapter.requestMessages.unreadCount += 1
-      this.dialogsAdapter.notifyItemChanged(0)
     } else {
       val item = unreadRequestIds?.get(index)
       item?.let {
         it.count = (it.count ?: 0) + 1
-        if (it.count == 1) {
-          dialogsAdapter.requestMessages.unreadCount += 1
-          this.dialogsAdapter.notifyItemChanged(0)
-        }
       }
     }
+    // The row shows the shared list's totals, so every chats page counts the request.
+    initUnreadRequests()
   }
 
   private fun removeRequestUnreadMessages(dialogId: String, remove: RemoveRequest =
