@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -185,8 +186,14 @@ class PeopleProfileJobTest {
     }
 
     @Test
-    fun ownProfilesShareContainerOpensTheSharePage() {
+    fun ownProfilesShareContainerOpensTheSharePageWithNicknamesAndNoProgress() {
         assertTrue(annsOwnProfile().findViewById<View>(R.id.profileShareContainer).performClick())
         assertTrue("share opens the share page", waitFor { shown(activity, "showCompatibilitySharePage") })
+        val share = activity.supportFragmentManager.findFragmentByTag("showCompatibilitySharePage")!!.requireView()
+        assertTrue("the nicknames show", waitFor {
+            share.findViewById<TextView>(R.id.compatibilityMyProfileNickname).text.toString() == "ann" &&
+                share.findViewById<TextView>(R.id.compatibilityProfileNickname).text.toString() == "ann"
+        })
+        assertTrue("the progress goes", waitFor { !share.findViewById<View>(R.id.progressContainer).isShown })
     }
 }
