@@ -22,7 +22,7 @@ import app.core.SubscribeType as PremiumProductType
 import app.core.Screen as RequestType
 import app.datetime.DateFormatter
 import app.destinations.AppDestination
-import app.events.AddPhotoEvent2
+import app.events.AddPhotoEvent as AddPhotoEvent2
 import app.events.ProfileLoadedEvent
 import app.state.UiEvent
 import fiori.transgender.kotpref.models.account.enums.AccountInfoType as ProfileDataType

@@ -12,10 +12,10 @@ import app.chat.state.CloseEvent
 import app.chat.state.EventBus
 import app.chat.state.OptionalAccount
 import app.chat.state.ProfileInfoEvent
-import app.chat.state.UiStateSlot14
+import app.chat.state.AvatarUpdatedEvent as UiStateSlot14
 import app.chat.state.UiStateSlot34
 import app.chat.state.UiStateSlot42
-import app.chat.state.UiStateSlot57
+import app.chat.state.PhotosChanged as UiStateSlot57
 
 import app.transitions.applyEdgeToEdgeInsets
 import app.transitions.applySlideTransitions
