@@ -41,7 +41,8 @@ import org.robolectric.annotation.GraphicsMode
  * A photo for one's own profile, from the settings page's edit row against the stub server: the
  * edit page's empty photo slot opens the photo menu, its gallery row the gallery, the picked photo
  * opens the crop page, and its crop button uploads the photo, which the server holds and the edit
- * page shows.
+ * page shows. Native graphics: under Robolectric's legacy shadows a Matrix set from itself resets,
+ * which leaves uCrop's crop frame outside the picture, so the crop fails.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
