@@ -151,8 +151,9 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.OfflineDestination -> settings.showAccountPausePage()
             is AppDestination.ReceiptDestination -> settings.showAccountDeletePage()
             is AppDestination.DismissReasonDestination -> splash.showSplashStartPage()
-            // The account deleted, or its local data cleared after a failed sign-in: it ends as the
-            // settings page's logout does (token and database cleared, the start page).
+            // The account deleted, its local data cleared after a failed sign-in, or the session the
+            // server ended (the main page): it ends as the settings page's logout does (token and
+            // database cleared, the start page).
             is AppDestination.ExitDestination -> {
                 DiContainer.di.direct.instance<RepositoriesProvider>().logout()
                 splash.showSplashStartPage()

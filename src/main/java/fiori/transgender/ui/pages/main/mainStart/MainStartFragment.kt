@@ -79,7 +79,6 @@ import org.greenrobot.eventbus.ThreadMode
 import org.kodein.di.instance
 import verification.photo.VerificationPhotoDialog
 import app.account2.AccountRepository
-import repository.RepositoriesProvider
 import app.analytics.PushNotificationManager as FirebaseMessageRepository
 import app.account2.di as globalDI
 import screens.Screens
@@ -335,12 +334,13 @@ class MainStartFragment : BaseFragment(true) {
         }
     }
 
-    /** Ends the session on this device and shows the start page, as the settings page's logout does. */
+    /**
+     * Ends the session on this device and shows the start page: the ExitDestination the account
+     * deletion posts, whose handler logs out as the settings page's logout does.
+     */
     private fun endSession(reason: String) {
-        val repositoriesProvider: RepositoriesProvider by globalDI.instance()
         val router: AppRouter by globalDI.instance()
-        repositoriesProvider.logout()
-        router.navigate(AppDestination.DismissReasonDestination(reason))
+        router.navigate(AppDestination.ExitDestination(reason))
     }
 
     override fun onPause() {
