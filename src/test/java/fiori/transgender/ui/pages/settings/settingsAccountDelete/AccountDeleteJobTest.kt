@@ -54,10 +54,7 @@ class AccountDeleteJobTest {
         ShadowChoreographer.setPaused(true)
         activity = launch()
         openMainPage(activity, signUp("leaving"))
-        val main = page("showMainStartPage")
-        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
-
-        click(main.childFragmentManager.fragments.first { it is SettingsFragment }, "Settings delete account title")
+        click(openTab(activity, R.id.navSettings, SettingsFragment::class.java), "Settings delete account title")
         tapDialogOk()
         assertTrue(waitFor { shown(activity, "showSettingsAccountPausePage") })
         settle()

@@ -29,9 +29,7 @@ class MeasurementUnitsJobTest {
         ShadowChoreographer.setPaused(true)
         val activity = launch()
         openMainPage(activity, signUp("units"))
-        val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
-        val settings = main.childFragmentManager.fragments.first { it is SettingsFragment }
+        val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
 
         for ((choice, label) in listOf(R.id.imperialContainer to "Settings units imperial", R.id.metricContainer to "Settings units metric")) {
             click(settings, "Units title")

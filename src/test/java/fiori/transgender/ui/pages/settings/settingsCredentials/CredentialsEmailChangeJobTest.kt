@@ -36,9 +36,7 @@ class CredentialsEmailChangeJobTest {
         val activity = launch()
         val account = signUp("cleo")
         openMainPage(activity, account)
-        val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
-        val settings = main.childFragmentManager.fragments.first { it is SettingsFragment }
+        val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         assertTrue(waitFor { texts(settings).any { it.first == "Settings security title" } })
         click(settings, "Settings security title")
 

@@ -34,9 +34,7 @@ class GenderInfoJobTest {
         ShadowChoreographer.setPaused(true)
         val activity = launch()
         openMainPage(activity, signUp("info"))
-        val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
-        click(main.childFragmentManager.fragments.first { it is SettingsFragment }, "Settings invisible title")
+        click(openTab(activity, R.id.navSettings, SettingsFragment::class.java), "Settings invisible title")
         assertTrue(waitFor { shown(activity, "showSettingsInvisibleModePage") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         click(activity.supportFragmentManager.findFragmentByTag("showSettingsInvisibleModePage")!!, "Nav settings invisible mode by gende")

@@ -42,9 +42,7 @@ class LanguageSentJobTest {
         ShadowChoreographer.setPaused(true)
         val activity = launch()
         openMainPage(activity, signUp("lang"))
-        val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
-        click(main.childFragmentManager.fragments.first { it is SettingsFragment }, "Subscribe settings region")
+        click(openTab(activity, R.id.navSettings, SettingsFragment::class.java), "Subscribe settings region")
         assertTrue(waitFor { shown(activity, "showSettingsLanguagePage") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         click(activity.supportFragmentManager.findFragmentByTag("showSettingsLanguagePage")!!, "Language german")

@@ -34,9 +34,7 @@ class NotificationsSummaryJobTest {
         ShadowChoreographer.setPaused(true)
         val activity = launch()
         openMainPage(activity, signUp("quiet"))
-        val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
-        val settings = main.childFragmentManager.fragments.first { it is SettingsFragment }
+        val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         assertTrue(waitFor { texts(settings).any { it.first == "3/3" } })
         click(settings, "Settings notifications title")
         assertTrue(waitFor { shown(activity, "showSettingsNotificationsPage") })

@@ -36,9 +36,7 @@ class SubscribePageJobTest {
         ShadowChoreographer.setPaused(true)
         val activity = launch()
         openMainPage(activity, signUp("hidden"))
-        val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
-        click(main.childFragmentManager.fragments.first { it is SettingsFragment }, "Settings invisible title")
+        click(openTab(activity, R.id.navSettings, SettingsFragment::class.java), "Settings invisible title")
         assertTrue(waitFor { shown(activity, "showSettingsInvisibleModePage") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val page = activity.supportFragmentManager.findFragmentByTag("showSettingsInvisibleModePage")!!

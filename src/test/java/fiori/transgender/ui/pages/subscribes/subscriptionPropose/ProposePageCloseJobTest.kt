@@ -29,9 +29,7 @@ class ProposePageCloseJobTest {
         ShadowChoreographer.setPaused(true)
         val activity = launch()
         openMainPage(activity, signUp("propose"))
-        val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
-        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
-        val settings = main.childFragmentManager.fragments.first { it is SettingsFragment }
+        val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         val close = listOf<() -> Unit>(
             { activity.supportFragmentManager.findFragmentByTag("showSubscribeProposePage")!!.requireView().findViewById<View>(R.id.closeBtn).performClick() },
             { activity.onBackPressedDispatcher.onBackPressed() },
