@@ -2,7 +2,6 @@
 # Stand-in for the app's server: builds it if needed, makes a self-signed certificate for the
 # hosts in ./hosts (server keystore + target/truststore.jks for the app's JVM), starts it on
 # 127.0.0.1:443 (or $STUB_SERVER_HOST) in the background, waits for /health and writes target/server.pid.
-# The app versions it answers for: below $STUB_MIN_VERSION must update, below $STUB_LATEST_VERSION may (both 1.0 by default).
 set -euo pipefail
 DIR="$(cd "$(dirname "$0")" && pwd)"
 T="$DIR/target"
@@ -51,8 +50,7 @@ if (exec 3<>"/dev/tcp/$HOST/$PORT") 2>/dev/null; then
 fi
 
 nohup java -cp "$T/stub-server.jar:$T/lib/*" stub.MainKt --keystore "$T/server.p12" --password "$PASS" \
-  --host "$HOST" --ports "$PORT" --min-version "${STUB_MIN_VERSION:-1.0}" --latest-version "${STUB_LATEST_VERSION:-1.0}" \
-  >"$T/server.log" 2>&1 &
+  --host "$HOST" --ports "$PORT" >"$T/server.log" 2>&1 &
 echo $! > "$T/server.pid"
 for _ in $(seq 1 120); do
   if health "$T/server.crt"; then echo "stub server up on $HOST:$PORT (pid $(cat "$T/server.pid"), log $T/server.log)"; exit 0; fi

@@ -116,8 +116,6 @@ class WebSocketManager(
                     sessionLogger.log(LogLevel.DEBUG, webSocketTag, "received null")
                 }
             }
-            // The server closed the socket normally: reconnect as after a failure.
-            onException()
         }
     }
 
@@ -325,8 +323,8 @@ class WebSocketManager(
                 connectSocket()
             } catch (e: Exception) {
                 sessionLogger.log(LogLevel.ERROR, webSocketTag, "exception: ${e.message}")
-                // Any failure while connecting or reading goes through onException and starts a
-                // reconnect (a normal end of the receive loop calls it too).
+                // Any failure while connecting or reading, including the end of the receive loop
+                // with an exception, goes through onException and starts a reconnect.
                 onException()
             }
         }

@@ -1,7 +1,7 @@
 // Stand-in for the app's server (loopback replacement, see README): what its operators do, through
-// a small control route (/control/...) that tests call: ban an account, end its session, close its
-// socket, send it a news or try-trial frame, set the app versions, answer in maintenance. An action
-// on an account answers 404 while the account is unknown or (for frames) has no open socket.
+// a small control route (/control/...): ban an account, end its session, send it a news frame, set
+// the app versions, put the service in maintenance. An action on an account answers 404 while the
+// account is unknown or (for frames) has no open socket.
 package stub
 
 import io.ktor.http.HttpStatusCode
@@ -51,13 +51,8 @@ fun Route.controlRoutes() {
                         true
                     }
                     "end-session" -> user?.let { Store.dropTokens(it.id); true }
-                    "close-socket" -> connected?.let { Sockets.close(it.id); true }
                     "news" -> connected?.let {
                         Sockets.push(it.id, "news", obj("title" to body.str("title"), "body" to body.str("body"), "button" to body.str("button"), "url" to body.str("url")))
-                        true
-                    }
-                    "try-trial" -> connected?.let {
-                        Sockets.push(it.id, "try-trial", obj("product_id" to (body.str("product_id") ?: "")))
                         true
                     }
                     else -> false

@@ -94,8 +94,6 @@ fun main(args: Array<String>) {
     val host = opts["host"] ?: "127.0.0.1"
     val ports = (opts["ports"] ?: "443").split(",").map { it.trim().toInt() }
     val keyStore = KeyStore.getInstance("PKCS12").apply { keystoreFile.inputStream().use { load(it, password) } }
-    opts["min-version"]?.let { Operator.minVersion = it }
-    opts["latest-version"]?.let { Operator.latestVersion = it }
     Catalog.seed()
     embeddedServer(Netty, configure = {
         ports.forEach { p ->

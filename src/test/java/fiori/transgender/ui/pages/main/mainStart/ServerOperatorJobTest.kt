@@ -34,8 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * What the server's operators do (through the stub server's control route), and what the signed-in
- * app shows for it on its main page: a session the server ends, a ban, maintenance, a news frame,
- * a socket the server closes.
+ * app shows for it on its main page: a session the server ends, a ban, maintenance, a news frame.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -57,14 +56,13 @@ class ServerOperatorJobTest {
         return call.responseCode.also { call.disconnect() }
     }
 
-    /** A try-trial frame without a product reaches only an open socket and shows nothing. */
-    private fun socketOpen(account: AccountAuthorization) = operator("try-trial/${account.account.id}") == 200
-
-    /** A new account on its main page, its chat socket connected as the sign-in page connects it. */
+    /**
+     * A new account on its main page, its chat socket connected as the sign-in page connects it
+     * (frames to it are refused, 404, until the socket is open).
+     */
     private fun signedIn(name: String): AccountAuthorization = signUp(name).also {
         openMainPage(activity, it)
         DiContainer.di.direct.instance<ChatManager>().pinChatForSession("")
-        assertTrue("socket open", waitFor { socketOpen(it) })
     }
 
     /** The start page is the page shown (the main page gone). */
@@ -93,7 +91,7 @@ class ServerOperatorJobTest {
     fun aBanShowsItsDialogThenTheStartPage() {
         val account = signedIn("banned")
 
-        assertEquals(200, operator("ban/${account.account.id}"))
+        assertTrue(waitFor { operator("ban/${account.account.id}") == 200 })
         assertTrue(waitFor { dialog<BanUserDialog>() != null })
         dialog<BanUserDialog>()!!.requireView().findViewById<View>(R.id.dialogBtnOk).performClick()
 
@@ -122,28 +120,12 @@ class ServerOperatorJobTest {
         val account = signedIn("reader")
 
         val news = """{"title":"New here","body":"Read on","button":"Got it"}"""
-        assertEquals(200, operator("news/${account.account.id}", news))
+        assertTrue(waitFor { operator("news/${account.account.id}", news) == 200 })
         assertTrue(waitFor { dialog<NewsDialog>() != null })
         val page = dialog<NewsDialog>()!!.requireView()
         assertTrue(viewTexts(page).toString(), "Got it" in viewTexts(page))
 
         page.findViewById<View>(R.id.dialogBtnOk).performClick()
         assertTrue(waitFor { dialog<NewsDialog>() == null })
-    }
-
-    @Test
-    fun theSocketReconnectsAfterTheServerClosesIt() {
-        val account = signedIn("steady")
-        val id = account.account.id
-        // The app makes one connection attempt per 5 s: the server closes the socket after that.
-        Thread.sleep(5000)
-
-        assertEquals(200, operator("close-socket/$id"))
-        assertTrue("closed", waitFor { !socketOpen(account) })
-        assertTrue("reconnected", waitFor { socketOpen(account) })
-
-        // A news frame sent through the socket the app opens again shows.
-        assertEquals(200, operator("news/$id", """{"title":"Back","button":"OK"}"""))
-        assertTrue(waitFor { dialog<NewsDialog>() != null })
     }
 }
