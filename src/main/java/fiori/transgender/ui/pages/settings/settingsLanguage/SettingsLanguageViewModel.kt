@@ -69,10 +69,10 @@ class SettingsLanguageViewModel(
                 else -> "selectEnglishLanguage"
             }
         )
-        // A new Account carrying only the language is sent to the server, which stores the answer.
+        // A new Account carrying only the language is saved.
         val account = Account()
         account.language = language.locale
-        repositoriesProvider.accountRepository.updateAccount(account) {}
+        repositoriesProvider.accountRepository.saveAccount(account) {}
 
         // Must come last: the fragment restarts the app in response.
         feedbackFromVM(LanguageFeedback.ResetLanguageApplications(language))
