@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.account2.AccountRepository
 import app.account2.DiContainer
@@ -14,8 +13,12 @@ import app.compatibility.texts
 import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
+import fiori.transgender.openTab
 import fiori.transgender.shown
+import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.signUp
+import fiori.transgender.ui.base.MainContainerActivity
+import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.waitFor
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
@@ -33,58 +36,93 @@ import org.robolectric.annotation.Config
 /**
  * Editing one's own profile from the settings page's edit row, against the stub server: a new
  * name and about text, then interests picked on the interests page its row opens (its next closes
- * it); back on the edit page saves, and the server holds all three.
+ * it, or its back once the onboarding is done); back on the edit page saves, and the server holds
+ * them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ProfileEditJobTest {
-    private fun all(manager: FragmentManager): List<Fragment> =
-        manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-
     private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    @Test
-    fun editedNameAboutAndInterestsStayOnTheServer() {
-        val activity = launch()
-        openMainPage(activity, signUp("editor"))
-        val settings = { all(activity.supportFragmentManager).last { it.javaClass.simpleName == "SettingsFragment" } }
-        assertTrue(waitFor { texts(settings()).any { it.first == "Settings edit profile title" } })
-        click(settings(), "Settings edit profile title")
+    /** The settings page's edit row opens the edit page; its about section's list. */
+    private fun openEditPage(activity: MainContainerActivity): Pair<View, () -> RecyclerView> {
+        val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
+        assertTrue(waitFor { texts(settings).any { it.first == "Settings edit profile title" } })
+        click(settings, "Settings edit profile title")
         assertTrue(waitFor { shown(activity, "showPeopleProfileEditPage") })
         val page = activity.supportFragmentManager.findFragmentByTag("showPeopleProfileEditPage")!!.requireView()
-        val name = { page.findViewById<View>(R.id.containerAboutView).findViewById<RecyclerView>(R.id.profileCategoryItems) }
-        assertTrue(waitFor { name().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<EditText>(R.id.profileContent)?.text?.toString() == "editor" })
-        name().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.profileContent).setText("Robin")
-        page.findViewById<View>(R.id.containerBioView).findViewById<EditText>(R.id.profileContent).setText("Likes long walks")
-        pause()
+        return page to { page.findViewById<View>(R.id.containerAboutView).findViewById<RecyclerView>(R.id.profileCategoryItems) }
+    }
 
-        // The interests row of the about section opens the interests page.
-        val row = (0 until name().adapter!!.itemCount).first { position ->
-            name().scrollToPosition(position)
-            waitFor { name().findViewHolderForAdapterPosition(position) != null }
+    /** The about section's interests row opens the interests page, where two interests are picked. */
+    private fun pickTwoInterests(activity: MainContainerActivity, about: () -> RecyclerView): Fragment {
+        val row = (0 until about().adapter!!.itemCount).first { position ->
+            about().scrollToPosition(position)
+            waitFor { about().findViewHolderForAdapterPosition(position) != null }
             pause()
-            val title = name().findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.widget.TextView>(R.id.profileTitle).text.toString()
+            val title = about().findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.widget.TextView>(R.id.profileTitle).text.toString()
             title == "People profile title interests"
         }
-        name().findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.profileItemContainer).performClick()
+        about().findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.profileItemContainer).performClick()
         assertTrue(waitFor { shown(activity, "showProfileMultiSelectPage") })
         val interests = activity.supportFragmentManager.findFragmentByTag("showProfileMultiSelectPage")!!
         assertTrue(waitFor { texts(interests).size > 5 })
         click(interests, "Interests movies")
         click(interests, "Interests reading")
         pause()
+        return interests
+    }
+
+    /** The account as the server holds it, once [ready] or after some 20 s. */
+    private fun serverAccount(ready: (Account?) -> Boolean): Account {
+        val repository = DiContainer.di.direct.instance<AccountRepository>()
+        val answers = LinkedBlockingQueue<Any>()
+        val server = { answers.clear(); repository.loadAccount({ answers.add(it ?: Unit) }); waitFor { answers.isNotEmpty() }; answers.poll() as? Account }
+        repeat(20) { if (!ready(server())) pause() }
+        return server()!!
+    }
+
+    @Test
+    fun editedNameAboutAndInterestsStayOnTheServer() {
+        val activity = launch()
+        openMainPage(activity, signUp("editor"))
+        val (page, name) = openEditPage(activity)
+        assertTrue(waitFor { name().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<EditText>(R.id.profileContent)?.text?.toString() == "editor" })
+        name().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.profileContent).setText("Robin")
+        page.findViewById<View>(R.id.containerBioView).findViewById<EditText>(R.id.profileContent).setText("Likes long walks")
+        pause()
+
+        val interests = pickTwoInterests(activity, name)
         click(interests, "Start btn text next")
         assertTrue(waitFor { !shown(activity, "showProfileMultiSelectPage") })
         pause()
 
         activity.onBackPressedDispatcher.onBackPressed()
-        val repository = DiContainer.di.direct.instance<AccountRepository>()
-        val answers = LinkedBlockingQueue<Any>()
-        val server = { answers.clear(); repository.loadAccount({ answers.add(it ?: Unit) }); waitFor { answers.isNotEmpty() }; answers.poll() as? Account }
-        repeat(20) { if (server()?.nickname != "Robin") pause() }
-        val saved = server()!!
+        val saved = serverAccount { it?.nickname == "Robin" }
         assertEquals("Robin", saved.nickname)
         assertEquals("Likes long walks", saved.info.about)
         assertEquals(2, saved.info.interests?.size)
+    }
+
+    /**
+     * Once the onboarding is done (its finish page marks it), the interests page shows no next: its
+     * back hands the picked labels to the edit page, whose back saves them.
+     */
+    @Test
+    fun interestsOfAFinishedProfileAreSavedOnBack() {
+        val activity = launch()
+        val account = signUp("settled")
+        DiContainer.di.direct.instance<IAppKeysStorage>().setOnboardingCompleted(true)
+        openMainPage(activity, account)
+        val (_, about) = openEditPage(activity)
+        assertTrue(waitFor { about().findViewHolderForAdapterPosition(0) != null })
+
+        pickTwoInterests(activity, about)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitFor { !shown(activity, "showProfileMultiSelectPage") })
+        pause()
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        assertEquals(listOf("movies", "reading"), serverAccount { !it?.info?.interests.isNullOrEmpty() }.info.interests)
     }
 }
