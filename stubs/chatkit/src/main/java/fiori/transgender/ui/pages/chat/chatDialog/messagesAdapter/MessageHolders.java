@@ -208,7 +208,7 @@ public class MessageHolders {
         }
     }
 
-    /** Binds what every message shows: its text, its time and whether the bubble is selected. */
+    /** Binds what every message shows: its text, its time, whether the bubble is selected, and an incoming one's sender avatar. */
     public static class BaseMessageViewHolder<DATA> extends ViewHolder<DATA> {
         protected View bubble;
         protected TextView text;
@@ -230,6 +230,13 @@ public class MessageHolders {
             if (bubble != null) bubble.setSelected(isSelected());
             if (text != null) text.setText(message.getText());
             if (time != null) time.setText(format(message.getCreatedAt(), "HH:mm"));
+            // Only the incoming layouts hold an avatar (as ChatKit's): the sender's photo, gone when they have none.
+            if (userAvatar != null) {
+                String avatar = message.getUser().getAvatar();
+                boolean shown = getImageLoader() != null && avatar != null && !avatar.isEmpty();
+                userAvatar.setVisibility(shown ? View.VISIBLE : View.GONE);
+                if (shown) getImageLoader().loadImage(userAvatar, avatar, null);
+            }
         }
     }
 
