@@ -215,6 +215,7 @@ class ChatPagesJobTest {
             // The row opens the chat page with the history.
             val list = find(screen, DialogsList::class.java)!!
             val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Hi ann" in texts(it) }
+            assertTrue("the row's name has room", row.findViewById<View>(fiori.transgender.R.id.dialogName).width > 0)
             assertTrue(row.performClick())
             assertTrue("the chat page shows the history", idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
             // An accepted chat shows no request bar.
@@ -230,6 +231,10 @@ class ChatPagesJobTest {
             val reply = heard.messages.first { it.body == "Yes, here" }
             assertEquals(chatId, reply.chatId)
             assertEquals(ann.account.id, reply.senderId.toString())
+            // The user's own message stands at the end of the list's width, the other's at its start.
+            assertTrue(idleUntil { "Yes, here" in texts(page("showChatDialogPage")) })
+            val left = { text: String -> IntArray(2).also { messageRow(text).findViewById<View>(fiori.transgender.R.id.bubble).getLocationInWindow(it) }[0] }
+            assertTrue(left("Yes, here") > left("Are you there?"))
         } finally {
             EventBus.unregister(heard)
         }
