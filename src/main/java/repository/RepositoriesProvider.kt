@@ -10,6 +10,7 @@ import app.datetime.LegacyDateFormats
 import device.AccountApi
 import app.chat.state.EventBus
 import app.chat.state.SessionClearedEvent
+import fiori.transgender.ui.pages.chat.chatList.ChatListVM
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -65,6 +66,8 @@ data class RepositoriesProvider(
         appKeys.setRefreshToken("")
         database.clearDatabase()
         clearSession()
+        // The chats tab's requests row is kept across its pages; the next account builds its own.
+        ChatListVM.unreadRequestIds = null
     }
     /**
      * A user has just signed in: the account's profile, unread chats, notification settings and

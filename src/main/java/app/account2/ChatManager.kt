@@ -77,11 +77,10 @@ class ChatManager (
                     // createdAt is compared as a string, newest first. Dialogs without a last
                     // message get "", which sorts last.
                     dialogs.sortByDescending { d -> d.getLastMessageItem()?.createdAt ?: "" }
-                    // Page 0 replaces the stored chat list. Later pages are stored without
-                    // overwrite and only when non-empty, so an empty later page leaves the stored
-                    // list as it was.
-                    if (page == 0) saveChatsAsync(dialogs, true)
-                    else if (dialogs.isNotEmpty()) saveChatsAsync(dialogs, false)
+                    // Page 0 replaces the stored chats (not the requests): a chat the server no
+                    // longer lists leaves the device. Later pages are stored by the list that
+                    // shows them, with the pages before.
+                    if (page == 0) saveChatsAsync(dialogs, false)
                     onSuccess.invoke(dialogs)
                 }
             },{
@@ -112,8 +111,7 @@ class ChatManager (
                     // Pinned and regular dialogs are sorted together by date, so this step does
                     // not keep the pinned ones at the top.
                     dialogs.sortByDescending { d -> d.getLastMessageItem()?.createdAt ?: "" }
-                    if (page == 0) saveChatsAsync(dialogs, true)
-                    else if (dialogs.isNotEmpty()) saveChatsAsync(dialogs, false)
+                    if (page == 0) saveChatsAsync(dialogs, false)
                     onSuccess.invoke(dialogs)
                 }
             }, {
@@ -135,12 +133,11 @@ class ChatManager (
                 data?.let { list.addAll(it.data) }
                 CoroutineScope(Dispatchers.Main).launch {
                     val dialogs = sessionCache.toChatDialogs(list, myId()).toMutableList()
-                    // Requests are stored in the same chat store with the same overwrite rule, so
-                    // page 0 of requests replaces whatever chats were stored before.
+                    // Requests are stored in the same chat store: page 0 replaces the stored
+                    // requests, and leaves the chats as they were.
                     if (dialogs.size >= this@ChatManager.pageSize) refreshUserStatusesAsync(dialogs).join()
                     dialogs.sortByDescending { d -> d.getLastMessageItem()?.createdAt ?: "" }
                     if (page == 0) saveChatsAsync(dialogs, true)
-                    else if (dialogs.isNotEmpty()) saveChatsAsync(dialogs, false)
                     onSuccess.invoke(dialogs)
                 }
             },{
@@ -655,10 +652,10 @@ class ChatManager (
         }
     }
 
-    suspend fun saveChatsAsync(chats: List<ChatDialog>, overwrite: Boolean) {
+    suspend fun saveChatsAsync(chats: List<ChatDialog>, isRequest: Boolean) {
         withContext(Dispatchers.Default) {
-            // The overwrite flag chooses between replacing the stored list and adding to it.
-            database.saveChats(chats, overwrite)
+            // Stored chats of the same group (requests or not) missing from [chats] are dropped.
+            database.saveChats(chats, isRequest)
         }
     }
 

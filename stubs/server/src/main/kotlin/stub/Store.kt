@@ -290,7 +290,7 @@ fun Message.result(chat: Chat, host: String) = obj(
     "count" to chat.visible(chat.other(senderId)).count { !it.isRead && it.senderId == senderId },
 )
 
-/** The ChatRoom as [me] sees it. */
+/** The ChatRoom as [me] sees it: a request only to the account it was sent to, a chat to the one who sent it. */
 fun Chat.room(me: Int, host: String): JsonObject {
     val peer = Store.users[other(me)]
     val seen = visible(me)
@@ -298,7 +298,7 @@ fun Chat.room(me: Int, host: String): JsonObject {
     return obj(
         "id" to id, "name" to (peer?.nickname ?: ""), "message" to last?.body, "type" to (last?.type ?: 1),
         "count" to seen.count { !it.isRead && it.senderId != me }, "mode" to 0,
-        "is_pinned" to (me in pinnedBy), "is_request" to isRequest, "creator_id" to creatorId.toString(),
+        "is_pinned" to (me in pinnedBy), "is_request" to (isRequest && me == peerId), "creator_id" to creatorId.toString(),
         "updated_at" to updatedAt, "sort_id" to id,
         "accounts" to listOfNotNull(peer?.json(host, Store.users[me])),
         "history" to listOfNotNull(last?.json()),

@@ -567,7 +567,9 @@ class ChatDialogVM(
                 val messages = chatDialog?.messages
                 binding.chatProgress.visibility = View.GONE
                 if (messages != null) {
-                    messagesAdapter?.addToEnd(messages, false)
+                    // The pages count from the newest message: messages that reached the server
+                    // before the list showed them move the page onto rows it shows already.
+                    messagesAdapter?.addToEnd(messages.filter { messagesAdapter?.getItem(it.id) == null }, false)
                 }
             }
         )
@@ -1584,7 +1586,7 @@ class ChatDialogVM(
             title,
             text,
             object : DefaultDialogListener() {
-                override fun onDialogOk(result: String) =
+                override fun onDialogOk() =
                     appKeysDisclaimer(
                         chatType,
                         a

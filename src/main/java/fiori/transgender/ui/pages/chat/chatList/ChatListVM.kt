@@ -20,6 +20,7 @@ import app.chat.state.ChatRejectEvent
 import app.chat.state.ChatRequest
 import app.chat.state.EventBus
 import app.chat.state.ChatsUpdatedEvent as RefreshChatsEvent
+import app.chat.state.RequestMessagesEvent
 import app.chat.state.UserBlockedEvent
 import app.transitions.setTopMargin
 import fiori.transgender.R
@@ -66,8 +67,9 @@ class ChatListVM(
      */
     var currentChatId = ""
     /**
-     * A null value means the list has not been built yet. initRequestMessages fills it once from
-     * the local chats and reuses it after that.
+     * A null value means the list has not been built yet (a logout sets it back).
+     * initRequestMessages fills it from the requests the server lists, and each load of the
+     * requests page again.
      */
     var unreadRequestIds: MutableList<ChatUnreadItem>? = null
   }
@@ -573,7 +575,7 @@ class ChatListVM(
     // Only a non-empty result is saved. An empty or null result goes to onError, which shows the
     // empty state.
     if (list != null && list.size > 0) {
-      CoroutineScope(Dispatchers.Main).launch { chatRepository.saveChatsAsync(list, false) }
+      CoroutineScope(Dispatchers.Main).launch { chatRepository.saveChatsAsync(list, !chatsPage) }
       binding.emptyContainer.visibility = View.GONE
       binding.emptyContainerImage.setImageResource(0)
       binding.chatProgress.visibility = View.GONE
@@ -644,7 +646,11 @@ class ChatListVM(
   private fun loadRequests(limit: Int = 100) {
     paginationScrollListener.lastItemCount = 0
     isLoading = true
-    chatRepository.loadRequests(0, limit, { initData(true) }, { onError() })
+    chatRepository.loadRequests(0, limit, {
+      keepRequests(it)
+      EventBus.post(RequestMessagesEvent())
+      initData(true)
+    }, { onError() })
   }
 
   // The chats page shows the message requests row above the dialogs
@@ -821,18 +827,20 @@ class ChatListVM(
     if (unreadIds != null) {
       initUnreadRequests()
     } else {
-      // The list is assigned before the coroutine fills it, so a second call during loading sees
+      // The list is assigned before the load fills it, so a second call during loading sees
       // an empty list instead of starting another fill.
       unreadRequestIds = arrayListOf()
-      CoroutineScope(Dispatchers.Main).launch {
-        val list = chatRepository.getChatsListLocal()
-        val chatsInMessageRequests = list?.filter { it.chatUsers.size == 1 && it.isRequest }
-        chatsInMessageRequests?.forEach {
-          unreadRequestIds?.add(ChatUnreadItem(it.dialogId.toInt(), it.unreadCount, it.isRequest))
-        }
+      chatRepository.loadRequests(onSuccess = {
+        keepRequests(it)
         initUnreadRequests()
-      }
+      })
     }
+  }
+
+  /** The requests row's entries: the one-to-one requests of [requests], with their unread counts. */
+  private fun keepRequests(requests: List<ChatDialog>) {
+    unreadRequestIds = requests.filter { it.chatUsers.size == 1 && it.isRequest }
+      .mapTo(arrayListOf()) { ChatUnreadItem(it.dialogId.toInt(), it.unreadCount, it.isRequest) }
   }
 
   private fun initUnreadRequests() {
