@@ -66,6 +66,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.os.SystemClock
+import android.graphics.Canvas
+import android.view.MotionEvent
+import androidx.fragment.app.DialogFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.stfalcon.chatkit.commons.models.IMessage
+import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessagesListAdapter
+import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
+import fiori.transgender.openTab
 
 /**
  * The chat pages from the launcher against the stub server: the signed-in user's chat list shows
@@ -446,7 +455,14 @@ class ChatPagesJobTest {
             input.inputEditText!!.setText("Hello bob, it's ann")
             input.button!!.performClick()
             assertTrue("bob gets the request", idleUntil { heard.messages.any { it.body == "Hello bob, it's ann" } })
-            assertEquals(ann.account.id, heard.messages.first { it.body == "Hello bob, it's ann" }.senderId.toString())
+            val request = heard.messages.first { it.body == "Hello bob, it's ann" }
+            assertEquals(ann.account.id, request.senderId.toString())
+            assertEquals("bob gets it as a request", true, request.isRequest)
+            // Back on the chats tab, ann's list holds the new chat once pulled.
+            repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+            val list = openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java).requireView().let { find(it, DialogsList::class.java)!! }
+            pull(list)
+            assertTrue("the sender's chat list shows it", idleUntil { "Hello bob, it's ann" in texts(list) })
         } finally {
             EventBus.unregister(heard)
         }
@@ -485,25 +501,117 @@ class ChatPagesJobTest {
         try {
             val chat = openChat(chatId, "Hi ann")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            assertTrue(find(chat, MessageInput::class.java)!!.attachmentButton!!.performClick())
-            val menu = { activity.supportFragmentManager.fragments.filterIsInstance<BottomNavigationDrawerFragment>().firstOrNull()?.view }
-            assertTrue("the photo menu opens", idleUntil { menu() != null })
-            // Its second card is the gallery's.
-            val cards = generateSequence(listOf(menu()!!)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
-            assertTrue(cards.flatten().filterIsInstance<CardView>().elementAt(1).performClick())
-            shadowOf(Looper.getMainLooper()).idle()
-            val picked = File(activity.cacheDir, "picked.png")
-            picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            val gallery = shadowOf(activity).nextStartedActivityForResult
-            assertEquals(Intent.ACTION_PICK, gallery.intent.action)
-            shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-            val preview = { activity.supportFragmentManager.fragments.filterIsInstance<PreviewChatPhotoDialog>().firstOrNull()?.view }
-            assertTrue("the preview opens", idleUntil { preview() != null })
-            assertTrue(preview()!!.findViewById<View>(fiori.transgender.R.id.dialogBtnOk).performClick())
-            assertTrue("bob gets the photo", idleUntil { heard.messages.any { it.chatId == chatId && it.type == 2 } })
+            val disclaimer = activity.getString(fiori.transgender.R.string.chat_disclaimer_text_send_photo)
+            val warning = { dialogs().firstOrNull { disclaimer in texts(it.dialog?.window?.decorView) } }
+            sendPickedPhoto(chat) {
+                // The first photo shows the disclaimer, which the user confirms.
+                assertTrue("the disclaimer shows", idleUntil { warning() != null })
+                assertTrue(warning()!!.dialog!!.window!!.decorView.findViewById<View>(fiori.transgender.R.id.dialogBtnOk).performClick())
+            }
+            assertTrue("bob gets the photo", idleUntil { heard.messages.count { it.chatId == chatId && it.type == 2 } == 1 })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            sendPickedPhoto(chat) { assertTrue("the disclaimer shows once", warning() == null) }
+            assertTrue(idleUntil { heard.messages.count { it.chatId == chatId && it.type == 2 } == 2 })
         } finally {
             EventBus.unregister(heard)
         }
+    }
+
+    /** A finger drags the chat [list] down from its top (the pull that reloads it); returns once the reload ends. */
+    private fun pull(list: View) {
+        val pull = generateSequence(list.parent) { it.parent }.filterIsInstance<SwipeRefreshLayout>().first()
+        val x = pull.width / 2f
+        val time = SystemClock.uptimeMillis()
+        pull.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 20f, 0))
+        (1..20).forEach { pull.dispatchTouchEvent(MotionEvent.obtain(time, time + 16L * it, MotionEvent.ACTION_MOVE, x, 20f + 30f * it, 0)) }
+        pull.dispatchTouchEvent(MotionEvent.obtain(time, time + 400, MotionEvent.ACTION_UP, x, 620f, 0))
+        assertTrue("the list reloads", idleUntil { pull.isRefreshing })
+        // The spinner's animation calls the page once it ends, as the layout is drawn; this host
+        // draws no frames, so the animation is dated back past its length and the layout drawn.
+        val spinner = (0 until pull.childCount).map { pull.getChildAt(it) }.first { it.animation != null }
+        spinner.animation.startTime = pull.drawingTime - 10_000
+        val frame = Canvas(Bitmap.createBitmap(pull.width, pull.height, Bitmap.Config.ARGB_8888))
+        // An ended animation draws one more frame.
+        repeat(2) { pull.draw(frame) }
+        assertTrue(idleUntil { !pull.isRefreshing })
+    }
+
+    private fun dialogs() = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+
+    /** The chat's photo menu, its gallery card and a picked picture, then [whilePreviewed] and the preview's confirm. */
+    private fun sendPickedPhoto(chat: View, whilePreviewed: () -> Unit) {
+        assertTrue(find(chat, MessageInput::class.java)!!.attachmentButton!!.performClick())
+        val menu = { activity.supportFragmentManager.fragments.filterIsInstance<BottomNavigationDrawerFragment>().firstOrNull()?.view }
+        assertTrue("the photo menu opens", idleUntil { menu() != null })
+        // Its second card is the gallery's.
+        val cards = generateSequence(listOf(menu()!!)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
+        assertTrue(cards.flatten().filterIsInstance<CardView>().elementAt(1).performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        val picked = File(activity.cacheDir, "picked.png")
+        picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val gallery = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, gallery.intent.action)
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val preview = { activity.supportFragmentManager.fragments.filterIsInstance<PreviewChatPhotoDialog>().firstOrNull()?.view }
+        assertTrue("the preview opens", idleUntil { preview() != null })
+        whilePreviewed()
+        assertTrue(preview()!!.findViewById<View>(fiori.transgender.R.id.dialogBtnOk).performClick())
+    }
+
+    /**
+     * A chat deleted "for me" from its row's menu stays gone: the list's pull and the app's next
+     * start reload the chats from the server, which no longer lists it.
+     */
+    @Test
+    fun chatDeletedForMeStaysGoneAfterAPullAndARestart() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        chatOf(ann, bob, bobChat)
+        di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
+        val screen = activity.window.decorView
+        assertTrue(idleUntil { "Hi ann" in texts(screen) })
+        openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val list = find(screen, DialogsList::class.java)!!
+        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "Hi ann" in texts(it) }.performLongClick())
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        assertTrue(menu.findViewById<View>(fiori.transgender.R.id.navDeleteChatContainer).performClick())
+        // "For me", then the confirmation's yes.
+        for (button in listOf(fiori.transgender.R.id.dialogBtnSelf, fiori.transgender.R.id.dialogBtnOk)) {
+            val shown = { dialogs().firstNotNullOfOrNull { it.dialog?.window?.decorView?.findViewById<View>(button)?.takeIf { b -> b.isShown } } }
+            assertTrue(idleUntil { shown() != null })
+            assertTrue(shown()!!.performClick())
+        }
+        assertTrue("the row goes", idleUntil { "Hi ann" !in texts(screen) })
+
+        pull(list)
+        assertTrue("Hi ann" !in texts(screen))
+
+        // The app starts again: its chats tab loads the chats anew.
+        val again = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
+        val emptyList = { find(again.window.decorView, DialogsList::class.java)?.let { it.rootView.findViewById<View>(fiori.transgender.R.id.emptyContainer) }?.isShown == true }
+        assertTrue("the chats tab loads, empty", idleUntil { emptyList() })
+        assertTrue("Hi ann" !in texts(again.window.decorView))
+    }
+
+    /** Messages the other account sends one after another while the chat is open show once each, as does its history. */
+    @Test
+    fun messagesArrivingTogetherShowOnce() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val chatId = chatOf(ann, bob, bobChat)
+        val chat = openChat(chatId, "Hi ann")
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        (1..4).forEach { bobChat.sendMessage(chatId, ChatMessageItem("u-l$it", him, "Live $it", 1), {}, {}) }
+        assertTrue(idleUntil { "Live 4" in texts(chat) })
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
+        val rows = (chat.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList).adapter as MessagesListAdapter<*>).items
+        val shown = rows.mapNotNull { (it.item as? IMessage)?.text }
+        assertEquals(listOf("Live 4", "Live 3", "Live 2", "Live 1", "Hi ann", "Hello bob"), shown)
     }
 
     /**

@@ -28,6 +28,14 @@ import network.RetrofitSession
 import network.restApi.Endpoint
 import network.restApi.requests.ChatRequests
 import org.junit.Assert.assertTrue
+import androidx.fragment.app.DialogFragment
+import app.compatibility.click
+import app.compatibility.texts
+import fiori.transgender.openTab
+import fiori.transgender.shown
+import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
+import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
+import kotpref.models.AccountAuthorization
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
@@ -36,20 +44,19 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The chats tab from the launcher against the stub server: another account's new request, sent
- * over its own socket, raises the requests row's count. (A class of its own: the other chat tests
- * leave chat pages of their activities listening in the same JVM.)
+ * over its own socket, raises the requests row's count, which starts from the requests waiting on
+ * the server. (A class of its own: the other chat tests leave chat pages of their activities
+ * listening in the same JVM.)
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatRequestsCountJobTest {
 
-    @Test
-    fun newRequestOverTheSocketCountsOnTheChatsTab() {
-        val activity = launch()
-        val di = DiContainer.di.direct
-        val keys = di.instance<IAppKeysStorage>()
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        // Bob's own socket (another device) takes the token stored when it connects.
+    // The graph the launched activity builds.
+    private val di get() = DiContainer.di.direct
+    private val keys get() = di.instance<IAppKeysStorage>()
+
+    /** Bob's own socket (another device): it takes the token stored when it connects. */
+    private fun socketOf(bob: AccountAuthorization): ChatRequests {
         keys.setToken(bob.token)
         val bobChat = ChatRequests(
             RetrofitSession(
@@ -62,6 +69,15 @@ class ChatRequestsCountJobTest {
         bobChat.connectWebSocket("99.0")
         assertTrue("bob's socket is open", waitFor { keys.isChatSocketEnabled() })
         keys.setSessionActive(false)
+        return bobChat
+    }
+
+    @Test
+    fun newRequestOverTheSocketCountsOnTheChatsTab() {
+        val activity = launch()
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
 
         openMainPage(activity, ann)
         val repository = di.instance<AccountRepository>()
@@ -80,5 +96,42 @@ class ChatRequestsCountJobTest {
         val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
         bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-1", him, "Hi, it's bob", 1), {}, {})
         assertTrue("the requests row counts it", waitFor { "$title (1)" in viewTexts(main) })
+    }
+
+    /**
+     * Requests waiting on the server when the user opens the chats tab are counted on its requests
+     * row; after a logout from the settings tab, the next account's row starts from nothing.
+     */
+    @Test
+    fun requestsWaitingOnTheServerCountAndTheNextAccountStartsFromNothing() {
+        val activity = launch()
+        val bob = signUp("bob")
+        val cat = signUp("cat")
+        val ann = signUp("ann")
+        for (sender in listOf(bob, cat)) {
+            val him = ChatUser(sender.account.id!!, "friend", isOnline = true, lastActiveAt = "")
+            val sent = LinkedBlockingQueue<Unit>()
+            socketOf(sender).createRequest(ann.account.id!!, ChatMessageItem("u-${sender.account.id}", him, "Hi ann", 1), { sent.add(Unit) }, {})
+            assertTrue(waitFor { sent.isNotEmpty() })
+        }
+
+        openMainPage(activity, ann)
+        val title = activity.getString(R.string.chat_dialog_message_requests_item_title)
+        val main = { activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!.requireView() }
+        openTab(activity, R.id.navChat, ChatStartFragment::class.java)
+        assertTrue("the requests row counts both", waitFor { "$title (2)" in viewTexts(main()) })
+
+        val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
+        assertTrue(waitFor { texts(settings).any { it.first == "Settings logout title" } })
+        click(settings, "Settings logout title")
+        val ok = { activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstNotNullOfOrNull { it.dialog?.window?.decorView?.findViewById<View>(R.id.dialogBtnOk) } }
+        assertTrue("logout asks first", waitFor { ok() != null })
+        assertTrue(ok()!!.performClick())
+        assertTrue("the start page opens", waitFor { shown(activity, "showSplashStartPage") && !shown(activity, "showMainStartPage") })
+
+        openMainPage(activity, signUp("dan"))
+        openTab(activity, R.id.navChat, ChatStartFragment::class.java)
+        assertTrue(waitFor { main().findViewById<View>(R.id.emptyContainer)?.isShown == true })
+        assertTrue("no requests row for the next account", viewTexts(main()).none { it.startsWith(title) })
     }
 }
