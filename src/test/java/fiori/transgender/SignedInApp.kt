@@ -2,21 +2,31 @@ package fiori.transgender
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.account2.DiContainer
+import app.common.DeviceEnvironment
+import app.common.MessageDialogView
+import app.common.NotificationService
 import app.destinations.AppDestination
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.ui.base.MainContainerActivity
+import java.io.File
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import kotpref.models.AccountAuthorization
 import kotpref.models.AccountData
+import kotpref.models.UserAgent
+import logging.NetworkLogger
 import navigation.Router
+import network.RetrofitSession
+import network.restApi.Endpoint
 import network.restApi.requests.AccountRequests
+import network.restApi.requests.ChatRequests
 import org.junit.Assert.assertTrue
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -85,4 +95,35 @@ fun viewTexts(view: View?): List<String> = when (view) {
     is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
     is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** The last PIN the stub server logged on a line that holds [about]. */
+fun loggedPin(about: String): String =
+    File("stubs/server/target/server.log").readLines().last { it.contains(about) }.substringAfterLast(": ").trim()
+
+/** A new phone account on the stub server, signed up as the phone sign-up pages send it; no token is left stored. */
+fun phoneSignUp(phone: String, password: String = "secret1"): AccountAuthorization {
+    val requests = DiContainer.di.direct.instance<AccountRequests>()
+    val answers = LinkedBlockingQueue<Any>()
+    requests.createAccountByPhone(phone, "sms", { answers.add(it) }, { throw AssertionError(it) })
+    assertTrue(waitFor { answers.poll() != null })
+    requests.verifyAccountByPhone(phone, loggedPin("PIN for $phone"), { answers.add(it) }, { throw AssertionError("verify") })
+    assertTrue(waitFor { answers.poll() != null })
+    requests.registerPhoneAccount(phone, password, "pia", null, "1995-05-05", "en", "99.0", { answers.add(it) }, { throw AssertionError(it) })
+    assertTrue(waitFor { answers.peek() is AccountData })
+    DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
+    return (answers.poll() as AccountData).data
+}
+
+/** [account]'s own device: its chat socket, connected with its token (the app's keys keep theirs). */
+fun otherDevice(account: AccountAuthorization): ChatRequests {
+    val di = DiContainer.di.direct
+    val keys = object : IAppKeysStorage by di.instance<IAppKeysStorage>() {
+        override fun getTokenForSession(): String = account.token
+    }
+    val session = RetrofitSession(
+        di.instance<MessageDialogView>(), di.instance<NotificationService>(), Endpoint(), keys, di.instance<DeviceEnvironment>(),
+        NetworkLogger(), UserAgent("fiori.transgender", "124", Build.VERSION.RELEASE, "Robolectric ", "99.0"),
+    )
+    return ChatRequests(session, keys, di.instance(), di.instance(), NetworkLogger()).also { it.connectWebSocket("99.0") }
 }

@@ -12,6 +12,7 @@ import app.account2.ChatManager
 import app.account2.DiContainer
 import app.core.DialogType
 import app.destinations.AppDestination
+import fiori.transgender.R
 import fiori.transgender.databinding.FragmentMainStartBinding
 import fiori.transgender.ui.base.dialog.DialogManager
 import kotlinx.coroutines.launch
@@ -181,7 +182,7 @@ class MainStartViewModel(
             mesType = DialogType.DIALOG_NEWS,
             title = news.title.orEmpty(),
             dialogText = news.text.orEmpty(),
-            btnOk = news.button.orEmpty()
+            btnOk = news.button ?: dialogManager.context().getString(R.string.dialog_btn_ok)
         )
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.chat.state.BusEvent
 import app.chat.state.EmailChangedEvent
+import app.chat.state.LoginChangedEvent
 import app.settings.credentials.CredentialsViewModel
 import app.transitions.applyEdgeToEdgeInsets
 import app.transitions.setTopMarginToIme
@@ -41,9 +42,13 @@ class SettingsCredentialsFragment : BaseFragment(true) {
         binding.pageContainer.setTopMarginToIme()
     }
 
-    /** The e-mail page posts EmailChangedEvent once the server has taken the new address. */
+    /**
+     * The e-mail page posts EmailChangedEvent once the server has taken the new address, the PIN
+     * page LoginChangedEvent once it has taken the new phone number.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: BusEvent) {
         if (event is EmailChangedEvent) binding.viewModel?.refreshEmail()
+        if (event is LoginChangedEvent) binding.viewModel?.loadLoginSettings()
     }
 }

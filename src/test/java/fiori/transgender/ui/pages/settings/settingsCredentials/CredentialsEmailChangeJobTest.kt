@@ -11,11 +11,16 @@ import app.compatibility.nodes
 import app.compatibility.texts
 import fiori.transgender.R
 import fiori.transgender.databinding.FragmentSettingsCredentialsBinding
+import fiori.transgender.databinding.FragmentSettingsLoginBinding
+import fiori.transgender.databinding.FragmentSplashSmsPinBinding
 import fiori.transgender.launch
+import fiori.transgender.loggedPin
 import fiori.transgender.openMainPage
+import fiori.transgender.phoneSignUp
 import fiori.transgender.openTab
 import fiori.transgender.shown
 import fiori.transgender.signUp
+import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.waitFor
 import org.junit.Assert.assertEquals
@@ -26,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The credentials page from the main page's settings against the stub server: a changed e-mail shows on it. */
+/** The credentials page from the main page's settings against the stub server: a changed e-mail, or phone number, shows on it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CredentialsEmailChangeJobTest {
@@ -57,5 +62,40 @@ class CredentialsEmailChangeJobTest {
         click(emailPage, "Continue")
 
         assertTrue(waitFor { !shown(activity, "showSettingsEmailPage") && credentials.settingsEmailValue.text.toString() == newEmail })
+    }
+
+    private fun <T : androidx.databinding.ViewDataBinding> binding(activity: MainContainerActivity, tag: String): T =
+        DataBindingUtil.getBinding(activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView())!!
+
+    @Test
+    fun changedPhoneShowsOnTheCredentialsPage() {
+        val activity = launch()
+        val phone = "+44770090" + (1000 + System.nanoTime() % 9000)
+        openMainPage(activity, phoneSignUp(phone))
+        val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
+        // A phone account has no security row (no e-mail): its credentials rows open the page.
+        assertTrue(waitFor { texts(settings).any { it.first == "Settings email title" } })
+        click(settings, "Settings email title")
+
+        assertTrue(waitFor { shown(activity, "showSettingsCredentialsPage") })
+        val credentials = binding<FragmentSettingsCredentialsBinding>(activity, "showSettingsCredentialsPage")
+        assertTrue(waitFor { credentials.settingsLoginValue.text.toString() == phone })
+        credentials.settingsLogin.performClick()
+
+        // The change-of-login page: the new number and the password, then the PIN sent to it.
+        assertTrue(waitFor { shown(activity, "showSettingsLoginPage") })
+        val login = binding<FragmentSettingsLoginBinding>(activity, "showSettingsLoginPage")
+        val newPhone = "+44770091" + (1000 + System.nanoTime() % 9000)
+        login.settingsLoginNewValue.setText(newPhone)
+        login.settingsPasswordTitle.setText("secret1")
+        login.signUpBtnBySms.performClick()
+        assertTrue(waitFor { shown(activity, "showPinSmsSplashPage") })
+        val pinPage = binding<FragmentSplashSmsPinBinding>(activity, "showPinSmsSplashPage")
+        val pin = loggedPin("PIN for $newPhone (phone change")
+        val cells = listOf(pinPage.pin1, pinPage.pin2, pinPage.pin3, pinPage.pin4, pinPage.pin5, pinPage.pin6)
+        cells.forEachIndexed { i, cell -> cell.setText(pin.substring(i, i + 1)) }
+        pinPage.signUpIncognitoPin.performClick()
+
+        assertTrue(waitFor { !shown(activity, "showPinSmsSplashPage") && credentials.settingsLoginValue.text.toString() == newPhone })
     }
 }
