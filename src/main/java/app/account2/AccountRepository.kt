@@ -161,7 +161,9 @@ class AccountRepository(
         chatRequests.loadUnreadChats({ unread -> ChatRequests.chatUnreadMessages = !unread?.data.isNullOrEmpty() })
     }
 
+    /** The user's notification settings; a user with no session (the start page, before sign-in) has none to load. */
     fun refreshSettings() {
+        if (!appKeys.isLoggedIn()) return
         accountRequests.loadAccountNotification({ body ->
             CoroutineScope(Dispatchers.IO).launch { NotificationSettingsUpdater(body, this@AccountRepository) {}.run() }
         }, {})

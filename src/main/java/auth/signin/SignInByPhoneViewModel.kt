@@ -275,6 +275,7 @@ class SignInByPhoneViewModel(
     private fun navigateAfterSignIn() {
         repositoriesProvider.reset()
         firebaseManager.init()
+        versionService.connectSocket(signInService.deviceEnvironment.appVersion, true)
         versionService.checkVersion("5.0.1")
         router.navigate(AppDestination.VisibilityDestination())
     }

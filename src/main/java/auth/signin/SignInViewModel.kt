@@ -219,6 +219,7 @@ class SignInViewModel(
         // sees the signed-in account.
         repositoriesProvider.reset()
         firebaseManager.init()
+        appSettingsRepository.connectSocket(authRepository.deviceEnvironment.appVersion, true)
         appSettingsRepository.checkVersion("5.0.1")
         router.navigate(AppDestination.VisibilityDestination())
     }

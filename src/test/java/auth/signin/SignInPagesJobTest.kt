@@ -19,6 +19,8 @@ import fiori.transgender.databinding.DialogFragmentRemindPasswordBinding
 import fiori.transgender.databinding.FragmentSplashNewPassBinding
 import fiori.transgender.databinding.FragmentSplashSmsPinBinding
 import fiori.transgender.launch
+import fiori.transgender.loggedPin
+import fiori.transgender.phoneSignUp
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shown
 import fiori.transgender.signUp
@@ -48,6 +50,11 @@ import fiori.transgender.notifications.SMSBroadcastReceiver
 import android.Manifest
 import android.location.LocationManager
 import fiori.transgender.R
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatUser
+import fiori.transgender.openTab
+import fiori.transgender.otherDevice
+import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.kotpref.utils.LocationUtils
 import fiori.transgender.ui.base.dialog.AlertDialogFragment
 import fiori.transgender.ui.pages.dialogs.NotActualVersionDialog
@@ -55,9 +62,11 @@ import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeF
 import java.net.URL
 import java.util.concurrent.LinkedBlockingQueue
 import javax.net.ssl.HttpsURLConnection
+import kotpref.models.AccountAuthorization
 import kotpref.models.account.Account
 import kotpref.models.account.AccountInfo
 import network.restApi.requests.AccountRequests
+import network.restApi.requests.ResponseCallback
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -146,10 +155,6 @@ class SignInPagesJobTest {
         settle()
     }
 
-    /** The last PIN the stub server logged on a line that holds [about]. */
-    private fun loggedPin(about: String): String =
-        File("stubs/server/target/server.log").readLines().last { it.contains(about) }.substringAfterLast(": ").trim()
-
     private fun <T : androidx.databinding.ViewDataBinding> binding(activity: MainContainerActivity, tag: String): T =
         DataBindingUtil.getBinding(page(activity, tag).requireView())!!
 
@@ -191,24 +196,11 @@ class SignInPagesJobTest {
         settle()
     }
 
-    /** A phone account on the stub server, signed up as the phone sign-up pages send it. */
-    private fun phoneAccount(phone: String, password: String) {
-        val requests = DiContainer.di.direct.instance<network.restApi.requests.AccountRequests>()
-        val answers = java.util.concurrent.LinkedBlockingQueue<Any>()
-        requests.createAccountByPhone(phone, "sms", { answers.add(it) }, { throw AssertionError(it) })
-        assertTrue(waitFor { answers.poll() != null })
-        requests.verifyAccountByPhone(phone, loggedPin("PIN for $phone"), { answers.add(it) }, { throw AssertionError("verify") })
-        assertTrue(waitFor { answers.poll() != null })
-        requests.registerPhoneAccount(phone, password, "pia", null, "1995-05-05", "en", "99.0", { answers.add(it) }, { throw AssertionError(it) })
-        assertTrue(waitFor { answers.poll() != null })
-        DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
-    }
-
     @Test
     fun phoneResetPinFromTheSmsFillsThePinPageAndTheNewPasswordSignsInByPhone() {
         val activity = launch()
         val phone = "+44770090" + (1000 + (System.nanoTime() % 9000))
-        phoneAccount(phone, "secret1")
+        phoneSignUp(phone)
         assertTrue(waitFor { shown(activity, "showSplashStartPage") })
         val start = page(activity, "showSplashStartPage")
         touch(start, texts(start).first { it.first == "Dialog btn sign in" }.second)
@@ -287,12 +279,8 @@ class SignInPagesJobTest {
         call.disconnect()
     }
 
-    /**
-     * An account whose profile is complete (who she is, whom she seeks, as the onboarding saves
-     * them) signs in through the e-mail sign-in page, which asks the server about the app's
-     * version, and reaches the people page.
-     */
-    private fun signInOnThePeoplePage(activity: MainContainerActivity) {
+    /** A new account whose profile is complete (who she is, whom she seeks, as the onboarding saves them). */
+    private fun completeProfile(): AccountAuthorization {
         val account = signUp("dated")
         val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
         keys.setToken(account.token)
@@ -301,6 +289,14 @@ class SignInPagesJobTest {
         DiContainer.di.direct.instance<AccountRequests>().updateAccount(profile, true, { saved.add(Unit) }, { throw AssertionError(it) })
         assertTrue(waitFor { saved.isNotEmpty() })
         keys.setToken("")
+        return account
+    }
+
+    /**
+     * An account whose profile is complete signs in through the e-mail sign-in page, which asks
+     * the server about the app's version, and reaches the people page.
+     */
+    private fun signInOnThePeoplePage(activity: MainContainerActivity, account: AccountAuthorization = completeProfile()): AccountAuthorization {
         val signIn = openEmailSignIn(activity)
         val (email, password) = fields(signIn)
         type(email, account.account.email!!)
@@ -309,6 +305,7 @@ class SignInPagesJobTest {
         assertTrue(waitFor { loggedIn() && shown(activity, "showMainStartPage") })
         val main = page(activity, "showMainStartPage")
         assertTrue(waitFor { main.childFragmentManager.fragments.any { it is PeopleStartComposeFragment && it.composed } })
+        return account
     }
 
     /**
@@ -365,6 +362,67 @@ class SignInPagesJobTest {
         } finally {
             serverVersions(min = "1.0", latest = "1.0")
             ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    /** Whether the stub server holds a chat socket of account [id] (a try-trial frame without a product reaches only an open one). */
+    private fun socketOpen(id: String?): Boolean {
+        val call = URL("https://core.alpha-dev.example/control/try-trial/$id").openConnection() as HttpsURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.outputStream.use { it.write("{}".toByteArray()) }
+        return (call.responseCode == 200).also { call.disconnect() }
+    }
+
+    /** The stub server's log lines from line [from] on that say a request was refused. */
+    private fun refusals(from: Int) = File("stubs/server/target/server.log").readLines().drop(from).filter { Regex(" -> [45]\\d\\d ").containsMatchIn(it) }
+
+    /**
+     * After an e-mail sign-in the server holds her chat socket and another account's request
+     * arrives live on her chats tab; meanwhile no refused request is sent again and again.
+     */
+    @Test
+    fun anEmailSignInOpensTheChatSocketAndAMessageArrivesLive() {
+        ShadowChoreographer.setPaused(true)
+        val logStart = File("stubs/server/target/server.log").readLines().size
+        val activity = launch()
+        val ann = signInOnThePeoplePage(activity)
+        assertTrue("the server holds her socket", waitFor { socketOpen(ann.account.id) })
+
+        val bob = signUp("bob")
+        val bobsPhone = otherDevice(bob)
+        assertTrue(waitFor { socketOpen(bob.account.id) })
+        val main = page(activity, "showMainStartPage").requireView()
+        main.findViewById<View>(R.id.navChat).performClick()
+        assertTrue(waitFor { main.findViewById<View>(R.id.emptyContainer)?.isShown == true })
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        bobsPhone.createRequest(ann.account.id!!, ChatMessageItem("u-1", him, "Hi ann, it's bob", 1), {}, {})
+        val title = activity.getString(R.string.chat_dialog_message_requests_item_title)
+        assertTrue("it arrives live", waitFor { "$title (1)" in viewTexts(main) })
+
+        val repeated = refusals(logStart).groupingBy { it.substringBefore(" -> ") }.eachCount().filterValues { it > 3 }
+        assertTrue(repeated.toString(), repeated.isEmpty())
+    }
+
+    /** Five times in a row she signs in and logs out from the settings tab: each logout leaves no token stored. */
+    @Test
+    fun eachOfFiveLogoutsLeavesNoTokenStored() {
+        ShadowChoreographer.setPaused(true)
+        // The refresh flag is the process's: a refresh an earlier test left unanswered would hold it.
+        ResponseCallback.startRefreshToken = false
+        val activity = launch()
+        val account = completeProfile()
+        val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
+        repeat(5) {
+            signInOnThePeoplePage(activity, account)
+            val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
+            assertTrue(waitFor { texts(settings).any { it.first == "Settings logout title" } })
+            click(settings, "Settings logout title")
+            assertTrue(waitFor { dialog<AlertDialogFragment>(activity) != null })
+            dialog<AlertDialogFragment>(activity)!!.button(R.id.dialogBtnOk).performClick()
+            assertTrue(waitFor { shown(activity, "showSplashStartPage") && !shown(activity, "showMainStartPage") })
+            repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
+            assertEquals("logout ${it + 1}", "", keys.accessToken())
         }
     }
 }

@@ -17,8 +17,11 @@ import fiori.transgender.application.DependencyContainer
 import extensions.registerEventBus
 import androidx.lifecycle.lifecycleScope
 import app.account2.AccountRepository
+import app.account2.ChatManager
 import app.account2.DiContainer
+import app.chat.state.EventBus
 import app.chat.state.RefreshTokensEvent
+import app.chat.state.SocketReconnectEvent
 import app.appsflyer.CameraManager
 import app.core.EntrySource
 import app.destinations.AppDestination
@@ -155,6 +158,12 @@ class MainContainerActivity : AppCompatActivity() {
         }
     }
 
+    /** Back on screen: the people page opens the chat socket again if it was closed meanwhile. */
+    override fun onResume() {
+        super.onResume()
+        EventBus.post(SocketReconnectEvent())
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
@@ -252,6 +261,9 @@ class MainContainerActivity : AppCompatActivity() {
      */
     suspend fun initStartData() {
         val signedIn = DiContainer.di.direct.instance<AppKeys>().isLoggedIn()
+        // The session goes on: its chat socket connects as a sign-in connects it.
+        if (signedIn) DiContainer.di.direct.instance<ChatManager>()
+            .connectSocket(DiContainer.di.direct.instance<AccountRepository>().deviceEnvironment.appVersion, true)
         navigationViewModel.navigate(if (signedIn) AppDestination.VisibilityDestination(true) else AppDestination.SplashDestination())
     }
 

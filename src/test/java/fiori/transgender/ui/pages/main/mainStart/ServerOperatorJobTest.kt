@@ -14,10 +14,12 @@ import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.dialogs.BanUserDialog
 import fiori.transgender.ui.pages.dialogs.MaintenanceDialog
 import fiori.transgender.ui.pages.dialogs.NewsDialog
+import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import java.net.URL
 import kotpref.models.AccountAuthorization
+import network.restApi.requests.ChatRequests
 import network.restApi.requests.ResponseCallback
 import javax.net.ssl.HttpsURLConnection
 import org.junit.Assert.assertEquals
@@ -28,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -129,6 +132,45 @@ class ServerOperatorJobTest {
 
         page.findViewById<View>(R.id.dialogBtnOk).performClick()
         assertTrue(waitFor { dialog<NewsDialog>() == null })
+    }
+
+    @Test
+    fun aNewsFrameWithoutAButtonShowsOk() {
+        val account = signedIn("plain")
+
+        assertEquals(200, operator("news/${account.account.id}", """{"title":"Plain news","body":"Read on"}"""))
+        assertTrue(waitFor { dialog<NewsDialog>() != null })
+        val page = dialog<NewsDialog>()!!.requireView()
+        assertTrue(viewTexts(page).toString(), activity.getString(R.string.dialog_btn_ok) in viewTexts(page))
+    }
+
+    /** A signed-in user's app started again (a new process: no socket opened yet) connects her chat socket. */
+    @Test
+    fun aSignedInUsersAppStartedAgainConnectsItsSocket() {
+        val account = signUp("back")
+        val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
+        keys.setToken(account.token)
+        keys.userId = account.account.id!!
+        ChatRequests.isClose = true
+
+        val again = launch()
+        assertTrue(waitFor { shown(again, "showMainStartPage") })
+        assertTrue("socket open", waitFor { socketOpen(account) })
+    }
+
+    /** The app back on screen (SocketReconnectEvent, which the people page reads) opens the chat socket closed meanwhile. */
+    @Test
+    fun theAppBackOnScreenOpensItsClosedSocket() {
+        val controller = Robolectric.buildActivity(MainContainerActivity::class.java).setup()
+        val account = signUp("away")
+        openMainPage(controller.get(), account)
+        val main = controller.get().supportFragmentManager.findFragmentByTag("showMainStartPage")!!
+        assertTrue(waitFor { main.childFragmentManager.fragments.any { it is PeopleStartComposeFragment && it.composed } })
+        ChatRequests.isClose = true
+        assertFalse(socketOpen(account))
+
+        controller.pause().stop().restart().resume()
+        assertTrue("socket open", waitFor { socketOpen(account) })
     }
 
     @Test
