@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.account2.DiContainer
+import app.model.Gender2
 import app.destinations.AppDestination
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.ui.base.MainContainerActivity
@@ -15,7 +16,10 @@ import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import kotpref.models.AccountAuthorization
 import kotpref.models.AccountData
+import kotpref.models.account.Account
+import kotpref.models.account.AccountInfo
 import navigation.Router
+import network.restApi.NetworkSession
 import network.restApi.requests.AccountRequests
 import org.junit.Assert.assertTrue
 import org.kodein.di.direct
@@ -39,15 +43,30 @@ fun waitFor(done: () -> Boolean): Boolean {
 /** The launcher activity, as the host starts it (the start page opens). */
 fun launch(): MainContainerActivity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
 
-/** A new e-mail account on the stub server (its sign-up, as the sign-up page sends it). */
-fun signUp(name: String, password: String = "secret1"): AccountAuthorization {
+/**
+ * A new e-mail account on the stub server: its sign-up, as the sign-up page sends it, then her
+ * [gender] (a `Gender2` position) as the onboarding's start page saves it.
+ */
+fun signUp(name: String, password: String = "secret1", birthday: String = "1995-05-05", gender: Int = Gender2.W.position): AccountAuthorization {
     val answer = LinkedBlockingQueue<AccountData>()
     DiContainer.di.direct.instance<AccountRequests>().registerEmailAccount(
-        "$name${System.nanoTime()}@example.com", password, name, "1995-05-05", "en", "99.0", null,
+        "$name${System.nanoTime()}@example.com", password, name, birthday, "en", "99.0", null,
         { answer.add(it) }, { throw AssertionError("sign-up failed: $it") },
     )
     assertTrue("sign-up answered", waitFor { answer.isNotEmpty() })
-    return answer.poll()!!.data
+    val account = answer.poll()!!.data
+    // Sent with her token; the keys of whoever is signed in on this device stay as they are.
+    val hers = object : IAppKeysStorage by DiContainer.di.direct.instance<IAppKeysStorage>() {
+        override fun accessToken() = account.token
+    }
+    val saved = LinkedBlockingQueue<Unit>()
+    AccountRequests(DiContainer.di.direct.instance<NetworkSession>(), hers).updateAccount(
+        Account(info = AccountInfo(iamList = listOf(gender))), true, { saved.add(Unit) }, { throw AssertionError("gender not saved: $it") },
+    )
+    // Its answer is taken on the main looper without moving the app's clock (its timers keep their pace).
+    repeat(800) { if (saved.isEmpty()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(25) } }
+    assertTrue("gender saved", saved.isNotEmpty())
+    return account
 }
 
 /**

@@ -30,7 +30,7 @@ private fun search(me: User, body: JsonObject, host: String): List<JsonObject> {
     val limit = (body.int("limit") ?: 96).coerceIn(1, 500)
     return visibleTo(me).asSequence()
         .filter { u -> u.age()?.let { it >= from && (to == null || it <= to) } ?: true }
-        .filter { u -> sex.isEmpty() || u.genders.isEmpty() || u.genders.any { it in sex } }
+        .filter { u -> sex.isEmpty() || u.genders.any { it in sex } }
         .filter { u -> f.bool("my_gender") != true || u.info.ints("interested_in").let { it.isEmpty() || me.genders.isEmpty() || it.any { g -> g in me.genders } } }
         .filter { u -> f.bool("avatar") != true || u.avatar != null }
         .filter { u -> f.bool("online") != true || u.id in Store.online }

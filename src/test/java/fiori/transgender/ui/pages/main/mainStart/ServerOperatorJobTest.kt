@@ -81,9 +81,9 @@ class ServerOperatorJobTest {
         val account = signUp("ended")
         val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
         keys.setRefreshToken(account.refreshToken)
-        assertEquals(200, operator("end-session/${account.account.id}"))
-
         openMainPage(activity, account)
+
+        assertEquals(200, operator("end-session/${account.account.id}"))
 
         assertTrue(waitFor { onTheStartPage() })
         assertFalse(keys.isLoggedIn())

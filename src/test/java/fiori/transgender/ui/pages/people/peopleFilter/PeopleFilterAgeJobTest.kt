@@ -7,7 +7,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import app.account2.DiContainer
 import app.compatibility.click
 import app.compatibility.texts
 import app.people3.PeopleViewModel
@@ -21,14 +20,9 @@ import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeF
 import fiori.transgender.ui.views.crystalrangeseekbar.widgets.CrystalRangeSeekbar
 import java.time.Duration
 import java.time.LocalDate
-import java.util.concurrent.LinkedBlockingQueue
-import kotpref.models.AccountData
-import network.restApi.requests.AccountRequests
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
-import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -36,7 +30,7 @@ import org.robolectric.annotation.Config
 /**
  * The people filter's age range from the app's start, against the stub server: the people page's
  * filter button opens the filter page; 40-50 dragged on its age bar and shown reloads the feed
- * with an account of 46, and the filter page opens again on 40-50.
+ * with an account of 46 and without one of 30, and the filter page opens again on 40-50.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -58,13 +52,10 @@ class PeopleFilterAgeJobTest {
     @Test
     fun ageRangeOf40To50FindsTheMatchingAccountAndReopensAsSaved() {
         val activity = launch()
-        val answer = LinkedBlockingQueue<AccountData>()
         val nickname = "Quinn${System.nanoTime() % 100000}"
-        DiContainer.di.direct.instance<AccountRequests>().registerEmailAccount(
-            "quinn${System.nanoTime()}@example.com", "secret1", nickname, "${LocalDate.now().year - 46}-01-01", "en", "99.0", null,
-            { answer.add(it) }, { throw AssertionError("sign-up failed: $it") },
-        )
-        assertTrue(waitFor { answer.isNotEmpty() })
+        signUp(nickname, birthday = "${LocalDate.now().year - 46}-01-01")
+        val younger = "Olga${System.nanoTime() % 100000}"
+        signUp(younger, birthday = "${LocalDate.now().year - 30}-01-01")
         openMainPage(activity, signUp("searcher"))
         val people = { all(activity.supportFragmentManager).last { it is PeopleStartComposeFragment && it.isVisible } }
         val filterPage = { activity.supportFragmentManager.findFragmentByTag("showPeopleFilterPage")?.takeIf { it.isVisible }?.view }
@@ -81,9 +72,10 @@ class PeopleFilterAgeJobTest {
         filterPage()!!.findViewById<View>(R.id.button).performClick()
 
         assertTrue(waitFor { filterPage() == null })
-        // The feed reloads with the filter: it holds the account of 46.
+        // The feed reloads with the filter: it holds the account of 46, not the one of 30.
         val feed = { ViewModelProvider(people())[PeopleViewModel::class.java].mapVm!!.accounts.map { it.nickname } }
         assertTrue(feed().toString(), waitFor { nickname in feed() })
+        assertTrue(feed().toString(), younger !in feed())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         click(people(), "People filter prompt btn")
