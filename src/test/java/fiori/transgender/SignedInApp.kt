@@ -105,3 +105,9 @@ fun viewTexts(view: View?): List<String> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Taps [view] as a user can: it is shown and takes room on the screen. */
+fun tap(view: View) {
+    assertTrue("$view is shown with a size", view.isShown && view.width > 0 && view.height > 0)
+    view.performClick()
+}

@@ -3,7 +3,6 @@ package fiori.transgender.ui.pages.people.peopleFilter
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -14,6 +13,7 @@ import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
 import fiori.transgender.signUp
+import fiori.transgender.tap
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
@@ -69,7 +69,7 @@ class PeopleFilterAgeJobTest {
         drag(bar, 18, 40)
         drag(bar, 60, 50)
         assertTrue("40-50" in viewTexts(filterPage()))
-        filterPage()!!.findViewById<View>(R.id.button).performClick()
+        tap(filterPage()!!.findViewById(R.id.button))
 
         assertTrue(waitFor { filterPage() == null })
         // The feed reloads with the filter: it holds the account of 46, not the one of 30.
