@@ -26,10 +26,10 @@ import fiori.transgender.openTab
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shown
 import fiori.transgender.signUp
+import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
-import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import java.io.File
 import java.time.Duration
@@ -57,7 +57,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The profile page from the launcher against the stub server. Another's profile, opened from the
- * people feed (bob among the people the onboarding fetched): his age and photos show and a photo
+ * people feed (bob among the people the onboarding fetched): his name and age below the photos, his
+ * photos show and a photo
  * opens full-screen, the chat button opens the chat with him, and blocking him from the menu drops
  * him from the loaded feed. The user's own profile, opened from the settings page's row: its edit
  * container opens the edit page and its share container the share page.
@@ -108,7 +109,9 @@ class PeopleProfileJobTest {
         val bob = annSeesBob()
         tapCard(bob)
         assertTrue("the profile page opens", waitFor { profile()?.isShown == true })
-        assertTrue("his age shows by his name", waitFor { "bob, ${Period.between(LocalDate.of(1995, 5, 5), LocalDate.now()).years}" in viewTexts(profile()) })
+        val name = { profile()!!.findViewById<TextView>(R.id.profileContentName) }
+        assertTrue("his age shows by his name", waitFor { name().text.toString() == "bob, ${Period.between(LocalDate.of(1995, 5, 5), LocalDate.now()).years}" })
+        assertTrue("his name takes room below the photos", waitFor { name().isShown && name().width > 0 && name().height > 0 })
 
         val pager = profile()!!.findViewById<ViewPager2>(R.id.profilePhotoViewPager)
         val firstPhoto = { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.profilePhoto) }
@@ -135,7 +138,7 @@ class PeopleProfileJobTest {
         tapCard(bob)
         assertTrue(waitFor { profile()?.isShown == true })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertTrue(profile()!!.findViewById<View>(R.id.profileChatBtn).performClick())
+        tap(profile()!!.findViewById(R.id.profileChatBtn))
         assertTrue("the chat page opens", waitFor { shown(activity, "showChatDialogPage") })
     }
 
@@ -146,7 +149,7 @@ class PeopleProfileJobTest {
         tapCard(bob)
         assertTrue(waitFor { profile()?.isShown == true })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertTrue(profile()!!.findViewById<View>(R.id.profileMenuIconContainer).performClick())
+        tap(profile()!!.findViewById(R.id.profileMenuIconContainer))
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
         assertTrue(menu.contentView.findViewById<View>(R.id.navProfileBlockContainer).performClick())
         assertTrue("the profile closes", waitFor { profile() == null })
@@ -178,14 +181,14 @@ class PeopleProfileJobTest {
 
     @Test
     fun ownProfilesEditContainerOpensTheEditPage() {
-        assertTrue(annsOwnProfile().findViewById<View>(R.id.profileEditContainer).performClick())
+        tap(annsOwnProfile().findViewById(R.id.profileEditContainer))
         assertTrue("edit opens the edit page", waitFor { shown(activity, "showPeopleProfileEditPage") })
         assertTrue(!shown(activity, "showCompatibilitySharePage"))
     }
 
     @Test
     fun ownProfilesShareContainerOpensTheSharePageWithNicknamesAndNoProgress() {
-        assertTrue(annsOwnProfile().findViewById<View>(R.id.profileShareContainer).performClick())
+        tap(annsOwnProfile().findViewById(R.id.profileShareContainer))
         assertTrue("share opens the share page", waitFor { shown(activity, "showCompatibilitySharePage") })
         val share = activity.supportFragmentManager.findFragmentByTag("showCompatibilitySharePage")!!.requireView()
         assertTrue("the nicknames show", waitFor {
