@@ -3,6 +3,7 @@ package people.profileedit
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,8 @@ import fiori.transgender.launch
 import fiori.transgender.openMainPage
 import fiori.transgender.shown
 import fiori.transgender.signUp
+import fiori.transgender.tap
+import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.waitFor
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
@@ -33,7 +36,8 @@ import org.robolectric.annotation.Config
 /**
  * Editing one's own profile from the settings page's edit row, against the stub server: a new
  * name and about text, then interests picked on the interests page its row opens (its next closes
- * it); back on the edit page saves, and the server holds all three.
+ * it); back on the edit page saves, and the server holds all three. The page's manage-photos row
+ * opens the photos page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -43,15 +47,29 @@ class ProfileEditJobTest {
 
     private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    @Test
-    fun editedNameAboutAndInterestsStayOnTheServer() {
-        val activity = launch()
-        openMainPage(activity, signUp("editor"))
+    /** The edit page, opened from the settings page's edit row of a new account signed in on [activity]. */
+    private fun editPage(activity: MainContainerActivity, name: String): View {
+        openMainPage(activity, signUp(name))
         val settings = { all(activity.supportFragmentManager).last { it.javaClass.simpleName == "SettingsFragment" } }
         assertTrue(waitFor { texts(settings()).any { it.first == "Settings edit profile title" } })
         click(settings(), "Settings edit profile title")
         assertTrue(waitFor { shown(activity, "showPeopleProfileEditPage") })
-        val page = activity.supportFragmentManager.findFragmentByTag("showPeopleProfileEditPage")!!.requireView()
+        return activity.supportFragmentManager.findFragmentByTag("showPeopleProfileEditPage")!!.requireView()
+    }
+
+    @Test
+    fun managePhotosRowOpensThePhotosPage() {
+        val activity = launch()
+        val row = editPage(activity, "framer").findViewById<TextView>(R.id.managePhotosTitle).parent as View
+        pause()
+        tap(row)
+        assertTrue(waitFor { shown(activity, "showProfileSelectPhotosPage") })
+    }
+
+    @Test
+    fun editedNameAboutAndInterestsStayOnTheServer() {
+        val activity = launch()
+        val page = editPage(activity, "editor")
         val name = { page.findViewById<View>(R.id.containerAboutView).findViewById<RecyclerView>(R.id.profileCategoryItems) }
         assertTrue(waitFor { name().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<EditText>(R.id.profileContent)?.text?.toString() == "editor" })
         name().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.profileContent).setText("Robin")
@@ -66,7 +84,7 @@ class ProfileEditJobTest {
             val title = name().findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.widget.TextView>(R.id.profileTitle).text.toString()
             title == "People profile title interests"
         }
-        name().findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.profileItemContainer).performClick()
+        tap(name().findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.profileItemContainer))
         assertTrue(waitFor { shown(activity, "showProfileMultiSelectPage") })
         val interests = activity.supportFragmentManager.findFragmentByTag("showProfileMultiSelectPage")!!
         assertTrue(waitFor { texts(interests).size > 5 })
