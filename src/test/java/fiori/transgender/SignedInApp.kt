@@ -12,6 +12,7 @@ import app.account2.DiContainer
 import app.common.DeviceEnvironment
 import app.common.MessageDialogView
 import app.common.NotificationService
+import app.model.Gender2
 import app.destinations.AppDestination
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.ui.base.MainContainerActivity
@@ -26,6 +27,9 @@ import logging.NetworkLogger
 import navigation.Router
 import network.RetrofitSession
 import network.restApi.Endpoint
+import kotpref.models.account.Account
+import kotpref.models.account.AccountInfo
+import network.restApi.NetworkSession
 import network.restApi.requests.AccountRequests
 import network.restApi.requests.ChatRequests
 import org.junit.Assert.assertTrue
@@ -51,15 +55,30 @@ fun waitFor(done: () -> Boolean): Boolean {
 /** The launcher activity, as the host starts it (the start page opens). */
 fun launch(): MainContainerActivity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
 
-/** A new e-mail account on the stub server (its sign-up, as the sign-up page sends it). */
-fun signUp(name: String, password: String = "secret1"): AccountAuthorization {
+/**
+ * A new e-mail account on the stub server: its sign-up, as the sign-up page sends it, then her
+ * [gender] (a `Gender2` position) as the onboarding's start page saves it.
+ */
+fun signUp(name: String, password: String = "secret1", birthday: String = "1995-05-05", gender: Int = Gender2.W.position): AccountAuthorization {
     val answer = LinkedBlockingQueue<AccountData>()
     DiContainer.di.direct.instance<AccountRequests>().registerEmailAccount(
-        "$name${System.nanoTime()}@example.com", password, name, "1995-05-05", "en", "99.0", null,
+        "$name${System.nanoTime()}@example.com", password, name, birthday, "en", "99.0", null,
         { answer.add(it) }, { throw AssertionError("sign-up failed: $it") },
     )
     assertTrue("sign-up answered", waitFor { answer.isNotEmpty() })
-    return answer.poll()!!.data
+    val account = answer.poll()!!.data
+    // Sent with her token; the keys of whoever is signed in on this device stay as they are.
+    val hers = object : IAppKeysStorage by DiContainer.di.direct.instance<IAppKeysStorage>() {
+        override fun accessToken() = account.token
+    }
+    val saved = LinkedBlockingQueue<Unit>()
+    AccountRequests(DiContainer.di.direct.instance<NetworkSession>(), hers).updateAccount(
+        Account(info = AccountInfo(iamList = listOf(gender))), true, { saved.add(Unit) }, { throw AssertionError("gender not saved: $it") },
+    )
+    // Its answer is taken on the main looper without moving the app's clock (its timers keep their pace).
+    repeat(800) { if (saved.isEmpty()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(25) } }
+    assertTrue("gender saved", saved.isNotEmpty())
+    return account
 }
 
 /**
@@ -141,3 +160,9 @@ fun operator(action: String, body: String = "{}"): Int {
 
 /** Whether the server holds account [id]'s chat socket: a news frame reaches only an open one (and shows there). */
 fun socketOpen(id: String?) = operator("news/$id", """{"title":"Hello"}""") == 200
+
+/** Taps [view] as a user can: it is shown and takes room on the screen. */
+fun tap(view: View) {
+    assertTrue("$view is shown with a size", view.isShown && view.width > 0 && view.height > 0)
+    view.performClick()
+}

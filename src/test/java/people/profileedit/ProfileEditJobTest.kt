@@ -3,6 +3,7 @@ package people.profileedit
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.account2.AccountRepository
@@ -17,6 +18,7 @@ import fiori.transgender.openTab
 import fiori.transgender.shown
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.signUp
+import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.waitFor
@@ -37,7 +39,7 @@ import org.robolectric.annotation.Config
  * Editing one's own profile from the settings page's edit row, against the stub server: a new
  * name and about text, then interests picked on the interests page its row opens (its next closes
  * it, or its back once the onboarding is done); back on the edit page saves, and the server holds
- * them.
+ * them. The page's manage-photos row opens the photos page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -63,7 +65,7 @@ class ProfileEditJobTest {
             val title = about().findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.widget.TextView>(R.id.profileTitle).text.toString()
             title == "People profile title interests"
         }
-        about().findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.profileItemContainer).performClick()
+        tap(about().findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.profileItemContainer))
         assertTrue(waitFor { shown(activity, "showProfileMultiSelectPage") })
         val interests = activity.supportFragmentManager.findFragmentByTag("showProfileMultiSelectPage")!!
         assertTrue(waitFor { texts(interests).size > 5 })
@@ -80,6 +82,16 @@ class ProfileEditJobTest {
         val server = { answers.clear(); repository.loadAccount({ answers.add(it ?: Unit) }); waitFor { answers.isNotEmpty() }; answers.poll() as? Account }
         repeat(20) { if (!ready(server())) pause() }
         return server()!!
+    }
+
+    @Test
+    fun managePhotosRowOpensThePhotosPage() {
+        val activity = launch()
+        openMainPage(activity, signUp("framer"))
+        val row = openEditPage(activity).first.findViewById<TextView>(R.id.managePhotosTitle).parent as View
+        pause()
+        tap(row)
+        assertTrue(waitFor { shown(activity, "showProfileSelectPhotosPage") })
     }
 
     @Test
