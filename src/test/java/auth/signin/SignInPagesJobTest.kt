@@ -60,6 +60,7 @@ import kotpref.models.account.AccountInfo
 import network.restApi.requests.AccountRequests
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
+import fiori.transgender.tap
 
 /**
  * The sign-in pages from the launcher against the stub server: the start page's sign-in, the
@@ -173,13 +174,13 @@ class SignInPagesJobTest {
         assertFalse(pinPage.pinWrongCode.isShown)
         val pin = loggedPin("password reset PIN for $address")
         listOf(pinPage.pin1, pinPage.pin2, pinPage.pin3, pinPage.pin4).forEachIndexed { i, cell -> cell.setText(pin.substring(i, i + 1)) }
-        pinPage.signUpIncognitoPin.performClick()
+        tap(pinPage.signUpIncognitoPin)
 
         assertTrue(waitFor { shown(activity, "showNewPinSplashPage") })
         val newPassword = binding<FragmentSplashNewPassBinding>(activity, "showNewPinSplashPage")
         newPassword.password.setText("better2")
         newPassword.confirmPass.setText("better2")
-        newPassword.signUpBtn.performClick()
+        tap(newPassword.signUpBtn)
 
         // Saved: the new-password and PIN pages close, back to the sign-in page.
         assertTrue(waitFor { !shown(activity, "showNewPinSplashPage") && !shown(activity, "showPinSmsSplashPage") })
@@ -242,7 +243,7 @@ class SignInPagesJobTest {
         val newPassword = binding<FragmentSplashNewPassBinding>(activity, "showNewPinSplashPage")
         newPassword.password.setText("better2")
         newPassword.confirmPass.setText("better2")
-        newPassword.signUpBtn.performClick()
+        tap(newPassword.signUpBtn)
 
         assertTrue(waitFor { !shown(activity, "showNewPinSplashPage") && !shown(activity, "showPinSmsSplashPage") })
         type(fields(signIn)[2], "better2")

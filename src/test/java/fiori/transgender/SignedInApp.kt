@@ -3,6 +3,8 @@ package fiori.transgender
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -85,4 +87,16 @@ fun viewTexts(view: View?): List<String> = when (view) {
     is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
     is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** A finger's tap on the middle of [view], through its window (it must be shown, with a size; a view over it takes the tap). */
+fun tap(view: View) {
+    assertTrue("${view.javaClass.simpleName} shown with a size", view.isShown && view.width > 0 && view.height > 0)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val time = SystemClock.uptimeMillis()
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
 }
