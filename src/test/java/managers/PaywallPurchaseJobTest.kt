@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import welridex.ui.SubscribeWelriDexViewModel
+import fiori.transgender.tap
 
 /**
  * Paywall pages opened through the Router from MainContainerActivity, against the stub server and
@@ -154,7 +155,7 @@ class PaywallPurchaseJobTest {
         val progress = page.requireView().findViewById<View>(R.id.progressBar)
         assertEquals(View.GONE, progress.visibility)
 
-        page.requireView().findViewById<View>(R.id.button).performClick()
+        tap(page.requireView().findViewById<View>(R.id.button))
         assertTrue(waitFor { failures.events.size == 1 && progress.visibility == View.GONE })
         assertTrue(page.isAdded)
     }
@@ -166,7 +167,7 @@ class PaywallPurchaseJobTest {
         val button = page.requireView().findViewById<View>(R.id.buyDiscountBtn)
         val progress = page.requireView().findViewById<View>(R.id.buyDiscountProgress)
 
-        button.performClick()
+        tap(button)
         assertTrue(waitFor { failures.events.size == 1 && progress.visibility == View.GONE })
         assertEquals(View.VISIBLE, button.visibility)
         assertTrue(page.isAdded)

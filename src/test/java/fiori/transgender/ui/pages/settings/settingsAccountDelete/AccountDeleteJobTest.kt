@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import fiori.transgender.tap
 
 /**
  * Deleting the account as a user does it from the settings page: its delete row's offline
@@ -62,7 +63,7 @@ class AccountDeleteJobTest {
         // An unpaid user is offered the discount first; its close goes on to the delete page.
         assertTrue(waitFor { shown(activity, "showCalmeRiaPage") })
         settle()
-        page("showCalmeRiaPage").requireView().findViewById<View>(R.id.btnBack).performClick()
+        tap(page("showCalmeRiaPage").requireView().findViewById<View>(R.id.btnBack))
         assertTrue(waitFor { shown(activity, "showSettingsAccountDeletePage") })
         settle()
         click(page("showSettingsAccountDeletePage"), "Nav account delete met someone")

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import fiori.transgender.tap
 
 /** The propose page the settings page's level row opens closes from its close button, and from the system back. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +32,7 @@ class ProposePageCloseJobTest {
         openMainPage(activity, signUp("propose"))
         val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         val close = listOf<() -> Unit>(
-            { activity.supportFragmentManager.findFragmentByTag("showSubscribeProposePage")!!.requireView().findViewById<View>(R.id.closeBtn).performClick() },
+            { tap(activity.supportFragmentManager.findFragmentByTag("showSubscribeProposePage")!!.requireView().findViewById<View>(R.id.closeBtn)) },
             { activity.onBackPressedDispatcher.onBackPressed() },
         )
         for (closeIt in close) {

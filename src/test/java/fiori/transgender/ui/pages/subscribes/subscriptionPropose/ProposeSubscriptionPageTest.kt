@@ -30,6 +30,7 @@ import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import fiori.transgender.tap
 
 /**
  * The propose-subscription page, opened from the app's start through the Router (the navigator's
@@ -89,7 +90,7 @@ class ProposeSubscriptionPageTest {
         val accounts: AccountRepository = DiContainer.di.direct.instance()
         accounts.appKeys.userAdaptyPaywalls = """{"adapty_paywall_config":
             {"paywall_with_extra_trial":true,"productIds":["${SubscriptionProduct.Unlim1Trial.subscribe}"]}}"""
-        page.requireView().findViewById<View>(R.id.closeBtn).performClick()
+        tap(page.requireView().findViewById<View>(R.id.closeBtn))
         idle()
         val dialog = composeRoot(page, R.id.dialogFreeCompose)
         assertTrue(texts(dialog).toString(), "Annual paywall free offer" in texts(dialog))
