@@ -2,6 +2,7 @@ package webpage
 
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.account2.DiContainer
+import app.compose.AppTheme
 import app.destinations.AppDestination
 import navigation.Router
 import org.kodein.di.instance
@@ -28,7 +30,7 @@ import org.kodein.di.instance
 @Composable
 fun WebPageScreen(title: String, url: String) {
     val router: Router by DiContainer.di.instance()
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
