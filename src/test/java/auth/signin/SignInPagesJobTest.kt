@@ -25,7 +25,6 @@ import fiori.transgender.signUp
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
-import java.io.File
 import java.time.Duration
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
@@ -61,6 +60,8 @@ import network.restApi.requests.AccountRequests
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import fiori.transgender.tap
+import fiori.transgender.loggedPin
+import fiori.transgender.phoneSignUp
 
 /**
  * The sign-in pages from the launcher against the stub server: the start page's sign-in, the
@@ -147,10 +148,6 @@ class SignInPagesJobTest {
         settle()
     }
 
-    /** The last PIN the stub server logged on a line that holds [about]. */
-    private fun loggedPin(about: String): String =
-        File("stubs/server/target/server.log").readLines().last { it.contains(about) }.substringAfterLast(": ").trim()
-
     private fun <T : androidx.databinding.ViewDataBinding> binding(activity: MainContainerActivity, tag: String): T =
         DataBindingUtil.getBinding(page(activity, tag).requireView())!!
 
@@ -192,24 +189,12 @@ class SignInPagesJobTest {
         settle()
     }
 
-    /** A phone account on the stub server, signed up as the phone sign-up pages send it. */
-    private fun phoneAccount(phone: String, password: String) {
-        val requests = DiContainer.di.direct.instance<network.restApi.requests.AccountRequests>()
-        val answers = java.util.concurrent.LinkedBlockingQueue<Any>()
-        requests.createAccountByPhone(phone, "sms", { answers.add(it) }, { throw AssertionError(it) })
-        assertTrue(waitFor { answers.poll() != null })
-        requests.verifyAccountByPhone(phone, loggedPin("PIN for $phone"), { answers.add(it) }, { throw AssertionError("verify") })
-        assertTrue(waitFor { answers.poll() != null })
-        requests.registerPhoneAccount(phone, password, "pia", null, "1995-05-05", "en", "99.0", { answers.add(it) }, { throw AssertionError(it) })
-        assertTrue(waitFor { answers.poll() != null })
-        DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
-    }
-
     @Test
     fun phoneResetPinFromTheSmsFillsThePinPageAndTheNewPasswordSignsInByPhone() {
         val activity = launch()
         val phone = "+44770090" + (1000 + (System.nanoTime() % 9000))
-        phoneAccount(phone, "secret1")
+        phoneSignUp(phone)
+        DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
         assertTrue(waitFor { shown(activity, "showSplashStartPage") })
         val start = page(activity, "showSplashStartPage")
         touch(start, texts(start).first { it.first == "Dialog btn sign in" }.second)

@@ -13,6 +13,7 @@ import app.account2.DiContainer
 import app.destinations.AppDestination
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.ui.base.MainContainerActivity
+import java.io.File
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import kotpref.models.AccountAuthorization
@@ -50,6 +51,23 @@ fun signUp(name: String, password: String = "secret1"): AccountAuthorization {
     )
     assertTrue("sign-up answered", waitFor { answer.isNotEmpty() })
     return answer.poll()!!.data
+}
+
+/** The last PIN the stub server logged on a line that holds [about]. */
+fun loggedPin(about: String): String =
+    File("stubs/server/target/server.log").readLines().last { it.contains(about) }.substringAfterLast(": ").trim()
+
+/** A new phone account on the stub server, signed up as the phone sign-up pages send it (the number, its PIN, the account). */
+fun phoneSignUp(phone: String, password: String = "secret1"): AccountAuthorization {
+    val requests = DiContainer.di.direct.instance<AccountRequests>()
+    val answers = LinkedBlockingQueue<Any>()
+    requests.createAccountByPhone(phone, "sms", { answers.add(it) }, { throw AssertionError(it) })
+    assertTrue(waitFor { answers.poll() != null })
+    requests.verifyAccountByPhone(phone, loggedPin("PIN for $phone"), { answers.add(it) }, { throw AssertionError("verify") })
+    assertTrue(waitFor { answers.poll() != null })
+    requests.registerPhoneAccount(phone, password, "pia", null, "1995-05-05", "en", "99.0", { answers.add(it) }, { throw AssertionError(it) })
+    assertTrue(waitFor { answers.isNotEmpty() })
+    return (answers.poll() as AccountData).data
 }
 
 /**
