@@ -9,11 +9,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.ui.base.MainContainerActivity
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import kotpref.models.AccountAuthorization
@@ -68,6 +72,17 @@ fun phoneSignUp(phone: String, password: String = "secret1"): AccountAuthorizati
     requests.registerPhoneAccount(phone, password, "pia", null, "1995-05-05", "en", "99.0", { answers.add(it) }, { throw AssertionError(it) })
     assertTrue(waitFor { answers.isNotEmpty() })
     return (answers.poll() as AccountData).data
+}
+
+/** [account]'s token and profile kept on the device, as the sign-in keeps them before the main page opens. */
+fun keepOnDevice(account: AccountAuthorization) {
+    val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
+    keys.setToken(account.token)
+    keys.userId = account.account.id!!
+    val accounts = DiContainer.di.direct.instance<AccountRepository>()
+    val saved = LinkedBlockingQueue<Unit>()
+    CoroutineScope(Dispatchers.IO).launch { accounts.saveAccount(accounts.fetchAccount()); saved.add(Unit) }
+    assertTrue("account kept", waitFor { saved.isNotEmpty() })
 }
 
 /**

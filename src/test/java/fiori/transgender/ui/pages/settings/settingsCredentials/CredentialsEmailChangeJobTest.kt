@@ -16,6 +16,7 @@ import fiori.transgender.databinding.FragmentSplashSmsPinBinding
 import fiori.transgender.loggedPin
 import fiori.transgender.phoneSignUp
 import fiori.transgender.tap
+import fiori.transgender.keepOnDevice
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
 import fiori.transgender.openTab
@@ -72,7 +73,9 @@ class CredentialsEmailChangeJobTest {
     fun changedPhoneIsConfirmedByItsPinAndShowsOnTheSettingsPage() {
         val activity = launch()
         val phone = "+44770093" + (1000 + System.nanoTime() % 9000)
-        openMainPage(activity, phoneSignUp(phone))
+        val account = phoneSignUp(phone)
+        keepOnDevice(account)
+        openMainPage(activity, account)
         val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         assertTrue(waitFor { texts(settings).any { it.first == "Settings email title" } })
         click(settings, "Settings email title")
