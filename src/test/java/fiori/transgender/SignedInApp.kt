@@ -4,10 +4,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.common.DeviceEnvironment
 import app.common.MessageDialogView
@@ -18,6 +21,9 @@ import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.ui.base.MainContainerActivity
 import java.io.File
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import kotpref.models.AccountAuthorization
@@ -79,6 +85,17 @@ fun signUp(name: String, password: String = "secret1", birthday: String = "1995-
     repeat(800) { if (saved.isEmpty()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(25) } }
     assertTrue("gender saved", saved.isNotEmpty())
     return account
+}
+
+/** [account]'s token and profile kept on the device, as the sign-in keeps them before the main page opens. */
+fun keepOnDevice(account: AccountAuthorization) {
+    val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
+    keys.setToken(account.token)
+    keys.userId = account.account.id!!
+    val accounts = DiContainer.di.direct.instance<AccountRepository>()
+    val saved = LinkedBlockingQueue<Unit>()
+    CoroutineScope(Dispatchers.IO).launch { accounts.saveAccount(accounts.fetchAccount()); saved.add(Unit) }
+    assertTrue("account kept", waitFor { saved.isNotEmpty() })
 }
 
 /**
@@ -161,8 +178,14 @@ fun operator(action: String, body: String = "{}"): Int {
 /** Whether the server holds account [id]'s chat socket: a news frame reaches only an open one (and shows there). */
 fun socketOpen(id: String?) = operator("news/$id", """{"title":"Hello"}""") == 200
 
-/** Taps [view] as a user can: it is shown and takes room on the screen. */
+/** A finger's tap on the middle of [view], through its window (it must be shown, with a size; a view over it takes the tap). */
 fun tap(view: View) {
-    assertTrue("$view is shown with a size", view.isShown && view.width > 0 && view.height > 0)
-    view.performClick()
+    assertTrue("${view.javaClass.simpleName} shown with a size", view.isShown && view.width > 0 && view.height > 0)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val time = SystemClock.uptimeMillis()
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -13,6 +13,8 @@ import fiori.transgender.R
 import fiori.transgender.databinding.FragmentSettingsCredentialsBinding
 import fiori.transgender.databinding.FragmentSettingsLoginBinding
 import fiori.transgender.databinding.FragmentSplashSmsPinBinding
+import fiori.transgender.tap
+import fiori.transgender.keepOnDevice
 import fiori.transgender.launch
 import fiori.transgender.loggedPin
 import fiori.transgender.openMainPage
@@ -31,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The credentials page from the main page's settings against the stub server: a changed e-mail, or phone number, shows on it. */
+/** The credentials page from the main page's settings against the stub server: a changed e-mail, or phone number (sent from the login page and confirmed on the PIN page), shows on it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CredentialsEmailChangeJobTest {
@@ -71,7 +73,9 @@ class CredentialsEmailChangeJobTest {
     fun changedPhoneShowsOnTheCredentialsPage() {
         val activity = launch()
         val phone = "+44770090" + (1000 + System.nanoTime() % 9000)
-        openMainPage(activity, phoneSignUp(phone))
+        val account = phoneSignUp(phone)
+        keepOnDevice(account)
+        openMainPage(activity, account)
         val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         // A phone account has no security row (no e-mail): its credentials rows open the page.
         assertTrue(waitFor { texts(settings).any { it.first == "Settings email title" } })
@@ -80,22 +84,24 @@ class CredentialsEmailChangeJobTest {
         assertTrue(waitFor { shown(activity, "showSettingsCredentialsPage") })
         val credentials = binding<FragmentSettingsCredentialsBinding>(activity, "showSettingsCredentialsPage")
         assertTrue(waitFor { credentials.settingsLoginValue.text.toString() == phone })
-        credentials.settingsLogin.performClick()
+        tap(credentials.settingsLogin)
 
-        // The change-of-login page: the new number and the password, then the PIN sent to it.
+        // The change-of-login page: the new number (in the country the picker starts with, +1 here)
+        // and the password, then the PIN sent to it.
         assertTrue(waitFor { shown(activity, "showSettingsLoginPage") })
         val login = binding<FragmentSettingsLoginBinding>(activity, "showSettingsLoginPage")
-        val newPhone = "+44770091" + (1000 + System.nanoTime() % 9000)
-        login.settingsLoginNewValue.setText(newPhone)
+        val national = "770094" + (1000 + System.nanoTime() % 9000)
+        login.settingsLoginNewValue.setText(national)
         login.settingsPasswordTitle.setText("secret1")
-        login.signUpBtnBySms.performClick()
+        tap(login.signUpBtnBySms)
         assertTrue(waitFor { shown(activity, "showPinSmsSplashPage") })
         val pinPage = binding<FragmentSplashSmsPinBinding>(activity, "showPinSmsSplashPage")
-        val pin = loggedPin("PIN for $newPhone (phone change")
+        val pin = loggedPin("PIN for +1$national (phone change")
         val cells = listOf(pinPage.pin1, pinPage.pin2, pinPage.pin3, pinPage.pin4, pinPage.pin5, pinPage.pin6)
         cells.forEachIndexed { i, cell -> cell.setText(pin.substring(i, i + 1)) }
-        pinPage.signUpIncognitoPin.performClick()
+        tap(pinPage.signUpIncognitoPin)
 
-        assertTrue(waitFor { !shown(activity, "showPinSmsSplashPage") && credentials.settingsLoginValue.text.toString() == newPhone })
+        assertTrue(waitFor { !shown(activity, "showPinSmsSplashPage") && credentials.settingsLoginValue.text.toString() == "+1$national" })
+        assertTrue(waitFor { texts(settings).any { it.first == "+1$national" } })
     }
 }
