@@ -86,3 +86,10 @@ fun viewTexts(view: View?): List<String> = when (view) {
     is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Taps [view] as a finger does, once it is laid out: it must be shown with a size (a button with no word or width takes no tap). */
+fun tap(view: View) {
+    val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("view")
+    assertTrue("$name shown with a size", waitFor { view.isShown && view.width > 0 && view.height > 0 })
+    assertTrue(view.performClick())
+}

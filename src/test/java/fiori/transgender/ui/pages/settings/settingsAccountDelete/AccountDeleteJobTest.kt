@@ -12,6 +12,7 @@ import fiori.transgender.openTab
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shown
 import fiori.transgender.signUp
+import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.waitFor
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * Deleting the account as a user does it from the settings page: its delete row's offline
  * dialog, the pause page's delete, the discount page's close, a reason and its confirmation.
+ * Logging out from the same page: its logout row's dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -45,8 +47,7 @@ class AccountDeleteJobTest {
     private fun tapDialogOk() {
         assertTrue(waitFor { activity.supportFragmentManager.fragments.any { it is DialogFragment } })
         settle()
-        activity.supportFragmentManager.fragments.first { it is DialogFragment }
-            .requireView().findViewById<View>(R.id.dialogBtnOk).performClick()
+        tap(activity.supportFragmentManager.fragments.first { it is DialogFragment }.requireView().findViewById(R.id.dialogBtnOk))
     }
 
     @Test
@@ -71,6 +72,18 @@ class AccountDeleteJobTest {
         assertTrue(waitFor { shown(activity, "showSplashStartPage") })
         settle()
         assertEquals(listOf("showSplashStartPage"), activity.supportFragmentManager.fragments.map { it.tag })
+        assertFalse(DiContainer.di.direct.instance<IAppKeysStorage>().isLoggedIn())
+    }
+
+    @Test
+    fun logoutFromItsDialogEndsOnTheStartPageWithNoToken() {
+        ShadowChoreographer.setPaused(true)
+        activity = launch()
+        openMainPage(activity, signUp("leaving"))
+        click(openTab(activity, R.id.navSettings, SettingsFragment::class.java), "Settings logout title")
+        tapDialogOk()
+
+        assertTrue(waitFor { shown(activity, "showSplashStartPage") })
         assertFalse(DiContainer.di.direct.instance<IAppKeysStorage>().isLoggedIn())
     }
 }

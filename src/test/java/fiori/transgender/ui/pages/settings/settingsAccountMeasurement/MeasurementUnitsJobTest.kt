@@ -1,7 +1,6 @@
 package fiori.transgender.ui.pages.settings.settingsAccountMeasurement
 
 import android.os.Looper
-import android.view.View
 import app.compatibility.click
 import app.compatibility.texts
 import fiori.transgender.R
@@ -9,6 +8,7 @@ import fiori.transgender.launch
 import fiori.transgender.openMainPage
 import fiori.transgender.openTab
 import fiori.transgender.signUp
+import fiori.transgender.tap
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.waitFor
 import java.time.Duration
@@ -36,8 +36,8 @@ class MeasurementUnitsJobTest {
             assertTrue(waitFor { activity.supportFragmentManager.fragments.any { it is SettingsMeasurementDialog && it.view != null } })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             val dialog = activity.supportFragmentManager.fragments.first { it is SettingsMeasurementDialog }.requireView()
-            dialog.findViewById<View>(choice).performClick()
-            dialog.findViewById<View>(R.id.dialogBtnOk).performClick()
+            tap(dialog.findViewById(choice))
+            tap(dialog.findViewById(R.id.dialogBtnOk))
             assertTrue(label, waitFor { activity.supportFragmentManager.fragments.none { it is SettingsMeasurementDialog } && texts(settings).any { it.first == label } })
         }
     }
