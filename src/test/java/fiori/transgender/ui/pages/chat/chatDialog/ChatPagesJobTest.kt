@@ -19,6 +19,7 @@ import app.destinations.AppDestination
 import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.kotpref.models.chat.ChatUser
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
+import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.chat.chatList.dialogAdapter.DialogsList
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageInput
@@ -357,6 +358,64 @@ class ChatPagesJobTest {
         assertTrue(chat.findViewById<View>(fiori.transgender.R.id.btnAccept).performClick())
         assertTrue("accepted, the request bar goes", idleUntil { !chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown })
         assertTrue(chat.findViewById<View>(fiori.transgender.R.id.input).isShown)
+    }
+
+    /** The dialog shown over the pages, last opened first. */
+    private fun shownDialog(): View? =
+        activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull { it.isVisible }?.view
+
+    /** A long press on a chat of the chat list opens its menu; its delete row, "for me" and "yes" take the chat off the list. */
+    @Test
+    fun chatDeletedFromTheListsMenuLeavesTheList() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        chatOf(ann, bob, bobChat)
+        di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
+        val screen = activity.window.decorView
+        assertTrue(idleUntil { "Hi ann" in texts(screen) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val list = find(screen, DialogsList::class.java)!!
+        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) }.performLongClick())
+
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(fiori.transgender.R.id.navDeleteChatContainer))
+        assertTrue(idleUntil { shownDialog()?.findViewById<View>(fiori.transgender.R.id.dialogBtnSelf) != null })
+        tap(shownDialog()!!.findViewById(fiori.transgender.R.id.dialogBtnSelf))
+        assertTrue(idleUntil { shownDialog()?.findViewById<View>(fiori.transgender.R.id.dialogBtnOk)?.isShown == true })
+        tap(shownDialog()!!.findViewById(fiori.transgender.R.id.dialogBtnOk))
+        assertTrue("the chat leaves the list", idleUntil { "bob" !in texts(list) })
+    }
+
+    /** A long press on a request of the request list opens its menu; its accept row takes the request out of the user's requests. */
+    @Test
+    fun requestAcceptedFromTheRequestListsMenu() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        val room = LinkedBlockingQueue<String>()
+        bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-7", him, "Hi, it's bob", 1), { room.add(it!!) }, {})
+        assertTrue(idleUntil { room.isNotEmpty() })
+
+        val router = di.instance<Router>()
+        router.navigate(AppDestination.VisibilityDestination(true))
+        assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        router.navigate(AppDestination.ChatIdDestination())
+        assertTrue(idleUntil { "bob" in texts(page("showChatRequestListPage")) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val list = find(page("showChatRequestListPage"), DialogsList::class.java)!!
+        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) }.performLongClick())
+
+        val listed = list.adapter!!.itemCount
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(fiori.transgender.R.id.navAcceptChatContainer))
+        assertTrue("the request leaves the list", idleUntil { list.adapter!!.itemCount == listed - 1 })
+        val requests = LinkedBlockingQueue<List<Int?>>()
+        di.instance<ChatRequests>().loadRequests(50, 0, { requests.add(it?.data.orEmpty().map { r -> r.id }) })
+        assertTrue(idleUntil { requests.isNotEmpty() })
+        assertTrue("accepted, it is no request any more", requests.poll()!!.isEmpty())
     }
 
     /** Typing in the open chat shows the other account the user typing, in that chat. */

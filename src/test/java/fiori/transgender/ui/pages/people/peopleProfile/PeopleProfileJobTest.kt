@@ -26,6 +26,7 @@ import fiori.transgender.openTab
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shown
 import fiori.transgender.signUp
+import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
@@ -148,7 +149,7 @@ class PeopleProfileJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(profile()!!.findViewById<View>(R.id.profileMenuIconContainer).performClick())
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
-        assertTrue(menu.contentView.findViewById<View>(R.id.navProfileBlockContainer).performClick())
+        tap(menu.contentView.findViewById(R.id.navProfileBlockContainer))
         assertTrue("the profile closes", waitFor { profile() == null })
         assertTrue("bob leaves the feed", waitFor { feed().accounts.none { it.id == bob.account.id } })
     }
