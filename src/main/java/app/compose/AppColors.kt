@@ -14,9 +14,10 @@ data class AppColors(
     val accentText: Color = Color(0xFFE0457B),
     val appBackground: Color = Color(0xFFFFFFFF),
     val background: Color = Color(0xFFFFFFFF),
-    val backgroundActive: Color = Color(0xFFFCE4EC),
+    /** The pause page's button under its white label: this while the account is paused, backgroundInactive while not. */
+    val backgroundActive: Color = Color(0xFF7E57C2),
     val backgroundColor: Color = Color(0xFFFFFFFF),
-    val backgroundInactive: Color = Color(0xFFF3F1F5),
+    val backgroundInactive: Color = Color(0xFFC2185B),
     val badgeBackground: Color = Color(0xFFE0457B),
     val badgeTextColor: Color = Color(0xFFFFFFFF),
     val border: Color = Color(0xFFE0E0E0),
@@ -111,7 +112,8 @@ data class AppColors(
     val textAccent: Color = Color(0xFFE0457B),
     val textColor: Color = Color(0xFF1C1B1F),
     val textHint: Color = Color(0xFF9AA0A6),
-    val textInverse: Color = Color(0xFFFFFFFF),
+    /** Text on a light tint of itself (the sign-in page's Facebook button) and on the accent: dark. */
+    val textInverse: Color = Color(0xFF1C1B1F),
     val textLink: Color = Color(0xFFE0457B),
     val textMuted: Color = Color(0xFF9AA0A6),
     val textPrimary: Color = Color(0xFF1C1B1F),
