@@ -178,9 +178,10 @@ fun operator(action: String, body: String = "{}"): Int {
 /** Whether the server holds account [id]'s chat socket: a news frame reaches only an open one (and shows there). */
 fun socketOpen(id: String?) = operator("news/$id", """{"title":"Hello"}""") == 200
 
-/** A finger's tap on the middle of [view], through its window (it must be shown, with a size; a view over it takes the tap). */
+/** A finger's tap on the middle of [view], through its window, once it is laid out (it must be shown, with a size; a view over it takes the tap). */
 fun tap(view: View) {
-    assertTrue("${view.javaClass.simpleName} shown with a size", view.isShown && view.width > 0 && view.height > 0)
+    val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+    assertTrue("$name shown with a size", waitFor { view.isShown && view.width > 0 && view.height > 0 })
     val at = IntArray(2).also { view.getLocationInWindow(it) }
     val x = at[0] + view.width / 2f
     val y = at[1] + view.height / 2f

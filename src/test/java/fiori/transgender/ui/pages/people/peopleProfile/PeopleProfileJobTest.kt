@@ -151,7 +151,7 @@ class PeopleProfileJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         tap(profile()!!.findViewById(R.id.profileMenuIconContainer))
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
-        assertTrue(menu.contentView.findViewById<View>(R.id.navProfileBlockContainer).performClick())
+        tap(menu.contentView.findViewById(R.id.navProfileBlockContainer))
         assertTrue("the profile closes", waitFor { profile() == null })
         assertTrue("bob leaves the feed", waitFor { feed().accounts.none { it.id == bob.account.id } })
     }
