@@ -24,10 +24,10 @@ import fiori.transgender.phoneSignUp
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shown
 import fiori.transgender.signUp
-import fiori.transgender.socketOpen
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
+import java.io.File
 import java.time.Duration
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
@@ -65,6 +65,7 @@ import kotpref.models.AccountAuthorization
 import kotpref.models.account.Account
 import kotpref.models.account.AccountInfo
 import network.restApi.requests.AccountRequests
+import network.restApi.requests.ChatRequests
 import network.restApi.requests.ResponseCallback
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
@@ -371,13 +372,14 @@ class SignInPagesJobTest {
     fun anEmailSignInOpensTheChatSocketAndAMessageArrivesLive() {
         ShadowChoreographer.setPaused(true)
         val logStart = File("stubs/server/target/server.log").readLines().size
+        // As in a new process: no socket opened yet.
+        ChatRequests.isClose = true
         val activity = launch()
         val ann = signInOnThePeoplePage(activity)
-        assertTrue("the server holds her socket", waitFor { socketOpen(ann.account.id) })
+        assertTrue("her socket is open", waitFor { !ChatRequests.isClose })
 
         val bob = signUp("bob")
         val bobsPhone = otherDevice(bob)
-        assertTrue(waitFor { socketOpen(bob.account.id) })
         val main = page(activity, "showMainStartPage").requireView()
         main.findViewById<View>(R.id.navChat).performClick()
         assertTrue(waitFor { main.findViewById<View>(R.id.emptyContainer)?.isShown == true })

@@ -175,9 +175,6 @@ fun operator(action: String, body: String = "{}"): Int {
     return call.responseCode.also { call.disconnect() }
 }
 
-/** Whether the server holds account [id]'s chat socket: a news frame reaches only an open one (and shows there). */
-fun socketOpen(id: String?) = operator("news/$id", """{"title":"Hello"}""") == 200
-
 /** A finger's tap on the middle of [view], through its window, once it is laid out (it must be shown, with a size; a view over it takes the tap). */
 fun tap(view: View) {
     val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)

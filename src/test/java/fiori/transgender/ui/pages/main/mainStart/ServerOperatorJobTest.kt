@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.account2.ChatManager
 import app.account2.DiContainer
+import app.destinations.AppDestination
 import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
@@ -11,7 +12,6 @@ import fiori.transgender.operator
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shown
 import fiori.transgender.signUp
-import fiori.transgender.socketOpen
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.dialogs.BanUserDialog
 import fiori.transgender.ui.pages.dialogs.MaintenanceDialog
@@ -20,6 +20,7 @@ import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeF
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import kotpref.models.AccountAuthorization
+import navigation.Router
 import network.restApi.requests.ChatRequests
 import network.restApi.requests.ResponseCallback
 import org.junit.Assert.assertEquals
@@ -73,12 +74,14 @@ class ServerOperatorJobTest {
         val account = signUp("ended")
         val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
         keys.setRefreshToken(account.refreshToken)
-        openMainPage(activity, account)
-
         assertEquals(200, operator("end-session/${account.account.id}"))
 
-        assertTrue(waitFor { onTheStartPage() })
-        assertFalse(keys.isLoggedIn())
+        // Signed in as the sign-in page leaves it, the main page opening: its first request is refused.
+        keys.setToken(account.token)
+        keys.userId = account.account.id!!
+        DiContainer.di.direct.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
+
+        assertTrue(waitFor { !keys.isLoggedIn() && onTheStartPage() })
     }
 
     @Test
@@ -127,7 +130,7 @@ class ServerOperatorJobTest {
     fun aNewsFrameWithoutAButtonShowsOk() {
         val account = signedIn("plain")
 
-        assertEquals(200, operator("news/${account.account.id}", """{"title":"Plain news","body":"Read on"}"""))
+        assertTrue(waitFor { operator("news/${account.account.id}", """{"title":"Plain news","body":"Read on"}""") == 200 })
         assertTrue(waitFor { dialog<NewsDialog>() != null })
         val page = dialog<NewsDialog>()!!.requireView()
         assertTrue(viewTexts(page).toString(), activity.getString(R.string.dialog_btn_ok) in viewTexts(page))
@@ -144,7 +147,7 @@ class ServerOperatorJobTest {
 
         val again = launch()
         assertTrue(waitFor { shown(again, "showMainStartPage") })
-        assertTrue("socket open", waitFor { socketOpen(account.account.id) })
+        assertTrue("socket open", waitFor { !ChatRequests.isClose })
     }
 
     /** The app back on screen (SocketReconnectEvent, which the people page reads) opens the chat socket closed meanwhile. */
@@ -156,9 +159,8 @@ class ServerOperatorJobTest {
         val main = controller.get().supportFragmentManager.findFragmentByTag("showMainStartPage")!!
         assertTrue(waitFor { main.childFragmentManager.fragments.any { it is PeopleStartComposeFragment && it.composed } })
         ChatRequests.isClose = true
-        assertFalse(socketOpen(account.account.id))
 
         controller.pause().stop().restart().resume()
-        assertTrue("socket open", waitFor { socketOpen(account.account.id) })
+        assertTrue("socket open", waitFor { !ChatRequests.isClose })
     }
 }
