@@ -1,5 +1,6 @@
 package fiori.transgender
 
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
@@ -175,10 +176,15 @@ fun operator(action: String, body: String = "{}"): Int {
     return call.responseCode.also { call.disconnect() }
 }
 
-/** A finger's tap on the middle of [view], through its window, once it is laid out (it must be shown, with a size; a view over it takes the tap). */
+/**
+ * A finger's tap on the middle of [view], through its window, once it is laid out and scrolled into
+ * sight as a user scrolls to it (it must be shown, with a size; a view over it takes the tap).
+ */
 fun tap(view: View) {
     val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
     assertTrue("$name shown with a size", waitFor { view.isShown && view.width > 0 && view.height > 0 })
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idle()
     val at = IntArray(2).also { view.getLocationInWindow(it) }
     val x = at[0] + view.width / 2f
     val y = at[1] + view.height / 2f
