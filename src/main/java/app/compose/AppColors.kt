@@ -10,13 +10,18 @@ import androidx.compose.ui.graphics.Color
 @Immutable
 data class AppColors(
     val accent: Color = Color(0xFFE0457B),
-    val accentColor: Color = Color(0xFFE0457B),
+    /** The settings page's links, trailing values and arrows: dark, to read on the page's white and on backgroundColor. */
+    val accentColor: Color = Color(0xFF4A0825),
     val accentText: Color = Color(0xFFE0457B),
     val appBackground: Color = Color(0xFFFFFFFF),
     val background: Color = Color(0xFFFFFFFF),
     /** The pause page's button under its white label: this while the account is paused, backgroundInactive while not. */
     val backgroundActive: Color = Color(0xFF7E57C2),
-    val backgroundColor: Color = Color(0xFFFFFFFF),
+    /**
+     * The settings sections (under white icons and dark titles) and the compatibility questions' panel:
+     * a mid blue that both read on; the texts on it read textPrimary, secondaryText and mutedText (dark).
+     */
+    val backgroundColor: Color = Color(0xFF5A96C8),
     val backgroundInactive: Color = Color(0xFFC2185B),
     val badgeBackground: Color = Color(0xFFE0457B),
     val badgeTextColor: Color = Color(0xFFFFFFFF),
@@ -30,8 +35,11 @@ data class AppColors(
     val cardBackground: Color = Color(0xFFFFFFFF),
     val contentColor: Color = Color(0xFFE0457B),
     val cropBorder: Color = Color(0xFFE0457B),
-    /** The compatibility question groups' colours (the category gradients' first colour); lifestyle and the rest take the default. */
-    val defaultCategoryColor: Color = Color(0xFF3940C5),
+    /**
+     * The compatibility question groups' colours (the category gradients' first colour); lifestyle and the rest take the default.
+     * Light, so an answer's dark text reads on its chosen (filled) pill.
+     */
+    val defaultCategoryColor: Color = Color(0xFFA5A9F0),
     val dialogScrim: Color = Color(0x99000000),
     val dimOverlay: Color = Color(0x99000000),
     val dimmedColor: Color = Color(0xFF9AA0A6),
@@ -39,7 +47,7 @@ data class AppColors(
     val divider: Color = Color(0xFFE0E0E0),
     val dividerColor: Color = Color(0xFFE0E0E0),
     val error: Color = Color(0xFFD32F2F),
-    val goalsColor: Color = Color(0xFF39AAC5),
+    val goalsColor: Color = Color(0xFF7FD3E6),
     val gradientAltEnd: Color = Color(0xFF5BCEFA),
     val gradientAltStart: Color = Color(0xFFF06292),
     val gradientAlternative: Color = Color(0xFF5BCEFA),
@@ -47,7 +55,7 @@ data class AppColors(
     val gradientPrimary: Color = Color(0xFFF06292),
     val gradientSecondary: Color = Color(0xFF7E57C2),
     val gradientStart: Color = Color(0xFFF06292),
-    val habitsColor: Color = Color(0xFFB5C539),
+    val habitsColor: Color = Color(0xFFCEDB73),
     val headerBackground: Color = Color(0xFFFFFFFF),
     val highlightedCardBackground: Color = Color(0xFFF3F1F5),
     val hintText: Color = Color(0xFF9AA0A6),
@@ -64,8 +72,8 @@ data class AppColors(
     val mainFontInverseColor: Color = Color(0xFFFFFFFF),
     val mainFontLightestColor: Color = Color(0xFF9AA0A6),
     val mainWindowColor: Color = Color(0xFFFFFFFF),
-    val mindsetColor: Color = Color(0xFF39C574),
-    val mutedText: Color = Color(0xFF9AA0A6),
+    val mindsetColor: Color = Color(0xFF7FDDA6),
+    val mutedText: Color = Color(0xFF1C1B1F),
     val neutral: Color = Color(0xFF5F6368),
     val onSurface: Color = Color(0xFF1C1B1F),
     val onSurfaceVariant: Color = Color(0xFF5F6368),
@@ -88,7 +96,7 @@ data class AppColors(
     val secondary: Color = Color(0xFF3D8FC4),
     val secondaryGradientEnd: Color = Color(0xFF78909C),
     val secondaryGradientStart: Color = Color(0xFFB0BEC5),
-    val secondaryText: Color = Color(0xFF5F6368),
+    val secondaryText: Color = Color(0xFF2B2D31),
     val selectedBackground: Color = Color(0xFFFCE4EC),
     val selectedGradientDarkEnd: Color = Color(0xFF4527A0),
     val selectedGradientDarkStart: Color = Color(0xFFAD1457),
@@ -96,7 +104,7 @@ data class AppColors(
     val selectedGradientLightEnd: Color = Color(0xFF7E57C2),
     val selectedGradientLightStart: Color = Color(0xFFF06292),
     val selectedGradientStart: Color = Color(0xFFF06292),
-    val sexualColor: Color = Color(0xFFAB39C5),
+    val sexualColor: Color = Color(0xFFD79BE6),
     val slider: Color = Color(0xFFE0457B),
     val statusBar: Color = Color(0xFFFFFFFF),
     val statusBarBackground: Color = Color(0xFFFFFFFF),
