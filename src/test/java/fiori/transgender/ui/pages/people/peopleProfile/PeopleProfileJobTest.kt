@@ -59,8 +59,8 @@ import org.robolectric.annotation.Config
  * The profile page from the launcher against the stub server. Another's profile, opened from the
  * people feed (bob among the people the onboarding fetched): his name and age below the photos, his
  * photos show and a photo
- * opens full-screen, the chat button opens the chat with him, and blocking him from the menu drops
- * him from the loaded feed. The user's own profile, opened from the settings page's row: its edit
+ * opens full-screen, the chat button opens the chat with him, blocking him from the menu drops
+ * him from the loaded feed, and reporting him from the menu's report rows sends the report. The user's own profile, opened from the settings page's row: its edit
  * container opens the edit page and its share container the share page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -154,6 +154,21 @@ class PeopleProfileJobTest {
         tap(menu.contentView.findViewById(R.id.navProfileBlockContainer))
         assertTrue("the profile closes", waitFor { profile() == null })
         assertTrue("bob leaves the feed", waitFor { feed().accounts.none { it.id == bob.account.id } })
+    }
+
+    /** Reported as spam from his profile menu's report rows, bob's report reaches the server with the spam reason (2). */
+    @Test
+    fun reportRowOfTheProfileMenuSendsTheReport() {
+        val bob = annSeesBob()
+        tapCard(bob)
+        assertTrue(waitFor { profile()?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        tap(profile()!!.findViewById(R.id.profileMenuIconContainer))
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView.findViewById(R.id.navProfileReportContainer))
+        val reasons = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView
+        tap(reasons.findViewById(R.id.navProfileSpam))
+        val server = File("stubs/server/target/server.log")
+        assertTrue("the server has the report", waitFor { server.readLines().any { it.contains("on #${bob.account.id}: 2") } })
     }
 
     /** Ann's own profile, opened from the settings page's profile row: edit and share in place of chat and wow. */
