@@ -25,6 +25,7 @@ import fiori.transgender.signUp
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.waitFor
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The credentials page from the main page's settings against the stub server: a changed e-mail, or phone number (sent from the login page and confirmed on the PIN page), shows on it. */
+/** The credentials page from the main page's settings against the stub server: a changed e-mail, or phone number (sent from the login page and confirmed on the PIN page), shows on it; its resend card sends the e-mail confirmation again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CredentialsEmailChangeJobTest {
@@ -64,6 +65,24 @@ class CredentialsEmailChangeJobTest {
         click(emailPage, "Continue")
 
         assertTrue(waitFor { !shown(activity, "showSettingsEmailPage") && credentials.settingsEmailValue.text.toString() == newEmail })
+    }
+
+    /** The resend card under a new account's unconfirmed e-mail asks the server to send the confirmation again. */
+    @Test
+    fun resendCardSendsTheConfirmationAgain() {
+        val activity = launch()
+        val account = signUp("rhea")
+        openMainPage(activity, account)
+        val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
+        assertTrue(waitFor { texts(settings).any { it.first == "Settings security title" } })
+        click(settings, "Settings security title")
+        assertTrue(waitFor { shown(activity, "showSettingsCredentialsPage") })
+        val credentials = binding<FragmentSettingsCredentialsBinding>(activity, "showSettingsCredentialsPage")
+        val sent = { File("stubs/server/target/server.log").readLines().count { it.contains("e-mail confirmation for ${account.account.email}:") } }
+        val before = sent()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        tap(credentials.resendVerificationBtn.getChildAt(0))
+        assertTrue(waitFor { sent() == before + 1 })
     }
 
     private fun <T : androidx.databinding.ViewDataBinding> binding(activity: MainContainerActivity, tag: String): T =
