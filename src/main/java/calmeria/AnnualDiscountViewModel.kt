@@ -386,6 +386,7 @@ class AnnualDiscountViewModel(
 
     fun showBuyButton() {
         binding.buyDiscountBtn.visibility = View.VISIBLE
+        binding.buyDiscountText.visibility = View.VISIBLE
         binding.buyDiscountProgress.visibility = View.GONE
     }
 

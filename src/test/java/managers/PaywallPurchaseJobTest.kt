@@ -160,7 +160,7 @@ class PaywallPurchaseJobTest {
         assertTrue(page.isAdded)
     }
 
-    /** The annual-discount paywall: its buy button turns into a progress until the purchase ends. */
+    /** The annual-discount paywall: its buy button turns into a progress until the purchase ends, then shows its word again. */
     @Test
     fun annualDiscountPurchaseEndsUnpaid() {
         val page = open(AppDestination.RecommendationDestination(), "showCalmeRiaPage")
@@ -170,6 +170,8 @@ class PaywallPurchaseJobTest {
         tap(button)
         assertTrue(waitFor { failures.events.size == 1 && progress.visibility == View.GONE })
         assertEquals(View.VISIBLE, button.visibility)
+        // the button shows its word again, so it can be tapped once more
+        assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.buyDiscountText).visibility)
         assertTrue(page.isAdded)
     }
 }
