@@ -13,6 +13,7 @@ import app.destinations.AppDestination
 import app.verification.FromPage
 import fiori.transgender.R
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
+import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.profile.profilePhotosSelect.ProfileSelectPhotosFragment
 import fiori.transgender.ui.views.bottomPopup.BottomNavigationDrawerFragment
@@ -85,7 +86,7 @@ class PhotoSelectPageJobTest {
 
         // The empty profile slot opens the camera-or-gallery menu.
         val grid = page.requireView().findViewById<RecyclerView>(R.id.items)
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(grid.findViewHolderForAdapterPosition(0)!!.itemView)
         assertTrue(idleUntil { manager.fragments.any { it is BottomNavigationDrawerFragment && it.isAdded } })
         (manager.fragments.single { it is BottomNavigationDrawerFragment } as BottomNavigationDrawerFragment).dismiss()
 
@@ -100,7 +101,7 @@ class PhotoSelectPageJobTest {
 
         // The tap comes later than the router's 400 ms hold after the page opened.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        page.requireView().findViewById<View>(R.id.btnSave).performClick()
+        tap(page.requireView().findViewById<View>(R.id.btnSave))
         assertTrue(idleUntil { manager.findFragmentByTag("showProfileSelectPhotosPage") == null })
         val stored = runBlocking(Dispatchers.IO) { repository.getAccount() }
         assertEquals(listOf(uploaded.id), stored?.photos?.map { it.id })
