@@ -70,7 +70,8 @@ class KtorClient(
     ): R? {
         val initRequestBuilder: HttpRequestBuilder.() -> Unit = {
             if (token.isNotEmpty()) {
-                header(HttpHeaders.Authorization, token)
+                // A refreshed token replaces the given one (a request parked for the refresh holds the old one)
+                header(HttpHeaders.Authorization, if (refreshedToken.isNotEmpty()) "Bearer $refreshedToken" else token)
             }
             if (body !is Unit) {
                 setBody(body)

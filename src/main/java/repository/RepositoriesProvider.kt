@@ -63,6 +63,7 @@ data class RepositoriesProvider(
     fun logout() {
         appKeys.setToken("")
         appKeys.setRefreshToken("")
+        network.KtorClient.refreshedToken = ""
         database.clearDatabase()
         clearSession()
     }

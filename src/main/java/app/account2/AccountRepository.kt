@@ -717,6 +717,8 @@ class AccountRepository(
     fun resendCode() {
         accountRequests.refreshToken({
             appKeys.setToken(it.data.token)
+            // The requests parked for the refresh go out again with the new token (the request helpers read it).
+            network.KtorClient.refreshedToken = it.data.token
             appKeys.setRefreshToken(it.data.refreshToken)
             ResponseCallback.startRefreshToken = false
         }, {})
