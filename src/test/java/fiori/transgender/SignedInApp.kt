@@ -50,15 +50,20 @@ fun signUp(name: String, password: String = "secret1"): AccountAuthorization {
     return answer.poll()!!.data
 }
 
+/** The device [activity] runs on has internet (the pages check before they send). */
+fun online(activity: MainContainerActivity) {
+    val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+    val online = ShadowNetworkCapabilities.newInstance()
+    shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+}
+
 /**
  * [account] signed in on [activity] (the device online, its token stored as the sign-in page
  * stores it) and the main page opened as sign-in opens it.
  */
 fun openMainPage(activity: MainContainerActivity, account: AccountAuthorization) {
-    val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-    val online = ShadowNetworkCapabilities.newInstance()
-    shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    online(activity)
     val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
     keys.setToken(account.token)
     keys.userId = account.account.id!!

@@ -75,6 +75,20 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
             is AppDestination.ScanDestination -> onboarding.showStepsUpTo(false)
             // Each onboarding page posts this for its "next".
             is AppDestination.CountDestination -> onboarding.navigateByOffset(destination.count)
+            // The compatibility step's end (the questions page's last answer, the compatibility page's
+            // skip before any answer): the page closes and, while the onboarding stands on that step,
+            // its next step opens (from a profile the profile page shows again).
+            is AppDestination.ContactsDestination -> {
+                activity.goBack(askPage = false)
+                if (appKeys.currentStep() == OnboardingStep.COMPATIBILITY.ordinal) onboarding.navigateByOffset()
+            }
+            // The finish page's continue for an active account (OnBoardingTutorial): the tutorial as
+            // its first opening shows it (its end opens the main page or the paywall), in place of the
+            // tutorial step's page, which still stands under the finish page.
+            is AppDestination.CameraDestination -> {
+                fragmentManager().popBackStackImmediate("showOnBoardingTutorialPage", FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                onboarding.showOnBoardingTutorialPage(updateStep = false, fromNotification = true)
+            }
             // The start, sign-in and sign-up pages post these for their register and login taps.
             is AppDestination.TermsAcceptDestination -> splash.showSignUpPage()
             is AppDestination.ForgotPasswordDestination -> splash.showSignInPage()

@@ -1,13 +1,21 @@
 package fiori.transgender.ui.base
 
+import android.Manifest
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import app.account2.DiContainer
+import app.compatibility.click
+import app.compatibility.composeRoot
+import app.compatibility.texts
 import app.core.AuthMethod
 import app.events.ScreenEvent
 import app.events.SplashSignUpAboutViewModel
 import app.destinations.AppDestination
 import app.navigation.OnboardingStep
+import fiori.transgender.R
+import fiori.transgender.online
+import fiori.transgender.waitFor
 import fiori.transgender.ui.pages.main.mainStart.MainStartFragment
 import fiori.transgender.ui.pages.onboarding.compatibility.OnboardingCompatibilityFragment
 import fiori.transgender.ui.pages.onboarding.onboardingStart.OnBoardingStartFragment
@@ -25,6 +33,7 @@ import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import repository.RepositoriesProvider
 
 /**
@@ -37,6 +46,9 @@ class OnboardingStepsJobTest {
 
     private fun signedUpActivity(): Pair<MainContainerActivity, RepositoriesProvider> {
         val activity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
+        // Online, and location allowed when the onboarding asks for it.
+        online(activity)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val provider = DiContainer.di.direct.instance<RepositoriesProvider>()
         val events = LinkedBlockingQueue<ScreenEvent>()
@@ -76,6 +88,43 @@ class OnboardingStepsJobTest {
         post(AppDestination.CountDestination())
         assertTrue(activity.page("showOnBoardingLookingPage") is OnBoardingStartFragment)
         assertEquals(OnboardingStep.INTEREST.ordinal, provider.appKeys.currentStep())
+    }
+
+    /**
+     * Every step tapped through as a new user does (location allowed, no photo added, the
+     * compatibility questions answered): the finish page's continue shows the tutorial once more,
+     * whose end opens the main page.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun everyStepTappedThroughEndsOnTheMainPage() {
+        val (activity, _) = signedUpActivity()
+        post(AppDestination.ScanDestination())
+        fun tap(tag: String, vararg labels: String) = labels.forEach { label ->
+            // The host draws no frames: the page is measured as a frame would before it is read.
+            assertTrue("$label on $tag", waitFor {
+                activity.page(tag)?.let { page -> composeRoot(page.requireView())?.measureAndLayoutForTest(); texts(page).any { it.first == label } } == true
+            })
+            click(activity.page(tag)!!, label)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        tap("showOnBoardingStartPage", "Gender woman", "Start btn text next")
+        tap("showOnBoardingLookingPage", "Gender men", "Start btn text next")
+        tap("showProfileMultiSelectPage", "Interests movies", "Interests reading", "Start btn text next")
+        assertTrue(waitFor { activity.page("showProfileSelectPhotosPage") != null })
+        val next = activity.page("showProfileSelectPhotosPage")!!.requireView().findViewById<View>(R.id.nextBtn)
+        assertTrue(next.isShown && next.height > 0 && next.performClick())
+        tap("showCompatibilityPage", "Onboarding compatibility reply button")
+        for (answer in listOf("Very", "Not at all", "Somewhat", "Very", "Very")) {
+            // One card at a time: the slide from the last answer has ended.
+            assertTrue(waitFor { activity.page("showCompatibilityQuestionsPage")?.let { page -> texts(page).count { it.first == "Very" } == 1 } == true })
+            tap("showCompatibilityQuestionsPage", answer)
+        }
+        tap("showOnBoardingTutorialPage", "Continue", "Continue", "Continue")
+        tap("showOnBoardingFinishPage", "Onboarding finish text b")
+        assertTrue(waitFor { activity.page("showOnBoardingFinishPage") == null })
+        tap("showOnBoardingTutorialPage", "Continue", "Continue", "Continue")
+        assertTrue(waitFor { activity.page("showMainStartPage") is MainStartFragment })
     }
 
     @Test

@@ -37,8 +37,8 @@ class OnboardingCompatibilityFragment : BaseFragment() {
          */
         val router: Router by DiContainer.di.instance()
 
-        // Each compatibility event maps to exactly one destination. The questions (start after
-        // answering before) are wrapped in a NestedDestination, unlike the others.
+        // Each compatibility event maps to exactly one destination. Both starts open the questions
+        // (after answering before wrapped in a NestedDestination, unlike the others).
         fun routeTo(event: OnBoardingCompatibilityEvent) {
             when (event) {
                 OnBoardingCompatibilityEvent.Finished -> router.navigate(
@@ -48,7 +48,7 @@ class OnboardingCompatibilityFragment : BaseFragment() {
                     AppDestination.NestedDestination(AppDestination.CompatibilityQuestions(fromProfile = true))
                 )
                 OnBoardingCompatibilityEvent.OnboardingSkip -> router.navigate(AppDestination.ContactsDestination())
-                OnBoardingCompatibilityEvent.OnboardingStart -> router.navigate(AppDestination.CountDestination())
+                OnBoardingCompatibilityEvent.OnboardingStart -> router.navigate(AppDestination.CompatibilityQuestions())
             }
         }
 
