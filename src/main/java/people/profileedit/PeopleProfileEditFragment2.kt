@@ -106,11 +106,11 @@ class PeopleProfileEditFragment2(
         binding.profileNestedScroll.viewTreeObserver.addOnScrollChangedListener(scrollListener)
     }
 
+    /** The page closes (its closing flag lets the back through); isOnboarding then opens the own profile. */
     fun exitFlow() {
+        router.navigate(AppDestination.ToggleDestination())
         if (isOnboarding) {
             openStartProfile()
-        } else {
-            router.navigate(AppDestination.ToggleDestination())
         }
     }
 

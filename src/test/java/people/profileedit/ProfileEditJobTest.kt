@@ -3,6 +3,7 @@ package people.profileedit
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,8 @@ import fiori.transgender.launch
 import fiori.transgender.openMainPage
 import fiori.transgender.shown
 import fiori.transgender.signUp
+import fiori.transgender.ui.base.MainContainerActivity
+import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
@@ -42,6 +45,56 @@ class ProfileEditJobTest {
         manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** The settings page's edit row opens a new edit page each time: its name field once loaded. */
+    private fun openEditPage(activity: MainContainerActivity, name: String): Pair<Fragment, EditText> {
+        val settings = all(activity.supportFragmentManager).last { it.javaClass.simpleName == "SettingsFragment" }
+        assertTrue(waitFor { texts(settings).any { it.first == "Settings edit profile title" } })
+        click(settings, "Settings edit profile title")
+        assertTrue(waitFor { shown(activity, "showPeopleProfileEditPage") })
+        val page = activity.supportFragmentManager.findFragmentByTag("showPeopleProfileEditPage")!!
+        val field = { page.requireView().findViewById<View>(R.id.containerAboutView).findViewById<RecyclerView>(R.id.profileCategoryItems)
+            .findViewHolderForAdapterPosition(0)?.itemView?.findViewById<EditText>(R.id.profileContent) }
+        assertTrue(waitFor { field()?.text?.toString() == name })
+        return page to field()!!
+    }
+
+    /**
+     * A save closes the page (the user's own profile shows); opened again from the settings page
+     * it is a new page, which refuses an empty name with its message and sends its about text.
+     */
+    @Test
+    fun editPageOpenedASecondTimeSendsItsEdits() {
+        val activity = launch()
+        openMainPage(activity, signUp("editor"))
+        val (first, name) = openEditPage(activity, "editor")
+        name.setText("Robin")
+        pause()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("the own profile shows", waitFor { shown(activity, "showPeopleProfilePage") })
+        assertTrue("the saved page is gone", waitFor { activity.supportFragmentManager.findFragmentByTag("showPeopleProfileEditPage") == null })
+        pause()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitFor { !shown(activity, "showPeopleProfilePage") })
+
+        val (second, secondName) = openEditPage(activity, "Robin")
+        assertTrue(second !== first)
+        second.requireView().findViewById<View>(R.id.containerBioView).findViewById<EditText>(R.id.profileContent).setText("Likes long walks")
+        secondName.setText(" ")
+        pause()
+        activity.onBackPressedDispatcher.onBackPressed()
+        val dialog = { activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull { it.isVisible } }
+        assertTrue("an empty name is refused", waitFor { "Error message display name empty" in viewTexts(dialog()?.dialog?.window?.decorView) })
+        assertTrue(second.isAdded)
+        dialog()!!.dismissNow()
+        secondName.setText("Robin")
+        pause()
+        activity.onBackPressedDispatcher.onBackPressed()
+        val repository = DiContainer.di.direct.instance<AccountRepository>()
+        val answers = LinkedBlockingQueue<Any>()
+        val server = { answers.clear(); repository.loadAccount({ answers.add(it ?: Unit) }); waitFor { answers.isNotEmpty() }; answers.poll() as? Account }
+        assertTrue("the about text is sent", waitFor { server()?.info?.about == "Likes long walks" })
+    }
 
     @Test
     fun editedNameAboutAndInterestsStayOnTheServer() {
