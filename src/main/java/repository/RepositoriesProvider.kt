@@ -63,7 +63,6 @@ data class RepositoriesProvider(
     fun logout() {
         appKeys.setToken("")
         appKeys.setRefreshToken("")
-        network.KtorClient.refreshedToken = ""
         database.clearDatabase()
         clearSession()
     }

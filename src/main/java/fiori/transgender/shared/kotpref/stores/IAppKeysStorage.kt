@@ -100,7 +100,8 @@ interface IAppKeysStorage {
     fun userId(): String = userId
     fun sessionId(): String = userToken
     fun isLoggedIn(): Boolean = userToken.isNotEmpty()
-    fun setToken(token: String) { userToken = token }
+    /** A session token stored (sign-in, sign-up, log-out) replaces one the refresh left for the requests. */
+    fun setToken(token: String) { userToken = token; network.KtorClient.refreshedToken = "" }
     fun setRefreshToken(token: String) { userRefreshToken = token }
     fun accessToken(): String = userToken
     val accessToken: String get() = userToken
