@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.account2.AccountRepository
@@ -21,6 +22,7 @@ import fiori.transgender.signUp
 import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
+import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
@@ -82,6 +84,45 @@ class ProfileEditJobTest {
         val server = { answers.clear(); repository.loadAccount({ answers.add(it ?: Unit) }); waitFor { answers.isNotEmpty() }; answers.poll() as? Account }
         repeat(20) { if (!ready(server())) pause() }
         return server()!!
+    }
+
+    /**
+     * A save closes the page (the user's own profile shows); opened again from the settings page
+     * it is a new page, which refuses an empty name with its message and sends its about text.
+     */
+    @Test
+    fun editPageOpenedASecondTimeSendsItsEdits() {
+        val activity = launch()
+        openMainPage(activity, signUp("editor"))
+        val nameField = { about: () -> RecyclerView -> about().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<EditText>(R.id.profileContent) }
+        val (_, about) = openEditPage(activity)
+        val first = activity.supportFragmentManager.findFragmentByTag("showPeopleProfileEditPage")!!
+        assertTrue(waitFor { nameField(about)?.text?.toString() == "editor" })
+        nameField(about)!!.setText("Robin")
+        pause()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("the own profile shows", waitFor { shown(activity, "showPeopleProfilePage") })
+        assertTrue("the saved page is gone", waitFor { activity.supportFragmentManager.findFragmentByTag("showPeopleProfileEditPage") == null })
+        pause()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitFor { !shown(activity, "showPeopleProfilePage") })
+
+        val (page, secondAbout) = openEditPage(activity)
+        val second = activity.supportFragmentManager.findFragmentByTag("showPeopleProfileEditPage")!!
+        assertTrue(second !== first)
+        assertTrue(waitFor { nameField(secondAbout)?.text?.toString() == "Robin" })
+        page.findViewById<View>(R.id.containerBioView).findViewById<EditText>(R.id.profileContent).setText("Likes long walks")
+        nameField(secondAbout)!!.setText(" ")
+        pause()
+        activity.onBackPressedDispatcher.onBackPressed()
+        val dialog = { activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull { it.isVisible } }
+        assertTrue("an empty name is refused", waitFor { "Error message display name empty" in viewTexts(dialog()?.dialog?.window?.decorView) })
+        assertTrue(second.isAdded)
+        dialog()!!.dismissNow()
+        nameField(secondAbout)!!.setText("Robin")
+        pause()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals("Likes long walks", serverAccount { it?.info?.about == "Likes long walks" }.info.about)
     }
 
     @Test
