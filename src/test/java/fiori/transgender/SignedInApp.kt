@@ -166,3 +166,10 @@ fun tap(view: View) {
     assertTrue("$view is shown with a size", view.isShown && view.width > 0 && view.height > 0)
     view.performClick()
 }
+
+/** Whether the page [tag] is the one a user sees: the last page of the front container that holds pages. */
+fun onTop(activity: MainContainerActivity, tag: String): Boolean {
+    val root = activity.binding.root as ViewGroup
+    val front = (root.childCount - 1 downTo 0).map { root.getChildAt(it) }.first { it is ViewGroup && it.childCount > 0 } as ViewGroup
+    return front.getChildAt(front.childCount - 1) == activity.supportFragmentManager.findFragmentByTag(tag)?.view
+}

@@ -178,7 +178,7 @@ class MainContainerActivity : AppCompatActivity() {
     /**
      * Opens a page the navigators hand over: a page whose tag is already shown is opened again
      * only with ignoreDuplicate; global pages go over everything, the others are added to or
-     * replace the page container.
+     * replace the page container, or, over a global page (a profile), are added on top of it there.
      */
     internal fun beginTransaction(params: NavigationPageParams) {
         val manager = supportFragmentManager
@@ -196,6 +196,8 @@ class MainContainerActivity : AppCompatActivity() {
         }
         when {
             params.isGlobal -> transaction.replaceFragmentAndBringToFront(manager, containers, params.fragment, params.tag)
+            params.isAdd && manager.fragments.any { it.id == R.id.globalContainer } ->
+                transaction.add(R.id.globalContainer, params.fragment, params.tag)
             params.isAdd -> transaction.addFragment(containers, params.fragment, params.tag)
             else -> transaction.replaceFragment(manager, containers, params.fragment, params.tag)
         }

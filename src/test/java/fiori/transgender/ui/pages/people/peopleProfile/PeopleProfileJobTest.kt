@@ -21,6 +21,7 @@ import fiori.transgender.R
 import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.kotpref.models.chat.ChatUser
 import fiori.transgender.launch
+import fiori.transgender.onTop
 import fiori.transgender.openMainPage
 import fiori.transgender.openTab
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
@@ -59,9 +60,10 @@ import org.robolectric.annotation.Config
  * The profile page from the launcher against the stub server. Another's profile, opened from the
  * people feed (bob among the people the onboarding fetched): his name and age below the photos, his
  * photos show and a photo
- * opens full-screen, the chat button opens the chat with him, and blocking him from the menu drops
+ * opens full-screen, the chat button opens the chat with him over the profile (back shows the
+ * profile again), and blocking him from the menu drops
  * him from the loaded feed. The user's own profile, opened from the settings page's row: its edit
- * container opens the edit page and its share container the share page.
+ * container opens the edit page over it and its share container the share page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -139,7 +141,10 @@ class PeopleProfileJobTest {
         assertTrue(waitFor { profile()?.isShown == true })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         tap(profile()!!.findViewById(R.id.profileChatBtn))
-        assertTrue("the chat page opens", waitFor { shown(activity, "showChatDialogPage") })
+        assertTrue("the chat page opens over the profile", waitFor { shown(activity, "showChatDialogPage") && onTop(activity, "showChatDialogPage") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("back shows the profile", waitFor { !shown(activity, "showChatDialogPage") && onTop(activity, "showPeopleProfilePage") })
     }
 
     /** Blocked from his profile's menu, bob leaves the feed ann had loaded. */
@@ -182,7 +187,7 @@ class PeopleProfileJobTest {
     @Test
     fun ownProfilesEditContainerOpensTheEditPage() {
         tap(annsOwnProfile().findViewById(R.id.profileEditContainer))
-        assertTrue("edit opens the edit page", waitFor { shown(activity, "showPeopleProfileEditPage") })
+        assertTrue("edit opens the edit page over her profile", waitFor { shown(activity, "showPeopleProfileEditPage") && onTop(activity, "showPeopleProfileEditPage") })
         assertTrue(!shown(activity, "showCompatibilitySharePage"))
     }
 
