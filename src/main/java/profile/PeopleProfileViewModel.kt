@@ -412,6 +412,8 @@ class PeopleProfileViewModel(
             binding.root.post { bindAccount(account, true) }
         }
         accountRepository.accountRequests().loadAccountById(profileId, { loaded ->
+            // The store keeps it too: the id copy and the chat and gift pages opened from here read it there.
+            accountRepository.saveAccounts(listOfNotNull(loaded.data))
             binding.root.post { bindAccount(loaded.data) }
         }, { error ->
             if (error == binding.root.context.getString(R.string.people_profile_message_account_deleted)) {

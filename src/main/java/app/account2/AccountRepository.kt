@@ -1016,7 +1016,10 @@ class AccountRepository(
     /** Hides the person from this user's lists on the server. */
     fun hideAccount(id: String) = accountRequests.hideUser(id, {}, {})
 
-    /** [limit] people the filter finds from [skip] on, handed over on the main thread. */
+    /**
+     * [limit] people the filter finds from [skip] on, stored (their profile, chat and gift pages
+     * read them there), then handed over on the main thread.
+     */
     fun loadPeople(
         filter: AccountFilter?,
         skip: Int,
@@ -1025,7 +1028,7 @@ class AccountRepository(
         errorCallback: () -> Unit
     ) = accountRequests.loadAccountsByFilter(
         (filter ?: AccountFilter()).copy(offset = skip, limit = limit),
-        { list -> CoroutineScope(Dispatchers.Main).launch { rcb(list.data) } },
+        { list -> CoroutineScope(Dispatchers.Main).launch { FetchAccountsAndReport(this@AccountRepository, list.data, rcb)() } },
         { CoroutineScope(Dispatchers.Main).launch { errorCallback() } }
     )
 

@@ -75,6 +75,8 @@ import com.stfalcon.chatkit.commons.models.IMessage
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessagesListAdapter
 import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
 import fiori.transgender.openTab
+import fiori.transgender.onTop
+import fiori.transgender.tap
 
 /**
  * The chat pages from the launcher against the stub server: the signed-in user's chat list shows
@@ -451,10 +453,11 @@ class ChatPagesJobTest {
         val heard = Heard()
         EventBus.register(heard)
         try {
-            assertTrue(openProfile(bob).findViewById<View>(fiori.transgender.R.id.profileChatBtn).performClick())
-            assertTrue("the chat page opens", idleUntil { page("showChatDialogPage")?.isShown == true })
-            // The page has looked the person up (its message list is set up).
+            tap(openProfile(bob).findViewById(fiori.transgender.R.id.profileChatBtn))
+            assertTrue("the chat page opens over the profile", idleUntil { page("showChatDialogPage")?.isShown == true && onTop(activity, "showChatDialogPage") })
+            // The page has looked the person up (its message list is set up) and names him.
             assertTrue(idleUntil { page("showChatDialogPage")!!.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList).adapter != null })
+            assertTrue("its header names bob", idleUntil { page("showChatDialogPage")!!.findViewById<TextView>(fiori.transgender.R.id.chatProfileText).text.toString() == "bob" })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
             input.inputEditText!!.setText("Hello bob, it's ann")
@@ -480,17 +483,24 @@ class ChatPagesJobTest {
         return page("showChatDialogPage")!!
     }
 
-    /** The send button with nothing typed opens the gift page for the chat's other account. */
+    /**
+     * In the chat opened from the other account's profile, the send button with nothing typed
+     * opens the gift page over it, titled with that account's name.
+     */
     @Test
     fun sendWithNothingTypedOpensTheGiftPage() {
         val bob = signUp("bob")
         val ann = signUp("ann")
         val bobChat = socketOf(bob)
         signIn(ann)
-        val chat = openChat(chatOf(ann, bob, bobChat), "Hi ann")
+        chatOf(ann, bob, bobChat)
+        tap(openProfile(bob).findViewById(fiori.transgender.R.id.profileChatBtn))
+        assertTrue(idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertTrue(find(chat, MessageInput::class.java)!!.button!!.performClick())
-        assertTrue("the gift page opens", idleUntil { page("showProfileGiftSelectPage")?.isShown == true })
+        tap(find(page("showChatDialogPage"), MessageInput::class.java)!!.button!!)
+        assertTrue("the gift page opens over the chat", idleUntil { page("showProfileGiftSelectPage")?.isShown == true && onTop(activity, "showProfileGiftSelectPage") })
+        val title = activity.getString(fiori.transgender.R.string.profile_select_gift_page_title) + " bob"
+        assertTrue("it names bob", idleUntil { page("showProfileGiftSelectPage")!!.findViewById<TextView>(fiori.transgender.R.id.giftsTitle).text.toString() == title })
     }
 
     /** A photo picked from the gallery in a chat, confirmed in its preview, reaches the other account. */
