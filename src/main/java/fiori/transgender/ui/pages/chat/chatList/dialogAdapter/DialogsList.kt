@@ -36,6 +36,17 @@ class DialogsList : RecyclerView {
         setItemAnimator(itemAnimator)
     }
 
+    /**
+     * At the top while the first row stands there: the chats page's requests row has no height
+     * while no requests wait, which the scroll offset counts as a row scrolled past, so a pull at
+     * the top would never reload the list.
+     */
+    override fun canScrollVertically(direction: Int): Boolean {
+        val first = getChildAt(0)
+        if (direction < 0 && first != null && getChildAdapterPosition(first) == 0 && first.top >= paddingTop) return false
+        return super.canScrollVertically(direction)
+    }
+
     fun setAdapter(
         adapter: DialogsListAdapter,
         markers: Boolean,
