@@ -78,7 +78,8 @@ private fun handle(me: User, event: String, d: JsonObject, host: String): Any? {
             val m = addMessage(chat, me, d)
             val result = m.result(chat, host)
             Sockets.push(peer, "message", result)
-            return result
+            // The sender's copy: a request only to the person it was sent to.
+            return result.withKey("is_request", chat.isRequest && me.id == chat.peerId)
         }
         "request" -> {
             val peerId = d.int("recipient_id") ?: throw SocketError("recipient_id is required")
