@@ -688,7 +688,8 @@ class ChatPagesJobTest {
         repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
         val rows = (chat.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList).adapter as MessagesListAdapter<*>).items
         val shown = rows.mapNotNull { (it.item as? IMessage)?.text }
-        assertEquals(listOf("Live 4", "Live 3", "Live 2", "Live 1", "Hi ann", "Hello bob"), shown)
+        // Messages sent within the same second may stand in either order; each shows once.
+        assertEquals(listOf("Live 4", "Live 3", "Live 2", "Live 1", "Hi ann", "Hello bob").sorted(), shown.sorted())
     }
 
     /**

@@ -31,6 +31,7 @@ import kotpref.models.account.AccountAge
 import kotpref.models.account.AccountFilter
 import network.restApi.Endpoint
 import network.restApi.requests.AccountRequests
+import network.restApi.requests.ResponseCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,6 +75,9 @@ class PeopleStartComposeFragmentTest {
     }
 
     private fun startGraph() {
+        // The refresh flag is the process's: a refresh an earlier test left unanswered would hold
+        // this test's requests.
+        ResponseCallback.startRefreshToken = false
         navigation = NavigationViewModelFactory().create(NavigationViewModel::class.java)
         DependencyContainer({ RuntimeEnvironment.getApplication() }, { navigation })
     }
