@@ -169,9 +169,9 @@ class Database(
     }
 
     override fun saveChats(list: List<ChatDialog>?, isReplase: Boolean) {
-        // Null or empty lists are dropped before isReplase is applied, so an empty list never
-        // changes stored chats.
-        if (!list.isNullOrEmpty()) chatManager.saveChats(dbQuery, list, isReplase)
+        // isReplase is the group (requests or chats) the list holds. An empty list drops the
+        // stored chats of its group: the server lists none of them any more.
+        if (list != null) chatManager.saveChats(dbQuery, list, isReplase)
     }
 
     override suspend fun saveMyAccount(account: Account?, mobile: String) {

@@ -639,21 +639,17 @@ class ChatPagesJobTest {
     @Test
     fun chatDeletedForMeStaysGoneAfterAPullAndARestart() {
         val bob = signUp("bob")
-        val carl = signUp("carl")
         val ann = signUp("ann")
         val bobChat = socketOf(bob)
-        val carlChat = socketOf(carl)
         signIn(ann)
         chatOf(ann, bob, bobChat)
-        chatOf(ann, carl, carlChat)
         di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
         val screen = activity.window.decorView
         assertTrue(idleUntil { "Hi ann" in texts(screen) })
         openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val list = find(screen, DialogsList::class.java)!!
-        assertTrue(idleUntil { (0 until list.childCount).count { "Hi ann" in texts(list.getChildAt(it)) } == 2 })
-        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) }.performLongClick())
+        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "Hi ann" in texts(it) }.performLongClick())
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         assertTrue(menu.findViewById<View>(fiori.transgender.R.id.navDeleteChatContainer).performClick())
         // "For me", then the confirmation's yes.
@@ -662,15 +658,16 @@ class ChatPagesJobTest {
             assertTrue(idleUntil { shown() != null })
             assertTrue(shown()!!.performClick())
         }
-        assertTrue("the row goes", idleUntil { "bob" !in texts(screen) })
+        assertTrue("the row goes", idleUntil { "Hi ann" !in texts(screen) })
 
         pull(list)
-        assertTrue("bob" !in texts(screen) && "carl" in texts(screen))
+        assertTrue("Hi ann" !in texts(screen))
 
         // The app starts again: its chats tab loads the chats anew.
         val again = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
-        assertTrue("the chats tab loads the other chat", idleUntil { "carl" in texts(again.window.decorView) })
-        assertTrue("bob" !in texts(again.window.decorView))
+        val emptyList = { find(again.window.decorView, DialogsList::class.java)?.let { it.rootView.findViewById<View>(fiori.transgender.R.id.emptyContainer) }?.isShown == true }
+        assertTrue("the chats tab loads, empty", idleUntil { emptyList() })
+        assertTrue("Hi ann" !in texts(again.window.decorView))
     }
 
     /** Messages the other account sends one after another while the chat is open show once each, as does its history. */
