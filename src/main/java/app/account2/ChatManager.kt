@@ -225,10 +225,9 @@ class ChatManager (
         this.chatRequests.getChat(recipientId, { participant ->
             val room = participant?.takeIf { it.isNotEmpty() && it != "null" }
                 ?.let { JsonHelper.json.decodeFromString<ChatRoom>(it) }
-            CoroutineScope(Dispatchers.Main).launch {
-                // A missing room (no chat with the account yet) gives onSuccess null.
-                onSuccess(room?.let { sessionCache.toChatDialog(it, myId()) })
-            }
+            // The room is stored on the device (a chat or request the lists have not stored yet) before
+            // onSuccess gets it; a missing room (no chat with the account yet) gives onSuccess null.
+            createRoomDialog(room, onSuccess)
         }, { error ->
             CoroutineScope(Dispatchers.Main).launch {
                 onError(error ?: "")

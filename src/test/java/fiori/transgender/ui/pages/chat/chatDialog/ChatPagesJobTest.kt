@@ -490,12 +490,13 @@ class ChatPagesJobTest {
         }
     }
 
-    /** Opens bob's profile over the main page, as the chat page's header and the people pages do. */
-    private fun openProfile(bob: AccountAuthorization): View {
+    /** Opens bob's profile over the main page (after [onMainPage]), as the chat page's header and the people pages do. */
+    private fun openProfile(bob: AccountAuthorization, onMainPage: () -> Unit = {}): View {
         val router = di.instance<Router>()
         router.navigate(AppDestination.VisibilityDestination(true))
         assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        onMainPage()
         router.navigate(AppDestination.ProfileEditDestination(bob.account.id!!, "bob"))
         assertTrue("the profile page opens", idleUntil { page("showPeopleProfilePage")?.isShown == true })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
@@ -533,6 +534,36 @@ class ChatPagesJobTest {
         } finally {
             EventBus.unregister(heard)
         }
+    }
+
+    /**
+     * A request that reached the user while her chats tab showed (over her socket) opens
+     * from the sender's profile's chat button: the chat page names him and shows his message with
+     * the request's accept and decline buttons.
+     */
+    @Test
+    fun requestOpensFromTheSendersProfile() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val heard = Heard()
+        EventBus.register(heard)
+        val profile = try {
+            openProfile(bob) {
+                val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+                bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-8", him, "Hi ann, it's bob", 1), {}, {})
+                assertTrue("the request reaches her app", idleUntil { heard.messages.any { it.body == "Hi ann, it's bob" } })
+            }
+        } finally {
+            EventBus.unregister(heard)
+        }
+        tap(profile.findViewById(fiori.transgender.R.id.profileChatBtn))
+        assertTrue("the chat page shows the request", idleUntil { "Hi ann, it's bob" in texts(page("showChatDialogPage")) })
+        val chat = page("showChatDialogPage")!!
+        assertTrue(onTop(activity, "showChatDialogPage"))
+        assertEquals("bob", chat.findViewById<TextView>(fiori.transgender.R.id.chatProfileText).text.toString())
+        assertTrue(chat.findViewById<View>(fiori.transgender.R.id.btnAccept).isShown && chat.findViewById<View>(fiori.transgender.R.id.btnReject).isShown)
     }
 
     /** Opens the chat with [chatId] and waits until its history shows [text]. */
