@@ -403,16 +403,15 @@ class ChatPagesJobTest {
         assertTrue("the chat leaves the list", idleUntil { "bob" !in texts(list) })
     }
 
-    /** A long press on a request of the request list opens its menu; its accept row takes the request out of the user's requests. */
-    @Test
-    fun requestAcceptedFromTheRequestListsMenu() {
+    /** Bob's request ("Hi, it's bob") to ann, signed in, on her request list opened from the chats tab; that list. */
+    private fun requestListWithBobsRequest(): DialogsList {
         val bob = signUp("bob")
         val ann = signUp("ann")
         val bobChat = socketOf(bob)
         signIn(ann)
         val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
         val room = LinkedBlockingQueue<String>()
-        bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-7", him, "Hi, it's bob", 1), { room.add(it!!) }, {})
+        bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-6", him, "Hi, it's bob", 1), { room.add(it!!) }, {})
         assertTrue(idleUntil { room.isNotEmpty() })
 
         val router = di.instance<Router>()
@@ -422,7 +421,13 @@ class ChatPagesJobTest {
         router.navigate(AppDestination.ChatIdDestination())
         assertTrue(idleUntil { "bob" in texts(page("showChatRequestListPage")) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val list = find(page("showChatRequestListPage"), DialogsList::class.java)!!
+        return find(page("showChatRequestListPage"), DialogsList::class.java)!!
+    }
+
+    /** A long press on a request of the request list opens its menu; its accept row takes the request out of the user's requests. */
+    @Test
+    fun requestAcceptedFromTheRequestListsMenu() {
+        val list = requestListWithBobsRequest()
         assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) }.performLongClick())
 
         val listed = list.adapter!!.itemCount
@@ -755,23 +760,7 @@ class ChatPagesJobTest {
      */
     @Test
     fun requestDeclinedFromItsChatPageIsNotListedAgain() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
-        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
-        val room = LinkedBlockingQueue<String>()
-        bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-6", him, "Hi, it's bob", 1), { room.add(it!!) }, {})
-        assertTrue(idleUntil { room.isNotEmpty() })
-
-        val router = di.instance<Router>()
-        router.navigate(AppDestination.VisibilityDestination(true))
-        assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        router.navigate(AppDestination.ChatIdDestination())
-        assertTrue(idleUntil { "bob" in texts(page("showChatRequestListPage")) })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val list = find(page("showChatRequestListPage"), DialogsList::class.java)!!
+        val list = requestListWithBobsRequest()
         assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) }.performClick())
         assertTrue(idleUntil { "Hi, it's bob" in texts(page("showChatDialogPage")) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
