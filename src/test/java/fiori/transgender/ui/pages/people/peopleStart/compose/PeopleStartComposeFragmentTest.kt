@@ -82,8 +82,9 @@ class PeopleStartComposeFragmentTest {
         DependencyContainer({ RuntimeEnvironment.getApplication() }, { navigation })
     }
 
+    /** The next answer in [queue], within about 20 s (as `waitFor`: a JVM's first request loads its classes slowly). */
     private fun <T> next(queue: LinkedBlockingQueue<T>): T {
-        repeat(400) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             queue.poll(25, TimeUnit.MILLISECONDS)?.let { return it }
         }
