@@ -171,7 +171,7 @@ class SignInPagesJobTest {
         assertTrue(waitFor { shown(activity, "showDialogResetPassword") })
         val dialog = binding<DialogFragmentRemindPasswordBinding>(activity, "showDialogResetPassword")
         assertEquals(address, dialog.dialogInput.text.toString())
-        dialog.dialogBtnOk.performClick()
+        tap(dialog.dialogBtnOk)
 
         // The dialog closes and the PIN page opens (two destinations posted at once).
         assertTrue(waitFor { shown(activity, "showPinSmsSplashPage") && !shown(activity, "showDialogResetPassword") })
@@ -215,7 +215,7 @@ class SignInPagesJobTest {
         assertTrue(waitFor { shown(activity, "showDialogResetPassword") })
         val dialog = binding<DialogFragmentRemindPasswordBinding>(activity, "showDialogResetPassword")
         assertEquals(phone, dialog.dialogInput.text.toString())
-        dialog.dialogBtnOk.performClick()
+        tap(dialog.dialogBtnOk)
 
         assertTrue(waitFor { shown(activity, "showPinSmsSplashPage") && !shown(activity, "showDialogResetPassword") })
         val pinPage = binding<FragmentSplashSmsPinBinding>(activity, "showPinSmsSplashPage")
