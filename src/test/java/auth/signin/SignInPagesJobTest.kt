@@ -276,8 +276,7 @@ class SignInPagesJobTest {
     }
 
     /** A new account whose profile is complete (who she is, whom she seeks, as the onboarding saves them). */
-    private fun completeProfile(): AccountAuthorization {
-        val account = signUp("dated")
+    private fun completeProfile(account: AccountAuthorization = signUp("dated")): AccountAuthorization {
         val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
         keys.setToken(account.token)
         val saved = LinkedBlockingQueue<Unit>()
@@ -377,7 +376,14 @@ class SignInPagesJobTest {
         val activity = launch()
         val ann = signInOnThePeoplePage(activity)
         assertTrue("her socket is open", waitFor { !ChatRequests.isClose })
+        aRequestArrivesLive(activity, ann)
 
+        val repeated = refusals(logStart).groupingBy { it.substringBefore(" -> ") }.eachCount().filterValues { it > 3 }
+        assertTrue(repeated.toString(), repeated.isEmpty())
+    }
+
+    /** Bob's request, sent over his own socket, counts at once on the requests row of [ann]'s chats tab. */
+    private fun aRequestArrivesLive(activity: MainContainerActivity, ann: AccountAuthorization) {
         val bob = signUp("bob")
         val bobsPhone = otherDevice(bob)
         val main = page(activity, "showMainStartPage").requireView()
@@ -387,10 +393,31 @@ class SignInPagesJobTest {
         bobsPhone.createRequest(ann.account.id!!, ChatMessageItem("u-1", him, "Hi ann, it's bob", 1), {}, {})
         val title = activity.getString(R.string.chat_dialog_message_requests_item_title)
         assertTrue("it arrives live", waitFor { "$title (1)" in viewTexts(main) })
-
-        val repeated = refusals(logStart).groupingBy { it.substringBefore(" -> ") }.eachCount().filterValues { it > 3 }
-        assertTrue(repeated.toString(), repeated.isEmpty())
     }
+
+    /** After a phone sign-in the server holds her chat socket and another account's request arrives live on her chats tab. */
+    @Test
+    fun aPhoneSignInOpensTheChatSocketAndAMessageArrivesLive() {
+        ShadowChoreographer.setPaused(true)
+        ChatRequests.isClose = true
+        val activity = launch()
+        val phone = "+44770091" + (1000 + (System.nanoTime() % 9000))
+        val ann = completeProfile(phoneSignUp(phone))
+        assertTrue(waitFor { shown(activity, "showSplashStartPage") })
+        val start = page(activity, "showSplashStartPage")
+        touch(start, texts(start).first { it.first == "Dialog btn sign in" }.second)
+        assertTrue(waitFor { shown(activity, "showSignInSplashPage") })
+        click(page(activity, "showSignInSplashPage"), "Sign in phone title")
+        assertTrue(waitFor { shown(activity, "showSignInByPhoneSplashPage") })
+        val signIn = page(activity, "showSignInByPhoneSplashPage")
+        type(fields(signIn)[1], phone)
+        type(fields(signIn)[2], "secret1")
+        signInTap(signIn)
+        assertTrue(waitFor { loggedIn() && shown(activity, "showMainStartPage") })
+        assertTrue("her socket is open", waitFor { !ChatRequests.isClose })
+        aRequestArrivesLive(activity, ann)
+    }
+
 
     /** Five times in a row she signs in and logs out from the settings tab: each logout leaves no token stored. */
     @Test
