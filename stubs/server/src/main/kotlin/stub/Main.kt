@@ -52,6 +52,7 @@ fun Route.api(method: HttpMethod, path: String, auth: Boolean = true, block: sus
                     ctx.block()
                 }
                 call.ok(result)
+                log("${call.request.local.method.value} ${call.request.local.uri} -> 200")
             } catch (e: ApiError) {
                 log("${call.request.local.method.value} ${call.request.local.uri} -> ${e.status.value} ${e.description}")
                 call.fail(e)
