@@ -531,11 +531,12 @@ class ChatPagesJobTest {
             val request = heard.messages.first { it.body == "Hello bob, it's ann" }
             assertEquals(ann.account.id, request.senderId.toString())
             assertEquals("bob gets it as a request", true, request.isRequest)
-            // Back on the chats tab, ann's list holds the new chat once pulled.
-            repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+            // Back (past the offer of push notifications, the chat and the profile) to the chats tab:
+            // ann's list holds the new chat once pulled.
+            repeat(3) { if (!onTop(activity, "showMainStartPage")) activity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
             val list = openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java).requireView().let { find(it, DialogsList::class.java)!! }
             pull(list)
-            assertTrue("the sender's chat list shows it", idleUntil { "Hello bob, it's ann" in texts(list) })
+            assertTrue("the sender's chat list shows it", idleUntil { list.isShown && onTop(activity, "showMainStartPage") && "Hello bob, it's ann" in texts(list) })
         } finally {
             EventBus.unregister(heard)
         }
