@@ -65,6 +65,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.os.SystemClock
@@ -86,6 +87,7 @@ import fiori.transgender.tap
  * through the server's socket.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class ChatPagesJobTest {
     private val activity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
     private val di = DiContainer.di.direct
@@ -221,14 +223,15 @@ class ChatPagesJobTest {
             assertTrue("the chat list shows bob's answer", idleUntil { "Hi ann" in texts(screen) })
             assertTrue("bob" in texts(screen))
             assertTrue("no empty-list text over the chat", "Chat start empty title" !in texts(screen))
-            // The user looks at the list a moment (the router takes one page request per 400 ms).
+            // The user opens the chats tab and looks at the list a moment (the router takes one page request per 400 ms).
+            openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
             // The row opens the chat page with the history.
             val list = find(screen, DialogsList::class.java)!!
             val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Hi ann" in texts(it) }
             assertTrue("the row's name has room", row.findViewById<View>(fiori.transgender.R.id.dialogName).width > 0)
-            assertTrue(row.performClick())
+            tap(row)
             assertTrue("the chat page shows the history", idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
             // An accepted chat shows no request bar.
             assertTrue(page("showChatDialogPage")!!.findViewById<View>(fiori.transgender.R.id.requestUserName).isShown.not())
@@ -238,7 +241,7 @@ class ChatPagesJobTest {
 
             val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
             input.inputEditText!!.setText("Yes, here")
-            input.button!!.performClick()
+            tap(input.button!!)
             assertTrue("bob hears the reply", idleUntil { heard.messages.any { it.body == "Yes, here" } })
             val reply = heard.messages.first { it.body == "Yes, here" }
             assertEquals(chatId, reply.chatId)
@@ -278,7 +281,7 @@ class ChatPagesJobTest {
         val profile = page("showPeopleProfilePage")!!
         assertTrue(!profile.findViewById<View>(fiori.transgender.R.id.profileEditText).isShown)
         assertTrue(!profile.findViewById<View>(fiori.transgender.R.id.profileTitlePhotos).isShown)
-        assertTrue(wow.performClick())
+        tap(wow)
         assertTrue("the mutual-wow dialog opens", idleUntil { page("showDialogBrilaLor")?.isShown == true })
         val said = listOf(fiori.transgender.R.string.wows_mutual_dialog_title, fiori.transgender.R.string.wows_mutual_dialog_text).map { activity.getString(it) }
         assertTrue("it shows its title and text", texts(page("showDialogBrilaLor")).containsAll(said))
@@ -327,14 +330,15 @@ class ChatPagesJobTest {
 
             val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
             input.inputEditText!!.setText("one\n\n\n\ntwo\n  \nthree")
-            input.button!!.performClick()
+            tap(input.button!!)
             assertTrue(idleUntil { heard.messages.any { it.body?.startsWith("one") == true } })
             assertEquals("one\n\ntwo\n\nthree", heard.messages.first { it.body?.startsWith("one") == true }.body)
+            closePushOffer()
 
             val connectivity = activity.getSystemService(ConnectivityManager::class.java)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
             input.inputEditText!!.setText("Still there?")
-            input.button!!.performClick()
+            tap(input.button!!)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             val shown = texts(page("showChatDialogPage"))
             assertTrue(shown.indexOf("Still there?") >= 0 && shown.contains("Message status failed"))
@@ -366,12 +370,12 @@ class ChatPagesJobTest {
         assertTrue("the request list shows it", idleUntil { "bob" in texts(page("showChatRequestListPage")) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val list = find(page("showChatRequestListPage"), DialogsList::class.java)!!
-        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) }.performClick())
+        tap((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) })
         assertTrue("the chat page shows the request", idleUntil { "Hi, it's bob" in texts(page("showChatDialogPage")) })
         val chat = page("showChatDialogPage")!!
         assertTrue(chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown)
 
-        assertTrue(chat.findViewById<View>(fiori.transgender.R.id.btnAccept).performClick())
+        tap(chat.findViewById<View>(fiori.transgender.R.id.btnAccept))
         assertTrue("accepted, the request bar goes", idleUntil { !chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown })
         assertTrue(chat.findViewById<View>(fiori.transgender.R.id.input).isShown)
     }
@@ -479,14 +483,14 @@ class ChatPagesJobTest {
 
             assertTrue(messageRow("Hello bob").performLongClick())
             val mine = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-            assertTrue(mine.findViewById<View>(fiori.transgender.R.id.navDeleteBothContainer).performClick())
+            tap(mine.findViewById<View>(fiori.transgender.R.id.navDeleteBothContainer))
             assertTrue("bob's page loses it", idleUntil { heard.deleted.any { it.body == "Hello bob" } })
             assertTrue(idleUntil { "Hello bob" !in texts(page("showChatDialogPage")) })
 
             assertTrue(messageRow("Hi ann").performLongClick())
             val his = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             assertTrue("no delete for both on the other's message", !his.findViewById<View>(fiori.transgender.R.id.navDeleteBothContainer).isShown)
-            assertTrue(his.findViewById<View>(fiori.transgender.R.id.navDeleteSelfContainer).performClick())
+            tap(his.findViewById<View>(fiori.transgender.R.id.navDeleteSelfContainer))
             assertTrue(idleUntil { "Hi ann" !in texts(page("showChatDialogPage")) })
             repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
             assertTrue("bob keeps his message", heard.deleted.none { it.body == "Hi ann" })
@@ -526,7 +530,7 @@ class ChatPagesJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
             input.inputEditText!!.setText("Hello bob, it's ann")
-            input.button!!.performClick()
+            tap(input.button!!)
             assertTrue("bob gets the request", idleUntil { heard.messages.any { it.body == "Hello bob, it's ann" } })
             val request = heard.messages.first { it.body == "Hello bob, it's ann" }
             assertEquals(ann.account.id, request.senderId.toString())
@@ -569,6 +573,33 @@ class ChatPagesJobTest {
         assertTrue(onTop(activity, "showChatDialogPage"))
         assertEquals("bob", chat.findViewById<TextView>(fiori.transgender.R.id.chatProfileText).text.toString())
         assertTrue(chat.findViewById<View>(fiori.transgender.R.id.btnAccept).isShown && chat.findViewById<View>(fiori.transgender.R.id.btnReject).isShown)
+    }
+
+    /** The offer to turn on push notifications, which the user's first message brings up over the chat, closed with its close button. */
+    private fun closePushOffer() {
+        assertTrue("push notifications are offered", idleUntil { page("showChatPushNotificationsDialog")?.isShown == true && onTop(activity, "showChatPushNotificationsDialog") })
+        tap(page("showChatPushNotificationsDialog")!!.findViewById(fiori.transgender.R.id.btnClose))
+        assertTrue(idleUntil { page("showChatPushNotificationsDialog") == null })
+    }
+
+    /** The user's first message offers push notifications over the chat; closed, the offer is not made again on her next message. */
+    @Test
+    fun firstMessageOffersPushNotificationsOnce() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        val chatId = chatOf(ann, bob, bobChat)
+        val input = find(openChat(chatId, "Hi ann"), MessageInput::class.java)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        input.inputEditText!!.setText("First")
+        tap(input.button!!)
+        closePushOffer()
+        input.inputEditText!!.setText("Second")
+        tap(input.button!!)
+        assertTrue(idleUntil { "Second" in texts(page("showChatDialogPage")) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue("no second offer", page("showChatPushNotificationsDialog") == null)
     }
 
     /** Opens the chat with [chatId] and waits until its history shows [text]. */
@@ -616,9 +647,10 @@ class ChatPagesJobTest {
             sendPickedPhoto(chat) {
                 // The first photo shows the disclaimer, which the user confirms.
                 assertTrue("the disclaimer shows", idleUntil { warning() != null })
-                assertTrue(warning()!!.dialog!!.window!!.decorView.findViewById<View>(fiori.transgender.R.id.dialogBtnOk).performClick())
+                tap(warning()!!.dialog!!.window!!.decorView.findViewById<View>(fiori.transgender.R.id.dialogBtnOk))
             }
             assertTrue("bob gets the photo", idleUntil { heard.messages.count { it.chatId == chatId && it.type == 2 } == 1 })
+            closePushOffer()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             sendPickedPhoto(chat) { assertTrue("the disclaimer shows once", warning() == null) }
             assertTrue(idleUntil { heard.messages.count { it.chatId == chatId && it.type == 2 } == 2 })
@@ -650,12 +682,12 @@ class ChatPagesJobTest {
 
     /** The chat's photo menu, its gallery card and a picked picture, then [whilePreviewed] and the preview's confirm. */
     private fun sendPickedPhoto(chat: View, whilePreviewed: () -> Unit) {
-        assertTrue(find(chat, MessageInput::class.java)!!.attachmentButton!!.performClick())
+        tap(find(chat, MessageInput::class.java)!!.attachmentButton!!)
         val menu = { activity.supportFragmentManager.fragments.filterIsInstance<BottomNavigationDrawerFragment>().firstOrNull()?.view }
         assertTrue("the photo menu opens", idleUntil { menu() != null })
         // Its second card is the gallery's.
         val cards = generateSequence(listOf(menu()!!)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
-        assertTrue(cards.flatten().filterIsInstance<CardView>().elementAt(1).performClick())
+        tap(cards.flatten().filterIsInstance<CardView>().elementAt(1))
         shadowOf(Looper.getMainLooper()).idle()
         val picked = File(activity.cacheDir, "picked.png")
         picked.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -665,7 +697,7 @@ class ChatPagesJobTest {
         val preview = { activity.supportFragmentManager.fragments.filterIsInstance<PreviewChatPhotoDialog>().firstOrNull()?.view }
         assertTrue("the preview opens", idleUntil { preview() != null })
         whilePreviewed()
-        assertTrue(preview()!!.findViewById<View>(fiori.transgender.R.id.dialogBtnOk).performClick())
+        tap(preview()!!.findViewById<View>(fiori.transgender.R.id.dialogBtnOk))
     }
 
     /**
@@ -687,12 +719,12 @@ class ChatPagesJobTest {
         val list = find(screen, DialogsList::class.java)!!
         assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "Hi ann" in texts(it) }.performLongClick())
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        assertTrue(menu.findViewById<View>(fiori.transgender.R.id.navDeleteChatContainer).performClick())
+        tap(menu.findViewById<View>(fiori.transgender.R.id.navDeleteChatContainer))
         // "For me", then the confirmation's yes.
         for (button in listOf(fiori.transgender.R.id.dialogBtnSelf, fiori.transgender.R.id.dialogBtnOk)) {
             val shown = { dialogs().firstNotNullOfOrNull { it.dialog?.window?.decorView?.findViewById<View>(button)?.takeIf { b -> b.isShown } } }
             assertTrue(idleUntil { shown() != null })
-            assertTrue(shown()!!.performClick())
+            tap(shown()!!)
         }
         assertTrue("the row goes", idleUntil { "Hi ann" !in texts(screen) })
 
@@ -742,12 +774,12 @@ class ChatPagesJobTest {
             assertTrue("a free chat is spent", idleUntil { made.isNotEmpty() })
         }
 
-        assertTrue(openProfile(bob).findViewById<View>(fiori.transgender.R.id.profileChatBtn).performClick())
+        tap(openProfile(bob).findViewById<View>(fiori.transgender.R.id.profileChatBtn))
         assertTrue(idleUntil { page("showChatDialogPage")?.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList)?.adapter != null })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
         input.inputEditText!!.setText("Hello bob")
-        input.button!!.performClick()
+        tap(input.button!!)
         // The chat page's limit check is refused; the profile page under it offers more chats.
         val title = activity.getString(fiori.transgender.R.string.dialog_subscription_chat_title)
         val dialogs = { activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>() }
@@ -761,12 +793,12 @@ class ChatPagesJobTest {
     @Test
     fun requestDeclinedFromItsChatPageIsNotListedAgain() {
         val list = requestListWithBobsRequest()
-        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) }.performClick())
+        tap((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) })
         assertTrue(idleUntil { "Hi, it's bob" in texts(page("showChatDialogPage")) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals("the request shows once", 1, texts(page("showChatDialogPage")).count { it == "Hi, it's bob" })
 
-        assertTrue(page("showChatDialogPage")!!.findViewById<View>(fiori.transgender.R.id.btnReject).performClick())
+        tap(page("showChatDialogPage")!!.findViewById<View>(fiori.transgender.R.id.btnReject))
         assertTrue("the chat page closes", idleUntil { page("showChatDialogPage") == null })
         val requests = LinkedBlockingQueue<List<Int?>>()
         di.instance<ChatRequests>().loadRequests(50, 0, { requests.add(it?.data.orEmpty().map { r -> r.id }) })
