@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The linear counterpart of [CustomGridLayoutManager]: an empty adapter leaves the layout as it
- * is, a failed layout pass is dropped, smooth scrolling runs at a fixed speed and predictive
- * item animations are off.
+ * The linear counterpart of [CustomGridLayoutManager]: a failed layout pass is dropped, smooth
+ * scrolling runs at a fixed speed and predictive item animations are off. A list that empties
+ * (its last wow deleted) is laid out too, so no removed row stays on screen.
  */
 class CustomLinearLayoutManager : LinearLayoutManager {
 
@@ -23,9 +23,7 @@ class CustomLinearLayoutManager : LinearLayoutManager {
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
         try {
-            if (state.itemCount > 0) {
-                super.onLayoutChildren(recycler, state)
-            }
+            super.onLayoutChildren(recycler, state)
         } catch (e: Throwable) {
         }
     }

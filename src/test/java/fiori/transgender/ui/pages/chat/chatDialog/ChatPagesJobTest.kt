@@ -78,6 +78,7 @@ import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessagesListAd
 import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
 import fiori.transgender.openTab
 import fiori.transgender.onTop
+import fiori.transgender.shown
 import fiori.transgender.tap
 
 /**
@@ -285,6 +286,29 @@ class ChatPagesJobTest {
         assertTrue("the mutual-wow dialog opens", idleUntil { page("showDialogBrilaLor")?.isShown == true })
         val said = listOf(fiori.transgender.R.string.wows_mutual_dialog_title, fiori.transgender.R.string.wows_mutual_dialog_text).map { activity.getString(it) }
         assertTrue("it shows its title and text", texts(page("showDialogBrilaLor")).containsAll(said))
+    }
+
+    /** A wow's row on the chats tab's wows page: its long-press menu's delete takes it off the page. */
+    @Test
+    fun wowDeletedFromItsMenuLeavesTheWowsPage() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val wowed = LinkedBlockingQueue<Unit>()
+        socketOf(bob).sendWow(ann.account.id!!, { wowed.add(Unit) }, {})
+        assertTrue(idleUntil { wowed.isNotEmpty() })
+        signIn(ann)
+        di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
+        assertTrue(idleUntil { shown(activity, "showMainStartPage") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val start = openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java)
+        tap(start.requireView().findViewById<com.google.android.material.tabs.TabLayout>(fiori.transgender.R.id.chatTabLayout).getTabAt(1)!!.view)
+        val wows = { start.requireView().findViewById<RecyclerView>(fiori.transgender.R.id.wowsProfiles) }
+        assertTrue("bob's wow shows", idleUntil { "bob" in texts(wows()) })
+
+        (0 until wows().childCount).map { wows().getChildAt(it) }.first { "bob" in texts(it) }.performLongClick()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        tap(menu.findViewById(fiori.transgender.R.id.navDeleteWowContainer))
+        assertTrue("the wow leaves the page", idleUntil { "bob" !in texts(wows()) })
     }
 
     /** The other account's typing, which the server passes on through the socket, shows in the chat list's row. */
