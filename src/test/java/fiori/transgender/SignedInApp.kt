@@ -25,6 +25,7 @@ import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import kotpref.models.AccountAuthorization
@@ -64,9 +65,9 @@ fun launch(): MainContainerActivity = Robolectric.buildActivity(MainContainerAct
 
 /**
  * A new e-mail account on the stub server: its sign-up, as the sign-up page sends it, then her
- * [gender] (a `Gender2` position) as the onboarding's start page saves it.
+ * [gender] (a `Gender2` position) as the onboarding's start page saves it, with her compatibility [answers] if given.
  */
-fun signUp(name: String, password: String = "secret1", birthday: String = "1995-05-05", gender: Int = Gender2.W.position): AccountAuthorization {
+fun signUp(name: String, password: String = "secret1", birthday: String = "1995-05-05", gender: Int = Gender2.W.position, answers: JsonObject? = null): AccountAuthorization {
     val answer = LinkedBlockingQueue<AccountData>()
     DiContainer.di.direct.instance<AccountRequests>().registerEmailAccount(
         "$name${System.nanoTime()}@example.com", password, name, birthday, "en", "99.0", null,
@@ -80,7 +81,7 @@ fun signUp(name: String, password: String = "secret1", birthday: String = "1995-
     }
     val saved = LinkedBlockingQueue<Unit>()
     AccountRequests(DiContainer.di.direct.instance<NetworkSession>(), hers).updateAccount(
-        Account(info = AccountInfo(iamList = listOf(gender))), true, { saved.add(Unit) }, { throw AssertionError("gender not saved: $it") },
+        Account(info = AccountInfo(iamList = listOf(gender), quaveLio = answers)), true, { saved.add(Unit) }, { throw AssertionError("gender not saved: $it") },
     )
     // Its answer is taken on the main looper without moving the app's clock (its timers keep their pace).
     repeat(800) { if (saved.isEmpty()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(25) } }

@@ -29,6 +29,7 @@ import fiori.transgender.shown
 import fiori.transgender.signUp
 import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
+import fiori.transgender.ui.base.dialog.AlertDialogFragment
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.waitFor
@@ -40,6 +41,9 @@ import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotpref.models.AccountAuthorization
 import kotpref.models.account.Account
 import network.restApi.requests.ChatRequests
@@ -94,9 +98,9 @@ class PeopleProfileJobTest {
 
     private fun profile(): View? = activity.supportFragmentManager.findFragmentByTag("showPeopleProfilePage")?.view
 
-    /** Bob (two photos) and ann, signed in on the main page with bob among the people her onboarding fetched. */
-    private fun annSeesBob(): AccountAuthorization {
-        val bob = signUp("bob")
+    /** Bob (two photos, his compatibility [answers] if given) and ann, signed in on the main page with bob among the people her onboarding fetched. */
+    private fun annSeesBob(answers: JsonObject? = null): AccountAuthorization {
+        val bob = signUp("bob", answers = answers)
         upload(bob, "first")
         upload(bob, "second")
         val ann = signUp("ann")
@@ -123,6 +127,30 @@ class PeopleProfileJobTest {
         assertTrue("the photo opens full-screen", waitFor { shown(activity, "showFullImagePage") })
         val viewer = activity.supportFragmentManager.findFragmentByTag("showFullImagePage")!!.requireView()
         assertEquals(2, viewer.findViewById<ViewPager2>(R.id.profilePhotoViewPager).adapter?.itemCount)
+    }
+
+    /**
+     * Bob answered the compatibility questions, ann not yet: his profile's compatibility button
+     * asks her (its prompt's button opens the questions), and after her fifth answer the
+     * questions page closes on his profile.
+     */
+    @Test
+    fun compatibilityButtonOnAnothersProfileAsksTheQuestionsAndTheLastAnswerShowsTheProfile() {
+        val bob = annSeesBob(buildJsonObject { (1..5).forEach { put("$it", 3) } })
+        tapCard(bob)
+        assertTrue(waitFor { profile()?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        tap(profile()!!.findViewById(R.id.profileCompatibilityBtn))
+        assertTrue("the prompt shows", waitFor { activity.supportFragmentManager.findFragmentByTag("dialog") is AlertDialogFragment })
+        tap((activity.supportFragmentManager.findFragmentByTag("dialog") as AlertDialogFragment).requireDialog().findViewById(R.id.dialogBtnOk))
+        val questions = { activity.supportFragmentManager.findFragmentByTag("showCompatibilityQuestionsPage")?.takeIf { it.isVisible } }
+        for (answer in listOf("Very", "Not at all", "Somewhat", "Very", "Very")) {
+            // One card at a time: the slide from the last answer has ended.
+            assertTrue(waitFor { questions()?.let { page -> texts(page).count { it.first == "Very" } == 1 } == true })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            click(questions()!!, answer)
+        }
+        assertTrue("his profile shows again", waitFor { questions() == null && onTop(activity, "showPeopleProfilePage") })
     }
 
     /** Ann asked bob for a chat earlier; his profile's chat button opens that chat. */
