@@ -1,6 +1,8 @@
 package app.compatibility
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -8,11 +10,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-/* What the compatibility pages' tests read and tap on a page's Compose view. */
+/* What the job tests read, tap and type on a page's Compose view. */
 
 /** Runs the main looper in steps (the page's spinner never lets it go idle) until [done]. */
 internal fun idleUntil(done: () -> Boolean): Boolean {
@@ -48,3 +51,26 @@ internal fun clickHolder(node: SemanticsNode) {
 
 /** Clicks the clickable that holds [text]. */
 internal fun click(page: Fragment, text: String) = clickHolder(texts(page).first { it.first == text }.second)
+
+/** A tap on [node] as the finger gives it (the start page's buttons read taps, not clicks). */
+internal fun touch(page: Fragment, node: SemanticsNode) {
+    val view = composeRoot(page.requireView()) as View
+    val bounds = node.boundsInRoot
+    val x = (bounds.left + bounds.right) / 2
+    val y = (bounds.top + bounds.bottom) / 2
+    val time = SystemClock.uptimeMillis()
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+}
+
+/** The text fields of a Compose page, top to bottom. */
+internal fun fields(page: Fragment): List<SemanticsNode> {
+    val root = composeRoot(page.requireView())!!
+    return nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+}
+
+internal fun type(field: SemanticsNode, text: String) {
+    field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    shadowOf(Looper.getMainLooper()).idle()
+}

@@ -1,20 +1,20 @@
 package auth.signin
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import app.account2.DiContainer
 import app.compatibility.click
 import app.compatibility.composeRoot
 import app.compatibility.nodes
+import app.compatibility.fields
 import app.compatibility.texts
+import app.compatibility.touch
+import app.compatibility.type
 import fiori.transgender.databinding.DialogFragmentRemindPasswordBinding
 import fiori.transgender.databinding.FragmentSplashNewPassBinding
 import fiori.transgender.databinding.FragmentSplashSmsPinBinding
@@ -85,29 +85,6 @@ class SignInPagesJobTest {
 
     private fun page(activity: MainContainerActivity, tag: String): Fragment =
         activity.supportFragmentManager.findFragmentByTag(tag)!!
-
-    /** A tap on [node] as the finger gives it (the start page's buttons read taps, not clicks). */
-    private fun touch(page: Fragment, node: SemanticsNode) {
-        val view = composeRoot(page.requireView()) as View
-        val bounds = node.boundsInRoot
-        val x = (bounds.left + bounds.right) / 2
-        val y = (bounds.top + bounds.bottom) / 2
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-    }
-
-    /** The text fields of a Compose page, top to bottom. */
-    private fun fields(page: Fragment): List<SemanticsNode> {
-        val root = composeRoot(page.requireView())!!
-        return nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-    }
-
-    private fun type(field: SemanticsNode, text: String) {
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     /** The texts the user sees on the pages and in the dialogs shown over them. */
     private fun shownTexts(activity: MainContainerActivity): List<String> = activity.supportFragmentManager.fragments.flatMap {

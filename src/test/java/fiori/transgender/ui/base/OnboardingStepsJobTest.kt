@@ -7,6 +7,15 @@ import androidx.fragment.app.Fragment
 import app.account2.DiContainer
 import app.compatibility.click
 import app.compatibility.composeRoot
+import app.compatibility.fields
+import app.compatibility.nodes
+import app.compatibility.touch
+import app.compatibility.type
+import android.widget.DatePicker
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import fiori.transgender.ui.pages.splash.splashPickDate.SplashPickDateDialog
 import app.compatibility.texts
 import app.core.AuthMethod
 import app.events.ScreenEvent
@@ -44,12 +53,17 @@ import repository.RepositoriesProvider
 @RunWith(RobolectricTestRunner::class)
 class OnboardingStepsJobTest {
 
-    private fun signedUpActivity(): Pair<MainContainerActivity, RepositoriesProvider> {
+    /** The launcher activity, online, with location allowed when the onboarding asks for it. */
+    private fun started(): MainContainerActivity {
         val activity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
-        // Online, and location allowed when the onboarding asks for it.
         online(activity)
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return activity
+    }
+
+    private fun signedUpActivity(): Pair<MainContainerActivity, RepositoriesProvider> {
+        val activity = started()
         val provider = DiContainer.di.direct.instance<RepositoriesProvider>()
         val events = LinkedBlockingQueue<ScreenEvent>()
         SplashSignUpAboutViewModel(AuthMethod.EMAIL, null) { events.add(it) }.apply {
@@ -91,15 +105,35 @@ class OnboardingStepsJobTest {
     }
 
     /**
-     * Every step tapped through as a new user does (location allowed, no photo added, the
-     * compatibility questions answered): the finish page's continue shows the tutorial once more,
-     * whose end opens the main page.
+     * A new e-mail account signed up from the launcher's start page (its birthday's year turned on
+     * the date picker), then every step tapped through as a new user does (location allowed, no
+     * photo added, the compatibility questions answered): the finish page's continue shows the
+     * tutorial once more, whose end opens the main page.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun everyStepTappedThroughEndsOnTheMainPage() {
-        val (activity, _) = signedUpActivity()
-        post(AppDestination.ScanDestination())
+        val activity = started()
+        fun press(tag: String, label: String) {
+            assertTrue(label, waitFor { activity.page(tag)?.let { page -> composeRoot(page.requireView())?.measureAndLayoutForTest(); texts(page).any { it.first == label } } == true })
+            touch(activity.page(tag)!!, texts(activity.page(tag)!!).first { it.first == label }.second)
+        }
+        press("showSplashStartPage", "Dialog btn sign up")
+        press("showSignUpSplashPage", "Splash email button")
+        assertTrue(waitFor { activity.page("showSignUpAboutSplashPage")?.let { fields(it).size == 3 } == true })
+        val about = activity.page("showSignUpAboutSplashPage")!!
+        fields(about).zip(listOf("eve", "eve${System.nanoTime()}@example.com", "secret1")).forEach { (field, text) -> type(field, text) }
+        val birthday = nodes(composeRoot(about.requireView())!!.semanticsOwner.unmergedRootSemanticsNode)
+            .dropWhile { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text != "Sign up about birthday text" }
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        touch(about, birthday)
+        val picker = { activity.supportFragmentManager.fragments.filterIsInstance<SplashPickDateDialog>().firstOrNull()?.dialog?.window?.decorView }
+        assertTrue(waitFor { picker() != null })
+        picker()!!.findViewById<DatePicker>(R.id.datePicker).run { updateDate(1995, month, dayOfMonth) }
+        fiori.transgender.tap(picker()!!.findViewById(R.id.doneBtn))
+        press("showSignUpAboutSplashPage", "Start btn text next")
+        assertTrue(waitFor { activity.page("showOnBoardingStartPage") != null })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         fun tap(tag: String, vararg labels: String) = labels.forEach { label ->
             // The host draws no frames: the page is measured as a frame would before it is read.
             assertTrue("$label on $tag", waitFor {
