@@ -43,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The people page with the app's DI graph (built as MainContainerActivity builds it): the feed
@@ -82,10 +83,13 @@ class PeopleStartComposeFragmentTest {
         DependencyContainer({ RuntimeEnvironment.getApplication() }, { navigation })
     }
 
-    /** The next answer in [queue], within about 20 s (as `waitFor`: a JVM's first request loads its classes slowly). */
+    /**
+     * The next answer in [queue], within about 20 s; the main looper's clock moves as in `waitFor`,
+     * so what the graph's start schedules on it runs and a request waiting behind it goes out.
+     */
     private fun <T> next(queue: LinkedBlockingQueue<T>): T {
         repeat(800) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             queue.poll(25, TimeUnit.MILLISECONDS)?.let { return it }
         }
         throw AssertionError("no answer")
