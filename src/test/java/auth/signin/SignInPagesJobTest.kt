@@ -91,13 +91,13 @@ class SignInPagesJobTest {
         viewTexts(it.view) + viewTexts((it as? DialogFragment)?.dialog?.window?.decorView)
     }
 
-    /** The start page's sign-in, then the e-mail way: the e-mail sign-in page. */
-    private fun openEmailSignIn(activity: MainContainerActivity): Fragment {
+    /** The start page's sign-in, then [way] (the e-mail way unless told): the sign-in page of that way. */
+    private fun openSignIn(activity: MainContainerActivity, way: String = "Sign in email title"): Fragment {
         assertTrue(waitFor { shown(activity, "showSplashStartPage") })
         val start = page(activity, "showSplashStartPage")
         touch(start, texts(start).first { it.first == "Dialog btn sign in" }.second)
         assertTrue(waitFor { shown(activity, "showSignInSplashPage") })
-        click(page(activity, "showSignInSplashPage"), "Sign in email title")
+        click(page(activity, "showSignInSplashPage"), way)
         assertTrue(waitFor { shown(activity, "showSignInByPhoneSplashPage") })
         return page(activity, "showSignInByPhoneSplashPage")
     }
@@ -117,7 +117,7 @@ class SignInPagesJobTest {
         val activity = launch()
         val account = signUp("wren")
         DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
-        val signIn = openEmailSignIn(activity)
+        val signIn = openSignIn(activity)
         val (email, password) = fields(signIn)
         type(email, account.account.email!!)
         type(password, "wrong-one")
@@ -141,7 +141,7 @@ class SignInPagesJobTest {
         val activity = launch()
         val address = signUp("reid").account.email!!
         DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
-        val signIn = openEmailSignIn(activity)
+        val signIn = openSignIn(activity)
         type(fields(signIn)[0], address)
         click(signIn, "Auth text forgot password")
 
@@ -179,13 +179,7 @@ class SignInPagesJobTest {
         val activity = launch()
         val phone = "+44770090" + (1000 + (System.nanoTime() % 9000))
         phoneSignUp(phone)
-        assertTrue(waitFor { shown(activity, "showSplashStartPage") })
-        val start = page(activity, "showSplashStartPage")
-        touch(start, texts(start).first { it.first == "Dialog btn sign in" }.second)
-        assertTrue(waitFor { shown(activity, "showSignInSplashPage") })
-        click(page(activity, "showSignInSplashPage"), "Sign in phone title")
-        assertTrue(waitFor { shown(activity, "showSignInByPhoneSplashPage") })
-        val signIn = page(activity, "showSignInByPhoneSplashPage")
+        val signIn = openSignIn(activity, "Sign in phone title")
         type(fields(signIn)[1], phone)
         click(signIn, "Auth text forgot password")
 
@@ -269,7 +263,7 @@ class SignInPagesJobTest {
      * the server about the app's version, and reaches the people page.
      */
     private fun signInOnThePeoplePage(activity: MainContainerActivity, account: AccountAuthorization = completeProfile()): AccountAuthorization {
-        val signIn = openEmailSignIn(activity)
+        val signIn = openSignIn(activity)
         val (email, password) = fields(signIn)
         type(email, account.account.email!!)
         type(password, "secret1")
@@ -380,13 +374,7 @@ class SignInPagesJobTest {
         val activity = launch()
         val phone = "+44770091" + (1000 + (System.nanoTime() % 9000))
         val ann = completeProfile(phoneSignUp(phone))
-        assertTrue(waitFor { shown(activity, "showSplashStartPage") })
-        val start = page(activity, "showSplashStartPage")
-        touch(start, texts(start).first { it.first == "Dialog btn sign in" }.second)
-        assertTrue(waitFor { shown(activity, "showSignInSplashPage") })
-        click(page(activity, "showSignInSplashPage"), "Sign in phone title")
-        assertTrue(waitFor { shown(activity, "showSignInByPhoneSplashPage") })
-        val signIn = page(activity, "showSignInByPhoneSplashPage")
+        val signIn = openSignIn(activity, "Sign in phone title")
         type(fields(signIn)[1], phone)
         type(fields(signIn)[2], "secret1")
         signInTap(signIn)

@@ -376,24 +376,7 @@ class ChatPagesJobTest {
     /** Another account's first message waits in the requests; the user opens it there and accepts it. */
     @Test
     fun requestFromTheRequestListIsAccepted() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
-        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
-        val room = LinkedBlockingQueue<String>()
-        bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-5", him, "Hi, it's bob", 1), { room.add(it!!) }, {})
-        assertTrue(idleUntil { room.isNotEmpty() })
-
-        // The main page is up; its chat list's requests row posts this.
-        val router = di.instance<Router>()
-        router.navigate(AppDestination.VisibilityDestination(true))
-        assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        router.navigate(AppDestination.ChatIdDestination())
-        assertTrue("the request list shows it", idleUntil { "bob" in texts(page("showChatRequestListPage")) })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val list = find(page("showChatRequestListPage"), DialogsList::class.java)!!
+        val list = requestListWithBobsRequest()
         tap((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) })
         assertTrue("the chat page shows the request", idleUntil { "Hi, it's bob" in texts(page("showChatDialogPage")) })
         val chat = page("showChatDialogPage")!!
@@ -442,6 +425,7 @@ class ChatPagesJobTest {
         bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-6", him, "Hi, it's bob", 1), { room.add(it!!) }, {})
         assertTrue(idleUntil { room.isNotEmpty() })
 
+        // The main page is up; its chat list's requests row posts this.
         val router = di.instance<Router>()
         router.navigate(AppDestination.VisibilityDestination(true))
         assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })

@@ -45,13 +45,7 @@ class CredentialsEmailChangeJobTest {
         val account = signUp("cleo")
         openMainPage(activity, account)
         val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
-        assertTrue(waitFor { texts(settings).any { it.first == "Settings security title" } })
-        click(settings, "Settings security title")
-
-        assertTrue(waitFor { shown(activity, "showSettingsCredentialsPage") })
-        val credentials = DataBindingUtil.getBinding<FragmentSettingsCredentialsBinding>(
-            activity.supportFragmentManager.findFragmentByTag("showSettingsCredentialsPage")!!.requireView()
-        )!!
+        val credentials = openCredentials(activity, settings, "Settings security title")
         assertTrue(waitFor { credentials.settingsEmailValue.text.toString() == account.account.email })
         credentials.settingsEmail.performClick()
 
@@ -74,10 +68,7 @@ class CredentialsEmailChangeJobTest {
         val account = signUp("rhea")
         openMainPage(activity, account)
         val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
-        assertTrue(waitFor { texts(settings).any { it.first == "Settings security title" } })
-        click(settings, "Settings security title")
-        assertTrue(waitFor { shown(activity, "showSettingsCredentialsPage") })
-        val credentials = binding<FragmentSettingsCredentialsBinding>(activity, "showSettingsCredentialsPage")
+        val credentials = openCredentials(activity, settings, "Settings security title")
         val sent = { File("stubs/server/target/server.log").readLines().count { it.contains("e-mail confirmation for ${account.account.email}:") } }
         val before = sent()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
@@ -88,6 +79,14 @@ class CredentialsEmailChangeJobTest {
     private fun <T : androidx.databinding.ViewDataBinding> binding(activity: MainContainerActivity, tag: String): T =
         DataBindingUtil.getBinding(activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView())!!
 
+    /** The credentials page, opened from the settings tab's [row] once it shows. */
+    private fun openCredentials(activity: MainContainerActivity, settings: SettingsFragment, row: String): FragmentSettingsCredentialsBinding {
+        assertTrue(waitFor { texts(settings).any { it.first == row } })
+        click(settings, row)
+        assertTrue(waitFor { shown(activity, "showSettingsCredentialsPage") })
+        return binding(activity, "showSettingsCredentialsPage")
+    }
+
     @Test
     fun changedPhoneShowsOnTheCredentialsPage() {
         val activity = launch()
@@ -97,11 +96,7 @@ class CredentialsEmailChangeJobTest {
         openMainPage(activity, account)
         val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         // A phone account has no security row (no e-mail): its credentials rows open the page.
-        assertTrue(waitFor { texts(settings).any { it.first == "Settings email title" } })
-        click(settings, "Settings email title")
-
-        assertTrue(waitFor { shown(activity, "showSettingsCredentialsPage") })
-        val credentials = binding<FragmentSettingsCredentialsBinding>(activity, "showSettingsCredentialsPage")
+        val credentials = openCredentials(activity, settings, "Settings email title")
         assertTrue(waitFor { credentials.settingsLoginValue.text.toString() == phone })
         tap(credentials.settingsLogin)
 
