@@ -6,10 +6,12 @@
 2. The classes of each AAR (classes.jar and libs/*.jar) unpacked into target/classes,
    those of test-only AARs into target/test-classes: Maven does not put AARs on the
    class path itself.
-3. aapt (Debian's v1) over src/main/res and the AARs' resources: the app's R class,
+3. The AARs' assets merged into target/assets, the app's asset folder, as an Android build
+   merges them (the app's own assets, copied after them, win on a clash).
+4. aapt (Debian's v1) over src/main/res and the AARs' resources: the app's R class,
    R.txt and the resource table Robolectric loads; one R class per library package,
    names from that AAR's R.txt, values from the app's.
-4. com/android/tools/test_config.properties, which tells Robolectric where they are.
+5. com/android/tools/test_config.properties, which tells Robolectric where they are.
 """
 import hashlib, io, os, re, shutil, subprocess, sys, zipfile
 
@@ -73,6 +75,19 @@ def unpack_classes(all_aars):
                 if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                     unpack_jar(io.BytesIO(z.read(n)), dest)
     open(stamp, 'w').write(key)
+
+
+def aar_assets(all_aars):
+    assets = os.path.join(target, 'assets')
+    for aar, _ in all_aars:
+        with zipfile.ZipFile(aar) as z:
+            for n in z.namelist():
+                if n.startswith('assets/') and not n.endswith('/'):
+                    path, data = os.path.join(assets, n[len('assets/'):]), z.read(n)
+                    # unchanged files keep their time, so aapt does not run again for them
+                    if not (os.path.exists(path) and open(path, 'rb').read() == data):
+                        os.makedirs(os.path.dirname(path), exist_ok=True)
+                        open(path, 'wb').write(data)
 
 
 def aar_resources(all_aars):
@@ -216,5 +231,6 @@ def test_config():
 source_set()
 all_aars = aars()
 unpack_classes(all_aars)
+aar_assets(all_aars)
 resources(aar_resources(all_aars))
 test_config()
