@@ -29,6 +29,7 @@ import kotpref.models.StripeResult
 import kotpref.models.account.AccountFilterCity
 import kotpref.models.profile.ProfileMessagePack
 import kotpref.models.account.AccountSubscriptionStatus
+import network.KtorClient
 import network.restApi.requests.AccountRequests
 import network.restApi.requests.ChatRequests
 import network.restApi.requests.ResponseCallback
@@ -720,7 +721,7 @@ class AccountRepository(
         accountRequests.refreshToken({
             appKeys.setToken(it.data.token)
             // The requests parked for the refresh go out again with the new token (the request helpers read it).
-            network.KtorClient.refreshedToken = it.data.token
+            KtorClient.refreshedToken = it.data.token
             appKeys.setRefreshToken(it.data.refreshToken)
             ResponseCallback.startRefreshToken = false
         }, {})

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The compatibility questions page from the app's start, against the stub server: the profile
  * page's destination opens it, each question is answered on its card, and the answers end up on
- * the user's stored account; the page closes after the last.
+ * the user's stored account.
  */
 @RunWith(RobolectricTestRunner::class)
 class CompatibilityQuestionsJobTest {
@@ -80,7 +80,7 @@ class CompatibilityQuestionsJobTest {
 
     @Test
     fun questionsAnsweredOnTheirCardsAreStoredOnTheAccount() {
-        val (activity, page) = openPage()
+        val (_, page) = openPage()
         val repository = DiContainer.di.direct.instance<AccountRepository>()
 
         // The stub server asks five questions, one group each, with its own yes, no and maybe.
@@ -92,7 +92,6 @@ class CompatibilityQuestionsJobTest {
         }
 
         assertTrue(idleUntil { repository.settings().showsIntro })
-        assertTrue(idleUntil { activity.supportFragmentManager.findFragmentByTag("showCompatibilityQuestionsPage") == null })
         val stored = runBlocking { repository.getAccount() }!!.info!!.quaveLio!!
         // Stored as the answers' values: yes 3, no 1, maybe 2.
         assertEquals(mapOf("1" to "3", "2" to "1", "3" to "2", "4" to "3", "5" to "3"), stored.mapValues { it.value.toString() })

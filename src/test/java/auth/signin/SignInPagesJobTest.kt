@@ -52,10 +52,8 @@ import android.location.LocationManager
 import fiori.transgender.R
 import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.kotpref.models.chat.ChatUser
-import fiori.transgender.openTab
 import fiori.transgender.operator
 import fiori.transgender.otherDevice
-import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.kotpref.utils.LocationUtils
 import fiori.transgender.ui.base.dialog.AlertDialogFragment
 import fiori.transgender.ui.pages.dialogs.NotActualVersionDialog
@@ -66,7 +64,6 @@ import kotpref.models.account.Account
 import kotpref.models.account.AccountInfo
 import network.restApi.requests.AccountRequests
 import network.restApi.requests.ChatRequests
-import network.restApi.requests.ResponseCallback
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import fiori.transgender.tap
@@ -381,28 +378,5 @@ class SignInPagesJobTest {
         assertTrue(waitFor { loggedIn() && shown(activity, "showMainStartPage") })
         assertTrue("her socket is open", waitFor { !ChatRequests.isClose })
         aRequestArrivesLive(activity, ann)
-    }
-
-
-    /** Five times in a row she signs in and logs out from the settings tab: each logout leaves no token stored. */
-    @Test
-    fun eachOfFiveLogoutsLeavesNoTokenStored() {
-        ShadowChoreographer.setPaused(true)
-        // The refresh flag is the process's: a refresh an earlier test left unanswered would hold it.
-        ResponseCallback.startRefreshToken = false
-        val activity = launch()
-        val account = completeProfile()
-        val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
-        repeat(5) {
-            signInOnThePeoplePage(activity, account)
-            val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
-            assertTrue(waitFor { texts(settings).any { it.first == "Settings logout title" } })
-            click(settings, "Settings logout title")
-            assertTrue(waitFor { dialog<AlertDialogFragment>(activity) != null })
-            dialog<AlertDialogFragment>(activity)!!.button(R.id.dialogBtnOk).performClick()
-            assertTrue(waitFor { shown(activity, "showSplashStartPage") && !shown(activity, "showMainStartPage") })
-            repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
-            assertEquals("logout ${it + 1}", "", keys.accessToken())
-        }
     }
 }

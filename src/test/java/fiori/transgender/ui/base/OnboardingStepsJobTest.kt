@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.account2.DiContainer
-import app.compatibility.click
 import app.compatibility.composeRoot
 import app.compatibility.fields
 import app.compatibility.nodes
@@ -24,6 +23,7 @@ import app.destinations.AppDestination
 import app.navigation.OnboardingStep
 import fiori.transgender.R
 import fiori.transgender.online
+import fiori.transgender.tap
 import fiori.transgender.waitFor
 import fiori.transgender.ui.pages.main.mainStart.MainStartFragment
 import fiori.transgender.ui.pages.onboarding.compatibility.OnboardingCompatibilityFragment
@@ -114,8 +114,11 @@ class OnboardingStepsJobTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun everyStepTappedThroughEndsOnTheMainPage() {
         val activity = started()
-        fun press(tag: String, label: String) {
-            assertTrue(label, waitFor { activity.page(tag)?.let { page -> composeRoot(page.requireView())?.measureAndLayoutForTest(); texts(page).any { it.first == label } } == true })
+        fun press(tag: String, vararg labels: String) = labels.forEach { label ->
+            // The host draws no frames: the page is measured as a frame would before it is read.
+            assertTrue("$label on $tag", waitFor {
+                activity.page(tag)?.let { page -> composeRoot(page.requireView())?.measureAndLayoutForTest(); texts(page).any { it.first == label } } == true
+            })
             touch(activity.page(tag)!!, texts(activity.page(tag)!!).first { it.first == label }.second)
         }
         press("showSplashStartPage", "Dialog btn sign up")
@@ -130,34 +133,26 @@ class OnboardingStepsJobTest {
         val picker = { activity.supportFragmentManager.fragments.filterIsInstance<SplashPickDateDialog>().firstOrNull()?.dialog?.window?.decorView }
         assertTrue(waitFor { picker() != null })
         picker()!!.findViewById<DatePicker>(R.id.datePicker).run { updateDate(1995, month, dayOfMonth) }
-        fiori.transgender.tap(picker()!!.findViewById(R.id.doneBtn))
+        tap(picker()!!.findViewById(R.id.doneBtn))
         press("showSignUpAboutSplashPage", "Start btn text next")
         assertTrue(waitFor { activity.page("showOnBoardingStartPage") != null })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        fun tap(tag: String, vararg labels: String) = labels.forEach { label ->
-            // The host draws no frames: the page is measured as a frame would before it is read.
-            assertTrue("$label on $tag", waitFor {
-                activity.page(tag)?.let { page -> composeRoot(page.requireView())?.measureAndLayoutForTest(); texts(page).any { it.first == label } } == true
-            })
-            click(activity.page(tag)!!, label)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        }
-        tap("showOnBoardingStartPage", "Gender woman", "Start btn text next")
-        tap("showOnBoardingLookingPage", "Gender men", "Start btn text next")
-        tap("showProfileMultiSelectPage", "Interests movies", "Interests reading", "Start btn text next")
+        press("showOnBoardingStartPage", "Gender woman", "Start btn text next")
+        press("showOnBoardingLookingPage", "Gender men", "Start btn text next")
+        press("showProfileMultiSelectPage", "Interests movies", "Interests reading", "Start btn text next")
         assertTrue(waitFor { activity.page("showProfileSelectPhotosPage") != null })
         val next = activity.page("showProfileSelectPhotosPage")!!.requireView().findViewById<View>(R.id.nextBtn)
         assertTrue(next.isShown && next.height > 0 && next.performClick())
-        tap("showCompatibilityPage", "Onboarding compatibility reply button")
+        press("showCompatibilityPage", "Onboarding compatibility reply button")
         for (answer in listOf("Very", "Not at all", "Somewhat", "Very", "Very")) {
             // One card at a time: the slide from the last answer has ended.
             assertTrue(waitFor { activity.page("showCompatibilityQuestionsPage")?.let { page -> texts(page).count { it.first == "Very" } == 1 } == true })
-            tap("showCompatibilityQuestionsPage", answer)
+            press("showCompatibilityQuestionsPage", answer)
         }
-        tap("showOnBoardingTutorialPage", "Continue", "Continue", "Continue")
-        tap("showOnBoardingFinishPage", "Onboarding finish text b")
+        press("showOnBoardingTutorialPage", "Continue", "Continue", "Continue")
+        press("showOnBoardingFinishPage", "Onboarding finish text b")
         assertTrue(waitFor { activity.page("showOnBoardingFinishPage") == null })
-        tap("showOnBoardingTutorialPage", "Continue", "Continue", "Continue")
+        press("showOnBoardingTutorialPage", "Continue", "Continue", "Continue")
         assertTrue(waitFor { activity.page("showMainStartPage") is MainStartFragment })
     }
 

@@ -1,5 +1,7 @@
 package fiori.transgender.shared.kotpref.stores
 
+import network.KtorClient
+
 /**
  * Key-value settings shared across the app; implementations decide where each value is persisted.
  */
@@ -101,7 +103,7 @@ interface IAppKeysStorage {
     fun sessionId(): String = userToken
     fun isLoggedIn(): Boolean = userToken.isNotEmpty()
     /** A session token stored (sign-in, sign-up, log-out) replaces one the refresh left for the requests. */
-    fun setToken(token: String) { userToken = token; network.KtorClient.refreshedToken = "" }
+    fun setToken(token: String) { userToken = token; KtorClient.refreshedToken = "" }
     fun setRefreshToken(token: String) { userRefreshToken = token }
     fun accessToken(): String = userToken
     val accessToken: String get() = userToken

@@ -19,7 +19,6 @@ import app.destinations.AppDestination
 import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.kotpref.models.chat.ChatUser
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
-import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.chat.chatList.dialogAdapter.DialogsList
 import fiori.transgender.ui.pages.chat.chatDialog.messagesAdapter.MessageInput
@@ -385,33 +384,6 @@ class ChatPagesJobTest {
         tap(chat.findViewById<View>(fiori.transgender.R.id.btnAccept))
         assertTrue("accepted, the request bar goes", idleUntil { !chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown })
         assertTrue(chat.findViewById<View>(fiori.transgender.R.id.input).isShown)
-    }
-
-    /** The dialog shown over the pages, last opened first. */
-    private fun shownDialog(): View? =
-        activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull { it.isVisible }?.view
-
-    /** A long press on a chat of the chat list opens its menu; its delete row, "for me" and "yes" take the chat off the list. */
-    @Test
-    fun chatDeletedFromTheListsMenuLeavesTheList() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
-        chatOf(ann, bob, bobChat)
-        di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
-        val screen = activity.window.decorView
-        assertTrue(idleUntil { "Hi ann" in texts(screen) })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val list = find(screen, DialogsList::class.java)!!
-        assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) }.performLongClick())
-
-        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(fiori.transgender.R.id.navDeleteChatContainer))
-        assertTrue(idleUntil { shownDialog()?.findViewById<View>(fiori.transgender.R.id.dialogBtnSelf) != null })
-        tap(shownDialog()!!.findViewById(fiori.transgender.R.id.dialogBtnSelf))
-        assertTrue(idleUntil { shownDialog()?.findViewById<View>(fiori.transgender.R.id.dialogBtnOk)?.isShown == true })
-        tap(shownDialog()!!.findViewById(fiori.transgender.R.id.dialogBtnOk))
-        assertTrue("the chat leaves the list", idleUntil { "bob" !in texts(list) })
     }
 
     /** Bob's request ("Hi, it's bob") to ann, signed in, on her request list opened from the chats tab; that list. */

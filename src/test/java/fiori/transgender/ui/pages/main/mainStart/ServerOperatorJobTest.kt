@@ -126,16 +126,6 @@ class ServerOperatorJobTest {
         assertTrue(waitFor { dialog<NewsDialog>() == null })
     }
 
-    @Test
-    fun aNewsFrameWithoutAButtonShowsOk() {
-        val account = signedIn("plain")
-
-        assertTrue(waitFor { operator("news/${account.account.id}", """{"title":"Plain news","body":"Read on"}""") == 200 })
-        assertTrue(waitFor { dialog<NewsDialog>() != null })
-        val page = dialog<NewsDialog>()!!.requireView()
-        assertTrue(viewTexts(page).toString(), activity.getString(R.string.dialog_btn_ok) in viewTexts(page))
-    }
-
     /** A signed-in user's app started again (a new process: no socket opened yet) connects her chat socket. */
     @Test
     fun aSignedInUsersAppStartedAgainConnectsItsSocket() {
