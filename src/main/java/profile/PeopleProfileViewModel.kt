@@ -1051,7 +1051,7 @@ class PeopleProfileViewModel(
         }
     }
 
-    fun refreshProfile() = updateAccount()
+    fun refreshProfile() = restoreContent(binding)
 
     fun startChatDefault() = startChat()
 

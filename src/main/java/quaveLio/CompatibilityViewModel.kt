@@ -8,7 +8,9 @@ import androidx.lifecycle.viewModelScope
 import app.account2.AccountRepository
 import app.account2.DiContainer
 import repository.RepositoriesProvider
+import app.chat.state.CompatibilityUpdatedEvent
 import app.chat.state.EventBus
+import app.chat.state.ProfileStateEvent
 import app.chat.state.UiStateSlot41
 import app.chat.state.UiStateSlot42
 import app.common.MessageDialogView
@@ -195,6 +197,8 @@ class CompatibilityViewModel(
     private fun onFinish() {
         // Loading is hidden 300 ms later, whichever branch below runs.
         DelayedTask({ hideLoading() }, 300)
+        EventBus.post(ProfileStateEvent())
+        EventBus.post(CompatibilityUpdatedEvent())
         if (showsIntro) {
             viewModelScope.launch(Dispatchers.Main) {
                 EventBus.post(UiStateSlot42())

@@ -17,6 +17,7 @@ import analytics.Analytics
 import app.chat.state.EventBus
 import app.chat.state.InterestedInChangedEvent
 import app.chat.state.NicknameChangedEvent
+import app.chat.state.ProfileRefreshEvent
 import base.BaseFragment2
 import app.core.SubscribeType as PremiumProductType
 import app.core.Screen as RequestType
@@ -171,6 +172,7 @@ class PeopleProfileEditFragment2(
                 if (this.account?.nickname != updated?.nickname) {
                     EventBus.post(NicknameChangedEvent())
                 }
+                EventBus.post(ProfileRefreshEvent())
                 exitFlow()
             }
             return

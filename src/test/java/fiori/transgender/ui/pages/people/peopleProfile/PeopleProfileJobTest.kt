@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -32,6 +33,7 @@ import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.base.dialog.AlertDialogFragment
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
+import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import java.io.File
 import java.time.Duration
@@ -132,7 +134,7 @@ class PeopleProfileJobTest {
     /**
      * Bob answered the compatibility questions, ann not yet: his profile's compatibility button
      * asks her (its prompt's button opens the questions), and after her fifth answer the
-     * questions page closes on his profile.
+     * questions page closes on his profile, which shows their compatibility percent.
      */
     @Test
     fun compatibilityButtonOnAnothersProfileAsksTheQuestionsAndTheLastAnswerShowsTheProfile() {
@@ -151,6 +153,10 @@ class PeopleProfileJobTest {
             click(questions()!!, answer)
         }
         assertTrue("his profile shows again", waitFor { questions() == null && onTop(activity, "showPeopleProfilePage") })
+        assertTrue("it shows their compatibility percent in place of the prompt", waitFor {
+            !profile()!!.findViewById<View>(R.id.profileCompatibilityNoHave).isShown &&
+                viewTexts(profile()!!.findViewById(R.id.profileCompatibilityItems)).any { it.endsWith("%") }
+        })
     }
 
     /** Ann asked bob for a chat earlier; his profile's chat button opens that chat. */
@@ -227,11 +233,26 @@ class PeopleProfileJobTest {
         return own
     }
 
+    /** Her edit page, opened over her profile, saves a new name and about on back, and her profile under it shows them. */
     @Test
-    fun ownProfilesEditContainerOpensTheEditPage() {
-        tap(annsOwnProfile().findViewById(R.id.profileEditContainer))
+    fun ownProfilesEditContainerOpensTheEditPageWhoseSaveShowsOnTheProfile() {
+        val own = annsOwnProfile()
+        tap(own.findViewById(R.id.profileEditContainer))
         assertTrue("edit opens the edit page over her profile", waitFor { shown(activity, "showPeopleProfileEditPage") && onTop(activity, "showPeopleProfileEditPage") })
         assertTrue(!shown(activity, "showCompatibilitySharePage"))
+        val edit = activity.supportFragmentManager.findFragmentByTag("showPeopleProfileEditPage")!!.requireView()
+        val about = edit.findViewById<View>(R.id.containerAboutView).findViewById<RecyclerView>(R.id.profileCategoryItems)
+        val name = { about.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<EditText>(R.id.profileContent) }
+        assertTrue(waitFor { name()?.text?.toString() == "ann" })
+        name()!!.setText("Robin")
+        edit.findViewById<View>(R.id.containerBioView).findViewById<EditText>(R.id.profileContent).setText("Likes long walks")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("back shows her profile with the new name and about", waitFor {
+            !shown(activity, "showPeopleProfileEditPage") && onTop(activity, "showPeopleProfilePage") &&
+                own.findViewById<TextView>(R.id.profileContentName).text.startsWith("Robin") &&
+                viewTexts(own.findViewById(R.id.profileContentAbout)) == listOf("Likes long walks")
+        })
     }
 
     @Test
