@@ -58,6 +58,7 @@ import fiori.transgender.otherDevice
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.kotpref.utils.LocationUtils
 import fiori.transgender.ui.base.dialog.AlertDialogFragment
+import fiori.transgender.ui.pages.dialogs.LocationEnableDialog
 import fiori.transgender.ui.pages.dialogs.NotActualVersionDialog
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
 import java.util.concurrent.LinkedBlockingQueue
@@ -75,7 +76,7 @@ import fiori.transgender.tap
  * The sign-in pages from the launcher against the stub server: the start page's sign-in, the
  * e-mail sign-in page, its forgot-password dialog, the PIN page and the new-password page; the
  * version the sign-in asks the server about, whose update dialogs the people page shows when the
- * device's location comes back on.
+ * device's location comes back on, and the dialog it shows when the device's location goes off.
  */
 @RunWith(RobolectricTestRunner::class)
 // Its own sandbox (native graphics): what these sign-ins leave in the app's static state stays out of the other tests.
@@ -329,6 +330,33 @@ class SignInPagesJobTest {
             serverVersions(min = "1.0", latest = "1.0")
             ShadowChoreographer.setPaused(false)
         }
+    }
+
+    /**
+     * Both location providers switched off while the location listener runs: the dialog asking for
+     * location shows its worded button, which opens the device's location settings, and the
+     * dialog closes when a provider comes back on.
+     */
+    @Test
+    fun locationSwitchedOffOnThePeoplePageAsksForItAndItsButtonOpensTheSettings() {
+        val activity = launch()
+        signInOnThePeoplePage(activity)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        DiContainer.di.direct.instance<LocationUtils>().initLocationManager()
+        val location = shadowOf(activity.getSystemService(LocationManager::class.java))
+        location.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+
+        assertTrue(waitFor { dialog<LocationEnableDialog>(activity)?.dialog?.isShowing == true })
+        // The one on top, where the user taps.
+        val button = activity.supportFragmentManager.fragments.filterIsInstance<LocationEnableDialog>().last().button(R.id.button)
+        assertEquals(listOf("Onboarding location not enable btn"), viewTexts(button))
+        tap(button)
+        val settings = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.action)
+
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        assertTrue(waitFor { dialog<LocationEnableDialog>(activity) == null })
     }
 
     /** The stub server's log lines from line [from] on that say a request was refused. */

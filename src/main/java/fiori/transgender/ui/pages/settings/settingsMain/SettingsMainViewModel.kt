@@ -129,8 +129,12 @@ class SettingsMainViewModel(
     /** Each bus event the page forwards refreshes the part of the page it concerns. */
     fun obtainEvent(action: SettingsAction) {
         when (action) {
-            SettingsAction.UpdateAvatar, SettingsAction.UpdateAvatarIfNeed,
-            SettingsAction.LoadAvatarFromLocalAccount -> loadAvatar(account.value?.avatar)
+            SettingsAction.UpdateAvatar, SettingsAction.UpdateAvatarIfNeed -> loadAvatar(account.value?.avatar)
+            // Sent each time the page shows again: a block made elsewhere meanwhile brings the blocked row.
+            SettingsAction.LoadAvatarFromLocalAccount -> {
+                loadAvatar(account.value?.avatar)
+                loadBlocked()
+            }
             SettingsAction.DeleteAvatar -> {
                 avatarUrl.value = null
                 avatarBitmap.value = null

@@ -65,7 +65,8 @@ import org.robolectric.annotation.Config
  * people feed (bob among the people the onboarding fetched): his name and age below the photos, his
  * photos show and a photo
  * opens full-screen, the chat button opens the chat with him over the profile (back shows the
- * profile again), blocking him from the menu drops him from the loaded feed, and reporting him from
+ * profile again), blocking him from the menu drops him from the loaded feed and brings the settings
+ * tab's blocked row, and reporting him from
  * the menu's report rows sends the report. The user's own profile, opened from the settings page's
  * row: its edit container opens the edit page over it and its share container the share page.
  */
@@ -175,10 +176,17 @@ class PeopleProfileJobTest {
         assertTrue("back shows the profile", waitFor { !shown(activity, "showChatDialogPage") && onTop(activity, "showPeopleProfilePage") })
     }
 
-    /** Blocked from his profile's menu, bob leaves the feed ann had loaded. */
+    /**
+     * Blocked from his profile's menu, bob leaves the feed ann had loaded, and the settings tab,
+     * which showed no blocked row before, shows it without a restart.
+     */
     @Test
-    fun accountBlockedFromTheProfileLeavesTheLoadedFeed() {
+    fun accountBlockedFromTheProfileLeavesTheLoadedFeedAndShowsTheSettingsBlockedRow() {
         val bob = annSeesBob()
+        val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
+        val blockedRow = { texts(settings).any { it.first == "Settings blocked title" } }
+        assertTrue("no blocked row yet", waitFor { texts(settings).any { it.first == "Settings hidden title" } && !blockedRow() })
+        openTab(activity, R.id.navPeople, PeopleStartComposeFragment::class.java)
         tapCard(bob)
         assertTrue(waitFor { profile()?.isShown == true })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
@@ -187,6 +195,8 @@ class PeopleProfileJobTest {
         tap(menu.contentView.findViewById(R.id.navProfileBlockContainer))
         assertTrue("the profile closes", waitFor { profile() == null })
         assertTrue("bob leaves the feed", waitFor { feed().accounts.none { it.id == bob.account.id } })
+        openTab(activity, R.id.navSettings, SettingsFragment::class.java)
+        assertTrue("the settings tab shows the blocked row", waitFor { blockedRow() })
     }
 
     /** Reported as spam from his profile menu's report rows, bob's report reaches the server with the spam reason (2). */
