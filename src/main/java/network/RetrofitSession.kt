@@ -133,7 +133,7 @@ class RetrofitSession(
                         dialogManager.showMessageWithTitleDialog(
                             titleIn,
                             message,
-                            onCancel,
+                            callback,
                             isLastDialog
                         )
                     }

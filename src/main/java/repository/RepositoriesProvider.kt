@@ -10,7 +10,6 @@ import app.datetime.LegacyDateFormats
 import device.AccountApi
 import app.chat.state.EventBus
 import app.chat.state.SessionClearedEvent
-import fiori.transgender.ui.pages.chat.chatList.ChatListVM
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,16 +57,16 @@ data class RepositoriesProvider(
     /** Where view models post their short messages (banners, dialogs). */
     fun messageChannel(): MessageDialogView = dialogManager
     /**
-     * Ends the session on this device: the tokens and the stored account, filters, chats and wows
-     * are cleared, so the next start signs in again.
+     * Ends the session on this device: the chat socket is closed (as the account's deletion closes
+     * it), the tokens and the stored account, filters, chats and wows are cleared, so the next
+     * start signs in again.
      */
     fun logout() {
+        chatRepository.closeSocketIfOpen()
         appKeys.setToken("")
         appKeys.setRefreshToken("")
         database.clearDatabase()
         clearSession()
-        // The chats tab's requests row is kept across its pages; the next account builds its own.
-        ChatListVM.unreadRequestIds = null
     }
     /**
      * A user has just signed in: the account's profile, unread chats, notification settings and

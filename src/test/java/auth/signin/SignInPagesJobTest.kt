@@ -133,6 +133,23 @@ class SignInPagesJobTest {
         settle()
     }
 
+    /** Banned by the server's operators (her socket open on her other device), she is refused at sign-in with the server's message. */
+    @Test
+    fun aBannedAccountsSignInIsRefusedWithItsMessage() {
+        val activity = launch()
+        val account = signUp("barred")
+        otherDevice(account)
+        assertTrue(waitFor { operator("ban/${account.account.id}") == 200 })
+
+        val signIn = openSignIn(activity)
+        val (email, password) = fields(signIn)
+        type(email, account.account.email!!)
+        type(password, "secret1")
+        signInTap(signIn)
+        assertTrue(waitFor { shownTexts(activity).any { it.contains("This account is banned") } })
+        assertFalse(loggedIn())
+    }
+
     private fun <T : androidx.databinding.ViewDataBinding> binding(activity: MainContainerActivity, tag: String): T =
         DataBindingUtil.getBinding(page(activity, tag).requireView())!!
 

@@ -127,6 +127,7 @@ fun Route.authRoutes() {
         val user = login?.let { Store.findLogin(provider, it) }
         val good = user != null && (provider !in listOf("email", "phone") || (user.password != null && user.password == secret))
         if (!good) throw badRequest("Wrong login or password")
+        if (user!!.banned) throw badRequest("This account is banned")
         user!!.frozen = false
         accountData(user, host)
     }

@@ -1,7 +1,7 @@
 // Stand-in for the app's server (loopback replacement, see README): what its operators do, through
-// a small control route (/control/...): ban an account, end its session, send it a news frame, set
-// the app versions, put the service in maintenance. An action on an account answers 404 while the
-// account is unknown or (for frames) has no open socket.
+// a small control route (/control/...): ban an account (its sign-in refused from then on), end its
+// session, send it a news frame, set the app versions, put the service in maintenance. An action on
+// an account answers 404 while the account is unknown or (for frames) has no open socket.
 package stub
 
 import io.ktor.http.HttpStatusCode
@@ -48,6 +48,7 @@ fun Route.controlRoutes() {
                     "ban" -> connected?.let {
                         Sockets.push(it.id, "account-banned", obj("account_id" to it.id))
                         Store.dropTokens(it.id)
+                        it.banned = true
                         true
                     }
                     "end-session" -> user?.let { Store.dropTokens(it.id); true }

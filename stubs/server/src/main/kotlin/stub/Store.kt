@@ -47,6 +47,8 @@ class User(val id: Int) {
     val dislikes = mutableSetOf<Int>()
     var frozen = false
     var deleted = false
+    /** Banned by the operators (POST /control/ban): her sign-in is refused. */
+    var banned = false
     var verificationStatus: String? = null
     var verificationAttempts = 0
     var instagram: String? = null

@@ -193,7 +193,7 @@ class DialogManager(
                 mesError = hint,
                 listener = dialogListener,
                 isAutoCancelable = false,
-                buttonsType = ADialog.ButtonsType.ALERT_OK_CANCEL
+                buttonsType = ADialog.ButtonsType.ALERT_OK
             )
             DIALOG_SIGN_IN_REGISTRATION -> DialogSignUpRegisterFragment.createDialog(
                 title = title,

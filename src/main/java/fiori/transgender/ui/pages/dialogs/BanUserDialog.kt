@@ -10,8 +10,8 @@ import fiori.transgender.ui.base.dialog.ADialog
 import fiori.transgender.ui.base.dialog.ADialogFragment
 
 /**
- * Two-button alert whose OK button shows the hint argument. OK and Cancel each fire the listener
- * at most once, then dismiss.
+ * Alert whose OK button shows the hint argument (the word, not an input's hint). OK and Cancel
+ * each fire the listener at most once, then dismiss.
  */
 class BanUserDialog : ADialogFragment() {
     private var clicked = false
@@ -34,6 +34,8 @@ class BanUserDialog : ADialogFragment() {
     @Deprecated("Deprecated in Java")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        // The hint is the OK button's word: the input the base shows for a hint stays hidden.
+        view?.findViewById<View>(R.id.dialogInput)?.visibility = View.GONE
 
         // Clicks are wired after the activity is created, once the view returned by
         // createContentView is attached.

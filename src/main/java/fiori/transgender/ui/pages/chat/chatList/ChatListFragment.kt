@@ -39,6 +39,7 @@ import app.chat.state.OpenChatsEvent
 import app.chat.state.ReloadChatsEvent
 import app.chat.state.RequestMessagesEvent
 import app.chat.state.ScrollToTopEvent
+import app.chat.state.SessionClearedEvent
 import app.chat.state.SocketStartEvent
 import app.chat.state.UnfreezeAccountEvent
 import app.chat.state.UserStatusEvent
@@ -114,6 +115,8 @@ class ChatListFragment : BaseFragment(true) {
       is HiddenViewEvent -> binding.viewModel?.initHiddenView()
       is UnfreezeAccountEvent -> binding.viewModel?.unfreezeAccount()
       is MyAccountLoadedEvent -> binding.viewModel?.onLoadedMyAccount()
+      // The session ended: the requests row is the account's, the next one builds its own.
+      is SessionClearedEvent -> { ChatListVM.unreadRequestIds = null }
       else -> Unit
     }
   } catch (e: Throwable) {

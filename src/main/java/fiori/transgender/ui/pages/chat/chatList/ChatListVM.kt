@@ -67,7 +67,7 @@ class ChatListVM(
      */
     var currentChatId = ""
     /**
-     * A null value means the list has not been built yet (a logout sets it back).
+     * A null value means the list has not been built yet (a cleared session sets it back).
      * initRequestMessages fills it from the requests the server lists, and each load of the
      * requests page again.
      */

@@ -12,7 +12,9 @@ import fiori.transgender.operator
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shown
 import fiori.transgender.signUp
+import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
+import fiori.transgender.ui.base.dialog.AlertDialogFragment
 import fiori.transgender.ui.pages.dialogs.BanUserDialog
 import fiori.transgender.ui.pages.dialogs.MaintenanceDialog
 import fiori.transgender.ui.pages.dialogs.NewsDialog
@@ -21,6 +23,8 @@ import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import kotpref.models.AccountAuthorization
 import navigation.Router
+import network.restApi.NetworkSession
+import network.socket.WebSocketManager
 import network.restApi.requests.ChatRequests
 import network.restApi.requests.ResponseCallback
 import org.junit.Assert.assertEquals
@@ -84,13 +88,45 @@ class ServerOperatorJobTest {
         assertTrue(waitFor { !keys.isLoggedIn() && onTheStartPage() })
     }
 
+    /**
+     * The server ends her session while her socket is open; her connection drops and the app
+     * connects again: the server's warning shows, and its OK ends the session on the start page.
+     */
+    @Test
+    fun anEndedSessionsWarningOpensTheStartPageWithNoToken() {
+        val account = signedIn("expired")
+        assertTrue("socket open", waitFor { !ChatRequests.isClose })
+        assertEquals(200, operator("end-session/${account.account.id}"))
+        // Her connection drops as on a network error; the socket takes one connection per 5 s.
+        Thread.sleep(5000)
+        DiContainer.di.direct.instance<NetworkSession>().closeWebSocket(true)
+
+        try {
+            assertTrue(waitFor { dialog<AlertDialogFragment>() != null })
+            val warning = dialog<AlertDialogFragment>()!!.requireView()
+            assertTrue(viewTexts(warning).toString(), viewTexts(warning).containsAll(listOf("Warning", "The session is not valid")))
+            tap(warning.findViewById(R.id.dialogBtnOk))
+
+            assertTrue(waitFor { onTheStartPage() })
+            assertEquals("", DiContainer.di.direct.instance<IAppKeysStorage>().accessToken())
+        } finally {
+            // The socket's expired-session flag is the process's (an onboarding clears it): the
+            // other tests of this JVM connect their sockets.
+            WebSocketManager.accountSessionExpired = false
+        }
+    }
+
     @Test
     fun aBanShowsItsDialogThenTheStartPage() {
         val account = signedIn("banned")
 
         assertTrue(waitFor { operator("ban/${account.account.id}") == 200 })
         assertTrue(waitFor { dialog<BanUserDialog>() != null })
-        dialog<BanUserDialog>()!!.requireView().findViewById<View>(R.id.dialogBtnOk).performClick()
+        // Its text and one button, with its word: no input, no second button.
+        val ban = dialog<BanUserDialog>()!!.requireView()
+        val words = listOf(R.string.error_message_account_block_text, R.string.error_message_account_block_btn).map { activity.getString(it) }
+        assertEquals(words, viewTexts(ban))
+        tap(ban.findViewById(R.id.dialogBtnOk))
 
         assertTrue(waitFor { onTheStartPage() })
     }

@@ -1,14 +1,20 @@
 package fiori.transgender.ui.pages.settings.settingsAccountDelete
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import app.account2.ChatManager
 import app.account2.DiContainer
 import app.compatibility.click
 import fiori.transgender.R
+import fiori.transgender.kotpref.models.chat.ChatMessageItem
+import fiori.transgender.kotpref.models.chat.ChatUser
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
 import fiori.transgender.openTab
+import fiori.transgender.otherDevice
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shown
 import fiori.transgender.signUp
@@ -16,7 +22,9 @@ import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.waitFor
+import java.io.File
 import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -76,15 +84,36 @@ class AccountDeleteJobTest {
         assertFalse(DiContainer.di.direct.instance<IAppKeysStorage>().isLoggedIn())
     }
 
+    /** Whether the stub server's log has a line that ends with [line]. */
+    private fun serverLogged(line: String) = File("stubs/server/target/server.log").readLines().any { it.endsWith(line) }
+
+    /**
+     * Her logout from its dialog ends on the start page with no token, the server has closed her
+     * chat socket, and another account's request to her makes no notification on this device.
+     */
     @Test
     fun logoutFromItsDialogEndsOnTheStartPageWithNoToken() {
         ShadowChoreographer.setPaused(true)
         activity = launch()
-        openMainPage(activity, signUp("leaving"))
+        val account = signUp("leaving")
+        val id = account.account.id!!
+        openMainPage(activity, account)
+        // Her chat socket connected as the sign-in page connects it.
+        DiContainer.di.direct.instance<ChatManager>().pinChatForSession("")
+        assertTrue("her socket open", waitFor { serverLogged("socket opened for #$id") })
         click(openTab(activity, R.id.navSettings, SettingsFragment::class.java), "Settings logout title")
         tapDialogOk()
 
         assertTrue(waitFor { shown(activity, "showSplashStartPage") })
         assertFalse(DiContainer.di.direct.instance<IAppKeysStorage>().isLoggedIn())
+        assertTrue("her socket closed", waitFor { serverLogged("socket closed for #$id") })
+
+        val bob = signUp("bob")
+        val sent = LinkedBlockingQueue<String?>()
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        otherDevice(bob).createRequest(id, ChatMessageItem("u-1", him, "Hi, it's bob", 1), { sent.add(it) }, {})
+        assertTrue("the request sent", waitFor { sent.isNotEmpty() })
+        settle()
+        assertEquals(emptyList<Notification>(), shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications)
     }
 }
