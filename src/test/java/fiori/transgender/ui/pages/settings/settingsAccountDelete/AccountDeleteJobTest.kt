@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import fiori.transgender.tap
 
 /**
  * Deleting the account as a user does it from the settings page: its delete row's offline
