@@ -19,6 +19,8 @@ import fiori.transgender.launch
 import fiori.transgender.openMainPage
 import fiori.transgender.shown
 import fiori.transgender.signUp
+import fiori.transgender.tap
+import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import fiori.transgender.ui.views.bottomPopup.BottomNavigationDrawerFragment
 import fiori.transgender.ui.views.cropImageView.CustomCropView
@@ -85,7 +87,9 @@ class ProfilePhotoUploadJobTest {
         val crop = activity.supportFragmentManager.findFragmentByTag("showProfilePhotoCropPage")!!.requireView()
         val picture = crop.findViewById<CustomCropView>(R.id.cropImageView).cropImageView
         assertTrue("the picked photo shows", waitFor { picture.drawable != null })
-        assertTrue(crop.findViewById<View>(R.id.button).performClick())
+        val button = crop.findViewById<View>(R.id.button)
+        assertEquals("the crop button shows its word", listOf("Onboarding crop profile photo btn"), viewTexts(button))
+        tap(button)
         assertTrue("the crop page closes", waitFor { !shown(activity, "showProfilePhotoCropPage") })
 
         val repository = DiContainer.di.direct.instance<AccountRepository>()
