@@ -186,6 +186,8 @@ class ChatManager (
                 }
 
                 val dialog = sessionCache.toChatDialog(room, myId()) ?: return@launch
+                // The room names the other account only; the sender is the sent message's user.
+                message?.let { dialog.chatUsers += it.user }
                 dialog.messages = sessionCache.toMessageItems(room.messages, dialog.chatUsers)
                 // The dialog is saved locally before the message status changes and before
                 // onSuccess runs.

@@ -286,6 +286,19 @@ class ChatPagesJobTest {
         assertTrue("the mutual-wow dialog opens", idleUntil { page("showDialogBrilaLor")?.isShown == true })
         val said = listOf(fiori.transgender.R.string.wows_mutual_dialog_title, fiori.transgender.R.string.wows_mutual_dialog_text).map { activity.getString(it) }
         assertTrue("it shows its title and text", texts(page("showDialogBrilaLor")).containsAll(said))
+
+        // Closed, it leaves the profile, whose chat button opens the chat with bob: the message
+        // input (no request bar, she writes first) as the page shows, and his name in its header.
+        tap(page("showDialogBrilaLor")!!.findViewById(fiori.transgender.R.id.closeBtn))
+        assertTrue(idleUntil { page("showDialogBrilaLor") == null && onTop(activity, "showPeopleProfilePage") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        tap(profile.findViewById(fiori.transgender.R.id.profileChatBtn))
+        assertTrue(idleUntil { onTop(activity, "showChatDialogPage") })
+        val chat = page("showChatDialogPage")!!
+        val inputOnly = { chat.findViewById<View>(fiori.transgender.R.id.input).isShown && !chat.findViewById<View>(fiori.transgender.R.id.requestBtnContainer).isShown }
+        assertTrue("the page offers the input", inputOnly())
+        assertTrue("its header names bob", idleUntil { chat.findViewById<TextView>(fiori.transgender.R.id.chatProfileText).text.toString() == "bob" })
+        assertTrue(inputOnly())
     }
 
     /** A wow's row on the chats tab's wows page: its long-press menu's delete takes it off the page. */
@@ -543,12 +556,22 @@ class ChatPagesJobTest {
             val request = heard.messages.first { it.body == "Hello bob, it's ann" }
             assertEquals(ann.account.id, request.senderId.toString())
             assertEquals("bob gets it as a request", true, request.isRequest)
-            // Back (past the offer of push notifications, the chat and the profile) to the chats tab:
+            // Her second message (past the offer of push notifications) stands on her side as the first does.
+            closePushOffer()
+            input.inputEditText!!.setText("Are you there, bob?")
+            tap(input.button!!)
+            assertTrue(idleUntil { heard.messages.any { it.body == "Are you there, bob?" } && "Are you there, bob?" in texts(page("showChatDialogPage")) })
+            val messages = page("showChatDialogPage")!!.findViewById<View>(fiori.transgender.R.id.messagesList)
+            val centre = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[0] + view.width / 2 }
+            for (text in listOf("Hello bob, it's ann", "Are you there, bob?")) {
+                assertTrue("$text stands on her side", centre(messageRow(text).findViewById(fiori.transgender.R.id.bubble)) > centre(messages))
+            }
+            // Back (past the chat and the profile) to the chats tab:
             // ann's list holds the new chat once pulled.
             repeat(3) { if (!onTop(activity, "showMainStartPage")) activity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
             val list = openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java).requireView().let { find(it, DialogsList::class.java)!! }
             pull(list)
-            assertTrue("the sender's chat list shows it", idleUntil { list.isShown && onTop(activity, "showMainStartPage") && "Hello bob, it's ann" in texts(list) })
+            assertTrue("the sender's chat list shows it", idleUntil { list.isShown && onTop(activity, "showMainStartPage") && "Are you there, bob?" in texts(list) })
         } finally {
             EventBus.unregister(heard)
         }

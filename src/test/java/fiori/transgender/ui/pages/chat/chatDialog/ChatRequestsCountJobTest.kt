@@ -37,6 +37,17 @@ import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import kotpref.models.AccountAuthorization
 import org.junit.Test
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import fiori.transgender.keepOnDevice
+import fiori.transgender.tap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -133,5 +144,52 @@ class ChatRequestsCountJobTest {
         openTab(activity, R.id.navChat, ChatStartFragment::class.java)
         assertTrue(waitFor { main().findViewById<View>(R.id.emptyContainer)?.isShown == true })
         assertTrue("no requests row for the next account", viewTexts(main()).none { it.startsWith(title) })
+    }
+
+    /**
+     * The chats tab redraws its list at once: a live message to the lower of two chats moves that
+     * chat to the top with its text and unread count, and a chat pinned from its row's menu shows
+     * its pin.
+     */
+    @Test
+    fun liveMessageMovesItsChatToTheTopAndAPinnedChatShowsItsPin() {
+        val activity = launch()
+        val bob = signUp("bob")
+        val cat = signUp("cat")
+        val ann = signUp("ann")
+        val sockets = listOf(bob, cat).associateWith { socketOf(it) }
+        // Ann, signed in, asks bob, then cat, for a chat; each answers "Hi ann".
+        keepOnDevice(ann)
+        di.instance<ChatManager>().connectSocket("99.0", true)
+        assertTrue("ann's socket is open", waitFor { keys.isChatSocketEnabled() })
+        val me = ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = "")
+        val chatIds = sockets.map { (friend, socket) ->
+            val room = LinkedBlockingQueue<String>()
+            di.instance<ChatRequests>().createRequest(friend.account.id, ChatMessageItem("u-${friend.account.id}", me, "Hello", 1), { room.add(it!!) }, {})
+            assertTrue(waitFor { room.isNotEmpty() })
+            val chatId = Json.parseToJsonElement(room.poll()!!).jsonObject["id"]!!.jsonPrimitive.int
+            val him = ChatUser(friend.account.id!!, "friend", isOnline = true, lastActiveAt = "")
+            socket.sendMessage(chatId, ChatMessageItem("u-a${friend.account.id}", him, "Hi ann", 1), { room.add("") }, {})
+            assertTrue(waitFor { room.isNotEmpty() })
+            chatId
+        }
+        openMainPage(activity, ann)
+        val main = openTab(activity, R.id.navChat, ChatStartFragment::class.java).requireView()
+        assertTrue(waitFor { viewTexts(main).containsAll(listOf("bob", "cat")) })
+        val list = main.findViewById<RecyclerView>(R.id.chatItems)
+        val row = { name: String -> (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { name in viewTexts(it) } }
+        val above = { upper: String, lower: String -> IntArray(2).also { row(upper)?.getLocationInWindow(it) }[1] < IntArray(2).also { row(lower)?.getLocationInWindow(it) }[1] }
+        assertTrue("cat's newer chat stands above bob's", above("cat", "bob"))
+
+        // A second on (the server dates messages to the second), bob writes.
+        Thread.sleep(1000)
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        sockets.getValue(bob).sendMessage(chatIds[0], ChatMessageItem("u-b", him, "Still there?", 1), {}, {})
+        assertTrue("bob's chat moves to the top with his message", waitFor { "Still there?" in viewTexts(row("bob")) && above("bob", "cat") })
+        assertEquals("2", row("bob")!!.findViewById<TextView>(R.id.dialogUnreadBubble).text.toString())
+
+        assertTrue(row("cat")!!.performLongClick())
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(R.id.navPinChatContainer))
+        assertTrue("cat's chat shows its pin, on top", waitFor { row("cat")?.findViewById<View>(R.id.dialogPinned)?.isShown == true && above("cat", "bob") })
     }
 }

@@ -66,9 +66,10 @@ class DialogsListAdapter(
         this.requestMessages = requestMessages
     }
 
-    /** Replaces the dialogs; the caller tells the list what changed. */
+    /** Replaces the dialogs and redraws the list. */
     fun updateItems(list: List<ChatDialog>) {
         items = list.toMutableList()
+        notifyDataSetChanged()
     }
 
     /** Removes the dialog at [index] of [items]; the caller tells the list. */
