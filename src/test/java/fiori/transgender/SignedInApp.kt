@@ -61,7 +61,21 @@ fun waitFor(done: () -> Boolean): Boolean {
 }
 
 /** The launcher activity, as the host starts it (the start page opens). */
-fun launch(): MainContainerActivity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
+fun launch(): MainContainerActivity {
+    freeBusPoster()
+    return Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
+}
+
+/**
+ * Robolectric empties the main looper between the tests of a class; a delivery the event bus had queued
+ * for the main thread goes with it, and the bus's main-thread poster then waits for it and hands on
+ * nothing more in that JVM. Runs what it holds, so that it posts again.
+ */
+private fun freeBusPoster() {
+    val poster = org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("mainThreadPoster")
+        .apply { isAccessible = true }.get(org.greenrobot.eventbus.EventBus.getDefault()) as android.os.Handler
+    poster.handleMessage(android.os.Message.obtain())
+}
 
 /**
  * A new e-mail account on the stub server: its sign-up, as the sign-up page sends it, then her

@@ -1,6 +1,6 @@
 // Stand-in for the app's server (loopback replacement, see README): what its operators do, through
 // a small control route (/control/...): ban an account (its sign-in refused from then on), end its
-// session, send it a news frame, set the app versions, put the service in maintenance. An action on
+// session, send it a news frame, set the app versions, put the service in maintenance for it. An action on
 // an account answers 404 while the account is unknown or (for frames) has no open socket.
 package stub
 
@@ -14,8 +14,12 @@ object Operator {
     /** Versions below [minVersion] must update (status 3); below [latestVersion] may (status 2). */
     var minVersion = "1.0"
     var latestVersion = "1.0"
-    /** While on, every API call answers 503 with code 503 (the app's maintenance case). */
-    var maintenance = false
+    /**
+     * The accounts the service is under maintenance for: each API call made with their token answers 503
+     * with code 503 (the app's maintenance case). One account's, not the whole server's, so that the
+     * apps beside it on this server (other test JVMs) are still served.
+     */
+    val maintenance = HashSet<Int>()
 
     fun versionStatus(version: String) = when {
         compareVersions(version, minVersion) < 0 -> 3
@@ -23,8 +27,8 @@ object Operator {
         else -> 1
     }
 
-    fun checkMaintenance() {
-        if (maintenance) throw ApiError(HttpStatusCode.ServiceUnavailable, 503, "The service is under maintenance")
+    fun checkMaintenance(user: User?) {
+        if (user != null && user.id in maintenance) throw ApiError(HttpStatusCode.ServiceUnavailable, 503, "The service is under maintenance")
     }
 }
 
@@ -39,7 +43,10 @@ fun Route.controlRoutes() {
                 // Frames reach only an account whose socket is open: the caller tries again later.
                 val connected = user?.takeIf { it.id in Store.online }
                 when (action) {
-                    "maintenance" -> { Operator.maintenance = arg == "on"; true }
+                    "maintenance" -> user?.let {
+                        if (body.str("state") == "off") Operator.maintenance -= it.id else Operator.maintenance += it.id
+                        true
+                    }
                     "versions" -> {
                         body.str("min")?.let { Operator.minVersion = it }
                         body.str("latest")?.let { Operator.latestVersion = it }

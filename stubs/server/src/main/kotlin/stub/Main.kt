@@ -44,9 +44,9 @@ fun Route.api(method: HttpMethod, path: String, auth: Boolean = true, block: sus
     route(path, method) {
         handle {
             try {
-                Operator.checkMaintenance()
                 val result = LOCK.withLock {
                     val user = Store.userByToken(call.request.headers["Authorization"])
+                    Operator.checkMaintenance(user)
                     val ctx = Ctx(call, user)
                     if (auth) ctx.me.lastActive = java.time.Instant.now()
                     ctx.block()

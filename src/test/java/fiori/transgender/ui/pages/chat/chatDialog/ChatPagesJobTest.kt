@@ -78,6 +78,7 @@ import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
 import fiori.transgender.openTab
 import fiori.transgender.onTop
 import fiori.transgender.shown
+import fiori.transgender.launch
 import fiori.transgender.tap
 
 /**
@@ -89,7 +90,7 @@ import fiori.transgender.tap
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ChatPagesJobTest {
-    private val activity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
+    private val activity = launch()
     private val di = DiContainer.di.direct
     private val keys = di.instance<IAppKeysStorage>()
 

@@ -134,17 +134,17 @@ class ServerOperatorJobTest {
     @Test
     fun maintenanceShowsItsDialogUntilTheServiceIsBack() {
         val account = signUp("patient")
-        assertEquals(200, operator("maintenance/on"))
+        assertEquals(200, operator("maintenance/${account.account.id}", """{"state":"on"}"""))
         try {
             openMainPage(activity, account)
             assertTrue(waitFor { dialog<MaintenanceDialog>() != null })
 
-            assertEquals(200, operator("maintenance/off"))
+            assertEquals(200, operator("maintenance/${account.account.id}", """{"state":"off"}"""))
             dialog<MaintenanceDialog>()!!.requireView().findViewById<View>(R.id.button).performClick()
 
             assertTrue(waitFor { dialog<MaintenanceDialog>() == null })
         } finally {
-            operator("maintenance/off")
+            operator("maintenance/${account.account.id}", """{"state":"off"}""")
         }
     }
 
