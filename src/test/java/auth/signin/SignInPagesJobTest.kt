@@ -102,6 +102,16 @@ class SignInPagesJobTest {
 
     private fun signInTap(page: Fragment) = app.compatibility.clickHolder(texts(page).last { it.first == "Sign in" }.second)
 
+    /** The e-mail sign-in page with [email] and [password] typed and its sign-in tapped. */
+    private fun signInWith(activity: MainContainerActivity, email: String, password: String): Fragment {
+        val signIn = openSignIn(activity)
+        val (emailField, passwordField) = fields(signIn)
+        type(emailField, email)
+        type(passwordField, password)
+        signInTap(signIn)
+        return signIn
+    }
+
     /** Lets the onboarding page's start-up requests and bus events finish before the test ends. */
     private fun settle() = repeat(80) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -115,11 +125,7 @@ class SignInPagesJobTest {
         val activity = launch()
         val account = signUp("wren")
         DiContainer.di.direct.instance<IAppKeysStorage>().setToken("")
-        val signIn = openSignIn(activity)
-        val (email, password) = fields(signIn)
-        type(email, account.account.email!!)
-        type(password, "wrong-one")
-        signInTap(signIn)
+        val signIn = signInWith(activity, account.account.email!!, "wrong-one")
         assertTrue(waitFor { shownTexts(activity).any { it.contains("Wrong login or password") } })
         assertFalse(loggedIn())
 
@@ -139,11 +145,7 @@ class SignInPagesJobTest {
         otherDevice(account)
         assertTrue(waitFor { operator("ban/${account.account.id}") == 200 })
 
-        val signIn = openSignIn(activity)
-        val (email, password) = fields(signIn)
-        type(email, account.account.email!!)
-        type(password, "secret1")
-        signInTap(signIn)
+        signInWith(activity, account.account.email!!, "secret1")
         assertTrue(waitFor { shownTexts(activity).any { it.contains("This account is banned") } })
         assertFalse(loggedIn())
     }
@@ -278,11 +280,7 @@ class SignInPagesJobTest {
      * the server about the app's version, and reaches the people page.
      */
     private fun signInOnThePeoplePage(activity: MainContainerActivity, account: AccountAuthorization = completeProfile()): AccountAuthorization {
-        val signIn = openSignIn(activity)
-        val (email, password) = fields(signIn)
-        type(email, account.account.email!!)
-        type(password, "secret1")
-        signInTap(signIn)
+        signInWith(activity, account.account.email!!, "secret1")
         assertTrue(waitFor { loggedIn() && shown(activity, "showMainStartPage") })
         val main = page(activity, "showMainStartPage")
         assertTrue(waitFor { main.childFragmentManager.fragments.any { it is PeopleStartComposeFragment && it.composed } })
