@@ -43,6 +43,7 @@ class CredentialsEmailChangeJobTest {
     fun changedEmailShowsOnTheCredentialsPage() {
         val activity = launch()
         val account = signUp("cleo")
+        keepOnDevice(account)
         openMainPage(activity, account)
         val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         val credentials = openCredentials(activity, settings, "Settings security title")
@@ -66,6 +67,7 @@ class CredentialsEmailChangeJobTest {
     fun resendCardSendsTheConfirmationAgain() {
         val activity = launch()
         val account = signUp("rhea")
+        keepOnDevice(account)
         openMainPage(activity, account)
         val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         val credentials = openCredentials(activity, settings, "Settings security title")
