@@ -363,9 +363,13 @@ class SignInPagesJobTest {
         // The one on top, where the user taps.
         val button = activity.supportFragmentManager.fragments.filterIsInstance<LocationEnableDialog>().last().button(R.id.button)
         assertEquals(listOf("Onboarding location not enable btn"), viewTexts(button))
+        // A filled button across the page, not a bare word in its corner.
+        assertTrue(button.background != null && button.width > button.rootView.width * 3 / 4)
         tap(button)
         val settings = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.action)
+        // It stays until location is back on.
+        assertTrue(dialog<LocationEnableDialog>(activity)?.dialog?.isShowing == true)
 
         location.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         assertTrue(waitFor { dialog<LocationEnableDialog>(activity) == null })
