@@ -193,6 +193,15 @@ class ChatPagesJobTest {
         assertTrue("ann's socket is open", idleUntil { keys.isChatSocketEnabled() })
     }
 
+    /** Bob and ann signed up, bob's socket open and ann signed in on this app. */
+    private fun bobAndAnn(): Triple<AccountAuthorization, AccountAuthorization, ChatRequests> {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val bobChat = socketOf(bob)
+        signIn(ann)
+        return Triple(bob, ann, bobChat)
+    }
+
     /** Ann asked bob for a chat; bob's answer "Hi ann" makes it a chat of both. Its id. */
     private fun chatOf(ann: AccountAuthorization, bob: AccountAuthorization, bobChat: ChatRequests): Int {
         val me = ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = "")
@@ -207,10 +216,7 @@ class ChatPagesJobTest {
 
     @Test
     fun chatListOpensTheChatWhichShowsTheOtherAccountsMessagesAndSendsTheReply() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
+        val (bob, ann, bobChat) = bobAndAnn()
 
         val chatId = chatOf(ann, bob, bobChat)
         val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
@@ -327,10 +333,7 @@ class ChatPagesJobTest {
     /** The other account's typing, which the server passes on through the socket, shows in the chat list's row. */
     @Test
     fun chatListShowsTheOtherAccountTyping() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
+        val (bob, ann, bobChat) = bobAndAnn()
         val chatId = chatOf(ann, bob, bobChat)
         di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
         val screen = activity.window.decorView
@@ -402,10 +405,7 @@ class ChatPagesJobTest {
 
     /** Bob's request ("Hi, it's bob") to ann, signed in, on her request list opened from the chats tab; that list. */
     private fun requestListWithBobsRequest(): DialogsList {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
+        val (bob, ann, bobChat) = bobAndAnn()
         val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
         val room = LinkedBlockingQueue<String>()
         bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-6", him, "Hi, it's bob", 1), { room.add(it!!) }, {})
@@ -440,10 +440,7 @@ class ChatPagesJobTest {
     /** Typing in the open chat shows the other account the user typing, in that chat. */
     @Test
     fun typingInTheChatReachesTheOtherAccount() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
+        val (bob, ann, bobChat) = bobAndAnn()
         val chatId = chatOf(ann, bob, bobChat)
         val heard = Heard()
         EventBus.register(heard)
@@ -464,10 +461,7 @@ class ChatPagesJobTest {
      */
     @Test
     fun messageMenuDeletesForBothOrForTheUserOnly() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
+        val (bob, ann, bobChat) = bobAndAnn()
         val chatId = chatOf(ann, bob, bobChat)
         val heard = Heard()
         EventBus.register(heard)
@@ -557,10 +551,7 @@ class ChatPagesJobTest {
      */
     @Test
     fun requestOpensFromTheSendersProfile() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
+        val (bob, ann, bobChat) = bobAndAnn()
         val heard = Heard()
         EventBus.register(heard)
         val profile = try {
@@ -590,10 +581,7 @@ class ChatPagesJobTest {
     /** The user's first message offers push notifications over the chat; closed, the offer is not made again on her next message. */
     @Test
     fun firstMessageOffersPushNotificationsOnce() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
+        val (bob, ann, bobChat) = bobAndAnn()
         val chatId = chatOf(ann, bob, bobChat)
         val input = find(openChat(chatId, "Hi ann"), MessageInput::class.java)!!
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
@@ -620,10 +608,7 @@ class ChatPagesJobTest {
      */
     @Test
     fun sendWithNothingTypedOpensTheGiftPage() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
+        val (bob, ann, bobChat) = bobAndAnn()
         chatOf(ann, bob, bobChat)
         tap(openProfile(bob).findViewById(fiori.transgender.R.id.profileChatBtn))
         assertTrue(idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
@@ -637,10 +622,7 @@ class ChatPagesJobTest {
     /** A photo picked from the gallery in a chat, confirmed in its preview, reaches the other account. */
     @Test
     fun photoPickedInTheChatReachesTheOtherAccount() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
+        val (bob, ann, bobChat) = bobAndAnn()
         val chatId = chatOf(ann, bob, bobChat)
         val heard = Heard()
         EventBus.register(heard)
@@ -711,10 +693,7 @@ class ChatPagesJobTest {
      */
     @Test
     fun chatDeletedForMeStaysGoneAfterAPullAndARestart() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
+        val (bob, ann, bobChat) = bobAndAnn()
         chatOf(ann, bob, bobChat)
         di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
         val screen = activity.window.decorView
@@ -746,10 +725,7 @@ class ChatPagesJobTest {
     /** Messages the other account sends one after another while the chat is open show once each, as does its history. */
     @Test
     fun messagesArrivingTogetherShowOnce() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val bobChat = socketOf(bob)
-        signIn(ann)
+        val (bob, ann, bobChat) = bobAndAnn()
         val chatId = chatOf(ann, bob, bobChat)
         val chat = openChat(chatId, "Hi ann")
         val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
