@@ -8,8 +8,13 @@ import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.destinations.AppDestination
 import app.profile2.CompatibilityAnswer
+import fiori.transgender.R
+import fiori.transgender.onTop
+import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
+import fiori.transgender.ui.base.dialog.AlertDialogFragment
 import fiori.transgender.ui.pages.onboarding.quaveLio.OnboardingQuaveLioFragment
+import fiori.transgender.viewTexts
 import quaveLio.CompatibilityViewModel
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
@@ -55,8 +60,8 @@ class CompatibilityQuestionsJobTest {
     private fun shows(page: OnboardingQuaveLioFragment, group: String) =
         idleUntil { texts(page).map { it.first }.let { question(group) in it && it.count { t -> t == "Very" } == 1 } }
 
-    /** Starts the app, signs a new account in against the stub server and opens the questions page. */
-    private fun openPage(): Pair<MainContainerActivity, OnboardingQuaveLioFragment> {
+    /** Starts the app, signs a new account in against the stub server (its questions [answeredBefore] or not) and opens the questions page. */
+    private fun openPage(answeredBefore: Boolean = false): Pair<MainContainerActivity, OnboardingQuaveLioFragment> {
         val activity = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val di = DiContainer.di.direct
@@ -70,6 +75,7 @@ class CompatibilityQuestionsJobTest {
         val me = answer.poll()!!.data
         repository.appKeys.setToken(me.token)
         repository.appKeys.userId = me.account.id!!
+        repository.settings().showsIntro = answeredBefore
 
         assertTrue(di.instance<Router>().navigate(AppDestination.CompatibilityQuestions(fromProfile = true)))
         assertTrue(idleUntil { activity.supportFragmentManager.findFragmentByTag("showCompatibilityQuestionsPage") != null })
@@ -114,6 +120,30 @@ class CompatibilityQuestionsJobTest {
 
         pause()
         clickBack(page)
+        assertTrue(idleUntil { activity.supportFragmentManager.findFragmentByTag("showCompatibilityQuestionsPage") == null })
+    }
+
+    /** Back on the first question of questions answered before asks first: its no stays on them, its cancel leaves. */
+    @Test
+    fun backOnQuestionsAnsweredBeforeAsksBeforeLeaving() {
+        val (activity, page) = openPage(answeredBefore = true)
+        val asked = { activity.supportFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().firstOrNull { it.isVisible } }
+        assertTrue(shows(page, "goals"))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(idleUntil { asked() != null })
+        assertEquals(
+            listOf("Onboarding compatibility cancel title", "Onboarding compatibility cancel text", "Dialog btn no", "Onboarding compatibility cancel btn"),
+            viewTexts(asked()!!.dialog!!.window!!.decorView),
+        )
+        tap(asked()!!.requireView().findViewById(R.id.dialogBtnCancel))
+        assertTrue(idleUntil { asked() == null })
+        assertTrue(onTop(activity, "showCompatibilityQuestionsPage"))
+
+        pause()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(idleUntil { asked() != null })
+        tap(asked()!!.requireView().findViewById(R.id.dialogBtnOk))
         assertTrue(idleUntil { activity.supportFragmentManager.findFragmentByTag("showCompatibilityQuestionsPage") == null })
     }
 }
