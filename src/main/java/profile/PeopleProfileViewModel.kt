@@ -451,6 +451,7 @@ class PeopleProfileViewModel(
      */
     private fun bindAccount(account: Account?, showDetails: Boolean = true) {
         avatarUrl = account?.avatar
+        if (isOwnProfile) binding.profileNameTitle.text = account?.nickname
         binding.profileContentName.visibility = View.GONE
         binding.profileContentName.visibility = View.VISIBLE
         binding.profileContentName.layoutParams = LinearLayout.LayoutParams(-1, -2)

@@ -31,6 +31,7 @@ import fiori.transgender.signUp
 import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.base.dialog.AlertDialogFragment
+import fiori.transgender.ui.pages.dialogs.GiftSelectDialog
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.viewTexts
@@ -67,7 +68,7 @@ import org.robolectric.annotation.Config
  * people feed (bob among the people the onboarding fetched): his name and age below the photos, his
  * photos show and a photo
  * opens full-screen, the chat button opens the chat with him over the profile (back shows the
- * profile again), blocking him from the menu drops him from the loaded feed and brings the settings
+ * profile again), the gift button's dialog opens the gift page on OK, blocking him from the menu drops him from the loaded feed and brings the settings
  * tab's blocked row, and reporting him from
  * the menu's report rows sends the report. The user's own profile, opened from the settings page's
  * row: its edit container opens the edit page over it and its share container the share page.
@@ -160,13 +161,19 @@ class PeopleProfileJobTest {
         })
     }
 
+    /** Ann's chat socket open, as her sign-in opens it (the chat and gift pages ask it for her chat with bob). */
+    private fun openAnnsSocket() {
+        val keys = di.instance<IAppKeysStorage>()
+        if (!keys.isChatSocketEnabled()) di.instance<ChatManager>().connectSocket("99.0", true)
+        assertTrue("ann's socket is open", waitFor { keys.isChatSocketEnabled() })
+    }
+
     /** Ann asked bob for a chat earlier; his profile's chat button opens that chat. */
     @Test
     fun chatButtonOnAnothersProfileOpensTheChatWithThem() {
         val bob = annSeesBob()
+        openAnnsSocket()
         val keys = di.instance<IAppKeysStorage>()
-        if (!keys.isChatSocketEnabled()) di.instance<ChatManager>().connectSocket("99.0", true)
-        assertTrue("ann's socket is open", waitFor { keys.isChatSocketEnabled() })
         val me = ChatUser(keys.userId, "ann", isOnline = true, lastActiveAt = "")
         val asked = LinkedBlockingQueue<String>()
         di.instance<ChatRequests>().createRequest(bob.account.id!!, ChatMessageItem("u-1", me, "Hello bob", 1), { asked.add(it ?: "") }, {})
@@ -203,6 +210,28 @@ class PeopleProfileJobTest {
         assertTrue("bob leaves the feed", waitFor { feed().accounts.none { it.id == bob.account.id } })
         openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         assertTrue("the settings tab shows the blocked row", waitFor { blockedRow() })
+    }
+
+    /**
+     * His profile's gift button asks first: the dialog's cancel closes it on his profile, its OK
+     * opens the gift page over the profile.
+     */
+    @Test
+    fun giftButtonOnAnothersProfileAsksAndItsOkOpensTheGiftPage() {
+        val bob = annSeesBob()
+        openAnnsSocket()
+        tapCard(bob)
+        assertTrue(waitFor { profile()?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val dialog = { activity.supportFragmentManager.findFragmentByTag("dialog") as? GiftSelectDialog }
+        tap(profile()!!.findViewById(R.id.profileGiftContainer))
+        assertTrue("the gift dialog shows", waitFor { dialog()?.dialog?.isShowing == true })
+        tap(dialog()!!.requireDialog().findViewById(R.id.dialogBtnCancel))
+        assertTrue("cancel closes it on his profile", waitFor { dialog() == null && onTop(activity, "showPeopleProfilePage") })
+        tap(profile()!!.findViewById(R.id.profileGiftContainer))
+        assertTrue(waitFor { dialog()?.dialog?.isShowing == true })
+        tap(dialog()!!.requireDialog().findViewById(R.id.dialogBtnOk))
+        assertTrue("OK opens the gift page over his profile", waitFor { dialog() == null && shown(activity, "showProfileGiftSelectPage") && onTop(activity, "showProfileGiftSelectPage") })
     }
 
     /** Reported as spam from his profile menu's report rows, bob's report reaches the server with the spam reason (2). */
@@ -243,7 +272,7 @@ class PeopleProfileJobTest {
         return own
     }
 
-    /** Her edit page, opened over her profile, saves a new name and about on back, and her profile under it shows them. */
+    /** Her edit page, opened over her profile, saves a new name and about on back, and her profile under it shows them (the name in its top bar too). */
     @Test
     fun ownProfilesEditContainerOpensTheEditPageWhoseSaveShowsOnTheProfile() {
         val own = annsOwnProfile()
@@ -263,6 +292,8 @@ class PeopleProfileJobTest {
                 own.findViewById<TextView>(R.id.profileContentName).text.startsWith("Robin") &&
                 viewTexts(own.findViewById(R.id.profileContentAbout)) == listOf("Likes long walks")
         })
+        val title = own.findViewById<TextView>(R.id.profileNameTitle)
+        assertTrue("her top bar shows the new name", waitFor { title.isShown && title.text.toString() == "Robin" })
     }
 
     @Test
