@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import app.account2.AccountRepository
 import app.account2.DiContainer
 import app.compatibility.click
@@ -24,9 +25,11 @@ import app.compatibility.texts
 import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
+import fiori.transgender.openTab
 import fiori.transgender.shown
 import fiori.transgender.signUp
 import fiori.transgender.tap
+import fiori.transgender.ui.pages.dialogs.VerificationBlockDialog
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
@@ -54,7 +57,8 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder
  * opens the photos page, whose save leads on to the photo verification page. There, for each of
  * the two poses, the pose page's button opens the camera page, a long press on its button picks a
  * photo from the gallery, and the photo page's button goes on; the second sends both photos to the
- * server and the page closes.
+ * server and the page closes. With the verification in progress, the app opened again shows the
+ * verification dialog from the edit page's verification row; its button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -141,5 +145,26 @@ class ProfileStartVerificationJobTest {
         DiContainer.di.direct.instance<AccountRepository>().loadAccount({ answers.add(it ?: Unit) })
         assertTrue(waitFor { answers.isNotEmpty() })
         assertEquals("the server holds the verification", "in-progress", (answers.poll() as Account).photoVerificationStatus)
+
+        // The edit page's verification row reads the stored account, which the app opened again fetches from the server;
+        // with the verification in progress, the row shows the verification dialog.
+        val again = launch()
+        assertTrue(waitFor { shown(again, "showMainStartPage") })
+        val settingsAgain = openTab(again, R.id.navSettings, SettingsFragment::class.java)
+        assertTrue(waitFor { "Settings edit profile title" in texts(settingsAgain).map { it.first } })
+        click(settingsAgain, "Settings edit profile title")
+        assertTrue(waitFor { shown(again, "showPeopleProfileEditPage") })
+        val edit = again.supportFragmentManager.findFragmentByTag("showPeopleProfileEditPage")!!.requireView()
+        // Its rows show once the account is loaded.
+        assertTrue(waitFor { (edit.findViewById<RecyclerView>(R.id.profileCategoryItems).adapter?.itemCount ?: 0) > 0 })
+        tap(edit.findViewById(R.id.profileVerificationContainer))
+        val dialog = { again.supportFragmentManager.fragments.firstOrNull { it is VerificationBlockDialog && it.isVisible } }
+        assertTrue(waitFor { dialog()?.let { "Dialog verification in progress btn" in viewTexts(it.view) } == true })
+        val shown = viewTexts(dialog()!!.view)
+        assertTrue(shown.containsAll(listOf("Verification finish page title", "Verification finish page text")))
+        assertTrue(shown.any { it.startsWith("People profile title profile id: ") })
+        // Its button asks the server again; the verification still in progress, the dialog closes.
+        tap(dialog()!!.requireView().findViewById(R.id.button))
+        assertTrue("the dialog closes", waitFor { dialog() == null })
     }
 }
