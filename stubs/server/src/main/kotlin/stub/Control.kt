@@ -17,9 +17,12 @@ object Operator {
     /**
      * The accounts the service is under maintenance for: each API call made with their token answers 503
      * with code 503 (the app's maintenance case). One account's, not the whole server's, so that the
-     * apps beside it on this server (other test JVMs) are still served.
+     * apps beside it on this server (other test JVMs) are still served. The health check (`/health`, no
+     * token; the app's maintenance page retries through it, and only that page calls it) answers 503 while
+     * any account is in maintenance; a server just started (start.sh's probe) has none.
      */
     val maintenance = HashSet<Int>()
+    val down get() = ApiError(HttpStatusCode.ServiceUnavailable, 503, "The service is under maintenance")
 
     fun versionStatus(version: String) = when {
         compareVersions(version, minVersion) < 0 -> 3
@@ -28,7 +31,7 @@ object Operator {
     }
 
     fun checkMaintenance(user: User?) {
-        if (user != null && user.id in maintenance) throw ApiError(HttpStatusCode.ServiceUnavailable, 503, "The service is under maintenance")
+        if (user != null && user.id in maintenance) throw down
     }
 }
 

@@ -67,7 +67,7 @@ fun Application.module() {
         timeout = 60.seconds
     }
     routing {
-        get("/health") { call.ok() }
+        get("/health") { if (LOCK.withLock { Operator.maintenance.isEmpty() }) call.ok() else call.fail(Operator.down) }
         // api.ipify.org: the caller's address as plain text.
         get("/") { call.respondText(call.request.origin.remoteAddress) }
         get("/files/{name}") {

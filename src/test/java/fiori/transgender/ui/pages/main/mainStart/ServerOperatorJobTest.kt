@@ -138,9 +138,18 @@ class ServerOperatorJobTest {
         try {
             openMainPage(activity, account)
             assertTrue(waitFor { dialog<MaintenanceDialog>() != null })
+            val page = dialog<MaintenanceDialog>()!!
+            val button = page.requireView().findViewById<View>(R.id.button)
+            val progress = page.requireView().findViewById<View>(R.id.progress)
+
+            // Still down: the button's check comes back (its progress shown, then gone) and the page stays.
+            tap(button)
+            assertTrue(waitFor { progress.isShown })
+            assertTrue(waitFor { !progress.isShown })
+            assertTrue(page.isAdded && !page.isRemoving)
 
             assertEquals(200, operator("maintenance/${account.account.id}", """{"state":"off"}"""))
-            dialog<MaintenanceDialog>()!!.requireView().findViewById<View>(R.id.button).performClick()
+            tap(button)
 
             assertTrue(waitFor { dialog<MaintenanceDialog>() == null })
         } finally {
