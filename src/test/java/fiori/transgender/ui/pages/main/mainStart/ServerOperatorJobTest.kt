@@ -167,7 +167,7 @@ class ServerOperatorJobTest {
         val page = dialog<NewsDialog>()!!.requireView()
         assertTrue(viewTexts(page).toString(), "Got it" in viewTexts(page))
 
-        page.findViewById<View>(R.id.dialogBtnOk).performClick()
+        tap(page.findViewById(R.id.dialogBtnOk))
         assertTrue(waitFor { dialog<NewsDialog>() == null })
     }
 
