@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.account2.AccountRepository
+import app.account2.ChatManager
 import app.account2.DiContainer
 import app.common.DeviceEnvironment
 import app.common.MessageDialogView
@@ -101,6 +102,12 @@ fun signUp(name: String, password: String = "secret1", birthday: String = "1995-
     repeat(800) { if (saved.isEmpty()) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(25) } }
     assertTrue("gender saved", saved.isNotEmpty())
     return account
+}
+
+/** The signed-in user's chat socket connected, as her sign-in connects it, and open. */
+fun connectChatSocket() {
+    DiContainer.di.direct.instance<ChatManager>().connectSocket("99.0", true)
+    assertTrue("the chat socket is open", waitFor { DiContainer.di.direct.instance<IAppKeysStorage>().isChatSocketEnabled() })
 }
 
 /** [account]'s token and profile kept on the device, as the sign-in keeps them before the main page opens. */

@@ -12,6 +12,7 @@ import fiori.transgender.openMainPage
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shown
 import fiori.transgender.signUp
+import fiori.transgender.connectChatSocket
 import fiori.transgender.waitFor
 import fiori.transgender.ui.base.MainContainerActivity
 import java.util.concurrent.LinkedBlockingQueue
@@ -63,8 +64,7 @@ class MessagePushTapJobTest {
         val di = DiContainer.di.direct
         val keys = di.instance<IAppKeysStorage>()
         keys.setToken(ann.token)
-        di.instance<ChatManager>().connectSocket("99.0", true)
-        assertTrue("ann's socket is open", waitFor { keys.isChatSocketEnabled() })
+        connectChatSocket()
         // Ann asks bob for a chat from her socket, and bob accepts it from his device.
         val room = LinkedBlockingQueue<String>()
         val me = ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = "")

@@ -79,7 +79,9 @@ import fiori.transgender.openTab
 import fiori.transgender.onTop
 import fiori.transgender.shown
 import fiori.transgender.launch
+import fiori.transgender.connectChatSocket
 import fiori.transgender.tap
+import fiori.transgender.waitFor
 
 /**
  * The chat pages from the launcher against the stub server: the signed-in user's chat list shows
@@ -94,23 +96,13 @@ class ChatPagesJobTest {
     private val di = DiContainer.di.direct
     private val keys = di.instance<IAppKeysStorage>()
 
-    /** Runs the main looper (its clock too) until [done], for at most about 20 s. */
-    private fun idleUntil(done: () -> Boolean): Boolean {
-        repeat(400) {
-            if (done()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(25)
-        }
-        return done()
-    }
-
     private fun signUp(name: String): AccountAuthorization {
         val answer = LinkedBlockingQueue<AccountData>()
         di.instance<AccountRequests>().registerEmailAccount(
             "$name${System.nanoTime()}@example.com", "secret1", name, "1995-05-05", "en", "99.0", null,
             { answer.add(it) }, { throw AssertionError("sign-up failed: $it") },
         )
-        idleUntil { answer.isNotEmpty() }
+        waitFor { answer.isNotEmpty() }
         return answer.poll()?.data ?: throw AssertionError("no answer")
     }
 
@@ -168,7 +160,7 @@ class ChatPagesJobTest {
         )
         val chat = ChatRequests(session, keys, di.instance(), di.instance(), NetworkLogger())
         chat.connectWebSocket("99.0")
-        assertTrue("bob's socket is open", idleUntil { keys.isChatSocketEnabled() })
+        assertTrue("bob's socket is open", waitFor { keys.isChatSocketEnabled() })
         return chat
     }
 
@@ -188,9 +180,8 @@ class ChatPagesJobTest {
         val repository = di.instance<AccountRepository>()
         val saved = LinkedBlockingQueue<Unit>()
         CoroutineScope(Dispatchers.IO).launch { repository.saveAccount(repository.fetchAccount()); saved.add(Unit) }
-        idleUntil { saved.isNotEmpty() }
-        di.instance<ChatManager>().connectSocket("99.0", true)
-        assertTrue("ann's socket is open", idleUntil { keys.isChatSocketEnabled() })
+        waitFor { saved.isNotEmpty() }
+        connectChatSocket()
     }
 
     /** Bob and ann signed up, bob's socket open and ann signed in on this app. */
@@ -207,7 +198,7 @@ class ChatPagesJobTest {
         val me = ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = "")
         val room = LinkedBlockingQueue<String>()
         di.instance<ChatRequests>().createRequest(bob.account.id, ChatMessageItem("u-1", me, "Hello bob", 1), { room.add(it!!) }, {})
-        assertTrue(idleUntil { room.isNotEmpty() })
+        assertTrue(waitFor { room.isNotEmpty() })
         val chatId = Json.parseToJsonElement(room.poll()!!).jsonObject["id"]!!.jsonPrimitive.int
         val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
         bobChat.sendMessage(chatId, ChatMessageItem("u-2", him, "Hi ann", 1), {}, {})
@@ -227,7 +218,7 @@ class ChatPagesJobTest {
             // Signed in, the app opens its main page (chats, people, settings); its chats tab holds the list.
             di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
             val screen = activity.window.decorView
-            assertTrue("the chat list shows bob's answer", idleUntil { "Hi ann" in texts(screen) })
+            assertTrue("the chat list shows bob's answer", waitFor { "Hi ann" in texts(screen) })
             assertTrue("bob" in texts(screen))
             assertTrue("no empty-list text over the chat", "Chat start empty title" !in texts(screen))
             // The user opens the chats tab and looks at the list a moment (the router takes one page request per 400 ms).
@@ -239,22 +230,22 @@ class ChatPagesJobTest {
             val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Hi ann" in texts(it) }
             assertTrue("the row's name has room", row.findViewById<View>(fiori.transgender.R.id.dialogName).width > 0)
             tap(row)
-            assertTrue("the chat page shows the history", idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
+            assertTrue("the chat page shows the history", waitFor { "Hi ann" in texts(page("showChatDialogPage")) })
             // An accepted chat shows no request bar.
             assertTrue(page("showChatDialogPage")!!.findViewById<View>(fiori.transgender.R.id.requestUserName).isShown.not())
 
             bobChat.sendMessage(chatId, ChatMessageItem("u-3", him, "Are you there?", 1), {}, {})
-            assertTrue("a new message shows", idleUntil { "Are you there?" in texts(page("showChatDialogPage")) })
+            assertTrue("a new message shows", waitFor { "Are you there?" in texts(page("showChatDialogPage")) })
 
             val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
             input.inputEditText!!.setText("Yes, here")
             tap(input.button!!)
-            assertTrue("bob hears the reply", idleUntil { heard.messages.any { it.body == "Yes, here" } })
+            assertTrue("bob hears the reply", waitFor { heard.messages.any { it.body == "Yes, here" } })
             val reply = heard.messages.first { it.body == "Yes, here" }
             assertEquals(chatId, reply.chatId)
             assertEquals(ann.account.id, reply.senderId.toString())
             // The user's own message stands at the end of the list's width, the other's at its start.
-            assertTrue(idleUntil { "Yes, here" in texts(page("showChatDialogPage")) })
+            assertTrue(waitFor { "Yes, here" in texts(page("showChatDialogPage")) })
             val left = { text: String -> IntArray(2).also { messageRow(text).findViewById<View>(fiori.transgender.R.id.bubble).getLocationInWindow(it) }[0] }
             assertTrue(left("Yes, here") > left("Are you there?"))
         } finally {
@@ -270,18 +261,18 @@ class ChatPagesJobTest {
         val bobChat = socketOf(bob)
         val wowed = LinkedBlockingQueue<Unit>()
         bobChat.sendWow(ann.account.id!!, { wowed.add(Unit) }, {})
-        assertTrue(idleUntil { wowed.isNotEmpty() })
+        assertTrue(waitFor { wowed.isNotEmpty() })
         signIn(ann)
 
         // The main page fetches the wows the user got.
         val router = di.instance<Router>()
         router.navigate(AppDestination.VisibilityDestination(true))
         val chats = di.instance<ChatManager>()
-        assertTrue(idleUntil { runBlocking { chats.getWowsList2() }.orEmpty().any { it.sender?.id == bob.account.id } })
+        assertTrue(waitFor { runBlocking { chats.getWowsList2() }.orEmpty().any { it.sender?.id == bob.account.id } })
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         router.navigate(AppDestination.ProfileEditDestination(bob.account.id!!, "bob"))
-        assertTrue("the profile page opens", idleUntil { page("showPeopleProfilePage")?.isShown == true })
+        assertTrue("the profile page opens", waitFor { page("showPeopleProfilePage")?.isShown == true })
         val wow = page("showPeopleProfilePage")!!.findViewById<View>(fiori.transgender.R.id.profileWowContainer)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         // Another account's profile hides the edit button and the Instagram row with what they hold.
@@ -289,21 +280,21 @@ class ChatPagesJobTest {
         assertTrue(!profile.findViewById<View>(fiori.transgender.R.id.profileEditText).isShown)
         assertTrue(!profile.findViewById<View>(fiori.transgender.R.id.profileTitlePhotos).isShown)
         tap(wow)
-        assertTrue("the mutual-wow dialog opens", idleUntil { page("showDialogBrilaLor")?.isShown == true })
+        assertTrue("the mutual-wow dialog opens", waitFor { page("showDialogBrilaLor")?.isShown == true })
         val said = listOf(fiori.transgender.R.string.wows_mutual_dialog_title, fiori.transgender.R.string.wows_mutual_dialog_text).map { activity.getString(it) }
         assertTrue("it shows its title and text", texts(page("showDialogBrilaLor")).containsAll(said))
 
         // Closed, it leaves the profile, whose chat button opens the chat with bob: the message
         // input (no request bar, she writes first) as the page shows, and his name in its header.
         tap(page("showDialogBrilaLor")!!.findViewById(fiori.transgender.R.id.closeBtn))
-        assertTrue(idleUntil { page("showDialogBrilaLor") == null && onTop(activity, "showPeopleProfilePage") })
+        assertTrue(waitFor { page("showDialogBrilaLor") == null && onTop(activity, "showPeopleProfilePage") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         tap(profile.findViewById(fiori.transgender.R.id.profileChatBtn))
-        assertTrue(idleUntil { onTop(activity, "showChatDialogPage") })
+        assertTrue(waitFor { onTop(activity, "showChatDialogPage") })
         val chat = page("showChatDialogPage")!!
         val inputOnly = { chat.findViewById<View>(fiori.transgender.R.id.input).isShown && !chat.findViewById<View>(fiori.transgender.R.id.requestBtnContainer).isShown }
         assertTrue("the page offers the input", inputOnly())
-        assertTrue("its header names bob", idleUntil { chat.findViewById<TextView>(fiori.transgender.R.id.chatProfileText).text.toString() == "bob" })
+        assertTrue("its header names bob", waitFor { chat.findViewById<TextView>(fiori.transgender.R.id.chatProfileText).text.toString() == "bob" })
         assertTrue(inputOnly())
     }
 
@@ -314,20 +305,20 @@ class ChatPagesJobTest {
         val ann = signUp("ann")
         val wowed = LinkedBlockingQueue<Unit>()
         socketOf(bob).sendWow(ann.account.id!!, { wowed.add(Unit) }, {})
-        assertTrue(idleUntil { wowed.isNotEmpty() })
+        assertTrue(waitFor { wowed.isNotEmpty() })
         signIn(ann)
         di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
-        assertTrue(idleUntil { shown(activity, "showMainStartPage") })
+        assertTrue(waitFor { shown(activity, "showMainStartPage") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val start = openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java)
         tap(start.requireView().findViewById<com.google.android.material.tabs.TabLayout>(fiori.transgender.R.id.chatTabLayout).getTabAt(1)!!.view)
         val wows = { start.requireView().findViewById<RecyclerView>(fiori.transgender.R.id.wowsProfiles) }
-        assertTrue("bob's wow shows", idleUntil { "bob" in texts(wows()) })
+        assertTrue("bob's wow shows", waitFor { "bob" in texts(wows()) })
 
         (0 until wows().childCount).map { wows().getChildAt(it) }.first { "bob" in texts(it) }.performLongClick()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         tap(menu.findViewById(fiori.transgender.R.id.navDeleteWowContainer))
-        assertTrue("the wow leaves the page", idleUntil { "bob" !in texts(wows()) })
+        assertTrue("the wow leaves the page", waitFor { "bob" !in texts(wows()) })
     }
 
     /** The other account's typing, which the server passes on through the socket, shows in the chat list's row. */
@@ -337,10 +328,10 @@ class ChatPagesJobTest {
         val chatId = chatOf(ann, bob, bobChat)
         di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
         val screen = activity.window.decorView
-        assertTrue(idleUntil { "Hi ann" in texts(screen) })
+        assertTrue(waitFor { "Hi ann" in texts(screen) })
 
         bobChat.startTyping(chatId.toString(), chatId, bob.account.id!!, true)
-        assertTrue("the row shows bob typing", idleUntil { texts(screen).any { it.startsWith("Chat message status") } })
+        assertTrue("the row shows bob typing", waitFor { texts(screen).any { it.startsWith("Chat message status") } })
     }
 
     /**
@@ -360,18 +351,18 @@ class ChatPagesJobTest {
         EventBus.register(heard)
         try {
             di.instance<Router>().navigate(AppDestination.ChatDetailDestination(chatId.toString()))
-            assertTrue(idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
+            assertTrue(waitFor { "Hi ann" in texts(page("showChatDialogPage")) })
 
             val her = ChatUser(cat.account.id!!, "cat", isOnline = true, lastActiveAt = "")
             catChat.createRequest(ann.account.id!!, ChatMessageItem("u-4", her, "Hi from cat", 1), {}, {})
-            assertTrue(idleUntil { heard.messages.any { it.body == "Hi from cat" } })
+            assertTrue(waitFor { heard.messages.any { it.body == "Hi from cat" } })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             assertTrue("Hi from cat" !in texts(page("showChatDialogPage")) + activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().map { texts(it.dialog?.window?.decorView) + texts(it.view) })
 
             val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
             input.inputEditText!!.setText("one\n\n\n\ntwo\n  \nthree")
             tap(input.button!!)
-            assertTrue(idleUntil { heard.messages.any { it.body?.startsWith("one") == true } })
+            assertTrue(waitFor { heard.messages.any { it.body?.startsWith("one") == true } })
             assertEquals("one\n\ntwo\n\nthree", heard.messages.first { it.body?.startsWith("one") == true }.body)
             closePushOffer()
 
@@ -394,12 +385,12 @@ class ChatPagesJobTest {
     fun requestFromTheRequestListIsAccepted() {
         val list = requestListWithBobsRequest()
         tap((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) })
-        assertTrue("the chat page shows the request", idleUntil { "Hi, it's bob" in texts(page("showChatDialogPage")) })
+        assertTrue("the chat page shows the request", waitFor { "Hi, it's bob" in texts(page("showChatDialogPage")) })
         val chat = page("showChatDialogPage")!!
         assertTrue(chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown)
 
         tap(chat.findViewById<View>(fiori.transgender.R.id.btnAccept))
-        assertTrue("accepted, the request bar goes", idleUntil { !chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown })
+        assertTrue("accepted, the request bar goes", waitFor { !chat.findViewById<View>(fiori.transgender.R.id.requestTextContainer).isShown })
         assertTrue(chat.findViewById<View>(fiori.transgender.R.id.input).isShown)
     }
 
@@ -409,15 +400,15 @@ class ChatPagesJobTest {
         val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
         val room = LinkedBlockingQueue<String>()
         bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-6", him, "Hi, it's bob", 1), { room.add(it!!) }, {})
-        assertTrue(idleUntil { room.isNotEmpty() })
+        assertTrue(waitFor { room.isNotEmpty() })
 
         // The main page is up; its chat list's requests row posts this.
         val router = di.instance<Router>()
         router.navigate(AppDestination.VisibilityDestination(true))
-        assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
+        assertTrue(waitFor { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         router.navigate(AppDestination.ChatIdDestination())
-        assertTrue(idleUntil { "bob" in texts(page("showChatRequestListPage")) })
+        assertTrue(waitFor { "bob" in texts(page("showChatRequestListPage")) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         return find(page("showChatRequestListPage"), DialogsList::class.java)!!
     }
@@ -430,10 +421,10 @@ class ChatPagesJobTest {
 
         val listed = list.adapter!!.itemCount
         tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById(fiori.transgender.R.id.navAcceptChatContainer))
-        assertTrue("the request leaves the list", idleUntil { list.adapter!!.itemCount == listed - 1 })
+        assertTrue("the request leaves the list", waitFor { list.adapter!!.itemCount == listed - 1 })
         val requests = LinkedBlockingQueue<List<Int?>>()
         di.instance<ChatRequests>().loadRequests(50, 0, { requests.add(it?.data.orEmpty().map { r -> r.id }) })
-        assertTrue(idleUntil { requests.isNotEmpty() })
+        assertTrue(waitFor { requests.isNotEmpty() })
         assertTrue("accepted, it is no request any more", requests.poll()!!.isEmpty())
     }
 
@@ -446,9 +437,9 @@ class ChatPagesJobTest {
         EventBus.register(heard)
         try {
             di.instance<Router>().navigate(AppDestination.ChatDetailDestination(chatId.toString()))
-            assertTrue(idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
+            assertTrue(waitFor { "Hi ann" in texts(page("showChatDialogPage")) })
             find(page("showChatDialogPage"), MessageInput::class.java)!!.inputEditText!!.setText("Hel")
-            assertTrue("bob hears ann typing", idleUntil { heard.typing.any { it.accountId.toString() == ann.account.id } })
+            assertTrue("bob hears ann typing", waitFor { heard.typing.any { it.accountId.toString() == ann.account.id } })
             assertEquals(chatId, heard.typing.first { it.accountId.toString() == ann.account.id }.chatId)
         } finally {
             EventBus.unregister(heard)
@@ -467,19 +458,19 @@ class ChatPagesJobTest {
         EventBus.register(heard)
         try {
             di.instance<Router>().navigate(AppDestination.ChatDetailDestination(chatId.toString()))
-            assertTrue(idleUntil { "Hi ann" in texts(page("showChatDialogPage")) && "Hello bob" in texts(page("showChatDialogPage")) })
+            assertTrue(waitFor { "Hi ann" in texts(page("showChatDialogPage")) && "Hello bob" in texts(page("showChatDialogPage")) })
 
             assertTrue(messageRow("Hello bob").performLongClick())
             val mine = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             tap(mine.findViewById<View>(fiori.transgender.R.id.navDeleteBothContainer))
-            assertTrue("bob's page loses it", idleUntil { heard.deleted.any { it.body == "Hello bob" } })
-            assertTrue(idleUntil { "Hello bob" !in texts(page("showChatDialogPage")) })
+            assertTrue("bob's page loses it", waitFor { heard.deleted.any { it.body == "Hello bob" } })
+            assertTrue(waitFor { "Hello bob" !in texts(page("showChatDialogPage")) })
 
             assertTrue(messageRow("Hi ann").performLongClick())
             val his = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             assertTrue("no delete for both on the other's message", !his.findViewById<View>(fiori.transgender.R.id.navDeleteBothContainer).isShown)
             tap(his.findViewById<View>(fiori.transgender.R.id.navDeleteSelfContainer))
-            assertTrue(idleUntil { "Hi ann" !in texts(page("showChatDialogPage")) })
+            assertTrue(waitFor { "Hi ann" !in texts(page("showChatDialogPage")) })
             repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
             assertTrue("bob keeps his message", heard.deleted.none { it.body == "Hi ann" })
         } finally {
@@ -491,11 +482,11 @@ class ChatPagesJobTest {
     private fun openProfile(bob: AccountAuthorization, onMainPage: () -> Unit = {}): View {
         val router = di.instance<Router>()
         router.navigate(AppDestination.VisibilityDestination(true))
-        assertTrue(idleUntil { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
+        assertTrue(waitFor { find(activity.window.decorView, DialogsList::class.java)?.isShown == true })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         onMainPage()
         router.navigate(AppDestination.ProfileEditDestination(bob.account.id!!, "bob"))
-        assertTrue("the profile page opens", idleUntil { page("showPeopleProfilePage")?.isShown == true })
+        assertTrue("the profile page opens", waitFor { page("showPeopleProfilePage")?.isShown == true })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         return page("showPeopleProfilePage")!!
     }
@@ -511,15 +502,15 @@ class ChatPagesJobTest {
         EventBus.register(heard)
         try {
             tap(openProfile(bob).findViewById(fiori.transgender.R.id.profileChatBtn))
-            assertTrue("the chat page opens over the profile", idleUntil { page("showChatDialogPage")?.isShown == true && onTop(activity, "showChatDialogPage") })
+            assertTrue("the chat page opens over the profile", waitFor { page("showChatDialogPage")?.isShown == true && onTop(activity, "showChatDialogPage") })
             // The page has looked the person up (its message list is set up) and names him.
-            assertTrue(idleUntil { page("showChatDialogPage")!!.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList).adapter != null })
-            assertTrue("its header names bob", idleUntil { page("showChatDialogPage")!!.findViewById<TextView>(fiori.transgender.R.id.chatProfileText).text.toString() == "bob" })
+            assertTrue(waitFor { page("showChatDialogPage")!!.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList).adapter != null })
+            assertTrue("its header names bob", waitFor { page("showChatDialogPage")!!.findViewById<TextView>(fiori.transgender.R.id.chatProfileText).text.toString() == "bob" })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
             input.inputEditText!!.setText("Hello bob, it's ann")
             tap(input.button!!)
-            assertTrue("bob gets the request", idleUntil { heard.messages.any { it.body == "Hello bob, it's ann" } })
+            assertTrue("bob gets the request", waitFor { heard.messages.any { it.body == "Hello bob, it's ann" } })
             val request = heard.messages.first { it.body == "Hello bob, it's ann" }
             assertEquals(ann.account.id, request.senderId.toString())
             assertEquals("bob gets it as a request", true, request.isRequest)
@@ -527,7 +518,7 @@ class ChatPagesJobTest {
             closePushOffer()
             input.inputEditText!!.setText("Are you there, bob?")
             tap(input.button!!)
-            assertTrue(idleUntil { heard.messages.any { it.body == "Are you there, bob?" } && "Are you there, bob?" in texts(page("showChatDialogPage")) })
+            assertTrue(waitFor { heard.messages.any { it.body == "Are you there, bob?" } && "Are you there, bob?" in texts(page("showChatDialogPage")) })
             val messages = page("showChatDialogPage")!!.findViewById<View>(fiori.transgender.R.id.messagesList)
             val centre = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[0] + view.width / 2 }
             for (text in listOf("Hello bob, it's ann", "Are you there, bob?")) {
@@ -538,7 +529,7 @@ class ChatPagesJobTest {
             repeat(3) { if (!onTop(activity, "showMainStartPage")) activity.onBackPressedDispatcher.onBackPressed(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
             val list = openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java).requireView().let { find(it, DialogsList::class.java)!! }
             pull(list)
-            assertTrue("the sender's chat list shows it", idleUntil { list.isShown && onTop(activity, "showMainStartPage") && "Are you there, bob?" in texts(list) })
+            assertTrue("the sender's chat list shows it", waitFor { list.isShown && onTop(activity, "showMainStartPage") && "Are you there, bob?" in texts(list) })
         } finally {
             EventBus.unregister(heard)
         }
@@ -558,13 +549,13 @@ class ChatPagesJobTest {
             openProfile(bob) {
                 val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
                 bobChat.createRequest(ann.account.id!!, ChatMessageItem("u-8", him, "Hi ann, it's bob", 1), {}, {})
-                assertTrue("the request reaches her app", idleUntil { heard.messages.any { it.body == "Hi ann, it's bob" } })
+                assertTrue("the request reaches her app", waitFor { heard.messages.any { it.body == "Hi ann, it's bob" } })
             }
         } finally {
             EventBus.unregister(heard)
         }
         tap(profile.findViewById(fiori.transgender.R.id.profileChatBtn))
-        assertTrue("the chat page shows the request", idleUntil { "Hi ann, it's bob" in texts(page("showChatDialogPage")) })
+        assertTrue("the chat page shows the request", waitFor { "Hi ann, it's bob" in texts(page("showChatDialogPage")) })
         val chat = page("showChatDialogPage")!!
         assertTrue(onTop(activity, "showChatDialogPage"))
         assertEquals("bob", chat.findViewById<TextView>(fiori.transgender.R.id.chatProfileText).text.toString())
@@ -573,9 +564,9 @@ class ChatPagesJobTest {
 
     /** The offer to turn on push notifications, which the user's first message brings up over the chat, closed with its close button. */
     private fun closePushOffer() {
-        assertTrue("push notifications are offered", idleUntil { page("showChatPushNotificationsDialog")?.isShown == true && onTop(activity, "showChatPushNotificationsDialog") })
+        assertTrue("push notifications are offered", waitFor { page("showChatPushNotificationsDialog")?.isShown == true && onTop(activity, "showChatPushNotificationsDialog") })
         tap(page("showChatPushNotificationsDialog")!!.findViewById(fiori.transgender.R.id.btnClose))
-        assertTrue(idleUntil { page("showChatPushNotificationsDialog") == null })
+        assertTrue(waitFor { page("showChatPushNotificationsDialog") == null })
     }
 
     /** The user's first message offers push notifications over the chat; closed, the offer is not made again on her next message. */
@@ -590,7 +581,7 @@ class ChatPagesJobTest {
         closePushOffer()
         input.inputEditText!!.setText("Second")
         tap(input.button!!)
-        assertTrue(idleUntil { "Second" in texts(page("showChatDialogPage")) })
+        assertTrue(waitFor { "Second" in texts(page("showChatDialogPage")) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue("no second offer", page("showChatPushNotificationsDialog") == null)
     }
@@ -598,7 +589,7 @@ class ChatPagesJobTest {
     /** Opens the chat with [chatId] and waits until its history shows [text]. */
     private fun openChat(chatId: Int, text: String): View {
         di.instance<Router>().navigate(AppDestination.ChatDetailDestination(chatId.toString()))
-        assertTrue(idleUntil { text in texts(page("showChatDialogPage")) })
+        assertTrue(waitFor { text in texts(page("showChatDialogPage")) })
         return page("showChatDialogPage")!!
     }
 
@@ -611,12 +602,12 @@ class ChatPagesJobTest {
         val (bob, ann, bobChat) = bobAndAnn()
         chatOf(ann, bob, bobChat)
         tap(openProfile(bob).findViewById(fiori.transgender.R.id.profileChatBtn))
-        assertTrue(idleUntil { "Hi ann" in texts(page("showChatDialogPage")) })
+        assertTrue(waitFor { "Hi ann" in texts(page("showChatDialogPage")) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         tap(find(page("showChatDialogPage"), MessageInput::class.java)!!.button!!)
-        assertTrue("the gift page opens over the chat", idleUntil { page("showProfileGiftSelectPage")?.isShown == true && onTop(activity, "showProfileGiftSelectPage") })
+        assertTrue("the gift page opens over the chat", waitFor { page("showProfileGiftSelectPage")?.isShown == true && onTop(activity, "showProfileGiftSelectPage") })
         val title = activity.getString(fiori.transgender.R.string.profile_select_gift_page_title) + " bob"
-        assertTrue("it names bob", idleUntil { page("showProfileGiftSelectPage")!!.findViewById<TextView>(fiori.transgender.R.id.giftsTitle).text.toString() == title })
+        assertTrue("it names bob", waitFor { page("showProfileGiftSelectPage")!!.findViewById<TextView>(fiori.transgender.R.id.giftsTitle).text.toString() == title })
     }
 
     /** A photo picked from the gallery in a chat, confirmed in its preview, reaches the other account. */
@@ -633,14 +624,14 @@ class ChatPagesJobTest {
             val warning = { dialogs().firstOrNull { disclaimer in texts(it.dialog?.window?.decorView) } }
             sendPickedPhoto(chat) {
                 // The first photo shows the disclaimer, which the user confirms.
-                assertTrue("the disclaimer shows", idleUntil { warning() != null })
+                assertTrue("the disclaimer shows", waitFor { warning() != null })
                 tap(warning()!!.dialog!!.window!!.decorView.findViewById<View>(fiori.transgender.R.id.dialogBtnOk))
             }
-            assertTrue("bob gets the photo", idleUntil { heard.messages.count { it.chatId == chatId && it.type == 2 } == 1 })
+            assertTrue("bob gets the photo", waitFor { heard.messages.count { it.chatId == chatId && it.type == 2 } == 1 })
             closePushOffer()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             sendPickedPhoto(chat) { assertTrue("the disclaimer shows once", warning() == null) }
-            assertTrue(idleUntil { heard.messages.count { it.chatId == chatId && it.type == 2 } == 2 })
+            assertTrue(waitFor { heard.messages.count { it.chatId == chatId && it.type == 2 } == 2 })
         } finally {
             EventBus.unregister(heard)
         }
@@ -654,7 +645,7 @@ class ChatPagesJobTest {
         pull.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, 20f, 0))
         (1..20).forEach { pull.dispatchTouchEvent(MotionEvent.obtain(time, time + 16L * it, MotionEvent.ACTION_MOVE, x, 20f + 30f * it, 0)) }
         pull.dispatchTouchEvent(MotionEvent.obtain(time, time + 400, MotionEvent.ACTION_UP, x, 620f, 0))
-        assertTrue("the list reloads", idleUntil { pull.isRefreshing })
+        assertTrue("the list reloads", waitFor { pull.isRefreshing })
         // The spinner's animation calls the page once it ends, as the layout is drawn; this host
         // draws no frames, so the animation is dated back past its length and the layout drawn.
         val spinner = (0 until pull.childCount).map { pull.getChildAt(it) }.first { it.animation != null }
@@ -662,7 +653,7 @@ class ChatPagesJobTest {
         val frame = Canvas(Bitmap.createBitmap(pull.width, pull.height, Bitmap.Config.ARGB_8888))
         // An ended animation draws one more frame.
         repeat(2) { pull.draw(frame) }
-        assertTrue(idleUntil { !pull.isRefreshing })
+        assertTrue(waitFor { !pull.isRefreshing })
     }
 
     private fun dialogs() = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
@@ -671,7 +662,7 @@ class ChatPagesJobTest {
     private fun sendPickedPhoto(chat: View, whilePreviewed: () -> Unit) {
         tap(find(chat, MessageInput::class.java)!!.attachmentButton!!)
         val menu = { activity.supportFragmentManager.fragments.filterIsInstance<BottomNavigationDrawerFragment>().firstOrNull()?.view }
-        assertTrue("the photo menu opens", idleUntil { menu() != null })
+        assertTrue("the photo menu opens", waitFor { menu() != null })
         // Its second card is the gallery's.
         val cards = generateSequence(listOf(menu()!!)) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
         tap(cards.flatten().filterIsInstance<CardView>().elementAt(1))
@@ -682,7 +673,7 @@ class ChatPagesJobTest {
         assertEquals(Intent.ACTION_PICK, gallery.intent.action)
         shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         val preview = { activity.supportFragmentManager.fragments.filterIsInstance<PreviewChatPhotoDialog>().firstOrNull()?.view }
-        assertTrue("the preview opens", idleUntil { preview() != null })
+        assertTrue("the preview opens", waitFor { preview() != null })
         whilePreviewed()
         tap(preview()!!.findViewById<View>(fiori.transgender.R.id.dialogBtnOk))
     }
@@ -697,7 +688,7 @@ class ChatPagesJobTest {
         chatOf(ann, bob, bobChat)
         di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
         val screen = activity.window.decorView
-        assertTrue(idleUntil { "Hi ann" in texts(screen) })
+        assertTrue(waitFor { "Hi ann" in texts(screen) })
         openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val list = find(screen, DialogsList::class.java)!!
@@ -707,10 +698,10 @@ class ChatPagesJobTest {
         // "For me", then the confirmation's yes.
         for (button in listOf(fiori.transgender.R.id.dialogBtnSelf, fiori.transgender.R.id.dialogBtnOk)) {
             val shown = { dialogs().firstNotNullOfOrNull { it.dialog?.window?.decorView?.findViewById<View>(button)?.takeIf { b -> b.isShown } } }
-            assertTrue(idleUntil { shown() != null })
+            assertTrue(waitFor { shown() != null })
             tap(shown()!!)
         }
-        assertTrue("the row goes", idleUntil { "Hi ann" !in texts(screen) })
+        assertTrue("the row goes", waitFor { "Hi ann" !in texts(screen) })
 
         pull(list)
         assertTrue("Hi ann" !in texts(screen))
@@ -718,7 +709,7 @@ class ChatPagesJobTest {
         // The app starts again: its chats tab loads the chats anew.
         val again = Robolectric.buildActivity(MainContainerActivity::class.java).setup().get()
         val emptyList = { find(again.window.decorView, DialogsList::class.java)?.let { it.rootView.findViewById<View>(fiori.transgender.R.id.emptyContainer) }?.isShown == true }
-        assertTrue("the chats tab loads, empty", idleUntil { emptyList() })
+        assertTrue("the chats tab loads, empty", waitFor { emptyList() })
         assertTrue("Hi ann" !in texts(again.window.decorView))
     }
 
@@ -730,7 +721,7 @@ class ChatPagesJobTest {
         val chat = openChat(chatId, "Hi ann")
         val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
         (1..4).forEach { bobChat.sendMessage(chatId, ChatMessageItem("u-l$it", him, "Live $it", 1), {}, {}) }
-        assertTrue(idleUntil { "Live 4" in texts(chat) })
+        assertTrue(waitFor { "Live 4" in texts(chat) })
         repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
         val rows = (chat.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList).adapter as MessagesListAdapter<*>).items
         val shown = rows.mapNotNull { (it.item as? IMessage)?.text }
@@ -752,11 +743,11 @@ class ChatPagesJobTest {
         others.forEach { other ->
             val made = LinkedBlockingQueue<String>()
             di.instance<ChatRequests>().createRequest(other.account.id, ChatMessageItem("u-${other.account.id}", me, "Hi", 1), { made.add(it!!) }, {})
-            assertTrue("a free chat is spent", idleUntil { made.isNotEmpty() })
+            assertTrue("a free chat is spent", waitFor { made.isNotEmpty() })
         }
 
         tap(openProfile(bob).findViewById<View>(fiori.transgender.R.id.profileChatBtn))
-        assertTrue(idleUntil { page("showChatDialogPage")?.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList)?.adapter != null })
+        assertTrue(waitFor { page("showChatDialogPage")?.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList)?.adapter != null })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val input = find(page("showChatDialogPage"), MessageInput::class.java)!!
         input.inputEditText!!.setText("Hello bob")
@@ -764,7 +755,7 @@ class ChatPagesJobTest {
         // The chat page's limit check is refused; the profile page under it offers more chats.
         val title = activity.getString(fiori.transgender.R.string.dialog_subscription_chat_title)
         val dialogs = { activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>() }
-        assertTrue("the limit dialog opens", idleUntil { dialogs().any { title in texts(it.dialog?.window?.decorView) } })
+        assertTrue("the limit dialog opens", waitFor { dialogs().any { title in texts(it.dialog?.window?.decorView) } })
     }
 
     /**
@@ -775,15 +766,15 @@ class ChatPagesJobTest {
     fun requestDeclinedFromItsChatPageIsNotListedAgain() {
         val list = requestListWithBobsRequest()
         tap((0 until list.childCount).map { list.getChildAt(it) }.first { "bob" in texts(it) })
-        assertTrue(idleUntil { "Hi, it's bob" in texts(page("showChatDialogPage")) })
+        assertTrue(waitFor { "Hi, it's bob" in texts(page("showChatDialogPage")) })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals("the request shows once", 1, texts(page("showChatDialogPage")).count { it == "Hi, it's bob" })
 
         tap(page("showChatDialogPage")!!.findViewById<View>(fiori.transgender.R.id.btnReject))
-        assertTrue("the chat page closes", idleUntil { page("showChatDialogPage") == null })
+        assertTrue("the chat page closes", waitFor { page("showChatDialogPage") == null })
         val requests = LinkedBlockingQueue<List<Int?>>()
         di.instance<ChatRequests>().loadRequests(50, 0, { requests.add(it?.data.orEmpty().map { r -> r.id }) })
-        assertTrue(idleUntil { requests.isNotEmpty() })
+        assertTrue(waitFor { requests.isNotEmpty() })
         assertTrue("declined, the request is not listed", requests.poll()!!.isEmpty())
     }
 }

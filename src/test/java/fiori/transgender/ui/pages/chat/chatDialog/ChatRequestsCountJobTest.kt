@@ -2,8 +2,6 @@ package fiori.transgender.ui.pages.chat.chatDialog
 
 import android.os.Build
 import android.view.View
-import app.account2.AccountRepository
-import app.account2.ChatManager
 import app.account2.DiContainer
 import app.common.DeviceEnvironment
 import app.common.MessageDialogView
@@ -19,9 +17,6 @@ import fiori.transgender.ui.views.CustomBottomNavigationView
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import java.util.concurrent.LinkedBlockingQueue
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotpref.models.UserAgent
 import logging.NetworkLogger
 import network.RetrofitSession
@@ -39,6 +34,7 @@ import kotpref.models.AccountAuthorization
 import org.junit.Test
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import fiori.transgender.connectChatSocket
 import fiori.transgender.keepOnDevice
 import fiori.transgender.tap
 import kotlinx.serialization.json.Json
@@ -91,12 +87,8 @@ class ChatRequestsCountJobTest {
         val bobChat = socketOf(bob)
 
         openMainPage(activity, ann)
-        val repository = di.instance<AccountRepository>()
-        val saved = LinkedBlockingQueue<Unit>()
-        CoroutineScope(Dispatchers.IO).launch { repository.saveAccount(repository.fetchAccount()); saved.add(Unit) }
-        assertTrue(waitFor { saved.isNotEmpty() })
-        di.instance<ChatManager>().connectSocket("99.0", true)
-        assertTrue("ann's socket is open", waitFor { keys.isChatSocketEnabled() })
+        keepOnDevice(ann)
+        connectChatSocket()
         val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!.requireView()
         main.findViewById<CustomBottomNavigationView>(R.id.bottomNavigationMenu).findViewById<View>(R.id.navChat).performClick()
         // Ann has no chats yet: the tab shows its empty state once loaded, and no requests row.
@@ -160,8 +152,7 @@ class ChatRequestsCountJobTest {
         val sockets = listOf(bob, cat).associateWith { socketOf(it) }
         // Ann, signed in, asks bob, then cat, for a chat; each answers "Hi ann".
         keepOnDevice(ann)
-        di.instance<ChatManager>().connectSocket("99.0", true)
-        assertTrue("ann's socket is open", waitFor { keys.isChatSocketEnabled() })
+        connectChatSocket()
         val me = ChatUser(ann.account.id!!, "ann", isOnline = true, lastActiveAt = "")
         val chatIds = sockets.map { (friend, socket) ->
             val room = LinkedBlockingQueue<String>()

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.account2.AccountRepository
-import app.account2.ChatManager
 import app.account2.DiContainer
 import app.compatibility.click
 import app.compatibility.texts
@@ -27,6 +26,7 @@ import fiori.transgender.openMainPage
 import fiori.transgender.openTab
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.shown
+import fiori.transgender.connectChatSocket
 import fiori.transgender.signUp
 import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
@@ -163,9 +163,7 @@ class PeopleProfileJobTest {
 
     /** Ann's chat socket open, as her sign-in opens it (the chat and gift pages ask it for her chat with bob). */
     private fun openAnnsSocket() {
-        val keys = di.instance<IAppKeysStorage>()
-        if (!keys.isChatSocketEnabled()) di.instance<ChatManager>().connectSocket("99.0", true)
-        assertTrue("ann's socket is open", waitFor { keys.isChatSocketEnabled() })
+        if (!di.instance<IAppKeysStorage>().isChatSocketEnabled()) connectChatSocket()
     }
 
     /** Ann asked bob for a chat earlier; his profile's chat button opens that chat. */
