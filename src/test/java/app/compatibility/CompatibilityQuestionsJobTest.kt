@@ -91,7 +91,7 @@ class CompatibilityQuestionsJobTest {
 
         // The stub server asks five questions, one group each, with its own yes, no and maybe.
         val answers = listOf("Very", "Not at all", "Somewhat", "Very", "Very")
-        for ((index, group) in listOf("goals", "lifestyle", "habits", "mindset", "sexual").withIndex()) {
+        for ((index, group) in listOf("goals", "lifestyle", "habits", "mindset", "sex").withIndex()) {
             assertTrue(question(group), shows(page, group))
             assertTrue(texts(page).any { it.first.endsWith(" ${index + 1}/5") })
             click(page, answers[index])

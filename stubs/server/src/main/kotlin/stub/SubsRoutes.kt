@@ -22,7 +22,7 @@ object Catalog {
         obj("key" to "free_chats", "value" to Store.FREE_CHATS.toString(), "is_enabled" to true),
         obj("key" to "free_wows", "value" to Store.FREE_WOWS.toString(), "is_enabled" to true),
     )
-    val questions = listOf("goals", "lifestyle", "habits", "mindset", "sexual").mapIndexed { i, group ->
+    val questions = listOf("goals", "lifestyle", "habits", "mindset", "sex").mapIndexed { i, group ->
         val answer = { s: String -> obj("en" to s) }
         obj(
             "id" to i + 1, "group" to group, "sort_id" to i + 1, "equally_score" to 10, "partly_score" to 5, "opposite_score" to 0,

@@ -136,7 +136,8 @@ class PeopleProfileJobTest {
     /**
      * Bob answered the compatibility questions, ann not yet: his profile's compatibility button
      * asks her (its prompt's button opens the questions), and after her fifth answer the
-     * questions page closes on his profile, which shows their compatibility percent.
+     * questions page closes on his profile, which shows their compatibility percent: the average,
+     * then goals, sexual, lifestyle, mindset and habits.
      */
     @Test
     fun compatibilityButtonOnAnothersProfileAsksTheQuestionsAndTheLastAnswerShowsTheProfile() {
@@ -148,16 +149,19 @@ class PeopleProfileJobTest {
         assertTrue("the prompt shows", waitFor { activity.supportFragmentManager.findFragmentByTag("dialog") is AlertDialogFragment })
         tap((activity.supportFragmentManager.findFragmentByTag("dialog") as AlertDialogFragment).requireDialog().findViewById(R.id.dialogBtnOk))
         val questions = { activity.supportFragmentManager.findFragmentByTag("showCompatibilityQuestionsPage")?.takeIf { it.isVisible } }
-        for (answer in listOf("Very", "Not at all", "Somewhat", "Very", "Very")) {
-            // One card at a time: the slide from the last answer has ended.
-            assertTrue(waitFor { questions()?.let { page -> texts(page).count { it.first == "Very" } == 1 } == true })
+        for ((index, answer) in listOf("Very", "Not at all", "Somewhat", "Very", "Very").withIndex()) {
+            // One card at a time, the next question's: the slide from the last answer has ended.
+            assertTrue(waitFor { questions()?.let { page -> texts(page).let { t -> t.count { it.first == "Very" } == 1 && t.any { it.first.endsWith(" ${index + 1}/5") } } } == true })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
             click(questions()!!, answer)
         }
         assertTrue("his profile shows again", waitFor { questions() == null && onTop(activity, "showPeopleProfilePage") })
+        // Bob said yes to all five: her yes (goals, mindset, sex) scores 100, her no (lifestyle) 0,
+        // her maybe (habits) 50; the average of the five is 70.
         assertTrue("it shows their compatibility percent in place of the prompt", waitFor {
             !profile()!!.findViewById<View>(R.id.profileCompatibilityNoHave).isShown &&
-                viewTexts(profile()!!.findViewById(R.id.profileCompatibilityItems)).any { it.endsWith("%") }
+                viewTexts(profile()!!.findViewById(R.id.profileCompatibilityItems)).filter { it.endsWith("%") } ==
+                listOf("70%", "100%", "100%", "0%", "100%", "50%")
         })
     }
 
