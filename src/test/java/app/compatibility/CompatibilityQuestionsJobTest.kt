@@ -3,6 +3,7 @@ package app.compatibility
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.account2.AccountRepository
 import app.account2.DiContainer
@@ -32,6 +33,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+private fun question(group: String) = "How important are $group to you?"
+
+/** The one card [page] shows asks the stub server's question about [group] (no slide under way). */
+internal fun asks(page: Fragment, group: String) =
+    texts(page).map { it.first }.let { question(group) in it && it.count { t -> t == "Very" } == 1 }
+
 /**
  * The compatibility questions page from the app's start, against the stub server: the profile
  * page's destination opens it, each question is answered on its card, and the answers end up on
@@ -54,11 +61,8 @@ class CompatibilityQuestionsJobTest {
     }
 
 
-    private fun question(group: String) = "How important are $group to you?"
-
     /** Waits until the one card shown asks about [group] (no slide under way). */
-    private fun shows(page: OnboardingQuaveLioFragment, group: String) =
-        idleUntil { texts(page).map { it.first }.let { question(group) in it && it.count { t -> t == "Very" } == 1 } }
+    private fun shows(page: OnboardingQuaveLioFragment, group: String) = idleUntil { asks(page, group) }
 
     /** Starts the app, signs a new account in against the stub server (its questions [answeredBefore] or not) and opens the questions page. */
     private fun openPage(answeredBefore: Boolean = false): Pair<MainContainerActivity, OnboardingQuaveLioFragment> {
@@ -92,7 +96,7 @@ class CompatibilityQuestionsJobTest {
         // The stub server asks five questions, one group each, with its own yes, no and maybe.
         val answers = listOf("Very", "Not at all", "Somewhat", "Very", "Very")
         for ((index, group) in listOf("goals", "lifestyle", "habits", "mindset", "sex").withIndex()) {
-            assertTrue(question(group), shows(page, group))
+            assertTrue(group, shows(page, group))
             assertTrue(texts(page).any { it.first.endsWith(" ${index + 1}/5") })
             click(page, answers[index])
         }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.account2.AccountRepository
 import app.account2.DiContainer
+import app.compatibility.asks
 import app.compatibility.click
 import app.compatibility.texts
 import app.people3.PeopleViewModel
@@ -149,9 +150,10 @@ class PeopleProfileJobTest {
         assertTrue("the prompt shows", waitFor { activity.supportFragmentManager.findFragmentByTag("dialog") is AlertDialogFragment })
         tap((activity.supportFragmentManager.findFragmentByTag("dialog") as AlertDialogFragment).requireDialog().findViewById(R.id.dialogBtnOk))
         val questions = { activity.supportFragmentManager.findFragmentByTag("showCompatibilityQuestionsPage")?.takeIf { it.isVisible } }
-        for ((index, answer) in listOf("Very", "Not at all", "Somewhat", "Very", "Very").withIndex()) {
+        val answers = listOf("goals" to "Very", "lifestyle" to "Not at all", "habits" to "Somewhat", "mindset" to "Very", "sex" to "Very")
+        for ((group, answer) in answers) {
             // One card at a time, the next question's: the slide from the last answer has ended.
-            assertTrue(waitFor { questions()?.let { page -> texts(page).let { t -> t.count { it.first == "Very" } == 1 && t.any { it.first.endsWith(" ${index + 1}/5") } } } == true })
+            assertTrue(group, waitFor { questions()?.let { asks(it, group) } == true })
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
             click(questions()!!, answer)
         }
