@@ -17,8 +17,8 @@ suspend fun applyGenderLimits(
         ?: AccountFilter()
 
     val account = repository.getCurrentAccount()
-    // Only the first iamList entry counts; an empty list throws here.
-    val myGender = account?.info?.iamList?.get(0)
+    // Only the first iamList entry counts; an empty list gives no gender.
+    val myGender = account?.info?.iamList?.firstOrNull()
 
     result?.data?.forEach {
         // Without a known gender no limits change, but the filter is still saved and the callback
