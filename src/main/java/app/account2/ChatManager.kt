@@ -795,9 +795,9 @@ private suspend fun loadDialogsRoutine(chatRooms: List<ChatRoom>, page: Int, cal
                     } else {
                         null
                     }) ?: return@launch
-                // The recipient id is compared as text, so a null recipientId becomes "null" and
+                // The sender id is compared as text, so a null senderId becomes "null" and
                 // cannot match an open chat id unless that id is also "null".
-                val isOpenChat = currentOpenChatUserId == result.recipientId.toString()
+                val isOpenChat = currentOpenChatUserId == result.senderId.toString()
                 if (currentOpenChatUserId != null && isOpenChat) {
                     EventBus.post(MessageResultEvent(result))
                 } else {
