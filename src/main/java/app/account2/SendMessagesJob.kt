@@ -25,8 +25,8 @@ internal suspend fun sendMessagesJob(
 ) {
     val currentUser = self.getAccountRepository().getCurrentAccount()
     val userId = currentUser?.id ?: ""
-    // With no session or signed-in user, dialogId becomes an empty string, which dialogId.toInt()
-    // below cannot parse if messages are queued.
+    // With no session or signed-in user, dialogId becomes an empty string, and queued messages
+    // are not sent.
     val dialog = if (session != null) self.sessionCache.toChatDialog(session, userId) else null
     val dialogId = dialog?.dialogId ?: ""
     self.saveChatLocal(dialog)
@@ -43,7 +43,7 @@ internal suspend fun sendMessagesJob(
         if (mainMessage != null) {
             self.publishMessage(mainMessage, userId, dialogId)
         }
-    } else {
+    } else if (dialogId.isNotEmpty()) {
         for (item in messages) {
             self.sendMessage(
                 dialogId.toInt(),
