@@ -76,13 +76,13 @@ sealed class AnalyticsEvent(
     )
 
     data class EmailRegisterStart(val email: String) :
-        AnalyticsEvent("email_login_start", mapOf("auth_id" to email))
+        AnalyticsEvent("email_register_start", mapOf("auth_id" to email))
 
     data class EmailRegisterSuccess(
         val email: String,
         val userId: Int?
     ) : AnalyticsEvent(
-        "email_login_success",
+        "email_register_success",
         mapOf("auth_id" to email, "user_id" to userId)
     )
 
@@ -90,7 +90,7 @@ sealed class AnalyticsEvent(
         val email: String,
         val errorMessage: String?
     ) : AnalyticsEvent(
-        "email_login_error",
+        "email_register_error",
         mapOf("auth_id" to email, "error_message" to errorMessage)
     )
 
@@ -896,8 +896,8 @@ sealed class AnalyticsEvent(
             "uuid" to (uuid ?: ""),
             "uri" to (uri ?: ""),
             "source_screen" to sourceScreen,
-            // the reported reason code is always 6, independent of the reason property
-            "reason" to 6,
+            // the reported reason code is the reason property
+            "reason" to reason,
             "reason_info" to reasonInfo,
         )
     )
