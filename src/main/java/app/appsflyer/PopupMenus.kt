@@ -73,6 +73,7 @@ import app.ui.DimensionUtils
                      // request-received or non-text cases lose rows.
                      isOutcome && !isRequestReceived -> 3
                      isOutcome && isRequestReceived -> 2
+                     !isOutcome && !isRequestReceived -> 2
                      else -> 1
                  }
              PopupType.FILTER_CITY -> 1
