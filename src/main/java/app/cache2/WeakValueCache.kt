@@ -120,6 +120,10 @@ class WeakValueCache : PeopleAdapter {
 
                     break
                 }
+
+                if (i == count - 1) {
+                    entries.add(entry)
+                }
             }
         } else {
             entries.add(entry)
