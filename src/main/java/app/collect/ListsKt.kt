@@ -7,7 +7,7 @@ inline fun <T> List<T>.firstItem() = first()
 inline fun <T> List<T>.firstOrNull() = if (isEmpty()) null else first()
 inline fun <T> MutableList<T>.append(el: T) = add(el)
 inline fun <T> MutableList<T>.addReturningPrevLast(el: T) : T? {
-    val prev = firstOrNull()
+    val prev = lastOrNull
     append(el)
     return prev
 }
