@@ -83,19 +83,18 @@ object DateFormatter {
     }
 
     fun formatIso(date: Date): String {
-        return isoUtcFormat.format(date)
+        return synchronized(isoUtcFormat) { isoUtcFormat.format(date) }
     }
 
     fun parseIso(s: String?): Date? {
         if (s == null) return null
         try {
-            return isoUtcFormat.parse(s)
+            return synchronized(isoUtcFormat) { isoUtcFormat.parse(s) }
         } catch (_: Throwable) {
             return try {
-                // toPattern() counts the two quote marks, so this keeps the first 21 characters.
-                // parse(String) ignores trailing text, and input shorter than 21 characters
-                // throws, which yields null.
-                isoFormat.parse(s.substring(0, isoFormat.toPattern().length))
+                // toPattern() counts the two quote marks, so this keeps at most the first 21
+                // characters. parse(String) ignores trailing text, and shorter input is kept whole.
+                synchronized(isoFormat) { isoFormat.parse(s.take(isoFormat.toPattern().length)) }
             } catch (_: Throwable) {
                 null
             }
@@ -165,7 +164,7 @@ object DateFormatter {
             date.hours = 0
             date.minutes = 0
             date.seconds = 0
-            isoUtcFormat.format(date)
+            synchronized(isoUtcFormat) { isoUtcFormat.format(date) }
         } catch (_: Throwable) {
             ""
         }
@@ -188,7 +187,7 @@ object DateFormatter {
 
     fun formatUtc(date: Date?): String? {
         // A null date returns "" rather than null.
-        return date?.let { isoUtcFormat.format(it) } ?: ""
+        return date?.let { synchronized(isoUtcFormat) { isoUtcFormat.format(it) } } ?: ""
     }
 
     suspend fun getRelativeDateLabel(date: Date): String? {
