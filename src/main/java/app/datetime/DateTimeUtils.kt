@@ -68,9 +68,9 @@ object DateTimeUtils {
             isoLocalPattern ->
                 "$year-${pad(month)}-${pad(day)}T${pad(hour)}:${pad(minute)}:${pad(second)}"
 
-            // This branch prints the date alone; hour, minute and second are dropped.
+            // This branch prints the date followed by hour, minute and second.
             dottedDateTimePattern ->
-                "$day.$month.$year"
+                "$day.$month.$year ${pad(hour)}:${pad(minute)}:${pad(second)}"
 
             dottedDatePattern ->
                 "$day.$month.$year"
@@ -221,7 +221,9 @@ object DateTimeUtils {
      */
     fun isWithinDays(value: String?, days: Int = 1, fallback: Boolean = true): Boolean {
         val time = parseQuotedDateTime(value) ?: return fallback
-        val timeMillis = toEpochMillis(time)
+        // An instant string counts from its own offset; other strings are system zone wall time.
+        val timeMillis = runCatching { Instant.parse(value!!.replace("\"", "").trim()).toEpochMilliseconds() }
+            .getOrElse { toEpochMillis(time) }
         val nowMillis = currentEpochMillis()
         // Integer division truncates to whole days. With days = 1, anything under 24 hours old
         // counts, and future times give a negative result, so they also pass.
@@ -239,27 +241,29 @@ object DateTimeUtils {
         val cleaned = input?.replace("\"", "")
         if (cleaned.isNullOrEmpty() || cleaned == "null") return ""
 
-        // Cuts fractional seconds and any zone text after the dot, then appends Z, so
-        // "2024-03-05T14:30:00.123+02:00" is read as 14:30 UTC.
+        // Cuts fractional seconds after the dot and keeps any zone text, appending Z when there
+        // is none, so "2024-03-05T14:30:00.123+02:00" is read as 12:30 UTC.
         val dot = cleaned.indexOf(".")
         val trimmed = if (dot != -1) {
-            cleaned.substring(0, dot).trim() + "Z"
+            val zone = cleaned.substring(dot + 1).trimStart { it.isDigit() }.trim()
+            cleaned.substring(0, dot).trim() + zone.ifEmpty { "Z" }
         } else {
             cleaned
         }
 
-        // Unlike the other helpers, this call is not wrapped in runCatching, so a malformed string
-        // throws.
-        val time = Instant.parse(trimmed).toLocalDateTime(TimeZone.UTC)
+        // Unlike the other helpers, a malformed string throws here. A string without a zone is
+        // read as UTC wall time.
+        val time = runCatching { Instant.parse(trimmed).toLocalDateTime(TimeZone.UTC) }
+            .getOrElse { LocalDateTime.parse(trimmed) }
         val hour = time.hour
         val minute = time.minute
-        val hh = if (hour < 10) "0$hour" else hour.toString()
+        val hh = if (hour == 0) "12" else if (hour < 10) "0$hour" else hour.toString()
         val mm = if (minute < 10) "0$minute" else minute.toString()
 
         return if (hour >= 12) {
-            // Noon becomes "00:mm pm". For example, 12:05 gives "00:05pm" and 15:30 gives
+            // Noon becomes "12:mm pm". For example, 12:05 gives "12:05pm" and 15:30 gives
             // "03:30pm".
-            val adjusted = hour % 12
+            val adjusted = if (hour % 12 == 0) 12 else hour % 12
             val h = if (adjusted < 10) "0$adjusted" else adjusted.toString()
             "$h:${mm}pm"
         } else {
