@@ -15,8 +15,8 @@ object LegacyDateFormats {
     var localeTag = ""
 
     /**
-     * SimpleDateFormat instances are shared and mutable, and concurrent calls format and parse
-     * through the same objects.
+     * SimpleDateFormat instances are shared and mutable, so each call formats or parses while
+     * holding the lock of the formatter it uses.
      */
     private val isoUtcFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH)
     private val isoLocalFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
@@ -50,9 +50,10 @@ object LegacyDateFormats {
             hours = 0
             minutes = 0
             seconds = 0
-        }.let { date -> isoUtcFormat.format(date) }.orEmpty()
+        }.let { date -> synchronized(isoUtcFormat) { isoUtcFormat.format(date) } }.orEmpty()
 
-    private fun formatDate(date: Date?): String = date?.let { isoUtcFormat.format(it) }.orEmpty()
+    private fun formatDate(date: Date?): String =
+        date?.let { synchronized(isoUtcFormat) { isoUtcFormat.format(it) } }.orEmpty()
 
     fun minutesSince(value: String?): Long =
         parseToMillis(value)?.let { sent ->
@@ -65,11 +66,11 @@ object LegacyDateFormats {
         } ?: Long.MAX_VALUE
 
     private fun parseDate(value: String?): Date? =
-        runCatching { isoUtcFormat.parse(value) }.getOrElse {
+        runCatching { synchronized(isoUtcFormat) { isoUtcFormat.parse(value) } }.getOrElse {
             // Truncates to the pattern length, which is 21 characters including the quotes. That
             // is longer than a plain local timestamp, so trailing text may survive.
             val trimmed = value?.take(isoLocalFormat.toPattern().length)
-            runCatching { trimmed?.let { isoLocalFormat.parse(it) } }.getOrNull()
+            runCatching { trimmed?.let { synchronized(isoLocalFormat) { isoLocalFormat.parse(it) } } }.getOrNull()
         }
 
     fun parseToMillis(value: String?): Long? {
