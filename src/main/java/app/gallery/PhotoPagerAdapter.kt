@@ -91,11 +91,12 @@ class PhotoPagerAdapter(val items: MutableList<String>, val imageUtils: ImageUti
 			// notify is swallowed.
 			val imageBitmap = imageUtils.loadImageFromCache(url)
 			if (imageBitmap == null) {
+				val index = items.indexOf(url)
 				items.remove(url)
 				imageView.setImageResource(AppResourceIds.drawable.bg_profile_placeholder)
 				progressBar.setVisibility(View.GONE)
 				try {
-					notifyItemRemoved(position)
+					if (index >= 0) notifyItemRemoved(index)
 				} catch (_: Throwable) { }
 				return
 			}
