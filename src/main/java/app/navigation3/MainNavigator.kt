@@ -487,7 +487,7 @@ class MainNavigator(
 
     /**
      * Opening the chat start page removes the settings page and vice versa, so at most one of the
-     * two stays attached. params.fragment itself is not added here.
+     * two stays attached. params.fragment is then added to the current container.
      */
     private fun beginChildTransaction(params: NavigationPageParams) {
         try {
@@ -500,6 +500,9 @@ class MainNavigator(
                     FragmentUtils.removeTaggedFragment(supportFragmentManager(), tag)
                 }
             }
+            FragmentUtils.addFragment(
+                transaction, pageContainerProvider, params.fragment, params.tag, params.options
+            )
             if (params.addToBackStack) {
                 transaction.addToBackStack(params.tag)
             }
@@ -520,6 +523,7 @@ class MainNavigator(
         var added = false
         val first = pages[0]
         Analytics.trackScreen(first.fragment.javaClass.simpleName, first.tag)
+        transaction.add(pageContainerProvider.current.containerId, first.fragment, first.tag)
         // retried until the back stack entry has been added
         do {
             try {
