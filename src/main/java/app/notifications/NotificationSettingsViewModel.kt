@@ -33,8 +33,8 @@ class NotificationSettingsViewModel(private val viewModelEvent: ((obtainEvent: (
 
     private var saving: Boolean = false
     /**
-     * Assigned only when the fetch in init completes. trackChanges reads it, so saving before that
-     * point throws UninitializedPropertyAccessException.
+     * Assigned only when the fetch in init completes. Until then trackChanges logs nothing and
+     * saveNotifications sends nothing.
      */
     private lateinit var notifications: NotificationSettings
 
@@ -81,6 +81,8 @@ class NotificationSettingsViewModel(private val viewModelEvent: ((obtainEvent: (
 
         // Navigates away before updateNotifications is called. The update is not awaited here.
         router.navigate(destination = AppDestination.ToggleDestination(isLeftToRight = false))
+        // Before the fetch the switches hold defaults, not the account's values, so none are sent.
+        if (!::notifications.isInitialized) return
 
         // The date field and the notification refresh are updated only in the callback passed to
         // updateNotifications.
@@ -113,7 +115,7 @@ class NotificationSettingsViewModel(private val viewModelEvent: ((obtainEvent: (
                 event.systemBack(back())
             }
             event == SettingsEvent.SaveData -> {
-                saveNotifications()
+                if (!saving) saveNotifications()
             }
         }
     }
@@ -123,6 +125,7 @@ class NotificationSettingsViewModel(private val viewModelEvent: ((obtainEvent: (
      * to Amplitude and logs an On or Off event.
      */
     fun trackChanges(nots: NotificationSettings) {
+        if (!::notifications.isInitialized) return
         if (notifications.messagesPush != nots.messagesPush) {
             if (nots.messagesPush) {
                 amplitudeManager.identifyEvent(AnalyticsEvent.NotificationsAboutMessages, "yes")
