@@ -70,8 +70,8 @@ import ui.components.EventVM
             return@launch
         }
         CoroutineScope(Dispatchers.Main).launch {
-            val currentVisitor=accountRepository.getAccount()
-            // The birthday is written only when an account and its info exist.
+            val currentVisitor=accountRepository.getAccount() ?: visitor
+            // Without a stored account the birthday is written to the fallback visitor.
             currentVisitor?.info?.apply {
                 birthday = date
 
