@@ -133,12 +133,15 @@ class OnBoardingAgeViewModel(
             (toAge - fromAge) >= 4 -> {
                 fromAgeState.value = _from
                 toAgeState.value = _to
+                this.fromAge = _from
+                this.toAge = _to
                 ageRangeText.value = "$fromAge-$toAge"
             }
             // The upper handle moved. Keep the lower one and push the upper bound away from it.
-            // This branch updates only the fields and the text, not the slider states.
+            // This branch updates the fields, the slider states and the text.
             _to != toAgeState.value -> {
                 this.fromAge = _from
+                fromAgeState.value = _from
                 // For 47..49 the upper bound jumps to slider 51 (55 years). For example, 48 + 3 =
                 // 51. From 50 up, one slider step adds 5 years.
                 val plusAge = when {
@@ -149,6 +152,7 @@ class OnBoardingAgeViewModel(
                     else -> 4
                 }
                 this.toAge = _from + plusAge
+                toAgeState.value = _from + plusAge
                 ageRangeText.value = "$fromAge-${expandAge(_from + plusAge)}"
             }
             _from != fromAgeState.value -> {
@@ -159,6 +163,8 @@ class OnBoardingAgeViewModel(
                 }
                 this.fromAge = _to - plusAge
                 this.toAge = _to
+                fromAgeState.value = _to - plusAge
+                toAgeState.value = _to
                 ageRangeText.value = "${expandAge(_to - plusAge)}-$toAge"
             }
         }
@@ -263,8 +269,10 @@ class OnBoardingAgeViewModel(
     }
     private fun showErrorBanner(message: String) {
         isLoading.value = false
-        repositoriesProvider.messageDialogView
-            .showBanner(getString(Res.string.something_wrong))
+        viewModelScope.launch {
+            repositoriesProvider.messageDialogView
+                .showBanner(getString(Res.string.something_wrong))
+        }
     }
 
     //endregion
