@@ -242,14 +242,14 @@ class PasswordResetViewModel(val type: AuthMethod, login: String, private val on
 
         val completeCode = codeInput.value.text
 
-        if(codeInput.value.text.length < codeInput.value.text.length){
+        if(codeInput.value.text.length < expectedCodeLength){
             showLockedDialog()
             return
         }
 
         val provider = if(isEmailMode) "email" else "phone"
         accountRepository.verifyResetCode(
-            login = this.login,
+            login = phoneInput.value.text.trim(),
             code = completeCode,
             type = provider,
             onSuccess = {
@@ -318,7 +318,7 @@ class PasswordResetViewModel(val type: AuthMethod, login: String, private val on
         val provider = if(isEmailMode) "email" else "phone"
 
         accountRepository.resetPassword(
-            login = login,
+            login = phoneInput.value.text.trim(),
             code = this.token,
             password = newPassword,
             type = provider,
