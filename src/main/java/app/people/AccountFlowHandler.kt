@@ -11,6 +11,7 @@ import app.resources.resolveLazySignInResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.Locale
 import kotpref.models.account.Account
 import kotpref.models.account.AccountFilter
 
@@ -98,7 +99,7 @@ class AccountFlowHandler(
         // Units are set only when the fetched account has none: English with country "us" or the
         // forced flag gives 2, otherwise 1.
         if (it?.measurementUnits == null) {
-            val country = deviceInfoManager.appVersion
+            val country = Locale.getDefault().country.lowercase()
             // 2 = imperial units, 1 = metric units
             val units = if (deviceInfoManager.language2 == Language.ENGLISH.locale &&
                 (country == "us" || FeatureFlags.forceImperialUnits.invoke())
