@@ -19,7 +19,7 @@ class EmojiTextCounter(
     val maxLength = 15
     /**
      * Stays 0 when process returns text that is not Spannable. A failure first sets up EmojiCompat
-     * and then retries.
+     * and then retries if it has finished loading.
      */
     fun countEmojis(charSequence: CharSequence): Int {
         var count = 0
@@ -33,7 +33,7 @@ class EmojiTextCounter(
         val processed: CharSequence? = EmojiCompat.get().process(
             text,
             0,
-            text.length - 1,
+            text.length,
             Int.MAX_VALUE,
             EmojiCompat.EMOJI_SUPPORTED
         )
@@ -66,7 +66,7 @@ class EmojiTextCounter(
             val processedEmoji = EmojiCompat.get().process(
                 text,
                 0,
-                text.length - 1,
+                text.length,
                 Int.MAX_VALUE,
                 EmojiCompat.EMOJI_SUPPORTED
             )
@@ -81,13 +81,15 @@ class EmojiTextCounter(
                 )
             }
         } catch (e: Throwable) {
-            // EmojiCompat is not ready yet: set it up with the bundled font and try again
+            // EmojiCompat is not ready yet: set it up with the bundled font and try again once loaded
             val executor = Executors.newSingleThreadExecutor()
             val config = BundledEmojiCompatConfig(context(), executor)
                 .setReplaceAll(true)
                 .setEmojiSpanIndicatorEnabled(false)
-            EmojiCompat.init(config)
-            countEmojiSpans(text, callback)
+            val emojiCompat = EmojiCompat.init(config)
+            if (emojiCompat.loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) {
+                countEmojiSpans(text, callback)
+            }
         }
     }
 
