@@ -485,6 +485,8 @@ class PeopleStartViewModel(
             } else {
                 wowPending = false
                 trackCurrentProfile()
+                if (deferredRemove) dismissTopAccount()
+                deferredRemove = false
             }
         }
     }
@@ -524,8 +526,8 @@ class PeopleStartViewModel(
     }
 
     private fun appendLoadedPage(loadedAccounts: List<Account>?, facetCount: Int) {
-        // facetCount is added here and again by setAccounts or addAccounts. This count is also
-        // used as the offset in loadMoreAccounts.
+        // facetCount is added here, and setAccounts sets the count again when the deck is rebuilt.
+        // This count is also used as the offset in loadMoreAccounts.
         totalCount += facetCount
         val filteredAccounts = loadedAccounts?.let {
             if (useLargePage.value)
@@ -543,7 +545,7 @@ class PeopleStartViewModel(
                 // is appended and the visible cards are left unchanged.
                 setAccounts(filteredAccounts, loadedAccounts?.size ?: 0)
             } else {
-                addAccounts(filteredAccounts, loadedAccounts?.size ?: 0)
+                addAccounts(filteredAccounts, 0)
             }
             loadAccounts()
             return
