@@ -434,7 +434,7 @@ fun PeopleSwipeProfileAnimationBoxCompose(
                         }
                     })
                 }
-                .pointerInput(peopleSwipeAdapter.activeAccountState) {
+                .pointerInput(peopleSwipeAdapter.activeAccountState, zIndex) {
                     detectHorizontalDragGestures(
                         onDragStart = { offset ->
                             if (!peopleSwipeAdapter.actionInProgress && zIndex != 0f) {
