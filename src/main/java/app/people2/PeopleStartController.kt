@@ -89,11 +89,11 @@ class PeopleStartController(
     }
 
     fun scheduleBlur() {
-        parentView()
+        val root = parentView()
         // The swipe hint blur is scheduled only while the hint is enabled and not yet shown;
         // resetBlur marks it shown.
         if (accountRepository.isSwipeHintEnabled() && !accountRepository.accountFeatures.swipeHintShown) {
-            DelayedTask({ blurCaptured.value = true }, 500L)
+            DelayedTask({ captureBlurBackground(root) }, 500L)
         }
     }
 
