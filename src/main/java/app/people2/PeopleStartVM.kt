@@ -617,7 +617,14 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
                 isAccountLoading = false
                 loadAccountInfo(account, ignoreHidden)
             },
-            { showEmptyContainer() },
+            {
+                isLoading = false
+                isRefreshPending = false
+                swipeRefreshPending = false
+                binding.peopleContainerRefresh.isRefreshing = false
+                binding.peopleSwipeRefresh.isRefreshing = false
+                showEmptyContainer()
+            },
             false
         )
     }
@@ -796,7 +803,7 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
                     bottomBlur.isEnabled = false
                 }
 
-                bottomBlur.layoutParams = null
+                bottomBlur.layoutParams = bottomBlur.layoutParams
             }
         }
         recyclerScrollListener = listener
@@ -1156,7 +1163,8 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
                 // A ranged change is sent only when the computed position lies inside the old
                 // size. Otherwise the whole list is refreshed.
                 if (itemCount > columnOffset + 1 && position < size) {
-                    adapter?.notifyItemRangeChanged(position, itemCount)
+                    adapter?.notifyItemRemoved(position)
+                    adapter?.notifyItemRangeChanged(position, itemCount - position)
                 } else if (itemCount > 0) {
                     adapter?.notifyDataSetChanged()
                 }
