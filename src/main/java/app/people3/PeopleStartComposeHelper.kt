@@ -58,6 +58,7 @@ import icons.lensOnlineNoNearbyIcon
 import icons.lensOnlineRecentlyIcon
 
 import androidx.compose.ui.graphics.ImageBitmap as LoadedImage
+import androidx.compose.ui.graphics.asAndroidBitmap
 
 import java.util.Calendar
 import java.util.Date
@@ -293,7 +294,7 @@ class PeopleStartComposeHelper {
 
     @SuppressLint("NewApi")
     fun blurImage(image: LoadedImage, context: Context, radius: Int): Bitmap? {
-        val bitmap = Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888)
+        val bitmap = image.asAndroidBitmap()
         return when {
             // On API 31 and above the RenderNode blur is used; older versions fall back to
             // RenderScript.
