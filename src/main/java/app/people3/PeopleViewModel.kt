@@ -199,6 +199,7 @@ class PeopleViewModel(
             mapVm?.currentAccount?.value = current
             mapVm?.updateFeedMode()
             updateSettingsState.value = false
+            if (!initial) updateCompatibilitySearch()
             if (initial) {
                 mapVm?.accountFilter?.value = filter
                 gridVm?.filter?.value = filter
