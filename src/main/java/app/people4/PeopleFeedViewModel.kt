@@ -220,9 +220,9 @@ class PeopleFeedViewModel(
         if (!isOnline) return
 
         val oldIndex = accounts.indexOfFirst { it.accountId == userId }
-        // indexOfFirst returns -1 when the user is not in the list, which makes this indexed
-        // access throw.
-        accounts[oldIndex] = accounts[oldIndex].copy(isOnline = true)
+        // indexOfFirst returns -1 when the user is not in the list, and the indexed access is
+        // skipped then.
+        if (oldIndex != -1) accounts[oldIndex] = accounts[oldIndex].copy(isOnline = true)
         CoroutineScope(Dispatchers.Main).launch {
             val account = accountRepository.getAccount(userId.toString())?.apply {
                 this.isOnline = true
