@@ -183,7 +183,7 @@ class ProfileRepository {
         // month, the rest take the next sign; for example month 1, day 19 is Capricorn and day 20
         // is Aquarius.
         1 -> if (day < 20) ZodiacSign.Capricorn else ZodiacSign.Aquarius
-        2 -> if (day < 18) ZodiacSign.Aquarius else ZodiacSign.Pisces
+        2 -> if (day < 19) ZodiacSign.Aquarius else ZodiacSign.Pisces
         3 -> if (day < 21) ZodiacSign.Pisces else ZodiacSign.Aries
         4 -> if (day < 20) ZodiacSign.Aries else ZodiacSign.Taurus
         5 -> if (day < 21) ZodiacSign.Taurus else ZodiacSign.Gemini
