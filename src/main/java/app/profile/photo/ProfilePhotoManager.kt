@@ -44,7 +44,7 @@ class ProfilePhotoManager(
 
     fun selectIfPending(url: String) {
         if (pendingUrls.contains(url)) {
-            currentUrl == url
+            currentUrl = url
         }
     }
 
@@ -54,9 +54,8 @@ class ProfilePhotoManager(
         val index = photos.indexOf(AccountPhoto(url = currentUrl))
         if (photo != null && index >= 0) {
             photos[index] = photo
-
-            pendingUrls.remove(currentUrl)
         }
+        pendingUrls.remove(currentUrl)
         // A result for slot 0 ends the primary flag that addPhoto set for the first photo.
         if (index == 0 && primary) primary = false
         progress = 0f
