@@ -146,14 +146,14 @@ class ProfilePhotoViewModel(
         // or asks before leaving instead of closing the screen directly.
         if (initialLoading) {
             if (isRegistered) {
-                // A registered user with no uploads running saves and then stays on the screen.
-                // With uploads pending, finishAndNotify is called, but saveOrNavigate stops on the
-                // pending uploads and only shows a message.
+                // A registered user with no uploads running saves and then leaves the screen.
+                // With uploads pending, saveOrNavigate stops on the pending uploads and only
+                // shows a message.
                 if (pendingUrls.isEmpty()) {
-                    saveOrNavigate()
-                } else {
                     initialLoading = false
                     finishAndNotify()
+                } else {
+                    saveOrNavigate()
                 }
                 return true
             }
@@ -400,6 +400,13 @@ class ProfilePhotoViewModel(
     private fun onModerationPhotoError(errorMessage: String) {
         accountRepository.sendError(ErrorEvent.ModeratePhotoManager, errorMessage = errorMessage)
         showMessage(Res.string.photo_moderation_error)
+        skipFailedUpload()
+    }
+
+    private fun skipFailedUpload() {
+        pendingUrls.remove(lastUrl)
+        photoItems.remove(AccountPhoto(url = lastUrl))
+        refreshPendingUrl()
     }
 
     private fun onPhotoUploadResult(errorMessage: String?) {
@@ -408,6 +415,7 @@ class ProfilePhotoViewModel(
             "105102" -> showMessage(Res.string.photo_moderation_error)
             else -> accountRepository.sendError(ErrorEvent.UploadPhotoManager, errorMessage = errorMessage.orEmpty())
         }
+        skipFailedUpload()
     }
 
     private fun pickPhoto(result: Any?) {
@@ -464,10 +472,9 @@ class ProfilePhotoViewModel(
         if (oldIndex != null) {
             val oldPhoto = photoItems[newIndex]
             val newPhoto = photoItems[oldIndex]
-            photoItems[newIndex] = newPhoto
-            // When slot 0 changes, originalItems is snapshotted mid-swap, after the first write
-            // and before the second. For verified accounts the order is saved right away.
-            if (newIndex == 0) {
+            // When slot 0 changes, originalItems is snapshotted before the swap. For verified
+            // accounts the order is saved right away.
+            if (newIndex == 0 || oldIndex == 0) {
                 originalItems.clear()
                 originalItems.addAll(photoItems)
                 isFirstPhotoSwapped = true
@@ -476,6 +483,7 @@ class ProfilePhotoViewModel(
                     if (account?.verificationStatus == VerificationStatus.VERIFIED) saveChangesThen()
                 }
             }
+            photoItems[newIndex] = newPhoto
             photoItems[oldIndex] = oldPhoto
         }
         swapIndex.value = null
@@ -510,10 +518,9 @@ class ProfilePhotoViewModel(
         }
         val oldPhoto = photoItems[from]
         val newPhoto = photoItems[to]
-        photoItems[from] = newPhoto
-        // Same rule as in movePhotoTo: a change to slot 0 snapshots originalItems between the two
+        // Same rule as in movePhotoTo: a change to slot 0 snapshots originalItems before the two
         // writes and saves at once for verified accounts.
-        if (from == 0) {
+        if (from == 0 || to == 0) {
             originalItems.clear()
             originalItems.addAll(photoItems)
             isFirstPhotoSwapped = true
@@ -522,6 +529,7 @@ class ProfilePhotoViewModel(
                 if (account?.verificationStatus == VerificationStatus.VERIFIED) saveChangesThen()
             }
         }
+        photoItems[from] = newPhoto
         photoItems[to] = oldPhoto
     }
 
@@ -534,12 +542,16 @@ class ProfilePhotoViewModel(
     }
 
     fun setPhotosFromAccount(photos: List<AccountPhoto>?) {
-        // Photos are shown in sortId order, and a null list counts as empty. The items are
-        // appended, not replaced, so each call adds to both lists. During Onboarding, init calls
-        // this twice, once from the cached account and once from loadPhotos.
+        // Photos are shown in sortId order, and a null list counts as empty. The items replace
+        // the current lists and become the restore point for a rejected save. During Onboarding,
+        // init calls this twice, once from the cached account and once from loadPhotos.
         val sorted = photos?.sortedBy { it.sortId } ?: ArrayList()
+        accountPhotos.clear()
         accountPhotos.addAll(sorted)
+        photoItems.clear()
         photoItems.addAll(sorted)
+        originalItems.clear()
+        originalItems.addAll(sorted)
         // If the account has no avatar but has photos, the next first-slot upload or save sets the
         // avatar.
         if (!pushModel?.avatar.isNullOrEmpty()) {
@@ -688,8 +700,8 @@ class ProfilePhotoViewModel(
         val currentIndex = photoItems.indexOf(AccountPhoto(url = lastUrl))
         if (newPhoto != null && currentIndex >= 0) {
             photoItems[currentIndex] = newPhoto
-            pendingUrls.remove(lastUrl)
         }
+        pendingUrls.remove(lastUrl)
         // isFirstPhotoSwapped is cleared here, so the avatar event fires once for the upload that
         // lands in slot 0. This happens even when newPhoto is null.
         if (currentIndex == 0 && isFirstPhotoSwapped) {
@@ -742,7 +754,7 @@ class ProfilePhotoViewModel(
             return
         }
         // lastUrl must be set before uploadPhoto starts, because onPhotoUploaded uses it to find
-        // which placeholder to replace. pendingUrls keeps its entry until the upload succeeds.
+        // which placeholder to replace. pendingUrls keeps its entry until the upload ends.
         lastUrl = pendingUrls.first()
         fileRepository.uploadPhoto(
             lastUrl,
