@@ -14,6 +14,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
@@ -45,7 +46,7 @@ fun CropImageCanvas(
     modifier: Modifier = Modifier
 ) {
     BoxWithConstraints(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .clipToBounds()
     ) {
@@ -53,7 +54,9 @@ fun CropImageCanvas(
             onCropRectChanged,
             rotation,
             photoResult,
-            this
+            this,
+            cropRatio,
+            onImagePositionChanged
         )
     }
 }
@@ -63,14 +66,16 @@ private fun CropBoxContent(
     onCropRectChanged: (Rect) -> Unit,
     rotation: Float,
     photoResult: String,
-    scope: BoxWithConstraintsScope
+    scope: BoxWithConstraintsScope,
+    cropRatio: Float,
+    onImagePositionChanged: (Offset, Float) -> Unit
 ) {
     val screenWidth = scope.constraints.maxWidth.toFloat()
     val screenHeight = scope.constraints.maxHeight.toFloat()
     val canvasSize = Size(screenWidth, screenHeight)
-    // 截取框：宽高比 1:1.2，在画布中居中并尽量占满
-    val rect = remember(canvasSize) {
-        val cropHeightRatio = 1.2f
+    // 截取框：宽高比为 cropRatio（宽/高），在画布中居中并尽量占满
+    val rect = remember(canvasSize, cropRatio) {
+        val cropHeightRatio = 1f / cropRatio
         var cropWidth = screenWidth
         var cropHeight = screenHeight
         val heightForWidth = cropWidth * cropHeightRatio
@@ -94,6 +99,10 @@ private fun CropBoxContent(
     val imageSize = remember { mutableStateOf(Size.Zero) }
     val scale = remember { mutableFloatStateOf(1f) }
     val offset = remember { mutableStateOf(Offset.Zero) }
+    LaunchedEffect(onImagePositionChanged) {
+        snapshotFlow { offset.getOffset() to scale.getScale() }
+            .collect { (o, s) -> onImagePositionChanged(o, s) }
+    }
     // Keyed on the image size and rect so the derived minimum scale is rebuilt when either
     // changes.
     val minScale = remember(imageSize.value, rect) {
