@@ -105,7 +105,7 @@ public class ProfilePhotoLorveZa {
     loadingState.value = false
     if (isAvatarCrop) {
       // Avatar uploads report success by clearing uploading, closing the dialog and posting
-      // AvatarUpdatedEvent; failures are only logged, leaving the dialog open.
+      // AvatarUpdatedEvent; failures are logged and clear uploading, leaving the dialog open.
       fileRepository.uploadAvatar(str, hasKeys, onCropConfirmed@{ _ ->
         uploading = false
         closeDialog()
@@ -113,6 +113,7 @@ public class ProfilePhotoLorveZa {
         return@onCropConfirmed Unit
       }, reportAvatarUploadError@{ error ->
         accountRepository.logEvent(AnalyticsEvent.UploadAvatarCropPage, message = error ?: "")
+        uploading = false
         return@reportAvatarUploadError Unit
       })
     } else if (cropType == CropType.CROP_PHOTO_EDIT_PROFILE) {
