@@ -316,37 +316,37 @@ object StringResources3 {
    * Backs the `dialog_subscription_chat_1_title` extension below. That getter reads this value and
    * never calls `newDialogSubscriptionChat1Title()` directly.
    */
-  public val chat1TitleRes = lazy { dialogSubscriptionWow1Text() }
+  public val chat1TitleRes = lazy { newDialogSubscriptionChat1Title() }
 
   /**
    * Backs the `dialog_subscription_chat_text` extension. Reading `.value` triggers the initializer
    * on first use only.
    */
-  public val chatTextRes = lazy { dialogSubscriptionWow1Title() }
+  public val chatTextRes = lazy { newDialogSubscriptionChatText() }
 
   /**
    * Backs the `dialog_subscription_chat_title` extension. Reading `.value` triggers the
    * initializer on first use only.
    */
-  public val chatTitleRes = lazy { dialogSubscriptionWowText() }
+  public val chatTitleRes = lazy { newDialogSubscriptionChatTitle() }
 
   /**
    * Backs the `error_message_display_name_empty` extension. Reading `.value` triggers the
    * initializer on first use only.
    */
-  public val displayNameEmptyRes = lazy { errorMessageErrorTitle() }
+  public val displayNameEmptyRes = lazy { newErrorMessageDisplayNameEmpty() }
 
   /**
    * Backs the `error_message_edit_profile_iam_list` extension. Reading `.value` triggers the
    * initializer on first use only.
    */
-  public val editProfileIamListRes = lazy { errorMessageGoogleErrorText() }
+  public val editProfileIamListRes = lazy { newErrorMessageEditProfileIamList() }
 
   /**
    * Backs the `error_message_email_not_correct` extension. Reading `.value` triggers the
    * initializer on first use only.
    */
-  public val emailNotCorrectRes = lazy { errorMessageNoInternetText() }
+  public val emailNotCorrectRes = lazy { newErrorMessageEmailNotCorrect() }
 
   /**
    * Each item points at a byte range, given by `offset` and `length`, inside one per-language
@@ -1438,12 +1438,6 @@ fun initDialogNotActualVersionText(): StringResource =
         "composeResources/fiori.sharedmodule.generated.resources/values/strings_dialogs.commonMain.cvr",
         2659L,
         126L,
-      ),
-      ResourceFileEntry(
-        emptySet(),
-        "composeResources/fiori.sharedmodule.generated.resources/values/strings_kotpref_sv.commonMain.cvr",
-        271L,
-        142L,
       ),
     ),
   )
