@@ -65,8 +65,10 @@ class SettingsPasswordViewModel : ViewModel() {
             oldPassword.value,
             newPassword.value,
             onSuccess = {
-                dialogManager.showDialog(Res.string.PASSWORD_CHANGE_SUCCESS)
-                navigateBack()
+                viewModelScope.launch(Dispatchers.Main) {
+                    dialogManager.showDialog(Res.string.PASSWORD_CHANGE_SUCCESS)
+                    navigateBack()
+                }
             },
             onOldPasswordWrong = { setErrors(true, false, false) },
         )
