@@ -12,6 +12,10 @@ fun Context.getThemeColor(
     attr: Int,
     @ColorRes defaultColorRes: Int = android.R.color.black
 ): Int {
+    val typedValue = TypedValue()
+    if (theme.resolveAttribute(attr, typedValue, true) && typedValue.resourceId == 0 &&
+        typedValue.type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT
+    ) return typedValue.data
     val colorRes = resolveThemeColorRes(attr, defaultColorRes)
     return ContextCompat.getColor(this, colorRes)
 }
