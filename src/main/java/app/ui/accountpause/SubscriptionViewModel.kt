@@ -39,7 +39,7 @@ class SubscriptionViewModel : ViewModel() {
      * fetch below.
      */
     private var hasNoPurchasesCheck: () -> Boolean = { purchaseManager.getPurchasesCount() == 0 }
-    val isLoading = mutableStateOf(false)
+    val isLoading = mutableStateOf(true)
     val isDeleting = mutableStateOf(false)
 
     init {

@@ -195,7 +195,8 @@ class PeopleStartComposeFragmentTest {
         val frozen = { page.getState() == PeoplePageState.PeopleFreezeState }
         val pause = SubscriptionViewModel()
 
-        // The account pause page pauses the account: the people page freezes.
+        // The account pause page pauses the account once it has read it: the people page freezes.
+        step(5000) { !pause.isLoading.value }
         pause.toggleAccountSuspension()
         step(5000) { frozen() }
         assertTrue(frozen())
@@ -207,6 +208,7 @@ class PeopleStartComposeFragmentTest {
 
         // Paused again on a fresh account pause page, then restored there.
         val pauseAgain = SubscriptionViewModel()
+        step(5000) { !pauseAgain.isLoading.value }
         pauseAgain.toggleAccountSuspension()
         step(5000) { frozen() && !pauseAgain.isLoading.value }
         assertTrue(frozen())
