@@ -20,7 +20,10 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
@@ -56,7 +59,7 @@ fun PinPasswordContent(adapter: PasswordResetViewModel) {
     val focusManager = LocalFocusManager.current
     // This flag is only read and written inside onValueChange, where it guards against a duplicate
     // submit of a full-length value.
-    var isSubmitting = remember { false }
+    var isSubmitting by remember { mutableStateOf(false) }
     
     // Title resource depends on mode
     val titleResolver = if (adapter.isEmailMode) 
