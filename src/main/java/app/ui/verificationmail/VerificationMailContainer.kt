@@ -204,11 +204,11 @@ fun startContainer(
             val textSendTwoDelete1: String =
                 stringResource(Res.string.education_school)
 
-            // The resend link turns the disabled color once the timer reaches zero. The click
+            // The resend link shows the disabled color while the timer is still running. The click
             // handler below fires regardless of timerSeconds, so any gating belongs to
             // resentMailClick.
             val colorTextSendTwoDelete1: Color =
-                if (timerSeconds <= 0) AppTheme.colors.disabled
+                if (timerSeconds > 0) AppTheme.colors.disabled
                 else AppTheme.colors.mutedText
 
             Text(
