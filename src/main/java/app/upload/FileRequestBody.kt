@@ -71,6 +71,7 @@ class FileRequestBody(
       if (listener != null) {
         listener.onError()
       }
+      throw exception
     }
   }
 
