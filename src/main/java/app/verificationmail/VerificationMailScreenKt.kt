@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -60,9 +61,11 @@ fun VerificationMailScreen(state: VerificationState, callback: () -> Unit) {
           { accountvm.handleEvent(VerificationMailAction.ResendMailClick(false)) },
           { accountvm.handleEvent(VerificationMailAction.OpenChangeMailPage) },
           { accountvm.handleEvent(VerificationMailAction.SendToken) })
-        // This is called during composition, so it fires on every recomposition of this branch,
-        // including each countdown change read above.
-        amplitudeManager.trackEvent(AnalyticsEvent.VerificationEmailStartScreenShown)
+        // This runs once each time this branch enters composition, not on each countdown change
+        // read above.
+        LaunchedEffect(Unit) {
+          amplitudeManager.trackEvent(AnalyticsEvent.VerificationEmailStartScreenShown)
+        }
       }
 
       VerificationState.UnsuccessfulVerificationMail -> {
