@@ -37,9 +37,9 @@ class InsetsHelper {
             // Takes the larger of the status bar and cutout tops. For example, 24 and 32 give 32.
             val newInset = max(statusBarInset, cutoutInset)
 
-            // The cache only grows. A smaller later inset never lowers it, so the result is the
-            // largest value seen since process start.
-            if (newInset > getTopInset()) {
+            // The cache takes the latest inset from any view with root insets, smaller or larger.
+            // A view without root insets leaves the cached value as it is.
+            if (rootInsets != null) {
                 setTopInsetValue(newInset)
             }
             // Returns 0 until a view with attached root insets has been passed in.
@@ -52,7 +52,7 @@ class InsetsHelper {
                 rootInsets?.getInsets(WindowInsetsCompat.Type.navigationBars())?.bottom ?: 0
 
             // The name says status bar, but this holds the navigation bar's bottom inset, and it
-            // only grows like the top one.
+            // only grows.
             if (statusBarInset > getBottomInset()) {
                 setBottomInsetValue(statusBarInset)
             }
