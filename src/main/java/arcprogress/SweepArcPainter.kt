@@ -63,9 +63,9 @@ class SweepArcPainter : ArcDrawable, SweepArcShader, ArcPainter {
     }
 
     override fun applyGradient(rect: RectF) {
-        // Returns only for type -1 with a zero-height rect. Otherwise -1 reaches the linear
-        // branch.
-        if (gradientType() == -1 && rect.height() == 0f)
+        // Returns for type -1 (no gradient) or for a zero-height rect, so -1 never reaches the
+        // linear branch.
+        if (gradientType() == -1 || rect.height() == 0f)
             return
 
         // gradient type: 0 linear, 1 radial, 2 sweep, anything else linear
