@@ -128,9 +128,9 @@ class SignInByPhoneViewModel(
         Analytics.logEvent("signInSuccessEmail")
         amplitudeManager.trackEvent(AnalyticsEvent.OnboardingSignInScreenShown(false))
         account?.info?.iamList?.let {
-            // iamList is non-null here but may be empty; first() throws on an empty list, and the
+            // iamList is non-null here but may be empty, in which case no gender is set; the
             // first { } below throws when no Gender2 has that position.
-            val genderPosition = it.first()
+            val genderPosition = it.firstOrNull() ?: return@let
             val selectedGender2 = Gender2.all().first { it.position == genderPosition }
             val genderIdentity = GenderIdentity.fromIam(selectedGender2)
             amplitudeManager.setIdentifyProperty("gender", genderIdentity.name)
