@@ -345,9 +345,9 @@ class SignInViewModel(
                     Analytics.logEvent("signInSuccessEmail")
                     amplitudeManager.trackEvent(AnalyticsEvent.OnboardingSignInScreenShown(false))
                     val iamList = profile?.info?.iamList
-                    if (iamList != null) {
-                        // first() throws on an empty list, and the first{} on Gender2 throws if no
-                        // entry has this position. Both throws happen inside the success callback.
+                    if (!iamList.isNullOrEmpty()) {
+                        // An empty list is skipped here, but the first{} on Gender2 throws if no
+                        // entry has this position. That throw happens inside the success callback.
                         val position = iamList.first()
                         val gender = Gender2.entries.first { gender -> gender.position == position }
                         amplitudeManager.setIdentifyProperty("gender", GenderIdentity.fromIam(gender).name)
