@@ -320,6 +320,8 @@ class AnnualDiscountViewModel(
             }, { errorCode ->
                 amplitudeManager.track(AnalyticsEvent.SubscriptionError("restore_error:$errorCode"))
                 Analytics.logEvent("subscriptionRestoreError")
+                binding.buyDiscountText.visibility = View.VISIBLE
+                binding.buyDiscountProgress.visibility = View.GONE
             })
     }
 
