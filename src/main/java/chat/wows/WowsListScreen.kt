@@ -1,6 +1,8 @@
 package chat.wows
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -62,9 +64,9 @@ internal fun WowsList(adapter: WowsListAdapter) {
 		, contentAlignment = Alignment.TopStart
 	) {
 
-		// With an empty list no LazyColumn is composed, so only the indicator is drawn; the Box
-		// still carries pullRefresh, but that modifier reacts only to nested scroll from a child,
-		// so a pull is not picked up on an empty list.
+		// With an empty list no LazyColumn is composed, so an empty scrollable Box stands in for it;
+		// pullRefresh reacts only to nested scroll from a child, and that Box supplies it so a
+		// pull is still picked up on an empty list.
 		if (list.isNotEmpty())
 			LazyColumn(
 				contentPadding = PaddingValues(vertical = 8.dp)
@@ -72,6 +74,8 @@ internal fun WowsList(adapter: WowsListAdapter) {
 			) {
 				addWowItems(list)
 			}
+		else
+			Box(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {}
 
 		// Drawn after the list so it sits on top of the items at the top centre.
 		PullRefreshIndicator(
