@@ -1,5 +1,6 @@
 package com.adjust.sdk;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Map;
@@ -50,11 +51,14 @@ public class JsonSerializer {
                 if (builder == null) {
                     builder = new StringBuilder(initSize);
                 }
-                serializeI(object);
-                String json = builder.toString();
-                // Clearing keeps the builder's capacity for the next call.
-                builder.setLength(0);
-                return json;
+                try {
+                    serializeI(object);
+                    String json = builder.toString();
+                    return json;
+                } finally {
+                    // Clearing keeps the builder's capacity for the next call.
+                    builder.setLength(0);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -118,13 +122,13 @@ public class JsonSerializer {
             builder.append(((byte) ((Byte) object)));
         } else if (object.getClass().isArray()) {
             builder.append(bracketStart);
-            Object[] array = (Object[])object;
-            int length = array.length;
+            Object array = object;
+            int length = Array.getLength(array);
             if (length > 0) {
-                serializeI(array[0]);
+                serializeI(Array.get(array, 0));
                 for (int i = 1; i < length; i++) {
                     builder.append(comma);
-                    serializeI(array[i]);
+                    serializeI(Array.get(array, i));
                 }
             }
             builder.append(bracketEnd);
