@@ -121,15 +121,14 @@ public class FilterSampleRate extends OnFeatureListener implements OnBoostListen
 
         final UnEvent prevBinEvent = data.prevBinEvent;
 
-        // The first event for a key always passes and becomes the reference for the window.
-        if (prevBinEvent == null && data.currBinEvent == null) { // new -> hasn't been here before
+        // Until a previous event is stored for a key, events pass and become the reference for the window.
+        if (prevBinEvent == null) { // new -> hasn't been here before
             data.currBinEvent = currBinEvent;
 
             return currBinEvent;
         }
 
-        // Reached with prevBinEvent null when data.currBinEvent is set but onUpdateCache has not
-        // yet stored a previous event for this key.
+        // Reached only after onUpdateCache has stored a previous event for this key.
         distance = prevBinEvent.distanceTo(currBinEvent);
         deltaTime = currBinEvent.getTimestamp() - data.lastTimestamp;
         deltaDistance = data.lastDistance;
