@@ -189,9 +189,8 @@ public class Flow extends OnFlowListener {
     public void endContext(final long timestamp,
                            final int trigger,
                            final int flag) {
-        // Reads contextReport with no null check, so calling this without an active context
-        // throws.
-        handleEndContext(contextReport, contextReport.contextName, trigger, flag);
+        // Without an active context the report is null, and handleEndContext ignores the call.
+        handleEndContext(contextReport, contextReport == null ? null : contextReport.contextName, trigger, flag);
 
         contextReport = null;
         brirodexContext = null;
