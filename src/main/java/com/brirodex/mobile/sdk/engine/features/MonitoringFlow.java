@@ -465,9 +465,9 @@ public class MonitoringFlow extends Flow {
         lastReportTimestampTouchEvent = 0;
 
         countObservationTouchEvent = 0;
-        // The observation duration is measured from the first report's boot time, in
+        // The observation duration is measured from the context's boot time, in
         // elapsedRealtime units matching the check in addEvent.
-        lastObservationBootTimestamp = contextReport.bootTimestamp;
+        lastObservationBootTimestamp = this.brirodexContext.bootTimestamp;
 
         if(Logger.shouldCreateLog(Log.INFO)) {
             LOG.i(null,"\u2560\u2500                                                     \u2500\u2563");
