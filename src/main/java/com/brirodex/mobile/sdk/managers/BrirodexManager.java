@@ -691,9 +691,10 @@ public class BrirodexManager {
                 }
 
                 if (amount == 0) {
-                    // This queues an end-context message with reason 3 instead of ending the
-                    // context here, so the existing context ends on a later loop turn.
-                    endContext(receiverId);
+                    // This queues an end-context message with reason 6 in monitoring mode, or 3
+                    // otherwise, instead of ending the context here, so the existing context ends
+                    // on a later loop turn.
+                    endContext(receiverId, isMonitoringMode ? 6 : 3);
 
                     return;
                 } else {
