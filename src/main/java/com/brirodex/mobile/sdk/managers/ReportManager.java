@@ -78,8 +78,8 @@ public class ReportManager {
                     LOG.d("readyToDispose", "done");
                 }
 
-                // LOG is nulled, so any later onReport or onSessionEnd call that logs at debug
-                // level would hit a null logger.
+                // LOG is nulled, so any later onReport or onSessionEnd call checks for a null
+                // logger before logging at debug level.
                 LOG = null;
             }
         }
@@ -87,7 +87,7 @@ public class ReportManager {
 
     public void onReport(Report report, int model) {
         synchronized (lock) {
-            if (Logger.shouldCreateLog(Log.DEBUG)) {
+            if (Logger.shouldCreateLog(Log.DEBUG) && LOG != null) {
                 LOG.d("onReport", "Report type: " + report.getClass().getSimpleName() + " received.");
             }
 
@@ -108,7 +108,7 @@ public class ReportManager {
 
     public void onSessionEnd() {
         synchronized (lock) {
-            if (Logger.shouldCreateLog(Log.DEBUG)) {
+            if (Logger.shouldCreateLog(Log.DEBUG) && LOG != null) {
                 LOG.d("onReport", "requesting to onSessionEnd");
             }
 
