@@ -260,7 +260,7 @@ public class SensorManager implements SensorEventListener {
                                 break;
                         }
                     } else {
-                        //System sensors, only the first matching one is unregistered
+                        //System sensors, every matching one is unregistered
                         for (android.hardware.Sensor sensorItem : deviceSensors) {
                             if (sensor.getType() != sensorItem.getType()) {
                                 continue;
@@ -280,7 +280,7 @@ public class SensorManager implements SensorEventListener {
                                     LOG.e("unregisterSensor", e);
                                 }
                             }
-                            break;
+                            continue;
                         }
                     }
                 }
