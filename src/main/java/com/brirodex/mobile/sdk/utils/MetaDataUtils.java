@@ -62,7 +62,7 @@ public class MetaDataUtils {
                 LOG.e("Generate", "Must call 'MetaDataUtils.init()' once before anything else! (unless this's a mock)");
             }
 
-            return new MetaDataInitReport(brirodexConfig.export(), null, null);
+            return new MetaDataInitReport(brirodexConfig == null ? null : brirodexConfig.export(), null, null);
         }
 
         // Any exception while gathering data is logged and turns into a null return, so callers
@@ -88,7 +88,7 @@ public class MetaDataUtils {
                 LOG.e("Generate", "Must call 'MetaDataUtils.init()' once before anything else! (unless this's a mock)");
             }
 
-            return new MetaDataContextReport(brirodexConfig.export(), null, null);
+            return new MetaDataContextReport(brirodexConfig == null ? null : brirodexConfig.export(), null, null);
         }
 
         try {
