@@ -31,6 +31,6 @@ abstract class BinaryPrefsModel(contextProvider: () -> Context) : PrefsModelBase
 		// Uptime is monotonic, so wall-clock changes do not affect the recorded start.
 		setTransactionStartTime(SystemClock.uptimeMillis())
 		
-		setEditor((storage as EncryptedPreferences).edit() as PreferencesStorage.PreferencesEditor)
+		setEditor(storage.edit() as PreferencesStorage.PreferencesEditor)
 	}
 }
