@@ -61,9 +61,9 @@ class EncryptedPreferences(preferences: SharedPreferences, private val cryptoSes
 		} ?: default.toString()).toLong()
 	
 	override fun getString(preferenceName: String?, default: String?): String? =
-		encodeKey(preferenceName, default.toString())?.takeIf { it != default.toString() }?.let { encrypted ->
-			decryptOrDefault(encrypted, default.toString())
-		} ?: default.toString()
+		encodeKey(preferenceName, default)?.takeIf { it != default }?.let { encrypted ->
+			decryptOrDefault(encrypted, default)
+		} ?: default
 	
 	/**
 	 * Keys here are used as given, matching putStringSet. Elements are decrypted without fallback,
