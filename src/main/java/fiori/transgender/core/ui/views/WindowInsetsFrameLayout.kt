@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.content.Context
 import android.graphics.Rect
+import android.os.Build
 import android.util.AttributeSet
 import android.view.View
 import android.view.WindowInsets
@@ -55,7 +56,7 @@ open class WindowInsetsFrameLayout : FrameLayout {
     @SuppressLint("DrawAllocation")
     public final override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val current = lastInsets
-        if (current != null) {
+        if (current != null && Build.VERSION.SDK_INT >= 20 && current is WindowInsets) {
             val windowInsets = current as WindowInsets
             val count = childCount
             for (i in 0 until count) {
