@@ -40,8 +40,7 @@ abstract class KotprefEncryptedModel(
         // the flag sees a bulk edit in progress.
         kotprefInTransaction = true
         kotprefTransactionStartTime = SystemClock.uptimeMillis()
-        // Throws ClassCastException unless kotprefPreference is an EncryptedPreferences whose
-        // editor is a ModelPreferences.PreferencesEditor.
-        kotprefEditor = (kotprefPreference as EncryptedPreferences).edit() as ModelPreferences.PreferencesEditor
+        // The editor comes from the wrapper held in kotprefPreference.
+        kotprefEditor = kotprefPreference.edit() as ModelPreferences.PreferencesEditor
     }
 }
