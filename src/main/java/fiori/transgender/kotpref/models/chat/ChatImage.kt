@@ -14,7 +14,7 @@ import java.util.Date
 class ChatImage(
     @SerializedName("url")
     @ColumnInfo(name = "chat_image_url")
-    var url: String,
+    var url: String = "",
 
     @SerializedName("height")
     @ColumnInfo(name = "chat_image_height")
