@@ -46,7 +46,7 @@ class DateTimeConverter {
 
         private val getFullDateFormat: () -> SimpleDateFormat = { if (stringType == 0) SimpleDateFormat("MMM dd, yyyy", getLocale()) else SimpleDateFormat("dd.MM.yyyy", getLocale()) }
         private val getMonthWithYearFormat: () -> SimpleDateFormat = { if (stringType == 0) SimpleDateFormat("MMM yyyy", getLocale()) else SimpleDateFormat("MM.yyyy", getLocale()) }
-        private val getTimeFormat: () -> SimpleDateFormat = { if (stringType == 0) SimpleDateFormat("hh:mm a", getLocale()) else SimpleDateFormat("hh:mm", getLocale()) }
+        private val getTimeFormat: () -> SimpleDateFormat = { if (stringType == 0) SimpleDateFormat("hh:mm a", getLocale()) else SimpleDateFormat("HH:mm", getLocale()) }
 
         fun lessThanDays(string: String?, day: Int = 1, defaultValue: Boolean = true): Boolean {
             val date = stringToDate(string)
@@ -65,8 +65,8 @@ class DateTimeConverter {
                 try {
                     // Fallback for timestamps without the literal 'Z': the input is cut to the
                     // pattern's length, so trailing text such as an offset is ignored. A string
-                    // shorter than the pattern throws from substring and ends in null.
-                    dateFormatSecond.parse(date?.substring(0, dateFormatSecond.toPattern().length))
+                    // shorter than the pattern is passed whole.
+                    dateFormatSecond.parse(date?.take(dateFormatSecond.toPattern().length))
                 } catch (e: Throwable) {
                     null
                 }
@@ -95,13 +95,13 @@ class DateTimeConverter {
         }
 
         fun dateStringToBirthdayString(date: String?): String? {
-            // If the string fails to parse, null reaches format, which throws.
-            return date?.let { birthdayFormat.invoke().format(parseDateFormat(it)) }
+            // If the string fails to parse, the result is null.
+            return date?.let { parseDateFormat(it) }?.let { birthdayFormat.invoke().format(it) }
         }
 
-        fun dateStringToMonthWithYearString(date: String?): String? = date?.let { getMonthWithYearFormat().format(parseDateFormat(it)) }
+        fun dateStringToMonthWithYearString(date: String?): String? = date?.let { parseDateFormat(it) }?.let { getMonthWithYearFormat().format(it) }
 
-        fun dateStringToShowString(date: String?): String? = date?.let { getFullDateFormat().format(parseDateFormat(it)) }
+        fun dateStringToShowString(date: String?): String? = date?.let { parseDateFormat(it) }?.let { getFullDateFormat().format(it) }
 
         fun dateToBirthdayString(date: Date?): String? = date?.let { birthdayFormat.invoke().format(date) }
 
@@ -335,7 +335,7 @@ class DateTimeConverter {
         fun getZodiacValue(month: Int, day: Int): ProfileZodiac {
             return when (month) {
                 1 -> if (day < 20) ProfileZodiac.Capricorn else ProfileZodiac.Aquarius
-                2 -> if (day < 18) ProfileZodiac.Aquarius else ProfileZodiac.Pisces
+                2 -> if (day < 19) ProfileZodiac.Aquarius else ProfileZodiac.Pisces
                 3 -> if (day < 21) ProfileZodiac.Pisces else ProfileZodiac.Aries
                 4 -> if (day < 20) ProfileZodiac.Aries else ProfileZodiac.Taurus
                 5 -> if (day < 21) ProfileZodiac.Taurus else ProfileZodiac.Gemini
