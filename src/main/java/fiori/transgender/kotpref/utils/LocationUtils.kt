@@ -216,9 +216,8 @@ class LocationUtils(
                     countryCode = null
                 }
                 if (countryCode == null) {
-                    // Throws when the address has no country code, and nothing in this method
-                    // catches it.
-                    countryCode = item.countryCode!!
+                    // Falls back to an empty code when the address has no country code.
+                    countryCode = item.countryCode ?: ""
                 }
                 function(
                     AddressDetails(
@@ -430,10 +429,9 @@ class LocationUtils(
             callback.invoke(lat, lon)
         } else {
             // wait 30 mins and request location update, if there what changes by location
-            if (!sameLocation) {
-                // Reschedules the same fix to run just after the 30-minute window closes. With
-                // lastUpdateLocation at 0 the window has long passed, so this branch is only
-                // reached when the flag is off or the window is still open.
+            if (!sameLocation && timePass < 1800000L) {
+                // Reschedules the same fix to run just after the 30-minute window closes, but
+                // only while that window is still open.
                 val diff = 1801000 - timePass
                 DelayedTask({ onLocationChanged(location) }, diff)
             }
@@ -591,7 +589,7 @@ class LocationUtils(
                 return subAdminArea
             } else {
                 var result = ""
-                // Looks for the longest run of consecutive words, joined, that the address line contains
+                // Looks for the longest run of consecutive words, joined with spaces, that the address line contains
                 fun checkWords(count: Int = list.size - 1) {
                     val maxValue = list.size - count
                     if (maxValue >= 0) {
@@ -599,7 +597,7 @@ class LocationUtils(
                             val checkWord = list.toMutableList()
                                 .slice(start until start + count)
                                 .foldIndexed("") { index, acc: String, s: String ->
-                                    acc + s
+                                    acc + (if (index > 0) " " else "") + s
                                 }
                             if (addressLine.contains(checkWord)) {
                                 result = checkWord
