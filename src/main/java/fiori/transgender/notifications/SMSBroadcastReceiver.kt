@@ -32,8 +32,8 @@ class SMSBroadcastReceiver : BroadcastReceiver() {
         if (!text.contains(SMS_BODY)) return
 
         // The six-character code follows the prefix and a single space
-        val start = SMS_BODY.length + 1
-        // The prefix is 28 characters, so the code is read from index 29 to 35. A shorter text
+        val start = text.indexOf(SMS_BODY) + SMS_BODY.length + 1
+        // The prefix is 28 characters, so the code is read from 29 to 35 characters past the prefix start. A shorter text
         // throws here.
         val end = start + 6
         val code = text.substring(start, end)
