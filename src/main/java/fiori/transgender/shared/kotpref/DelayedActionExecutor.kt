@@ -2,7 +2,7 @@ package fiori.transgender.shared.kotpref
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -45,9 +45,9 @@ class DelayedActionExecutor {
      * Pause the countdown timer
      */
     fun pause() {
-        // This cancels the whole scope. Any later start launches into a cancelled scope, so the
-        // runnable will not run.
-        handler?.cancel()
+        // This cancels pending callbacks but keeps the scope active, so a later start runs the
+        // runnable again.
+        handler?.coroutineContext?.cancelChildren()
     }
     
     /**
