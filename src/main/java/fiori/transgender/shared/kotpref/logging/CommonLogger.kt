@@ -70,7 +70,7 @@ internal class CommonLogger : Logger {
                 }
             }
         }
-        if (exception != null && !canPrint) {
+        if (exception != null && canPrint) {
             printLine(logLevel, "$location: ${exception.message}")
         }
     }
