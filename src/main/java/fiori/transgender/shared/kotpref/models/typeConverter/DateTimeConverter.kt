@@ -52,7 +52,7 @@ class DateTimeConverter {
                 try {
                     // This fallback only parses the first 19 characters (the pattern length with
                     // its quotes removed) and ignores any fraction or zone suffix that follows.
-                    dateFormatSecond.parse(date?.substring(0, dateFormatSecond.toPattern().length))
+                    dateFormatSecond.parse(date?.substring(0, dateFormatSecond.toPattern().replace("'", "").length))
                 } catch (e: Throwable) {
                     null
                 }
@@ -112,7 +112,7 @@ class DateTimeConverter {
         fun getZodiacValue(month: Int, day: Int): ProfileZodiac {
             return when (month) {
                 1 -> if (day < 20) ProfileZodiac.Capricorn else ProfileZodiac.Aquarius
-                2 -> if (day < 18) ProfileZodiac.Aquarius else ProfileZodiac.Pisces
+                2 -> if (day < 19) ProfileZodiac.Aquarius else ProfileZodiac.Pisces
                 3 -> if (day < 21) ProfileZodiac.Pisces else ProfileZodiac.Aries
                 4 -> if (day < 20) ProfileZodiac.Aries else ProfileZodiac.Taurus
                 5 -> if (day < 21) ProfileZodiac.Taurus else ProfileZodiac.Gemini
