@@ -339,7 +339,7 @@ class ImageUtils(
 
     fun getImageCacheUrl(imageUri: String?): String? {
         if (imageUri.isNullOrEmpty()) return null
-        val index = imageUri.indexOf(".")
+        val index = imageUri.lastIndexOf(".").takeIf { it > imageUri.lastIndexOf("/") } ?: -1
         val imageFileName = if (index == -1) {
             imageUri
         } else {
@@ -348,7 +348,7 @@ class ImageUtils(
         }
         var cacheUri: String? = null
         try {
-            // Keys match by substring of the name before the first dot, so any size variant
+            // Keys match by substring of the name before the extension dot, so any size variant
             // counts. When several match, the last one in iteration order wins.
             photosCache.entries.forEach { it.takeIf { it.key?.contains(imageFileName) == true }?.let { cacheUri = it.key } }
         } catch (e: Throwable) {
@@ -443,9 +443,9 @@ class ImageUtils(
                 url
             )
         }
-        // A cache hit always goes through the callback, with the bitmap wrapped in a
+        // A cache hit goes through the callback when one is given, with the bitmap wrapped in a
         // BitmapDrawable.
-        if (!needLoadImage(imageView, cacheUri, progress, false, true, callbackImage, isBlur = blurResult)) return
+        if (!needLoadImage(imageView, cacheUri, progress, false, isHasCallback, callbackImage, isBlur = blurResult)) return
         val target = object : CustomTarget<Drawable>() {
 
             override fun onResourceReady(
@@ -634,10 +634,12 @@ class ImageUtils(
             }
         }
 
-        // compressFileByScale writes the scaled JPEG over the source file itself. Only if that
-        // fails does this fall back to ChatPhoto.jpg in the cache dir, at quality 100 / scale (50
-        // for scale 2).
-        val resultFile = compressFileByScale(oldFile, scale)
+        // compressFileByScale writes the scaled JPEG over a copy in the cache dir, so the source
+        // file is kept. Only if that fails does this fall back to ChatPhoto.jpg in the cache dir,
+        // at quality 100 / scale (50 for scale 2).
+        val resultFile = File(context().cacheDir, oldFile.name)
+            .takeIf { it != oldFile && copyFile(oldFile, it) }
+            ?.let { compressFileByScale(it, scale) }
             ?: compressBitmapToFile(decodeImageFromPath(filePath), "ChatPhoto.jpg", quality = 100 / scale)
         val newFileSize = getFileSizeInMb(resultFile)
 
