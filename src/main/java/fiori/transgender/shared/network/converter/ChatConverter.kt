@@ -2,7 +2,7 @@ package fiori.transgender.shared.network.converter
 
 import fiori.transgender.shared.kotpref.models.MessageResult
 import fiori.transgender.shared.kotpref.models.account.Account
-import fiori.transgender.kotpref.models.chat.ChatDialog
+import fiori.transgender.shared.kotpref.models.chat.ChatDialog
 import fiori.transgender.shared.kotpref.models.chat.ChatImage
 import fiori.transgender.shared.kotpref.models.chat.ChatMessage
 import fiori.transgender.shared.kotpref.models.chat.ChatMessageItem
