@@ -67,12 +67,11 @@ class MyOwnResponseConverter : b, b0.a_2 {
             async { requestFunction() }
         }
         val (info, response) = deferredResponse.await()
-        // A failed body conversion is captured here rather than thrown, so the caller gets Unit
-        // instead of an exception.
+        // A failed body conversion is captured here and rethrown to the caller below.
         val result = runCatching { response!!.call.body(info) }
 
         // Logging runs in the client's scope so the result is returned without waiting for it
-        ktorfit.b.launch {
+        if (response != null) ktorfit.b.launch {
             when (response!!.status.value) {
                 200 -> logResponse(response, LogLevel.INFO)
                 in 200..299 -> logResponse(response, LogLevel.INFO)
@@ -80,8 +79,8 @@ class MyOwnResponseConverter : b, b0.a_2 {
             }
         }
 
-        // A null body or a failed conversion both yield Unit.
-        return result.getOrNull() ?: Unit
+        // A null body yields Unit; a failed conversion is rethrown.
+        return result.getOrThrow() ?: Unit
     }
 
     private suspend fun <RequestType> responseResult(
