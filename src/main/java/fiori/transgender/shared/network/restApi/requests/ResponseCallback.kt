@@ -36,9 +36,9 @@ class ResponseCallback<T>(
             // handles stay silent unless retries are exhausted here first.
             showErrorMessage = false
             networkSession.logger.log(LogLevel.ERROR, "OkHttp", "onError url: $url; retryCount: $retryCounter")
-            // Only 5xx base codes schedule a retry, yet true is returned for any code, so the
-            // caller returns without any error callback.
-            if ((baseCode ?: 0) >= 500) retry(url, retryCounter)
+            // A retry is scheduled for any base code, so the caller can return without an
+            // error callback.
+            retry(url, retryCounter)
             return true
         } else return false
     }
@@ -57,9 +57,9 @@ class ResponseCallback<T>(
     fun onError(url: String, responseError: ResponseError?) {
         var defaultMessage = defaultTitle()
         var description: String? = ""
-        // Only the first server error is inspected; a null or missing list is reported with an
-        // empty message.
-        val serverError: ServerError? = responseError?.serverErrors?.get(0)
+        // Only the first server error is inspected; a null, missing or empty list is reported
+        // with an empty message.
+        val serverError: ServerError? = responseError?.serverErrors?.firstOrNull()
         if (serverError == null) {
             onErrorWithMessage("")
             onError()
