@@ -134,7 +134,7 @@ class WebSocketManager(
      * new head, so at most one queued message is in flight at a time. With one or zero entries the
      * queue simply ends up empty.
      */
-    private fun nextMessage() {
+    private fun nextMessage() = synchronized(messages) {
         if (messages.size > 1) {
             messages.removeAt(0)
             val nextMessage = messages[0]
@@ -346,10 +346,12 @@ class WebSocketManager(
         json ?: return
         val log = "$event  $json"
         sessionLogger.log(LogLevel.DEBUG, WebSocketTAG, log)
-        if (messages.size == 0) {
-            messages.add(json)
-            sendJsonWebSocket(json)
-        } else
-            messages.add(json)
+        synchronized(messages) {
+            if (messages.size == 0) {
+                messages.add(json)
+                sendJsonWebSocket(json)
+            } else
+                messages.add(json)
+        }
     }
 }
