@@ -7,6 +7,7 @@ import navigation.Router
 import app.ui.StateLiveData
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
@@ -52,9 +53,9 @@ internal class NavigationViewModel : ViewModel(), Router {
     // Retries the deep-link navigation until it is accepted
     fun sendUntilAccepted(): Job {
         return viewModelScope.launch {
-            // Each failed attempt is retried at once with no pause, so during the throttle window
-            // this loop keeps calling navigate.
-            while (!navigate(AppDestination.DeepLinkDestination())) { }
+            // Each failed attempt is retried after navigationDelayMs, so during the throttle window
+            // this loop waits for navigation to reopen.
+            while (!navigate(AppDestination.DeepLinkDestination())) { delay(navigationDelayMs) }
         }
     }
 
