@@ -68,14 +68,14 @@ abstract class ADialogFragment : ADialog() {
         // Blank or whitespace-only input is ignored, and the dialog stays open.
         val value = text?.text?.toString()?.trim().orEmpty()
         if (value.isEmpty()) return
-        buttonPressed = true
+        val valid = EmailValidator.isValid(value)
+        if (valid) buttonPressed = true
         // The dialog closes only when the trimmed value passes EmailValidator, yet onInput still
         // receives any value that is not empty.
-        if (EmailValidator.isValid(value)) dialog?.dismiss()
+        if (valid) dialog?.dismiss()
         btnListener?.onInput(value)
-        // Once the listener is cleared, further OK presses on a dialog that stayed open reach no
-        // one.
-        btnListener = null
+        // The listener is kept while the dialog stays open, so a later OK press still reaches it.
+        if (valid) btnListener = null
     }
 
     fun setupViews(view: View?) {
