@@ -121,7 +121,6 @@ class DialogManager(
      * dialog that still cannot be shown is dropped silently.
      */
     private fun showDialogSafely(dialog: ADialog, fragmentManager: FragmentManager) {
-        dialog.isCancelable = true
         kotlin.runCatching {
             dialog.show(fragmentManager, "dialog")
         }
@@ -716,7 +715,6 @@ class DialogManager(
         // may already have tracked it.
         if (dialog != null && canShowDialog && fragmentManager != null) {
             kotlin.runCatching {
-                dialog.isCancelable = true
                 dialog.show(fragmentManager, "dialog")
             }.onFailure {
                 kotlin.runCatching {
