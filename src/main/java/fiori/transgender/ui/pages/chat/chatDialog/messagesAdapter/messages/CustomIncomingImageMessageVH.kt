@@ -20,6 +20,10 @@ class CustomIncomingImageMessageVH(itemView: View, payload: Any) : MessageHolder
     private var selfDeletePhoto: ImageView = itemView.findViewById(AppResourceIds.Id.selfDeletePhoto)
     private var selfDeleteText: TextView = itemView.findViewById(AppResourceIds.Id.selfDeleteText)
     private var requestPhotoText: TextView = itemView.findViewById(AppResourceIds.Id.requestPhotoText)
+    private val showSelfDeleteBadge = Runnable {
+        selfDeletePhoto.visibility = View.VISIBLE
+        selfDeleteText.visibility = View.VISIBLE
+    }
 
     // Crops the placeholder bitmap to the aspect ratio of the given size
     private fun getResizeDrawable(width: Int, max: Int): Drawable {
@@ -72,6 +76,7 @@ class CustomIncomingImageMessageVH(itemView: View, payload: Any) : MessageHolder
 
     private fun setLifetime(item: ChatMessageItem) {
         val lifetimeSeconds = item.image?.lifetime
+        itemView.removeCallbacks(showSelfDeleteBadge)
 
         if (item.type == 2 &&
             fromRequest && !item.unblured
@@ -83,10 +88,7 @@ class CustomIncomingImageMessageVH(itemView: View, payload: Any) : MessageHolder
         } else if (item.type == 3 && lifetimeSeconds != null) {
             // The self-delete badge appears half a second later, while the request text is hidden
             // at once.
-            itemView.postDelayed({
-                selfDeletePhoto.visibility = View.VISIBLE
-                selfDeleteText.visibility = View.VISIBLE
-            }, 500)
+            itemView.postDelayed(showSelfDeleteBadge, 500)
             requestPhotoText.visibility = View.GONE
             val dateTime = item.image?.deleteAt
             if (dateTime == null) {
