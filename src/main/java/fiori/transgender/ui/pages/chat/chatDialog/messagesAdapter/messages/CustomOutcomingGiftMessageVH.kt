@@ -63,6 +63,7 @@ class CustomOutcomingGiftMessageVH(
                 }
             }
             else -> {
+                messageStatusContainer.isVisible = true
                 CustomOutcomingImageMessageVH.getMessageStatus(messageStatusContainer.context, item.status)
             }
         }
