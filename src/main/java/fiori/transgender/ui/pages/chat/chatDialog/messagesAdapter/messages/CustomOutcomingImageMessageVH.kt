@@ -56,6 +56,11 @@ class CustomOutcomingImageMessageVH(
     private val selfDeletePhoto = itemView.findViewById<ImageView>(R.id.selfDeletePhoto)
     private val selfDeleteText = itemView.findViewById<TextView>(R.id.selfDeleteText)
 
+    private val showSelfDeleteBadges = Runnable {
+        selfDeletePhoto.isVisible = true
+        selfDeleteText.isVisible = true
+    }
+
     private val messageStatusContainer = itemView.findViewById<View>(R.id.messageStatusContainer)
     private val messageStatusIcon = itemView.findViewById<ImageView>(R.id.messageStatusIcon)
     private val messageStatus = itemView.findViewById<TextView>(R.id.messageStatus)
@@ -139,10 +144,8 @@ class CustomOutcomingImageMessageVH(
         val lifetime = item.image?.lifetime
         if (item.type == 3 && lifetime != null) {
             // Self-delete badges appear half a second after binding.
-            itemView.postDelayed({
-                selfDeletePhoto.isVisible = true
-                selfDeleteText.isVisible = true
-            }, 500)
+            itemView.removeCallbacks(showSelfDeleteBadges)
+            itemView.postDelayed(showSelfDeleteBadges, 500)
 
             val deleteAt = item.image?.deleteAt
             if (deleteAt == null) {
@@ -225,6 +228,7 @@ class CustomOutcomingImageMessageVH(
                 }
             }
             else -> {
+                messageStatusContainer.isVisible = true
                 Companion.getMessageStatus(messageStatusContainer.context, item.status)
             }
         }
@@ -264,6 +268,7 @@ class CustomOutcomingImageMessageVH(
     }
 
     override fun onBind(obj: Any?) {
+        itemView.removeCallbacks(showSelfDeleteBadges)
         val item = obj as ChatMessageItem? ?: return
         val update = item.isUpdate
         val firstLoad = item.firstLoad
