@@ -91,6 +91,11 @@ private fun ChatsList(adapter: ChatListAdapter, openRequest: Boolean) {
             .pullRefresh(state).clipToBounds(),
     ) {
         if (chatList.isEmpty()) {
+            LazyColumn(
+                contentPadding = PaddingValues(vertical = 8.dp)
+            ){
+                chatsListItems(openRequest,chatList,adapter)
+            }
         }else {
             LazyColumn(
                 contentPadding = PaddingValues(vertical = 8.dp),
