@@ -55,7 +55,7 @@ class RequestListPagingSourceFactory : PagingSource<Int, ChatDialog>() {
             chats.filter { !it.isPinned }
                 .sortedByDescending { (DateTimeConverter.stringToDate(it.lastMessage?.createdAt)) })
 
-        return newChats.toList()
+        return newChats.toMutableList()
     }
 
     fun changeUserStatus(userId: String, isOnline: Boolean) {
@@ -171,9 +171,9 @@ class RequestListPagingSourceFactory : PagingSource<Int, ChatDialog>() {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
 
-            // Picks the key one beyond the anchor page's neighbour, e.g. nextKey 3 gives 4.
-            anchorPage?.nextKey?.let { it + 1 }
-                ?: anchorPage?.prevKey?.let { it - 1 }
+            // Picks the anchor page's own key from its neighbour, e.g. nextKey 3 gives 2.
+            anchorPage?.nextKey?.let { it - 1 }
+                ?: anchorPage?.prevKey?.let { it + 1 }
         }
     }
 }
