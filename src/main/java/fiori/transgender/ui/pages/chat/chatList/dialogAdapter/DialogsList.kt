@@ -24,11 +24,12 @@ class DialogsList : RecyclerView {
     }
 
     /**
-     * This runs on every attach and replaces any layout manager and animator that setAdapter
-     * installed earlier.
+     * This runs on every attach and installs a layout manager and animator only when none was
+     * installed earlier, so the ones set by setAdapter stay.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        if (getLayoutManager() != null) return
         val layoutManager = CustomLinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
         val itemAnimator = DefaultItemAnimator()
 
