@@ -41,7 +41,7 @@ class ChatStartFragmentCompose : BaseFragment() {
     private var viewAttached: Boolean = false
 
     /**
-     * Default used when create() is not given a type; the id argument of create() is not stored.
+     * Default used when create() is not given a type; the id argument of create() goes to chatId.
      */
     private var source: String = "FROM_CHATS"
 
@@ -58,6 +58,10 @@ class ChatStartFragmentCompose : BaseFragment() {
         fun create(id: String = "", type: String = "FROM_CHATS"): ChatStartFragmentCompose
             = ChatStartFragmentCompose().apply {
             source = type
+            if (id.isNotEmpty()) {
+                chatId = id
+                pendingOpen = true
+            }
         }
     }
 
@@ -73,7 +77,13 @@ class ChatStartFragmentCompose : BaseFragment() {
             // Runs on every recomposition of this content, not just once.
             view.setTopMarginToIme()
             // The screen hands back its handler here; until then events go to the empty default.
-            ChatStartScreen { onEvent = it }
+            ChatStartScreen {
+                onEvent = it
+                if (pendingOpen) {
+                    pendingOpen = false
+                    it.invoke(ChatStartEvent.OpenChatsFragment)
+                }
+            }
             childFragments = childFragmentManager
         }
         return view
