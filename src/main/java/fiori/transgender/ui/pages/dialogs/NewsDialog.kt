@@ -66,7 +66,7 @@ class NewsDialog : ADialogFragment() {
         val l = arguments?.getInt(
             AlertDialogFragment.argumentKey,
             0
-        ) ?: R.layout.dialog_fragment_news
+        )?.takeIf { it != 0 } ?: R.layout.dialog_fragment_news
         val view = inflater.inflate(
             l, container, false
         )
