@@ -44,7 +44,7 @@ class VerificationBlockDialog: ADialog() {
         setStyle(STYLE_NORMAL, R.style.DialogTheme)
         AppEventBus.register(this)
         dialog?.setCanceledOnTouchOutside(false)
-        dialog?.setCancelable(false)
+        isCancelable = false
     }
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
