@@ -248,7 +248,7 @@ class MainStartFragment : BaseFragment(true) {
             }
             is ShowMailVerificationEvent -> {
                 if (binding.verificationMailContainer.visibility == View.VISIBLE) return
-                if (emailVerified) initVerificationMailPage()
+                if (!emailVerified) initVerificationMailPage()
             }
             is EmailVerificationCheckEvent -> {
                 // While the mail page is visible, only its email field is refreshed. A new
