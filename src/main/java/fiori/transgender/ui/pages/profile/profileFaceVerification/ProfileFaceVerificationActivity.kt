@@ -211,4 +211,9 @@ class ProfileFaceVerificationActivity : ComponentActivity() {
     fun onBack() {
         finish()
     }
+
+    override fun onDestroy() {
+        EventBus.unregister(this)
+        super.onDestroy()
+    }
 }
