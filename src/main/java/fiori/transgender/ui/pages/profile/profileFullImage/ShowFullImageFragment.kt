@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import fiori.transgender.databinding.FragmentProfileFullImageBinding
 import fiori.transgender.ui.base.BaseFragment
 import fiori.transgender.kotpref.models.chat.ChatMessageItem
@@ -34,9 +35,11 @@ class ShowFullImageFragment : BaseFragment() {
 
     var chatItem: ChatMessageItem? = null
 
+    private val viewModelStoreForView = ViewModelStore()
+
     /**
-     * ViewModelProvider returns the cached model for this fragment when one exists, so the factory
-     * values only apply the first time.
+     * ViewModelProvider returns the cached model for the current view when one exists, so the factory
+     * values only apply the first time for each view.
      */
     fun createViewModel(): FullImageViewModel {
         val date = if (dateMillis > 0) {
@@ -49,7 +52,7 @@ class ShowFullImageFragment : BaseFragment() {
             binding, pickPhoto, date, sourceType, canSave, chatItem, allowCopy
         )
 
-        return ViewModelProvider(this, defaults).get(FullImageViewModel::class.java)
+        return ViewModelProvider(viewModelStoreForView, defaults).get(FullImageViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,6 +70,7 @@ class ShowFullImageFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        viewModelStoreForView.clear()
         // Clears the shared flag that the model's init sets to true, marking that no viewer is
         // showing.
         FullImageViewModel.enabled = false
