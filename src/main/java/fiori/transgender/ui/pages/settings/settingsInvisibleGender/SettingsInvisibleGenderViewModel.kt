@@ -69,10 +69,10 @@ class SettingsInvisibleGenderViewModel(
                     for (fItem in list) {
                         if (fItem == item) {
                             // Lookup uses data-class equality, so it matches only while the loaded
-                            // entry still has default field values; a saved name must exist among
-                            // the loaded genders.
+                            // entry still has default field values; a saved name not found among
+                            // the loaded genders is skipped.
                             val pos = genders.indexOf(PageItem(name = item))
-                            genders[pos] = genders[pos].copy(
+                            if (pos >= 0) genders[pos] = genders[pos].copy(
                                 selected = true
                             )
                         }
