@@ -121,6 +121,7 @@ class InvisibleModeViewModel(initEventCallback: (onEvent: (EventVM) -> Unit) -> 
 
     @UiThread
     private fun closeScreen() {
+        saveSettings()
         router.navigate(AppDestination.ToggleDestination())
     }
 
