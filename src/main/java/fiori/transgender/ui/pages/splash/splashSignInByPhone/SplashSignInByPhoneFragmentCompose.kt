@@ -43,6 +43,12 @@ class SplashSignInByPhoneFragmentCompose : BaseFragment(true) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        savedInstanceState?.let {
+            authorizationType = it.getString("authorizationType", authorizationType)
+            phoneCode = it.getString("phoneCode", phoneCode)
+            inputValue = it.getString("inputValue", inputValue)
+            authToken = it.getString("authToken", authToken)
+        }
         return ComposeView(requireContext()).apply {
             setContent {
                 SplashSignInByPhoneScreen(phoneCode, inputValue, authToken, AuthMethod.valueOf(authorizationType))
@@ -60,6 +66,14 @@ class SplashSignInByPhoneFragmentCompose : BaseFragment(true) {
         } else if (evt is FailureReason) {
             viewModel.showEmailError(evt.reason)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("authorizationType", authorizationType)
+        outState.putString("phoneCode", phoneCode)
+        outState.putString("inputValue", inputValue)
+        outState.putString("authToken", authToken)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
