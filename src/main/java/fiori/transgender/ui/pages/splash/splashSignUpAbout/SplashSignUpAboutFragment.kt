@@ -24,8 +24,8 @@ import app.account2.DiContainer.getDi as globalDi
 class SplashSignUpAboutFragment : BaseFragment() {
 
     /**
-     * Set only by newInstance, not through arguments; if the system recreates this fragment, it
-     * keeps the defaults "GOOGLE" and null.
+     * Set only by newInstance, not through arguments; the instance is retained across
+     * configuration changes so these values are kept.
      */
     private var authType: String = "GOOGLE"
     private var social: AuthorizationSocial? = null
@@ -38,6 +38,12 @@ class SplashSignUpAboutFragment : BaseFragment() {
                 this.social = social
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        @Suppress("DEPRECATION")
+        retainInstance = true
     }
 
     override fun onCreateView(
