@@ -46,23 +46,29 @@ class CustomDatePicker : DatePicker {
      */
     fun applyMonthNames(shortForm: Boolean = true) {
         val names = if (shortForm) shortMonthNames else longMonthNames
+        // The month fields and updateSpinners live in the base picker's delegate (mDelegate).
+        val delegate: Any = try {
+            DatePicker::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.get(this)!!
+        } catch (e: java.lang.Exception) {
+            return
+        }
 
         // Fields and methods are looked up by name; when one is not found the error is swallowed
         // and the picker keeps its own month names.
         try {
-            // getDeclaredFields on this class lists only fields declared in CustomDatePicker
-            // itself, not those of DatePicker.
-            val classForid = CustomDatePicker::class.java
+            // getDeclaredFields on the delegate's class lists the fields where the month fields
+            // live.
+            val classForid = delegate.javaClass
             val fields: Array<Field> = classForid
                 .declaredFields
             for (field in fields) {
                 if (field.name == "mShortMonths") {
                     field.isAccessible = true
-                    field[this] = names
+                    field[delegate] = names
                 } else if (field.name == "mMonthSpinner") {
                     field.isAccessible = true
                     // Throws when the field is null, which ends the loop through the catch below.
-                    val spinner: Any = field.get(this)!!
+                    val spinner: Any = field.get(delegate)!!
                     val setDisplayedValues = spinner
                         .javaClass
                         .getDeclaredMethod("setDisplayedValues", Array<String>::class.java)
@@ -78,11 +84,11 @@ class CustomDatePicker : DatePicker {
 
         // The method which updates internally currently displayed month names if needed
         try {
-            val updateSpinners = CustomDatePicker::class
-                .java
+            val updateSpinners = delegate
+                .javaClass
                 .getDeclaredMethod("updateSpinners")
             updateSpinners.isAccessible = true
-            updateSpinners.invoke(this)
+            updateSpinners.invoke(delegate)
             updateSpinners.isAccessible = false
         } catch (e: java.lang.Exception) {
             // ignore
