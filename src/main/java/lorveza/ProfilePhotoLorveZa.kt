@@ -353,6 +353,7 @@ internal class ProfilePhotoLorveZa(
                             sizeFile < 2 -> 1
                             sizeFile < 20 -> 2
                             else -> {
+                                isUploading = false
                                 messenger.showMessage(
                                     binding.root.context.getString(R.string.chat_dialog_photo_too_large)
                                 )
@@ -420,6 +421,7 @@ internal class ProfilePhotoLorveZa(
                     loadPickedPhoto(path.orEmpty())
                 },
                 onError = { code: String? ->
+                    isUploading = false
                     navigateToAvatarCrop(code)
                 }
             )
