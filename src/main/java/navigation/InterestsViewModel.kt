@@ -207,7 +207,7 @@ class InterestsViewModel(
         selections?.forEach { selection ->
             val item = PageItem(selection)
             val index = items.indexOf(item)
-            items[index] = item.copy(selected = true)
+            if (index >= 0) items[index] = item.copy(selected = true)
         }
     }
 
@@ -224,7 +224,11 @@ class InterestsViewModel(
                 account = accountManager.loadAccount()
             }
 
-            account?.info?.interests = ind
+            if (profileData?.profileDataField == ProfileDataField.Interests) {
+                account?.info?.interests = ind
+            } else {
+                account?.info?.music = ind
+            }
             accountManager.saveAccount(account)
 
             AccountFlowHandler({ action ->
