@@ -4,6 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
 
 @OptIn(io.ktor.utils.io.InternalAPI::class)
@@ -25,7 +26,7 @@ class GetOrDeleteInfoRequestBuilder(private val body: Any?, private val auth: St
                 }
                 else -> {
                     builder.body = body
-                    builder.bodyType = typeInfo<Unit>()
+                    builder.bodyType = TypeInfo(body::class)
                 }
             }
         }
