@@ -166,6 +166,9 @@ internal suspend inline fun <reified R : Any> performRequest(
         }
     } catch (e: Exception) {
         client.logger.log(LogLevel.ERROR, type.name, url)
-        callback.onFailure(url, e, null)
+        @Suppress("DEPRECATION")
+        CoroutineScope(Dispatchers.Main).launch {
+            callback.onFailure(url, e, null)
+        }
     }
 }
