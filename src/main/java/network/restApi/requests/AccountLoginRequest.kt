@@ -171,7 +171,7 @@ internal suspend fun accountLoginRequest(
         // with a null response.
         NetworkLogger.log(client.logger, LogLevel.ERROR, type.name, url)
         // Unlike the other paths, this call runs on the caller's dispatcher, and a null callback
-        // throws here.
-        responseCallback!!.onFailure(url, e, null)
+        // is skipped.
+        responseCallback?.onFailure(url, e, null)
     }
 }
