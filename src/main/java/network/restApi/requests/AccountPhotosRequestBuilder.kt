@@ -28,7 +28,7 @@ class AccountPhotosRequestBuilder(private val body: Any?, private val token: Str
                 requestBuilder.bodyType = null
             } else {
                 requestBuilder.body = body
-                requestBuilder.bodyType = TypeInfo(Unit::class, typeOf<Unit>())
+                requestBuilder.bodyType = TypeInfo(body::class)
             }
         }
         // An empty token means no auth headers are added.
