@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.encodeToJsonElement
 import kotpref.models.AccountChangeEmail
@@ -621,15 +622,14 @@ class AccountRequests(
         onSuccess: (CheckBanDevice) -> Unit,
         onError: () -> Unit
     ) {
-        // Any failure of this check is reported to onSuccess as CheckBanDevice(true, 0, 0), so
-        // onError is never called and the caller can't tell a failed request from a real answer.
+        // Any failure of this check is reported to onError.
         // The callback never signs the session out either.
         coreUrl.plus("/auth/ban/android").let { url ->
             ResponseCallback(
                 networkSession = networkSession,
                 onSuccess = onSuccess,
-                // Failures are reported through onSuccess with a fallback result
-                onError = { onSuccess?.invoke(CheckBanDevice(true, 0, 0)) }
+                // Failures are reported through onError
+                onError = onError
             ).also { callback ->
                 ktorClient.postData(
                     url = url,
@@ -1833,7 +1833,7 @@ class AccountRequests(
             RequestType.POST,
             ResponseCallback(
                 networkSession,
-                { _: Any ->
+                { _: JsonElement ->
                     updateDeviceInfoWaitingResult = false
                     onSuccess()
                 },
@@ -2212,8 +2212,8 @@ class AccountRequests(
                         builder.body = body
                         builder.bodyType =
                             TypeInfo(
-                                Unit::class,
-                                try{ typeOf<Unit>() }catch(e: Throwable){ null }
+                                body::class,
+                                null
                             )
                     }
                 }
