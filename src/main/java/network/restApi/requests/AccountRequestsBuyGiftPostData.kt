@@ -156,9 +156,9 @@ import app.datetime.JsonHelper
                 }
             } catch(e: Exception) {
                 client.logger.logRequest(LogLevel.ERROR, type.name, url)
-                // Failures while sending or reading the body land here; the non-null assertion
-                // throws if no callback was supplied.
-                responseCallback!!.onFailure(url, e, null)
+                // Failures while sending or reading the body land here; nothing is reported if no
+                // callback was supplied.
+                responseCallback?.onFailure(url, e, null)
             }
         }
 
