@@ -58,7 +58,7 @@ internal class AccountRequestsLoadAmplifyRekognition(
                         bodyType = null
                     } else {
                         body = requestBody
-                        bodyType = TypeInfo(Unit::class, typeOf<Unit>())
+                        bodyType = TypeInfo(requestBody::class, null)
                     }
                 }
                 
@@ -161,8 +161,8 @@ internal class AccountRequestsLoadAmplifyRekognition(
         } catch (ex: Exception) { //Client exception
             client.logger.log(LogLevel.ERROR, type.name, url)
             // Request failures report here on the calling coroutine, not on Main, and with no
-            // response; a null responseCallback throws at this point.
-            responseCallback!!.onFailure(url, ex, null)
+            // response; a null responseCallback is skipped.
+            responseCallback?.onFailure(url, ex, null)
         }
     }
 }
