@@ -7,6 +7,7 @@ import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.InternalAPI
 import io.ktor.util.reflect.typeInfo
+import io.ktor.util.reflect.TypeInfo
 
 @OptIn(InternalAPI::class)
 class AuthorizedRequestConfig(private val body: Any?, private val token: String) : (HttpRequestBuilder) -> Unit {
@@ -31,10 +32,10 @@ class AuthorizedRequestConfig(private val body: Any?, private val token: String)
             }
 
             else -> {
-                // Every other body is tagged as Unit, not its own type, so serialization cannot
-                // rely on bodyType.
+                // Every other body is tagged with its runtime class so serialization can pick
+                // the matching serializer.
                 builder.body = body
-                builder.bodyType = typeInfo<Unit>()
+                builder.bodyType = TypeInfo(body::class)
             }
         }
         // The token is sent verbatim, so callers must include any scheme such as "Bearer".
