@@ -35,7 +35,7 @@ internal inline val blockUserRequestConfig: (body: Any?, token: String) -> HttpR
                     else -> {
                         // request body set to non-null data object
                         this.body = body
-                        this.bodyType = TypeInfo(Unit::class, bodyType)
+                        this.bodyType = TypeInfo(body!!::class, null)
                     }
                 }
             }
