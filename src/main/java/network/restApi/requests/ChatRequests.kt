@@ -156,10 +156,7 @@ class ChatRequests(
         )
         val jsonSendMessage = JsonHelper.json.encodeToJsonElement(SocketEventBody.serializer(), data).toString()
         webSocketSend(jsonSendMessage, event.event)
-        // This success callback runs right after the frame is handed to webSocketSend, without
-        // waiting for a server reply, so callers see success whether or not the delete reached the
-        // server.
-        onSuccess(null)
+        // The registered callbacks report the outcome when the server replies.
     }
 
     fun getChat(recipientId: String, onSuccess: (input: String?) -> Unit, onError: (input: String?) -> Unit) {
