@@ -127,7 +127,7 @@ private suspend fun createAccountWithGooglePost(
         // Reached when sending or reading the body fails; there is no response to pass on, so null
         // goes to the callback.
         NetworkLogger.log(client.logger, LogLevel.ERROR, reqType.name, url)
-        // Called on the current coroutine, not on Main, and a null callback throws here.
-        callback!!.onFailure(url, e, null)
+        // Called on the current coroutine, not on Main; a null callback is skipped here.
+        callback?.onFailure(url, e, null)
     }
 }
