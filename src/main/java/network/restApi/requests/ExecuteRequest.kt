@@ -104,6 +104,6 @@ suspend fun executeRequest(
         // Failures before a response exists land here, so onFailure gets null and runs on the
         // calling coroutine rather than Main.
         NetworkLogger.log(client.logger, LogLevel.ERROR, type.name, url)
-        callback!!.onFailure(url, e, null)
+        callback?.onFailure(url, e, null)
     }
 }
