@@ -59,8 +59,8 @@ suspend fun getLimitsByGendersRequest(
                     setBody(body)
                 } else {
                     setBody(body)
-                    // The body is sent with Unit type info
-                    bodyType = typeInfo<Unit>()
+                    // The body is sent with Any? type info, so its serializer is taken from its runtime type
+                    bodyType = typeInfo<Any?>()
                 }
             }
             if (finaltoken.isNotEmpty()) {
