@@ -151,8 +151,8 @@ private suspend fun getOrDeleteInfo(
         }
     } catch (e: Exception) {
         NetworkLogger.log(client.logger , LogLevel.ERROR, type.name, url)
-        // Unlike the other callbacks, this one runs on the calling coroutine, and the non-null
-        // assertion throws when no callback was given.
-        responseCallback!!.onFailure(url = url , t = e , response = null )
+        // Unlike the other callbacks, this one runs on the calling coroutine, and it is skipped
+        // when no callback was given.
+        responseCallback?.onFailure(url = url , t = e , response = null )
     }
 }
