@@ -32,10 +32,10 @@ class HiddenUsersRequestBuilder(
             }
             else -> {
                 builder.body = body
-                // Other bodies are tagged with Unit's type info, not the body's own type.
+                // Other bodies are tagged with their own runtime class.
                 builder.bodyType = TypeInfo(
-                    Unit::class,
-                    try { typeOf<Unit>() } catch (e: Throwable) { null }
+                    body::class,
+                    null
                 )
             }
         }
