@@ -24,7 +24,7 @@ class LoadHistoryRequestConfig(
      request.setBody(body)
     }
     else -> {
-     request.setBody(body, typeInfo<Unit>())
+     request.setBody(body, typeInfo<Any>())
     }
    }
   }
