@@ -29,7 +29,7 @@ internal class MutualAccountWowRequestConfigurer(private val body: Any?, private
             builder.bodyType = null
         } else {
             builder.body = body
-            builder.bodyType = TypeInfo(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null })
+            builder.bodyType = TypeInfo(body::class, null)
         }
 
         // An empty token sends the request without an auth header instead of an empty one.
