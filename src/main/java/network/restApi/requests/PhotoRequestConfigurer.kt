@@ -31,7 +31,7 @@ internal class PhotoRequestConfigurer(
                     builder.bodyType = null
                 } else {
                     builder.body = body
-                    builder.bodyType = typeInfo<Unit>()
+                    builder.bodyType = typeInfo<Any>()
                 }
             }
         }
