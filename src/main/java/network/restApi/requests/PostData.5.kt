@@ -243,8 +243,8 @@ private fun requestConfigurer(postModel: Any?, tokenToUse: String) : HttpRequest
 
             else -> {
                 body = postModel
-                // Any other object gets a Unit? type info rather than its own type.
-                bodyType = typeInfo<Unit?>()
+                // Any other object gets an Any type info so its serializer is taken from its runtime class.
+                bodyType = typeInfo<Any>()
             }
         }
     }
