@@ -36,7 +36,7 @@ class PostDataRequestBuilder(private val body: Any?, private val token: String) 
                 } catch (_: Throwable) {
                     null
                 }
-                requestBuilder.bodyType = TypeInfo(String::class, type)
+                requestBuilder.bodyType = TypeInfo(body::class, if (body is String) type else null)
             }
         }
         // The token is used verbatim as the Authorization value, so any scheme prefix must already
