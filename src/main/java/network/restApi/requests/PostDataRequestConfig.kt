@@ -32,7 +32,7 @@ internal class PostDataRequestConfig(
                 }
                 else -> {
                     builder.body = body
-                    builder.bodyType = TypeInfo(Unit::class, unitTypeOrNull())
+                    builder.bodyType = TypeInfo(body::class, null)
                 }
             }
         }
