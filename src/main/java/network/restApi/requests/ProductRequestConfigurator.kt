@@ -28,7 +28,7 @@ class ProductRequestConfigurator(private val body: Any?, private val token: Stri
                     httpRequestBuilder.bodyType = null
                 } else {
                     httpRequestBuilder.body = _body
-                    httpRequestBuilder.bodyType = typeInfo<Unit>()
+                    httpRequestBuilder.bodyType = typeInfo<Any>()
                 }
             }
         }
