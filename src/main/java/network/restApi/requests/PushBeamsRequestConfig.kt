@@ -24,10 +24,8 @@ class PushBeamsRequestConfig(private val body: Any?, private val token: String) 
                 builder.bodyType = null
             } else {
                 builder.body = body
-                // The declared type is Unit whatever the body's real class, so any serializer
-                // keyed on bodyType sees Unit.
-                builder.bodyType =
-                    TypeInfo(Unit::class, runCatching { typeOf<Unit>() }.getOrNull())
+                // The declared type follows the body's runtime class.
+                builder.bodyType = TypeInfo(body::class, null)
             }
         }
         // An empty token adds no headers.
