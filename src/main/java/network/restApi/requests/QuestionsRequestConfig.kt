@@ -31,7 +31,7 @@ class QuestionsRequestConfig(private val body: Any?, private val token: String) 
                 }
                 else -> {
                     builder.body = body
-                    builder.bodyType = TypeInfo(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null })
+                    builder.bodyType = TypeInfo(body::class, null)
                 }
             }
         }
