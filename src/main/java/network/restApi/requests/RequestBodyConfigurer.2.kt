@@ -4,14 +4,16 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
+import io.ktor.utils.io.InternalAPI
 import io.ktor.util.reflect.typeInfo
 import kotpref.models.AccountChangeNotifications
 
 class RequestBodyConfigurer(
     private val body: Any?,
     private val token: String
-) : HttpRequestBuilder.() -> Unit {
+) : (HttpRequestBuilder) -> Unit {
 
+    @OptIn(InternalAPI::class)
     override fun invoke(builder: HttpRequestBuilder) {
         // Unit leaves the builder's body untouched; null sends an empty body; OutgoingContent goes
         // as-is with no type, so it is not serialized.
