@@ -6,6 +6,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 import kotlin.reflect.typeOf
 
 internal class RequestBodyConfigurer(
@@ -17,6 +18,7 @@ internal class RequestBodyConfigurer(
      * Sets the body and its type on the request, then adds the Authorization header if a token is
      * given.
      */
+    @OptIn(InternalAPI::class)
     override fun invoke(request: HttpRequestBuilder) {
         when {
             body is Unit -> {
@@ -35,7 +37,7 @@ internal class RequestBodyConfigurer(
             }
             else -> {
                 request.body = body
-                request.bodyType = TypeInfo(Unit::class, try { typeOf<Unit>() } catch (e: Throwable) { null })
+                request.bodyType = TypeInfo(body::class, null)
             }
         }
 
