@@ -4,6 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.content.OutgoingContent
+import io.ktor.utils.io.InternalAPI
 
 /**
  * Sets the request body (unless it is [Unit]) and, when a token is given, the Authorization header.
@@ -14,6 +15,7 @@ internal class RequestBodyConfigurer(private val body: Any?, private val token: 
 	/**
 	 * A Unit body leaves the builder untouched, so the request has no body set.
 	 */
+	@OptIn(InternalAPI::class)
 	override fun invoke(builder: HttpRequestBuilder) {
 
 
@@ -36,7 +38,7 @@ internal class RequestBodyConfigurer(private val body: Any?, private val token: 
 
 					else -> {
 						builder.body = body
-						builder.bodyType = io.ktor.util.reflect.typeInfo<Unit>()
+						builder.bodyType = io.ktor.util.reflect.typeInfo<Any>()
 					}
 				}
 			}
