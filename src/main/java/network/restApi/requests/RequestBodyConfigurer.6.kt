@@ -6,9 +6,11 @@ import io.ktor.client.request.setBody
 import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 import kotlin.reflect.typeOf
 
 class RequestBodyConfigurer(private val body: Any?, private val token: String) : (HttpRequestBuilder) -> Unit {
+    @OptIn(InternalAPI::class)
     override fun invoke(builder: HttpRequestBuilder) {
 
         // Unit sends no body at all, while null sends an explicit NullBody.
@@ -25,8 +27,8 @@ class RequestBodyConfigurer(private val body: Any?, private val token: String) :
             }
             else -> {
                 builder.setBody(localBody)
-                // Other bodies are given Unit type info rather than their own type.
-                builder.bodyType = TypeInfo(Unit::class, typeOf<Unit>())
+                // Other bodies are given their own type info.
+                builder.bodyType = TypeInfo(localBody::class, null)
             }
         }
 
