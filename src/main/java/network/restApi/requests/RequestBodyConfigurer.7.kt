@@ -14,7 +14,7 @@ import kotpref.models.account.AccountFilter
 class RequestBodyConfigurer(
     private val body: Any?,
     private val token: String
-): HttpRequestBuilder.() -> Unit {
+): (HttpRequestBuilder) -> Unit {
     @OptIn(InternalAPI::class)
     override fun invoke(p1: HttpRequestBuilder) {
         val content = body
