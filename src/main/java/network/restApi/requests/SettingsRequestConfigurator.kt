@@ -4,6 +4,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.InternalAPI
 
@@ -24,7 +25,7 @@ class SettingsRequestConfigurator(private val body: Any?, private val token: Str
                 builder.bodyType = null
             } else {
                 builder.body = body
-                builder.bodyType = typeInfo<Unit>()
+                builder.bodyType = TypeInfo(body::class)
             }
         }
 
