@@ -29,7 +29,7 @@ class TokenRequestConfigurator(
 
 				else -> {
 					requestBuilder.body = body
-					requestBuilder.bodyType = typeInfo<Unit>()
+					requestBuilder.bodyType = typeInfo<Any>()
 				}
 			}
 		}
