@@ -99,8 +99,8 @@ class UnblockUserRequest(
         } catch (e: Exception) {
             client.logger.logRequest(LogLevel.ERROR, type.name, url)
             // This catch is reached when sending the request or reading its body throws; the
-            // callback is dereferenced with !!, so a null callback throws again here.
-            responseCallback!!.onFailure(url, e, null)
+            // failure is reported only when a callback is present.
+            responseCallback?.onFailure(url, e, null)
         }
     }
 }
