@@ -42,12 +42,9 @@ class UnlinkInstagramRequestBuilder(
                 }
                 else -> {
                     request.body = body
-                    val kotlinType: KType? = try {
-                        typeOf<Unit>()
-                    } catch (e: Throwable) {
-                        null
-                    }
-                    request.bodyType = TypeInfo(Unit::class, kotlinType)
+                    // The static type is not known here, so only the runtime class is carried.
+                    val kotlinType: KType? = null
+                    request.bodyType = TypeInfo(body::class, kotlinType)
                 }
             }
         }
