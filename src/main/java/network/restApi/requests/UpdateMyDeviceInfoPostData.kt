@@ -73,7 +73,7 @@ internal suspend fun String.updateMyDeviceInfoPostData(
 
                     val res: Any?
                     if (!result.isNullOrEmpty() && result != "null") {
-                        res = JsonHelper.json.decodeFromString<Any>(result)
+                        res = JsonHelper.json.parseToJsonElement(result)
                     } else res = null
 
                     // Callbacks run on the Main dispatcher, so they complete after this function
