@@ -32,7 +32,7 @@ class VerificationPosesRequestConfig(
                 }
                 else -> {
                     builder.body = b
-                    builder.bodyType = typeInfo<Unit>()
+                    builder.bodyType = typeInfo<Any>()
                 }
             }
         }
