@@ -25,7 +25,7 @@ class WowUsersRequestConfig(
 
                     else -> {
                         builder.body = body
-                        builder.bodyType = typeInfo<Unit>()
+                        builder.bodyType = typeInfo<Any>()
                     }
                 }
             }
