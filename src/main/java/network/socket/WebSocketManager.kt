@@ -150,7 +150,7 @@ class WebSocketManager(
         }
     }
 
-     internal fun nextMessage() {
+     internal fun nextMessage() = synchronized(messages) {
         // With one entry left, the reply completes it and the queue is emptied; with more, the
         // head is dropped and the new head is sent.
         if (messages.size > 1) {
@@ -365,11 +365,13 @@ class WebSocketManager(
         sessionLogger.log(LogLevel.DEBUG, webSocketTag, "$event  $json")
         // Only an empty queue sends at once; otherwise the JSON waits until the replies to earlier
         // entries arrive.
-        if (messages.isEmpty()) {
-            messages.add(json)
-            sendJsonWebSocket(json)
-        } else {
-            messages.add(json)
+        synchronized(messages) {
+            if (messages.isEmpty()) {
+                messages.add(json)
+                sendJsonWebSocket(json)
+            } else {
+                messages.add(json)
+            }
         }
     }
 
