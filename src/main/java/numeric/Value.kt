@@ -27,7 +27,7 @@ sealed class Value {
     abstract class BinaryValue : Value() {
         abstract fun getBytes(): ByteArray
 
-        private var valid = false
+        private var valid = true
         /**
          * Final, so subclasses cannot change this result.
          */
