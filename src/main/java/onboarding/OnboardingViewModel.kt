@@ -160,7 +160,7 @@ class OnboardingViewModel(
         AuthorizationSocial(
             id = id.orEmpty(),
             email = email.orEmpty(),
-            token = fullName.orEmpty(),
+            token = photo.orEmpty(),
             tokenId = ""
         )
     }
@@ -186,7 +186,7 @@ class OnboardingViewModel(
         userRepository.loginWithFacebook(email ?: id, key,
             { account -> onFacebookAccountReady(callback, account) },
             { accessToken ->
-                createFacebookAuthorization(callback, id, key, title, email, accessToken)
+                createFacebookAuthorization(callback, id, email, accessToken, title, key)
             },
             false
         )
@@ -197,7 +197,7 @@ class OnboardingViewModel(
         userRepository.loginWithGoogle(id, fullName,
             { account -> onGoogleAccountReady(callback, account) },
             { accessToken ->
-                createGoogleAuthorization(callback, id, fullName, email, accessToken)
+                createGoogleAuthorization(callback, id, email, fullName, accessToken)
             },
             false
         )
