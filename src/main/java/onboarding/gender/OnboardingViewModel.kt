@@ -30,7 +30,7 @@ class OnboardingViewModel(configurator: Configurator) : ViewModel() {
 
     init {
         with(binding) {
-            if (!compatibility) {
+            if (compatibility) {
                 title.setText(R.string.people_profile_compatibility_description)
             }
 
