@@ -37,11 +37,12 @@ public final class DigitParsingKt {
    public static final Integer parseDigitsOrNull(CharSequence text, int from, int to) {
       int acc;
       for(acc = 0; from < to; ++from) {
-         acc = acc * 10 + CharDigits.getDigit(text.charAt(from));
-         // a negative sum means the value overflowed
-         if (acc < 0) {
+         int digit = CharDigits.getDigit(text.charAt(from));
+         // a sum that would exceed Integer.MAX_VALUE means the value overflows
+         if (acc > (Integer.MAX_VALUE - digit) / 10) {
             return null;
          }
+         acc = acc * 10 + digit;
       }
 
       return acc;
