@@ -137,7 +137,11 @@ class PeopleFilterMapViewModel(
         googleMap.isIndoorEnabled = false
         googleMap.isBuildingsEnabled = false
         googleMap.isTrafficEnabled = false
-        googleMap.isMyLocationEnabled = true
+        try {
+            googleMap.isMyLocationEnabled = true
+        } catch (e: SecurityException) {
+            // Without location permission the my-location layer stays off
+        }
 
         val settings: UiSettings = googleMap.uiSettings
         settings.isCompassEnabled = true
