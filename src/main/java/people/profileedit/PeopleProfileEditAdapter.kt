@@ -279,7 +279,7 @@ class PeopleProfileEditAdapter(
 
                 // Non-String entries are dropped by filterIsInstance before they reach the chip
                 // adapter.
-                profileContentItems.adapter = ProfileMultiValueAdapter(stringList.toList(), onClick, field)
+                profileContentItems.adapter = ProfileMultiValueAdapter(stringList.toList(), if (isBlocked) ({}) else onClick, field)
                 profileContentItems.isVisible = true
 
                 profileContent.text = ""
@@ -301,6 +301,7 @@ class PeopleProfileEditAdapter(
          * Used only in the counter text; no length limit is enforced here.
          */
         val maxLength = 500
+        private var textWatcher: TextWatcherBase? = null
         fun bind(position: Int) {
             val field = items[position]
 
@@ -324,6 +325,8 @@ class PeopleProfileEditAdapter(
                     else -> 1
                 }
 
+                textWatcher?.let { profileContent.removeTextChangedListener(it) }
+                textWatcher = null
                 profileContent.setText(profileDataString)
                 profileContent.setOnFocusChangeListener { view, hasFocus ->
                     onFocusChange(
@@ -332,9 +335,8 @@ class PeopleProfileEditAdapter(
                     )
                 }
 
-                // A new watcher is added on every bind and none are removed. A recycled holder can
-                // therefore save into an earlier field too.
-                profileContent.addTextChangedListener(object : TextWatcherBase() {
+                // The watcher from the previous bind is removed before a new one is added.
+                val watcher = object : TextWatcherBase() {
                     override fun afterTextChanged(editable: Editable?) {
                         // Runs of three or more newlines collapse to two; for example "a\n\n\n\nb"
                         // becomes "a\n\nb".
@@ -354,7 +356,9 @@ class PeopleProfileEditAdapter(
                         // screen can differ from what is stored.
                         saveValue(adapter, field, newText)
                     }
-                })
+                }
+                textWatcher = watcher
+                profileContent.addTextChangedListener(watcher)
 
                 updateCounter(adapter, profileContent, profileContentCounter, this@MultiLineViewHolder, profileDataString)
                 profileContainer.setOnClickListener { focusToggle(profileContent, profileTitle) }
@@ -368,6 +372,7 @@ class PeopleProfileEditAdapter(
 
     inner class SingleLineViewHolder(val binding: ItemPeopleProfileEditFieldTextSingleBinding):
         ViewHolder(binding.root) {
+        private var textWatcher: NicknameChangeListener? = null
 
         fun bind(position: Int) {
             val field = items[position]
@@ -384,14 +389,15 @@ class PeopleProfileEditAdapter(
                 profileTitle.text = fieldTitle
                 // Titles of up to 12 characters get one line; longer titles get two.
                 profileTitle.maxLines = if (profileTitle.text.length <= 12) 1 else 2
+                textWatcher?.let { profileContent.removeTextChangedListener(it) }
                 profileContent.setText(profileDataString)
                 bindText(profileDataString)
 
-                // Removing the listener before adding it is a no-op here, because each bind
-                // creates a new NicknameChangeListener instance.
+                // The listener from the previous bind was removed before setText above.
                 with(NicknameChangeListener(context, profileContent, { newText ->
                     saveValue(adapter, field, newText)
                 })) {
+                    textWatcher = this
                     profileContent.apply {
                         removeTextChangedListener(this@with)
                         addTextChangedListener(this@with)
