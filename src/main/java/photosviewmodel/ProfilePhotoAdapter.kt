@@ -91,10 +91,10 @@ class ProfilePhotoAdapter(
         // placeholder was deleted mid-upload, position is -1 and the result is dropped.
         val position = photos.indexOf(AccountPhoto(url = uploadingUrl))
 
+        uploadQueue.remove(uploadingUrl)
+
         if (photo != null && position >= 0) {
             photos.set(position, photo)
-
-            uploadQueue.remove(uploadingUrl)
 
             imageUtils.justLoadImage(
                 photo.url,
@@ -159,7 +159,7 @@ class ProfilePhotoAdapter(
             // Example: with 3 photos it ends at 4.
             var lastIndex = if (photos.size >= MAX_PHOTOS) photos.size else photos.size + 1
             if (lastIndex >= position) {
-                for (i in position..lastIndex) {
+                for (i in maxOf(position, 0)..lastIndex) {
                     if (i >= photos.size) {
                         notifyItemChanged(i)
                     } else {
@@ -574,7 +574,7 @@ class ProfilePhotoAdapter(
     }
 
     /**
-     * When nothing matches, position is -1 and the refresh starts from -1.
+     * When nothing matches, position is -1 and the refresh starts from row 0.
      */
     fun removeUploadPlaceholder() {
         val photo = AccountPhoto(url = uploadingUrl)
