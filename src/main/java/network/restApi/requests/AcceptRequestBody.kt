@@ -33,7 +33,7 @@ internal class AcceptRequestBody(
             }
             else -> {
                 builder.body = value
-                builder.bodyType = typeInfo<Unit>()
+                builder.bodyType = typeInfo<Any>()
             }
         }
 

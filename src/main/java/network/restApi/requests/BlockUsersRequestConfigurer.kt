@@ -30,7 +30,7 @@ class BlockUsersRequestConfigurer(
                 }
                 else -> {
                     builder.body = body
-                    builder.bodyType = typeInfo<Unit>()
+                    builder.bodyType = typeInfo<Any>()
                 }
             }
         }

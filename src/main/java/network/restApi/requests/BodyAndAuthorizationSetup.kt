@@ -26,7 +26,7 @@ class BodyAndAuthorizationSetup(
 				builder.bodyType = null
 			} else {
 				builder.body = body
-				builder.bodyType = typeInfo<Unit>()
+				builder.bodyType = typeInfo<Any>()
 			}
 		}
 

@@ -29,7 +29,7 @@ class BodyConfigurator(val body: Any?, val token: String) : (HttpRequestBuilder)
 
             else -> {
                 builder.body = body
-                builder.bodyType = typeInfo<Unit>()
+                builder.bodyType = typeInfo<Any>()
             }
         }
         if (token.isNotEmpty()) {

@@ -27,7 +27,7 @@ internal class BodyTokenRequestConfig(private val body: Any?, private val token:
             }
             else -> {
                 builder.body = body
-                builder.bodyType = typeInfo<Unit>()
+                builder.bodyType = typeInfo<Any>()
             }
         }
         // An empty token adds no header, so unauthenticated requests carry no token header.

@@ -25,7 +25,7 @@ internal class DeleteAvatarRequestBuilder(private val body: Any?, private val to
             it.bodyType = null
         } else {
             it.body = body
-            it.bodyType = TypeInfo(Unit::class, typeOf<Unit>())
+            it.bodyType = TypeInfo(body::class, null)
         }
         // An empty token sends no Authorization header; the token is appended as given, with no
         // scheme prefix.

@@ -32,7 +32,7 @@ class DeletePhotoRequestBuilder constructor(private val body: Any?, private val 
                 }
                 else -> {
                     builder.body = body
-                    builder.bodyType = TypeInfo(Unit::class, typeOf<Unit>())
+                    builder.bodyType = TypeInfo(body::class, null)
                 }
             }
         }

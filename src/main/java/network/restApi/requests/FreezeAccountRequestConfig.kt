@@ -15,11 +15,12 @@ class FreezeAccountRequestConfig(private val body: Any?, private val token: Stri
 
         //body
         if (body !is Unit) {
-            // The body is typed as Unit for content negotiation
+            // A null body is typed as Unit; any other body as Any, so its serializer is taken from
+            // its runtime class
             when (body) {
                 null -> it.setBody(NullBody, typeInfo<Unit>())
                 is OutgoingContent -> it.setBody(body)
-                else -> it.setBody(body, typeInfo<Unit>())
+                else -> it.setBody(body, typeInfo<Any>())
             }
         }
 

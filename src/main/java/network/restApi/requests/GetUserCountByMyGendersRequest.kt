@@ -150,7 +150,7 @@ private fun HttpRequestBuilder.configureRequest(body: Any?, token: String) {
             }
             else -> {
                 this.body = body
-                bodyType = typeInfo<Unit>()
+                bodyType = typeInfo<Any>()
             }
         }
     }

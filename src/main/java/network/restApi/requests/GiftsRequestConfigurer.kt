@@ -24,12 +24,12 @@ internal class GiftsRequestConfigurer(
             }
 
             else -> {
-                // Outgoing content is passed through as is; any other object is set with Unit type
-                // info.
+                // Outgoing content is passed through as is; any other object is set with Any type
+                // info, so its serializer is taken from its runtime class.
                 if (body is OutgoingContent) {
                     request.setBody(body)
                 } else {
-                    request.setBody(body, typeInfo<Unit>())
+                    request.setBody(body, typeInfo<Any>())
                 }
             }
         }

@@ -15,7 +15,7 @@ class HideUserRequestConfigurer(
 
     @OptIn(InternalAPI::class)
     override fun invoke(builder: HttpRequestBuilder) {
-        // filling the body part, its type is recorded as Unit
+        // filling the body part
         if (body !is Unit) {
             when (body) {
                 null -> {
@@ -31,7 +31,7 @@ class HideUserRequestConfigurer(
                 }
                 else -> {
                     builder.body = body
-                    builder.bodyType = typeInfo<Unit>()
+                    builder.bodyType = typeInfo<Any>()
                 }
             }
         }

@@ -25,7 +25,7 @@ class InitRefreshTokenRequestConfig(
                 httpRequestBuilder.bodyType = null
             } else {
                 httpRequestBuilder.body = body
-                httpRequestBuilder.bodyType = typeInfo<Unit>()
+                httpRequestBuilder.bodyType = typeInfo<Any>()
             }
         }
         if (token.isNotEmpty()) {

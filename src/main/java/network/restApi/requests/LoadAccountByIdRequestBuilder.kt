@@ -22,7 +22,7 @@ internal class LoadAccountByIdRequestBuilder(private val body: Any?, private val
                 builder.bodyType = null
             } else {
                 builder.body = body
-                builder.bodyType = typeInfo<Unit>()
+                builder.bodyType = typeInfo<Any>()
             }
         }
 

@@ -64,7 +64,7 @@ internal class LoadHistoryRequest(
 
                         else -> {
                             this.body = body
-                            this.bodyType = typeInfo<Unit>()
+                            this.bodyType = typeInfo<Any>()
                         }
                     }
                 }

@@ -35,9 +35,7 @@ class RequestBodyConfigurator(
                     this.bodyType = null
                 } else {
                     this.body = this@RequestBodyConfigurator.body
-                    @OptIn(ExperimentalStdlibApi::class)
-                    val javaType = try { typeOf<Unit>() } catch (e: Throwable) { null }
-                    this.bodyType = TypeInfo(Unit::class, javaType)
+                    this.bodyType = TypeInfo(Any::class, null)
                 }
             }
         }

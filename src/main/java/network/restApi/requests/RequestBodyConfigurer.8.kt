@@ -38,7 +38,7 @@ internal class RequestBodyConfigurer(
             }
             else -> {
                 builder.body = body
-                builder.bodyType = typeInfo<Unit>()
+                builder.bodyType = typeInfo<Any>()
             }
         }
 

@@ -36,7 +36,7 @@ class RequestBuilderConfig(
                 }
                 else -> {
                     builder.setBody(body)
-                    builder.bodyType = typeInfo<Unit>()
+                    builder.bodyType = typeInfo<Any>()
                 }
             }
         }

@@ -34,7 +34,7 @@ class RequestConfigurator(
                     }
                     else -> {
                         this.body = content
-                        bodyType = TypeInfo(Unit::class, runCatching { typeOf<Unit>() }.getOrNull())
+                        bodyType = TypeInfo(content::class, null)
                     }
                 }
             }

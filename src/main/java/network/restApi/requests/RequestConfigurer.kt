@@ -29,7 +29,7 @@ class RequestConfigurer(
 
                 else -> {
                     builder.body = payload
-                    builder.bodyType = typeInfo<Unit>()
+                    builder.bodyType = typeInfo<Any>()
                 }
             }
         }

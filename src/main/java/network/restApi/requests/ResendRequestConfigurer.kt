@@ -33,7 +33,7 @@ class ResendRequestConfigurer(
 
                 else -> {
                     builder.body = body
-                    builder.bodyType = typeInfo<Unit?>()
+                    builder.bodyType = typeInfo<Any>()
                 }
             }
         }

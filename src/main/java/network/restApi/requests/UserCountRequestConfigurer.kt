@@ -36,8 +36,7 @@ private class UserCountRequestConfigurer(private val body: Any?, private val tok
 
                 else -> {
                     requestBuilder.body = body
-                    val type: KType? = try { typeOf<Unit>() } catch (e: Throwable) { null }
-                    requestBuilder.bodyType = TypeInfo(Unit::class, type)
+                    requestBuilder.bodyType = TypeInfo(body::class, null)
                 }
             }
         }
