@@ -30,10 +30,10 @@ private class CreateAccountWithFacebookRequestConfig(
                 }
 
                 // OutgoingContent is sent as is and needs no type, while any other body is typed
-                // as String for serialization.
+                // as Any, so its serializer is taken from its runtime class.
                 val type = when (body){
                     is OutgoingContent -> null
-                    else -> typeInfo<String>()
+                    else -> typeInfo<Any>()
                 }
                 httpRequestBuilder.bodyType = type
             }

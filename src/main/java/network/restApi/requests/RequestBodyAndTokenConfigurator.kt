@@ -40,7 +40,7 @@ internal class RequestBodyAndTokenConfigurator(private val body: Any?, private v
             else -> {
                 httpRequestBuilder.apply {
                     this.body = requestBody
-                    bodyType = typeInfo<String>()
+                    bodyType = typeInfo<Any>()
                 }
             }
         }

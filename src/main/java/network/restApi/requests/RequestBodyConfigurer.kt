@@ -17,7 +17,7 @@ import kotpref.models.SubscribeLimits
  * - Skips configuration if body is Unit
  * - Handles null bodies by setting NullBody with SubscribeLimits type information
  * - Handles OutgoingContent bodies directly, without type information
- * - Handles any other body with SubscribeLimits type information
+ * - Handles any other body with Any type information, so its serializer is taken from its runtime class
  * 
  * The configurer also handles authorization:
  * - Adds the token as the Authorization header value if token is provided
@@ -49,9 +49,8 @@ internal class RequestBodyConfigurer(
                 }
                 else -> {
                     builder.body = body
-                    // Every other body is declared as SubscribeLimits whatever its runtime class,
-                    // so serialization relies on that declared type.
-                    builder.bodyType = typeInfo<SubscribeLimits>()
+                    // Every other body is declared as Any, so serialization takes its runtime class.
+                    builder.bodyType = typeInfo<Any>()
                 }
             }
         }
