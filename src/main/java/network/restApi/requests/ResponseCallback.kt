@@ -71,11 +71,9 @@ class ResponseCallback<T>(
                 "onError url: $url; retryCount: $retryCount"
             )
 
-            // A retry is scheduled only for 5xx base codes. Below that, the method still returns
-            // true, so the caller skips the message and callbacks without any retry.
-            if ((baseCode ?: 0) >= 500) {
-                retry(url, retryCount)
-            }
+            // A retry is scheduled for any base code, so the caller can skip the message and
+            // callbacks.
+            retry(url, retryCount)
             return true
         }
         return false
@@ -106,7 +104,7 @@ class ResponseCallback<T>(
 
         // Without a server error entry, callers still get notified with an empty message, and
         // retry counters are left untouched.
-        val error = e?.serverErrors?.get(0) ?: return run {
+        val error = e?.serverErrors?.firstOrNull() ?: return run {
             onErrorWithMessage("")
             onError()
             errorCallback()
