@@ -73,6 +73,7 @@ class CustomOutcomingTextMessageVH(itemView: View, payload: Any) :
                     }
                 }
                 else                                     -> {
+                    messageStatusContainer.visibility  = View.VISIBLE
                     CustomOutcomingImageMessageVH.getMessageStatus(messageStatusContainer.context, msg.status)
                 }
             }
