@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.annotation.UiThread
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import app.account2.AccountRepository
 
@@ -22,6 +23,9 @@ import fiori.transgender.databinding.FragmentSplashNewPassBinding
 import fiori.transgender.ui.base.dialog.DialogManager
 
 import analytics.Analytics
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 @StabilityInferred(parameters = 0)
 class PasswordChangeViewModel(configurator: Configurator) : ViewModel() {
@@ -89,7 +93,7 @@ class PasswordChangeViewModel(configurator: Configurator) : ViewModel() {
 
         // The callback is the third parameter; the fourth keeps its default.
         accountRepository.changePassword(oldPass, newPass, {
-            onAccountChangeSuccess()
+            viewModelScope.launch(Dispatchers.Main) { onAccountChangeSuccess() }
         })
     }
 
