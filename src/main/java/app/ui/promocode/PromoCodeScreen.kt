@@ -52,11 +52,9 @@ import ui.views.statusBarSpacer
 @Composable
 fun PromoCodeScreen(viewModel: ActivationViewModel) {
     val focusManager = LocalFocusManager.current
-    // The flag is a plain Ref made anew on every recomposition and reset to false here, so it does
-    // not persist between recompositions. Only an onValueChange lambda from the same composition
-    // sees its updates.
-    val codeSubmitted = Ref.BooleanRef()
-    codeSubmitted.element = remember { false }
+    // The flag is a Ref kept across recompositions, so a full-length code submits only once until
+    // the code is shortened again.
+    val codeSubmitted = remember { Ref.BooleanRef() }
     pageContainerColumn {
         PromoCodeColumnContent(viewModel, 6, codeSubmitted, focusManager)
     }
