@@ -429,7 +429,7 @@ class SignInViewModel(
         Analytics.logEvent("signInSuccessEmail")
         amplitudeManager.trackEvent(AnalyticsEvent.OnboardingSignInScreenShown(false))
         // Gender is taken from the first `iamList` entry, matched against `Gender.position`.
-        val gender = account?.info?.iamList?.first()?.let { id ->
+        val gender = account?.info?.iamList?.firstOrNull()?.let { id ->
             Gender.entries.first { it.position == id }
         }?.let {
             GenderIdentity.fromIam(it)
