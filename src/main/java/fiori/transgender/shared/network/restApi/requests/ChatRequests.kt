@@ -417,10 +417,7 @@ class ChatRequests(
 
         val requestMessage = SocketEventBody(event.event, "3.3")
         webSocketSend(JsonObjectConverter.json.encodeToString(SocketEventBody.serializer(), requestMessage), event.event)
-
-        // Success is reported straight after sending, without waiting for the server. The callback
-        // registered for AccountDelete may still fire later, so onSuccess can run twice.
-        onSuccess(null)
+        // The registered callbacks report the outcome when the server replies.
     }
 
     fun acceptRequest(
