@@ -258,18 +258,36 @@ class SignInPagesJobTest {
         settle()
     }
 
+    /**
+     * An account whose profile holds an empty gender list (saved as such) signs in through the
+     * e-mail sign-in page and the page goes on to the onboarding instead of hanging.
+     */
+    @Test
+    fun anEmptyGenderListSignsInByEmailAndGoesToTheOnboarding() {
+        // Frames at their pace: a spinner left running must not hold the main looper's clock.
+        ShadowChoreographer.setPaused(true)
+        val activity = launch()
+        val account = profileOf(signUp("nell"), AccountInfo(iamList = emptyList()))
+        signInWith(activity, account.account.email!!, "secret1")
+        assertTrue(waitFor { loggedIn() && shown(activity, "showOnBoardingStartPage") })
+        settle()
+    }
+
     /** The stub server's versions (POST /control/versions); this app is 5.0.1. */
     private fun serverVersions(min: String, latest: String) {
         assertEquals(200, operator("versions", """{"min":"$min","latest":"$latest"}"""))
     }
 
     /** A new account whose profile is complete (who she is, whom she seeks, as the onboarding saves them). */
-    private fun completeProfile(account: AccountAuthorization = signUp("dated")): AccountAuthorization {
+    private fun completeProfile(account: AccountAuthorization = signUp("dated")): AccountAuthorization =
+        profileOf(account, AccountInfo(iamList = listOf(1), interestedIn = listOf(2)))
+
+    /** [account] with [info] saved to her profile as the app saves it; no token is left stored. */
+    private fun profileOf(account: AccountAuthorization, info: AccountInfo): AccountAuthorization {
         val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
         keys.setToken(account.token)
         val saved = LinkedBlockingQueue<Unit>()
-        val profile = Account(info = AccountInfo(iamList = listOf(1), interestedIn = listOf(2)))
-        DiContainer.di.direct.instance<AccountRequests>().updateAccount(profile, true, { saved.add(Unit) }, { throw AssertionError(it) })
+        DiContainer.di.direct.instance<AccountRequests>().updateAccount(Account(info = info), true, { saved.add(Unit) }, { throw AssertionError(it) })
         assertTrue(waitFor { saved.isNotEmpty() })
         keys.setToken("")
         return account
