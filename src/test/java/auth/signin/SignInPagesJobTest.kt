@@ -210,11 +210,11 @@ class SignInPagesJobTest {
         assertFalse(pinPage.pinWrongCode.isShown)
         val pin = loggedPin("password reset PIN for $phone")
         assertEquals(6, pin.length)
-        // The SMS as the SMS Retriever hands it to the app.
+        // The SMS as the SMS Retriever hands it to the app, its "<#> " mark before the text.
         activity.sendBroadcast(
             Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(activity.packageName)
                 .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
-                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "${SMSBroadcastReceiver.SMS_BODY} $pin")
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> ${SMSBroadcastReceiver.SMS_BODY} $pin")
         )
 
         assertTrue(waitFor { shown(activity, "showNewPinSplashPage") })
