@@ -16,6 +16,7 @@ import fiori.transgender.openMainPage
 import fiori.transgender.openTab
 import fiori.transgender.shown
 import fiori.transgender.signUp
+import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.waitFor
 import java.time.Duration
@@ -38,14 +39,20 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class NotificationsSummaryJobTest {
-    @Test
-    fun savedSwitchesShowInTheSummary() {
+    /** A new account [name]'s settings tab, its summary read (3/3), and a tap on its notifications row. */
+    private fun openNotificationsPage(name: String): Pair<MainContainerActivity, SettingsFragment> {
         ShadowChoreographer.setPaused(true)
         val activity = launch()
-        openMainPage(activity, signUp("quiet"))
+        openMainPage(activity, signUp(name))
         val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
         assertTrue(waitFor { texts(settings).any { it.first == "3/3" } })
         click(settings, "Settings notifications title")
+        return activity to settings
+    }
+
+    @Test
+    fun savedSwitchesShowInTheSummary() {
+        val (activity, settings) = openNotificationsPage("quiet")
         assertTrue(waitFor { shown(activity, "showSettingsNotificationsPage") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val page = activity.supportFragmentManager.findFragmentByTag("showSettingsNotificationsPage")!!
@@ -59,12 +66,7 @@ class NotificationsSummaryJobTest {
 
     @Test
     fun leavingBeforeTheSwitchesAreReadKeepsTheServersSwitches() {
-        ShadowChoreographer.setPaused(true)
-        val activity = launch()
-        openMainPage(activity, signUp("hasty"))
-        val settings = openTab(activity, R.id.navSettings, SettingsFragment::class.java)
-        assertTrue(waitFor { texts(settings).any { it.first == "3/3" } })
-        click(settings, "Settings notifications title")
+        val (activity, _) = openNotificationsPage("hasty")
         // Back as soon as the page shows (its looper run task by task): the answer to its fetch is not taken yet.
         repeat(1000) { if (!shown(activity, "showSettingsNotificationsPage")) shadowOf(Looper.getMainLooper()).runOneTask() }
         assertTrue(shown(activity, "showSettingsNotificationsPage"))
