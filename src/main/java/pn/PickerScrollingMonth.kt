@@ -115,7 +115,7 @@ fun monthItem(
 ) {
 
     val itemAtIndex = index % items.size
-    val isSelected = index == state.firstVisibleItemIndex + 1
+    val isSelected = index == state.firstVisibleItemIndex
 
 
     PickerItem(
