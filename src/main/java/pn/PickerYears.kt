@@ -92,7 +92,7 @@ fun PickerYearsContent(
         ) {
             //populate column1
             items(count = yearRange.size) { index ->
-                val isSelected = (index == column1ListState.firstVisibleItemIndex + 1)
+                val isSelected = (index == column1ListState.firstVisibleItemIndex)
                 //show formatted string value of each year
                 val monthValue = yearRange[index % (yearRange.size)]
                 PickerItem(
