@@ -26,9 +26,8 @@ class CompatibilityLoader(
             if ((account?.compatibilities == null && account?.info?.quaveLio.isNullOrEmpty()) ||
                 viewModel.isBlockedByMeValue || viewModel.currentAccount?.info?.quaveLio.isNullOrEmpty()
             ) {
-                // Every case that enters this branch marks the profile as blocked by me, not only
-                // the blocked case.
-                viewModel.setBlockedByMe(true)
+                // Only the blocked case marks the profile as blocked by me.
+                if (viewModel.isBlockedByMeValue) viewModel.setBlockedByMe(true)
                 // Place the compatibility section between the about block and the Instagram block
                 constraintSet.connect(compatibilityView.root.id, TOP, binding.containerAbout.root.id, BOTTOM)
                 constraintSet.connect(binding.profileTitleAbout.id, TOP, binding.profileContainerBtn.id, BOTTOM)
