@@ -764,8 +764,8 @@ class PeopleProfileViewModel(
         // repeat guard at the top of sendWow.
         binder.updateWowCounter(true, false, myAccount)
         isWowed = true
-        accountRepository.removeProfile(profileId)
         chatRepository.sendWowTo(profileId, {
+            accountRepository.removeProfile(profileId)
             if (profileId.length > 0) {
                 EventBus.post(ProfileWowed(profileId.toInt()))
             }
@@ -774,10 +774,14 @@ class PeopleProfileViewModel(
             val message = binding.root.context.getString(R.string.people_profile_deleted)
             if (error == "account:deleted") {
                 dialogManager.showMessage(message)
+                accountRepository.removeProfile(profileId)
                 if (profileId.length > 0) {
                     EventBus.post(ProfileRemoved(profileId.toInt()))
                 }
                 router.navigate(Screen.ToggleDestination())
+            } else {
+                isWowed = false
+                dialogManager.showMessage(binding.root.context.getString(R.string.people_profile_btn_wow_failed))
             }
         })
     }
