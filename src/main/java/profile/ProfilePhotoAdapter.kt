@@ -125,7 +125,7 @@ class ProfilePhotoAdapter(
                     try {
                         // The position is checked against the new count because the list has
                         // already shrunk; any exception from the notify is ignored.
-                        if (position < itemCount) {
+                        if (position <= itemCount) {
                             notifyItemRemoved(position)
                         }
                     } catch (_: Throwable) {
