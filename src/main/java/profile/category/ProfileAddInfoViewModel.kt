@@ -33,7 +33,7 @@ class ProfileAddInfoViewModel(configurator: Dependencies, val handleEvent: (List
   init {
 
     // Runs on the main dispatcher because the block touches views. The adapter exists only after
-    // the account lookup finishes, so validate must not run before then or its adapter cast fails.
+    // the account lookup finishes, so until then validate lets the page close, passing nothing on.
     CoroutineScope(Dispatchers.Main).launch {
       val measurementUnits = accountRepository.getAccount()?.measurementUnits
       // Only a units value of 2 selects imperial. A missing account or null units keeps the
@@ -75,7 +75,7 @@ class ProfileAddInfoViewModel(configurator: Dependencies, val handleEvent: (List
   }
 
   fun validate(): Boolean {
-    val items = (binding.profileInfoItems.adapter as ProfileCategoryAdapter).items
+    val items = (binding.profileInfoItems.adapter as? ProfileCategoryAdapter)?.items ?: return true
     val minorRestrictionMessage = binding.root.context.getString(R.string.pick_date_age_less_18_profile_title)
     // A first item equal to the under-18 string is a blocking message, not a selection.
     if (items.isNotEmpty() && items[0] == minorRestrictionMessage) {
