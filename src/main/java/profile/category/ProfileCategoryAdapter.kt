@@ -36,6 +36,7 @@ class ProfileCategoryAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var selectedIndex = 0
+    private var singleSelectionRestored = false
     var selectedText = ""
     var selectedPositions = mutableSetOf<Int>()
     var itemsProvider: () -> List<String> = { ArrayList() }
@@ -126,10 +127,11 @@ class ProfileCategoryAdapter(
                 // With several equal options the last one wins. With no match selectedIndex keeps
                 // its previous value.
                 infoData.forEachIndexed { index, option ->
-                    if (option == selectData) {
+                    if (!singleSelectionRestored && option == selectData) {
                         selectedIndex = index
                     }
                 }
+                singleSelectionRestored = true
                 SingleViewHolder(binding)
             }
             QuestionType.Date -> {
@@ -312,6 +314,7 @@ class ProfileCategoryAdapter(
             // "0" is written for the not-set label so every caller sees one marker for no value.
             selectedText =
                 if (initSelectedValue == notSetLabel) "0"
+                else if (isProfileMode && initSelectedValue.isNotEmpty()) initValue.toString()
                 else initSelectedValue
 
             pickerMeasureUnit.text = binding.root.context.getString(
@@ -371,6 +374,7 @@ class ProfileCategoryAdapter(
             }
             selectedText =
                 if (initSelectedValue == notSetLabel) "0"
+                else if (isProfileMode) initValue.toInt().toString()
                 else initSelectedValue
 
             pickerMeasureUnit.text = binding.root.context.getString(
