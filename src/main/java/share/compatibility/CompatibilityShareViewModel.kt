@@ -140,9 +140,9 @@ class CompatibilityShareViewModel(configurator: Configurator) : ViewModel() {
 
     private fun shareScreenshot() {
         val composeImageview: ImageView = binding.shareContainerImage
-        // Throws if no capture has been set yet, since drawable is typed non-null; sharing relies
+        // Does nothing if no capture has been set yet; sharing relies
         // on captureShareContainer having run.
-        val drawable: Drawable = composeImageview.drawable
+        val drawable: Drawable = composeImageview.drawable ?: return
         val icon = drawable.toBitmap()
         ShareImageHelper().shareImage(binding.root.context, imageUtils, icon, binding.mainText.text.toString())
     }
