@@ -20,6 +20,7 @@ class ShimmerAdapter : RecyclerView.Adapter<ShimmerViewHolder>() {
     private var shimmerAngle = 20
     private var shimmerDuration = 1000
     private var shimmer = true
+    private var recyclerView: RecyclerView? = null
 
     fun setItemCount(itemCount: Int) {
         this.itemCount = itemCount
@@ -49,12 +50,20 @@ class ShimmerAdapter : RecyclerView.Adapter<ShimmerViewHolder>() {
         this.shimmer = shimmer
     }
 
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = recyclerView
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = null
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShimmerViewHolder =
         ShimmerViewHolder(LayoutInflater.from(parent.context), parent, layoutReference)
 
     override fun onBindViewHolder(holder: ShimmerViewHolder, position: Int) {
         val view = holder.itemView
-        val parent = view.parent as? ViewGroup
+        val parent = view.parent as? ViewGroup ?: recyclerView
         val side = (parent?.width ?: 0) / gridSpan.coerceAtLeast(1)
         if (side > 0) {
             view.layoutParams = (view.layoutParams ?: RecyclerView.LayoutParams(side, side)).also {
