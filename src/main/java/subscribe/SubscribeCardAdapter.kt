@@ -127,7 +127,7 @@ class SubscribeCardAdapter(
         }
 
         private fun deleteCard(position: Int) {
-            val city = filter.cities[position - 2]
+            val city = filter.cities[position - 1]
             this@SubscribeCardAdapter.deleteCard(city)
             onDataChanged()
             notifyDataSetChanged()
