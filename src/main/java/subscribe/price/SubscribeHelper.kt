@@ -78,7 +78,7 @@ fun roundWeeklyPrice(
     return if (postfixLastDigit >= 0.991) {
         originProductPrice - originProductPrice % 0.01
     } else if (postfixLastDigit <= 0.1) {
-        originProductPrice - (originProductPrice % 0.1 + 0.01)
+        originProductPrice - (postfixLastDigit + 0.01)
     } else {
         originProductPrice
     }
