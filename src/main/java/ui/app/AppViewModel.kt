@@ -42,9 +42,6 @@ class AppViewModel : StateEventViewModel<ScreenState, OnboardingOutcome>(initial
                 appkeys.isLoggedIn() -> {
                     navigateTo(ScreenState.MainScreen)
                 }
-                appkeys.isOnboardingComplete() -> {
-                    navigateTo(ScreenState.OnboardingScreen)
-                }
                 else -> navigateTo(ScreenState.StartScreen)
             }
             // started stays false until 300 ms after the first navigation.
