@@ -217,7 +217,7 @@ fun handleLoginEmailEvent(
     event: SignInEvent
 ) {
     when (event) {
-        SignInEvent.MainStart -> rootToApp(OnboardingOutcome.ShowOnboardingPages)
+        SignInEvent.MainStart -> rootToApp(OnboardingOutcome.ShowMainPages)
         SignInEvent.OnBoardingStart -> rootToApp(OnboardingOutcome.ShowOnboardingPages)
         SignInEvent.OnBackClick -> navController.popBackStack()
 
