@@ -81,7 +81,7 @@ class StickyHeaderDecoration<I:Number, T>(
         val previousSectionId = stickyHeaderAdapter.getSectionId(previousPosition)
         val header = stickyHeaderAdapter.getHeaderItem(position)
                 ?.let {
-                    viewProvider(it)
+                    viewProvider(it).also { view -> measureAndLayout(view, parent) }
                 }
 
         if (header != null) {
