@@ -115,7 +115,9 @@ class OnBoardingAboutViewModel(
 			CoroutineScope(Dispatchers.Main).launch {
 				val currentAccount = accountRepository.getAccount()
 				currentAccount?.info?.about = normalized
-				AccountFlowHandler(::handlePeopleState, repositoriesProvider.getDialogManager(), accountRepository).checkAccount(currentAccount, deviceInfoManager)
+				AccountFlowHandler(::handlePeopleState, repositoriesProvider.getDialogManager(), accountRepository) {
+					loadingState.value = false
+				}.checkAccount(currentAccount, deviceInfoManager)
 			}
 	}
 
