@@ -176,6 +176,7 @@ class SplashSignUpViewModel(val obtainEvent: (SplashAction) -> Unit) : ViewModel
           account.info?.interestedIn.isNullOrEmpty()
         ) {
           callback.invoke()
+          authManager.getStores().setOnboardingRequired(true)
           obtainEvent(SplashAction.ShowOnboardingStart)
         } else {
           callback.invoke()
