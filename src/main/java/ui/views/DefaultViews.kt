@@ -229,7 +229,7 @@ fun MainButtonCustom(
                     IconView.icon(
                         painter = painterResource(Res.drawable.icArrowRight),
                         modifier = Modifier.fillMaxHeight()
-                            .padding(end = 48.dp - rc / 2)
+                            .padding(end = (48.dp - rc / 2).coerceAtLeast(0.dp))
                     )
                 }
             }
@@ -500,9 +500,9 @@ fun ShapeGradientButton(
             ), shape = shape
         )
 
-    // The click handler takes no notice of enabled or isLoading, so the button can still be tapped
-    // while it is loading.
-    Box(modifier = buttonModifier.clickable { onClick() }, contentAlignment = Alignment.Center) {
+    // The click handler follows enabled but takes no notice of isLoading, so the button can still be
+    // tapped while it is loading.
+    Box(modifier = buttonModifier.clickable(enabled = enabled) { onClick() }, contentAlignment = Alignment.Center) {
         if (isLoading) {
             LoadingState()
         } else {
