@@ -82,7 +82,7 @@ fun tabBarLayout(
                     modifier = Modifier
                         .align(Alignment.CenterEnd)
                         .alpha(rightButtonAlpha)
-                        .clickable(onClick = tabBarConfig.onRightButtonClick)
+                        .clickable(enabled = rightButtonAlpha > 0f, onClick = tabBarConfig.onRightButtonClick)
                         .padding(horizontal = 16.dp, vertical = 12.dp),
                     color = AppTheme.colors.accent,
                     fontSize = 16.sp,
