@@ -10,6 +10,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,9 +39,9 @@ fun DatePickerBottomSheet(
     onDateSelected: (date: LocalDate) -> Unit = {},
 
 ) {
-    // This is a plain local, not state. The picker callback updates it without recomposing, and a
-    // recomposition resets it to startDate.
-    var snappedDate = startDate
+    // This is remembered state. The picker callback updates it, and it survives recomposition,
+    // resetting only when startDate changes.
+    var snappedDate by remember(startDate) { mutableStateOf(startDate) }
     Column(
         modifier = modifier
             .fillMaxWidth()
