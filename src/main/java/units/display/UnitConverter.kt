@@ -6,6 +6,7 @@ import app.resources.distanceKmResource
 import app.resources.distanceMetricResource
 import app.resources.distanceMiResource
 import app.theme2.RemoteConfig
+import java.util.Locale
 
 class UnitConverter {
     companion object {
@@ -89,7 +90,7 @@ class UnitConverter {
                     if (units) {
                         "$meters $distanceUnitMetric"
                     } else {
-                        "${metersToMiles(meters)} $distanceUnitImperialMiles"
+                        "${String.format(Locale.US, "%.2f", metersToMiles(meters))} $distanceUnitImperialMiles"
                     }
                 }
                 // An exact kilometre uses the kilometre label instead of the metre label used
