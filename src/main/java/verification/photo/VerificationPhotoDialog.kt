@@ -180,7 +180,10 @@ private fun BoxScope.PageContent(
             ResponseCallback.showBlockVerificationPage = false
             viewModel.userRepository.refreshAccount(
                 { account ->
-                    onAccountLoaded(isProgress, viewModel, account) { onContentUpdate() }
+                    onAccountLoaded(isProgress, viewModel, account) {
+                        verificationStatus.value = account?.verificationStatus ?: VerificationStatus.NOT_VERIFIED
+                        onContentUpdate()
+                    }
                 },
                 {
                     dismissAndShow(viewModel, isProgress, verifyLabel)
