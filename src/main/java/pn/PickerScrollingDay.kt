@@ -99,7 +99,7 @@ fun PickerScrollingDay(
                             .toString(),
                     listState = listState,
                     index = index,
-                    isSelected = index == listState.firstVisibleItemIndex + 1,
+                    isSelected = index == listState.firstVisibleItemIndex,
                     visibleItems = visibleItems,
                     itemHeight = itemHeight,
                     )
