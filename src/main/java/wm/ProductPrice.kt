@@ -80,7 +80,7 @@ fun roundPrice(productDetails: PurchaseInfo, price: Double, width7days: Boolean)
         pr -= pr % 0.01
     } else if (pr % 1.0 <= 0.1) {
         // A small fraction drops to the previous .99, so about 5.05 becomes about 4.99.
-        pr -= pr % 0.1 + 0.01
+        pr -= pr % 1.0 + 0.01
     }
     return pr
 }
