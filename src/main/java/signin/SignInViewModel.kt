@@ -430,7 +430,7 @@ class SignInViewModel(
         amplitudeManager.trackEvent(AnalyticsEvent.OnboardingSignInScreenShown(false))
         // Gender is taken from the first `iamList` entry, matched against `Gender.position`.
         val gender = account?.info?.iamList?.firstOrNull()?.let { id ->
-            Gender.entries.first { it.position == id }
+            Gender.entries.firstOrNull { it.position == id }
         }?.let {
             GenderIdentity.fromIam(it)
         }
