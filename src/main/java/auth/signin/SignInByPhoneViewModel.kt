@@ -128,10 +128,10 @@ class SignInByPhoneViewModel(
         Analytics.logEvent("signInSuccessEmail")
         amplitudeManager.trackEvent(AnalyticsEvent.OnboardingSignInScreenShown(false))
         account?.info?.iamList?.let {
-            // iamList is non-null here but may be empty, in which case no gender is set; the
-            // first { } below throws when no Gender2 has that position.
+            // iamList is non-null here but may be empty, or hold a position no Gender2 has; then
+            // no gender is set.
             val genderPosition = it.firstOrNull() ?: return@let
-            val selectedGender2 = Gender2.all().first { it.position == genderPosition }
+            val selectedGender2 = Gender2.all().firstOrNull { it.position == genderPosition } ?: return@let
             val genderIdentity = GenderIdentity.fromIam(selectedGender2)
             amplitudeManager.setIdentifyProperty("gender", genderIdentity.name)
         }

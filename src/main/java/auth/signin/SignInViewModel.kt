@@ -346,11 +346,10 @@ class SignInViewModel(
                     amplitudeManager.trackEvent(AnalyticsEvent.OnboardingSignInScreenShown(false))
                     val iamList = profile?.info?.iamList
                     if (!iamList.isNullOrEmpty()) {
-                        // An empty list is skipped here, but the first{} on Gender2 throws if no
-                        // entry has this position. That throw happens inside the success callback.
+                        // An empty list, or a position no Gender2 has, sets no gender.
                         val position = iamList.first()
-                        val gender = Gender2.entries.first { gender -> gender.position == position }
-                        amplitudeManager.setIdentifyProperty("gender", GenderIdentity.fromIam(gender).name)
+                        val gender = Gender2.entries.firstOrNull { gender -> gender.position == position }
+                        gender?.let { amplitudeManager.setIdentifyProperty("gender", GenderIdentity.fromIam(it).name) }
                     }
                     // A missing subscription type counts as 0, which means not subscribed. Only a
                     // type above 0 reports "yes".
