@@ -253,6 +253,32 @@ class PeopleProfileJobTest {
         assertTrue("the server has the report", waitFor { server.readLines().any { it.contains("on #${bob.account.id}: 2") } })
     }
 
+    /**
+     * Ann opens bob's profile with her five wows of the day left, then all five go out to others
+     * over her socket (as from her other phone): the server refuses his wow, and his profile says
+     * so and stays in her feed for another try.
+     */
+    @Test
+    fun wowTheServerRefusesShowsTheFailureAndKeepsTheProfile() {
+        val others = (1..5).map { signUp("eve$it") }
+        val bob = annSeesBob()
+        openAnnsSocket()
+        tapCard(bob)
+        assertTrue(waitFor { profile()?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        for (other in others) {
+            val sent = LinkedBlockingQueue<Any>()
+            di.instance<ChatRequests>().sendWow(other.account.id!!, { sent.add(Unit) }, { throw AssertionError(it) })
+            assertTrue(waitFor { sent.isNotEmpty() })
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        tap(profile()!!.findViewById(R.id.profileWowContainer))
+        val dialog = { activity.supportFragmentManager.findFragmentByTag("dialog") as? AlertDialogFragment }
+        val failed = activity.getString(R.string.people_profile_btn_wow_failed)
+        assertTrue("the failure shows", waitFor { dialog()?.dialog?.isShowing == true && failed in viewTexts(dialog()!!.requireDialog().window!!.decorView) })
+        assertTrue("bob stays in her feed", feed().accounts.any { it.id == bob.account.id })
+    }
+
     /** Ann's own profile, opened from the settings page's profile row: edit and share in place of chat and wow. */
     private fun annsOwnProfile(): View {
         val ann = signUp("ann")
