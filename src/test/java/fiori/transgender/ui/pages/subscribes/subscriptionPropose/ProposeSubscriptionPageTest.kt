@@ -139,4 +139,14 @@ class ProposeSubscriptionPageTest {
         assertTrue(page.isAdded)
         assertTrue(progress(composeRoot(page, R.id.priceBtnContainerCompose)).isEmpty())
     }
+
+    /** A year at a whole 60.00 shows 5.00 a month as the next .99 below it, 4.99, not 4.89. */
+    @Test
+    fun yearPlanAtAWholeMonthlyPriceShowsItsMonthAt99() {
+        val storeCache = BillingManager::class.java.getDeclaredField("productDetailsCache").apply { isAccessible = true }
+        storeCache.set(null, listOf(storeProduct(SubscriptionProduct.BetaUnlim12Discount.subscribe, 60_000_000)))
+        val page = try { openPage() } finally { storeCache.set(null, emptyList<ProductDetails>()) }
+        val shown = texts(composeRoot(page, R.id.priceBtnContainerCompose))
+        assertTrue(shown.toString(), "USD 4.99" in shown)
+    }
 }
