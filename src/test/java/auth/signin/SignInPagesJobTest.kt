@@ -273,6 +273,21 @@ class SignInPagesJobTest {
         settle()
     }
 
+    /**
+     * An account whose gender list starts with a position no gender has (9) signs in through the
+     * e-mail sign-in page: no gender is taken from it and the page goes on to the onboarding, as
+     * for an empty list.
+     */
+    @Test
+    fun anUnknownGenderPositionSignsInByEmailAndGoesToTheOnboarding() {
+        ShadowChoreographer.setPaused(true)
+        val activity = launch()
+        val account = profileOf(signUp("noor"), AccountInfo(iamList = listOf(9)))
+        signInWith(activity, account.account.email!!, "secret1")
+        assertTrue(waitFor { loggedIn() && shown(activity, "showOnBoardingStartPage") })
+        settle()
+    }
+
     /** The stub server's versions (POST /control/versions); this app is 5.0.1. */
     private fun serverVersions(min: String, latest: String) {
         assertEquals(200, operator("versions", """{"min":"$min","latest":"$latest"}"""))
