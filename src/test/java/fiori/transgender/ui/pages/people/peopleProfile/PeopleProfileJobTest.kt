@@ -1,5 +1,6 @@
 package fiori.transgender.ui.pages.people.peopleProfile
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
@@ -54,6 +55,7 @@ import network.restApi.requests.ChatRequests
 import network.restApi.requests.FileRequests
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -336,5 +338,19 @@ class PeopleProfileJobTest {
                 share.findViewById<TextView>(R.id.compatibilityProfileNickname).text.toString() == "ann"
         })
         assertTrue("the progress goes", waitFor { !share.findViewById<View>(R.id.progressContainer).isShown })
+    }
+
+    /** Share, tapped while the page still makes its picture, does nothing; once the picture is made it opens the share chooser. */
+    @Test
+    fun shareTappedBeforeThePictureIsMadeDoesNothingAndAfterItOpensTheChooser() {
+        tap(annsOwnProfile().findViewById(R.id.profileShareContainer))
+        assertTrue(waitFor { shown(activity, "showCompatibilitySharePage") })
+        val share = activity.supportFragmentManager.findFragmentByTag("showCompatibilitySharePage")!!.requireView()
+        assertTrue("the picture is still being made", share.findViewById<View>(R.id.progressContainer).isShown)
+        tap(share.findViewById(R.id.button))
+        assertNull("nothing is shared before the picture", shadowOf(activity).nextStartedActivity)
+        assertTrue(waitFor { !share.findViewById<View>(R.id.progressContainer).isShown })
+        tap(share.findViewById(R.id.button))
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity?.action)
     }
 }
