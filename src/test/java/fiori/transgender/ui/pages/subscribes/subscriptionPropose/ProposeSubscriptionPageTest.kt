@@ -114,11 +114,16 @@ class ProposeSubscriptionPageTest {
             "formattedPrice":"$9.99","billingPeriod":"P1M","recurrenceMode":1}],"offerTags":[]}]}"""
         )
 
+    /** The page opened while the store offers one plan [id] at [micros]. */
+    private fun openPageSelling(id: String, micros: Long): ProposeSubscriptionPageFragment {
+        val storeCache = BillingManager::class.java.getDeclaredField("productDetailsCache").apply { isAccessible = true }
+        storeCache.set(null, listOf(storeProduct(id, micros)))
+        return try { openPage() } finally { storeCache.set(null, emptyList<ProductDetails>()) }
+    }
+
     @Test
     fun priceButtonsShowTheStorePricesAndBuyingEndsUnpaid() {
-        val storeCache = BillingManager::class.java.getDeclaredField("productDetailsCache").apply { isAccessible = true }
-        storeCache.set(null, listOf(storeProduct(SubscriptionProduct.Unlim1.subscribe, 9_990_000)))
-        val page = try { openPage() } finally { storeCache.set(null, emptyList<ProductDetails>()) }
+        val page = openPageSelling(SubscriptionProduct.Unlim1.subscribe, 9_990_000)
         val buttons = composeRoot(page, R.id.priceBtnContainerCompose)
         val shown = texts(buttons)
         assertTrue(shown.toString(), shown.any { it.startsWith("USD 9.99") })
@@ -143,9 +148,7 @@ class ProposeSubscriptionPageTest {
     /** A year at a whole 60.00 shows 5.00 a month as the next .99 below it, 4.99, not 4.89. */
     @Test
     fun yearPlanAtAWholeMonthlyPriceShowsItsMonthAt99() {
-        val storeCache = BillingManager::class.java.getDeclaredField("productDetailsCache").apply { isAccessible = true }
-        storeCache.set(null, listOf(storeProduct(SubscriptionProduct.BetaUnlim12Discount.subscribe, 60_000_000)))
-        val page = try { openPage() } finally { storeCache.set(null, emptyList<ProductDetails>()) }
+        val page = openPageSelling(SubscriptionProduct.BetaUnlim12Discount.subscribe, 60_000_000)
         val shown = texts(composeRoot(page, R.id.priceBtnContainerCompose))
         assertTrue(shown.toString(), "USD 4.99" in shown)
     }
