@@ -1,12 +1,12 @@
 package fiori.transgender.databinding
 
 import actions.AuthActions
+import app.destinations.AppDestination
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.view.j_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -132,13 +132,13 @@ open class FragmentProfileStartVerificationBindingImpl private constructor(
                 // between check and use.
                 if (viewModel != null) {
                     // Pending is always cleared. The block dialog shows only when opened from the
-                    // block page, and j_2.h is called either way.
+                    // block page, and the page closes either way.
                     viewModel.verificationFlags.isVerificationPending = false
                     if (viewModel.fromPage == FromPageForVerification.FROM_BLOCK_PAGE) {
                         viewModel.repositories.value.dialogManager
                             .showMessageDialog(EDialogType.DIALOG_VERIFICATION_BLOCK)
                     }
-                    j_2.h(0, viewModel.router.value)
+                    viewModel.router.value.navigate(AppDestination.ToggleDestination())
                 }
             }
             2 -> {
@@ -159,14 +159,14 @@ open class FragmentProfileStartVerificationBindingImpl private constructor(
                         }
                     } else {
                         // The block dialog shows only when blocked, which also clears pending;
-                        // j_2.h is called in both cases.
+                        // the page closes in both cases.
                         val flags = viewModel.verificationFlags
                         if (flags.isVerificationBlocked) {
                             flags.isVerificationPending = false
                             viewModel.repositories.value.dialogManager
                                 .showMessageDialog(EDialogType.DIALOG_VERIFICATION_BLOCK)
                         }
-                        j_2.h(0, router.value)
+                        router.value.navigate(AppDestination.ToggleDestination())
                     }
                 }
             }

@@ -4,12 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.view.j_2;
 import androidx.databinding.ViewDataBinding;
 
 import settings.SettingsInvisibleModeViewModel;
 
-import navigation.Router;
+import app.destinations.AppDestination;
 
 import fiori.transgender.R;
 
@@ -185,8 +184,8 @@ public class FragmentSettingsInvisibleModeBindingImpl extends FragmentSettingsIn
                 if (viewModelJavaLangObjectNull) {
 
 
-                    // Passes 0 and the router's current value to j_2.h.
-                    j_2.h(0, (Router) viewModel.router.getValue());
+                    // Closes the page, sliding it out left to right.
+                    viewModel.router.getValue().navigate(new AppDestination.ToggleDestination(true));
                 }
                 break;
             }
