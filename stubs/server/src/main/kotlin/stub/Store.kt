@@ -23,7 +23,7 @@ class User(val id: Int) {
     var phone: String? = null
     var socialId: String? = null
     var password: String? = null
-    /** 1 e-mail, 2 phone, 3 facebook, 4 google. */
+    /** 1 phone, 2 facebook, 4 google, 5 e-mail (the app's AuthorizationProvider). */
     var authProvider = 1
     var emailVerified = false
     var emailPin: String? = null
