@@ -64,8 +64,8 @@ object Sockets {
 private class SocketError(msg: String) : Exception(msg)
 
 /** Handles one client frame; returns the data of the `<event>:response` answer. */
-private fun handle(me: User, event: String, d: JsonObject, host: String): Any? {
-    fun chat(): Chat = Store.chats[d.int("chat_id") ?: -1]?.takeIf { me.id in it.members() && me.id !in it.deletedFor }
+private fun handle(me: User, event: String, data: JsonObject, host: String): Any? {
+    fun chat(): Chat = Store.chats[data.int("chat_id") ?: -1]?.takeIf { me.id in it.members() && me.id !in it.deletedFor }
         ?: throw SocketError("Chat not found")
     when (event) {
         "session" -> return obj("account_id" to me.id)
@@ -75,14 +75,14 @@ private fun handle(me: User, event: String, d: JsonObject, host: String): Any? {
             if (Store.blockedBetween(me.id, peer)) throw SocketError("This account is not available")
             if (chat.isRequest && me.id == chat.peerId) chat.accept()
             chat.deletedFor.clear()
-            val m = addMessage(chat, me, d)
+            val m = addMessage(chat, me, data)
             val result = m.result(chat, host)
             Sockets.push(peer, "message", result)
             // The sender's copy: a request only to the person it was sent to.
             return result.withKey("is_request", chat.isRequest && me.id == chat.peerId)
         }
         "request" -> {
-            val peerId = d.int("recipient_id") ?: throw SocketError("recipient_id is required")
+            val peerId = data.int("recipient_id") ?: throw SocketError("recipient_id is required")
             val peer = Store.users[peerId]?.takeIf { it.active && it.id != me.id } ?: throw SocketError("Account not found")
             if (Store.blockedBetween(me.id, peerId)) throw SocketError("This account is not available")
             var chat = Store.chatBetween(me.id, peerId)
@@ -97,18 +97,18 @@ private fun handle(me: User, event: String, d: JsonObject, host: String): Any? {
             }
             chat.deletedFor.clear()
             if (chat.isRequest && me.id == chat.peerId) chat.accept()
-            val m = addMessage(chat, me, d)
+            val m = addMessage(chat, me, data)
             Sockets.push(peerId, if (chat.isRequest) "request" else "message", m.result(chat, host))
             return chat.room(me.id, host)
         }
         "gift" -> throw SocketError("The gift is not paid") // purchases are never granted by this stand-in
         "get-chat" -> {
-            val chat = Store.chatBetween(me.id, d.int("recipient_id") ?: -1)?.takeIf { me.id !in it.deletedFor }
+            val chat = Store.chatBetween(me.id, data.int("recipient_id") ?: -1)?.takeIf { me.id !in it.deletedFor }
             return chat?.room(me.id, host)
         }
         "read-messages" -> {
             val chat = chat()
-            val ids = d.strs("messages").toSet()
+            val ids = data.strs("messages").toSet()
             val read = chat.messages.filter { it.uuid in ids && it.senderId != me.id && !it.isRead }
             read.forEach { it.isRead = true }
             read.map { it.senderId }.distinct().forEach { sender ->
@@ -118,14 +118,14 @@ private fun handle(me: User, event: String, d: JsonObject, host: String): Any? {
         }
         "creating-message" -> {
             val chat = chat()
-            Sockets.push(chat.other(me.id), "creating-message", obj("chat_id" to chat.id, "type" to d.int("type"), "account_id" to me.id, "status" to (d.str("status") ?: "start")))
+            Sockets.push(chat.other(me.id), "creating-message", obj("chat_id" to chat.id, "type" to data.int("type"), "account_id" to me.id, "status" to (data.str("status") ?: "start")))
             return EMPTY
         }
         "delete-message" -> {
             val chat = chat()
-            val m = chat.messages.firstOrNull { it.uuid == d.str("uuid") && me.id !in it.hiddenFor } ?: throw SocketError("Message not found")
+            val m = chat.messages.firstOrNull { it.uuid == data.str("uuid") && me.id !in it.hiddenFor } ?: throw SocketError("Message not found")
             val result = m.result(chat, host)
-            if (d.int("type") == 1) {
+            if (data.int("type") == 1) {
                 if (m.senderId != me.id) throw SocketError("Only the sender can delete a message for both")
                 chat.messages -= m
                 Sockets.push(chat.other(me.id), "delete-message", result)
@@ -147,14 +147,14 @@ private fun handle(me: User, event: String, d: JsonObject, host: String): Any? {
         }
         "start-delete-message-timer" -> {
             val chat = chat()
-            val m = chat.messages.firstOrNull { it.uuid == d.str("uuid") } ?: throw SocketError("Message not found")
+            val m = chat.messages.firstOrNull { it.uuid == data.str("uuid") } ?: throw SocketError("Message not found")
             if (m.deleteAt == null) m.deleteAt = stamp(Instant.now().plusSeconds((m.lifetime ?: 0).toLong()))
             val result = m.result(chat, host).withKey("delete_at", m.deleteAt)
             Sockets.push(chat.other(me.id), "start-delete-message-timer", result)
             return result
         }
         "wow" -> {
-            val (wow, mutual) = try { sendWow(me, d.int("recipient_id") ?: -1) } catch (e: ApiError) { throw SocketError(e.description) }
+            val (wow, mutual) = try { sendWow(me, data.int("recipient_id") ?: -1) } catch (e: ApiError) { throw SocketError(e.description) }
             val result = wow.result(host)
             Sockets.push(wow.recipientId, "wow", result)
             if (mutual) Store.wows.firstOrNull { it.senderId == wow.recipientId && it.recipientId == me.id }
@@ -162,19 +162,19 @@ private fun handle(me: User, event: String, d: JsonObject, host: String): Any? {
             return result
         }
         "view-wows" -> {
-            val ids = d.ints("wows").toSet()
+            val ids = data.ints("wows").toSet()
             Store.wows.filter { it.recipientId == me.id && it.id in ids }.forEach { it.viewed = true }
             return EMPTY
         }
         "block-account" -> {
-            val other = d.int("account_id") ?: throw SocketError("account_id is required")
+            val other = data.int("account_id") ?: throw SocketError("account_id is required")
             if (Store.users[other] == null || other == me.id) throw SocketError("Account not found")
             me.blocks += other
             Sockets.blocked(me.id, other)
             return obj("account_id" to other)
         }
         "subscribe" -> {
-            val accounts = d.ints("accounts")
+            val accounts = data.ints("accounts")
             Sockets.watch(me.id, accounts)
             return obj("accounts" to accounts.filter { it in Store.online })
         }
@@ -187,13 +187,13 @@ private fun handle(me: User, event: String, d: JsonObject, host: String): Any? {
     }
 }
 
-private fun addMessage(chat: Chat, me: User, d: JsonObject): Message {
-    val type = d.int("type") ?: 1
-    val body = d.str("body") ?: ""
+private fun addMessage(chat: Chat, me: User, data: JsonObject): Message {
+    val type = data.int("type") ?: 1
+    val body = data.str("body") ?: ""
     if (type == 1 && body.isBlank()) throw SocketError("The message is empty")
-    val uuid = d.str("uuid")?.takeIf { u -> chat.messages.none { it.uuid == u } } ?: Store.newUuid()
+    val uuid = data.str("uuid")?.takeIf { u -> chat.messages.none { it.uuid == u } } ?: Store.newUuid()
     val photo = if (type == 1) null else obj("url" to body, "height" to 0, "weight" to 0)
-    val m = Message(uuid, chat.id, me.id, body, type, photo, d.int("lifetime"))
+    val m = Message(uuid, chat.id, me.id, body, type, photo, data.int("lifetime"))
     chat.messages += m
     chat.updatedAt = m.createdAt
     return m
