@@ -16,12 +16,12 @@ fun visibleTo(me: User): List<User> = Store.users.values.filter { u ->
 }
 
 private fun search(me: User, body: JsonObject, host: String): List<JsonObject> {
-    val f = body.objOrNull("filters") ?: EMPTY
-    val age = f.objOrNull("age")
+    val filters = body.objOrNull("filters") ?: EMPTY
+    val age = filters.objOrNull("age")
     val from = age?.int("from") ?: 18
     val to = age?.int("to")
-    val sex = f.ints("sex")
-    val coords = f.objOrNull("coordinates")
+    val sex = filters.ints("sex")
+    val coords = filters.objOrNull("coordinates")
     val lat = coords?.dbl("lat") ?: me.location?.dbl("lat")
     val lon = coords?.dbl("lon") ?: me.location?.dbl("lon")
     val origin = if (lat != null && lon != null && (lat != 0.0 || lon != 0.0)) obj("lat" to lat, "lon" to lon) else me.location
@@ -31,12 +31,12 @@ private fun search(me: User, body: JsonObject, host: String): List<JsonObject> {
     return visibleTo(me).asSequence()
         .filter { u -> u.age()?.let { it >= from && (to == null || it <= to) } ?: true }
         .filter { u -> sex.isEmpty() || u.genders.any { it in sex } }
-        .filter { u -> f.bool("my_gender") != true || u.info.ints("interested_in").let { it.isEmpty() || me.genders.isEmpty() || it.any { g -> g in me.genders } } }
-        .filter { u -> f.bool("avatar") != true || u.avatar != null }
-        .filter { u -> f.bool("online") != true || u.id in Store.online }
-        .filter { u -> f.bool("only_verified") != true || u.verificationStatus in setOf("verified", "approved") }
-        .filter { u -> f.bool("only_new") != true || Duration.between(u.createdAt, Instant.now()).toDays() < 7 }
-        .filter { u -> f.bool("compatibilities") != true || u.compatibilities != null }
+        .filter { u -> filters.bool("my_gender") != true || u.info.ints("interested_in").let { it.isEmpty() || me.genders.isEmpty() || it.any { g -> g in me.genders } } }
+        .filter { u -> filters.bool("avatar") != true || u.avatar != null }
+        .filter { u -> filters.bool("online") != true || u.id in Store.online }
+        .filter { u -> filters.bool("only_verified") != true || u.verificationStatus in setOf("verified", "approved") }
+        .filter { u -> filters.bool("only_new") != true || Duration.between(u.createdAt, Instant.now()).toDays() < 7 }
+        .filter { u -> filters.bool("compatibilities") != true || u.compatibilities != null }
         .map { it.json(host, viewer) }
         .sortedBy { it.dbl("distance") ?: Double.MAX_VALUE }
         .drop(offset).take(limit).toList()
