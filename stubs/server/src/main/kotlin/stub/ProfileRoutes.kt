@@ -197,7 +197,7 @@ fun Route.profileRoutes() {
     api(HttpMethod.Post, "profile/verification") {
         val upload = multipart()
         if (upload.files.isEmpty()) throw badRequest("Photos are required")
-        upload.files.forEach { (n, b) -> storeFile(n, b) }
+        upload.files.forEach { (name, bytes) -> storeFile(name, bytes) }
         me.verificationStatus = "in-progress"; me.verificationAttempts++
         EMPTY
     }
