@@ -50,21 +50,21 @@ internal suspend fun createAccountByPhonePostData(
             this.method = method
         }.execute()
 
-        val body2 = response.bodyAsText()
+        val responseBody = response.bodyAsText()
 
         try {
             // The 200 branch comes first, so "in 200..299" only catches the other 2xx codes, such
             // as 204.
             when (response.status.value) {
                 200 -> {
-                    client.logger.logResponse(response, body2, LogLevel.INFO)
+                    client.logger.logResponse(response, responseBody, LogLevel.INFO)
 
                     // An empty body or the literal text "null" gives a null result instead of a
                     // decode error.
-                    val sub = if (body2.isNullOrEmpty() || body2 == "null") {
+                    val sub = if (responseBody.isNullOrEmpty() || responseBody == "null") {
                         null
                     } else {
-                        JsonHelper.getJson().decodeFromString(serializer<String>(), body2)
+                        JsonHelper.getJson().decodeFromString(serializer<String>(), responseBody)
                     }
 
                     if (listener != null) {
@@ -76,19 +76,19 @@ internal suspend fun createAccountByPhonePostData(
                 }
 
                 in 200..299 -> {
-                    client.logger.logResponse(response, body2, LogLevel.INFO)
+                    client.logger.logResponse(response, responseBody, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch {
                         notifyEmptyResponse(listener)
                     }
                 }
 
                 else -> {
-                    client.logger.logResponse(response, body2, LogLevel.ERROR)
+                    client.logger.logResponse(response, responseBody, LogLevel.ERROR)
                     try {
-                        val sub = if (body2.isNullOrEmpty() || body2 == "null") {
+                        val sub = if (responseBody.isNullOrEmpty() || responseBody == "null") {
                             null
                         } else {
-                            JsonHelper.getJson().decodeFromString(serializer<ResponseError>(), body2)
+                            JsonHelper.getJson().decodeFromString(serializer<ResponseError>(), responseBody)
                         }
 
                         sub?.serverErrors
@@ -122,7 +122,7 @@ internal suspend fun createAccountByPhonePostData(
                 }
             }
         } catch (e: Exception) {
-            client.logger.logResponse(response, body2, LogLevel.ERROR)
+            client.logger.logResponse(response, responseBody, LogLevel.ERROR)
             CoroutineScope(Dispatchers.Main).launch {
                 listener?.onFailure(url, e, response)
             }
