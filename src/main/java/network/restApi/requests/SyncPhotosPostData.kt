@@ -87,18 +87,18 @@ internal suspend fun syncPhotosPostData(
                 ).execute()
             }
         }
-        val str = response.bodyAsText()
+        val responseBody = response.bodyAsText()
         try {
             when (val status = response.status.value) {
                 // 200 must stay above the 200..299 range, since the first matching branch wins and
                 // only 200 parses a body.
                 200 -> { // response with data
 
-                    client.logger.logResponse(response, str, LogLevel.INFO)
+                    client.logger.logResponse(response, responseBody, LogLevel.INFO)
                     // An empty body or the literal text "null" gives null data instead of a decode
                     // error.
-                    val data = if (str.isNullOrEmpty() || str == "null") null else JsonHelper.json.decodeFromString(
-                        AccountSingle.serializer(), str
+                    val data = if (responseBody.isNullOrEmpty() || responseBody == "null") null else JsonHelper.json.decodeFromString(
+                        AccountSingle.serializer(), responseBody
                     )
                     callback?.let {
                         CoroutineScope(Dispatchers.Main).launch {
@@ -108,17 +108,17 @@ internal suspend fun syncPhotosPostData(
                 }
                 in 200..299 -> { // success response without response data
 
-                    client.logger.logResponse(response, str, LogLevel.INFO)
+                    client.logger.logResponse(response, responseBody, LogLevel.INFO)
                     CoroutineScope(Dispatchers.Main).launch { callback?.onResponse(null) }
 
                 }
                 else -> { // NETWORK ERROR BODY
 
-                    client.logger.logResponse(response, str, LogLevel.ERROR)
+                    client.logger.logResponse(response, responseBody, LogLevel.ERROR)
                     try {
                         val errors =
-                            if (str.isNullOrEmpty() || str == "null") null else JsonHelper.json.decodeFromString(
-                                ResponseError.serializer(), str
+                            if (responseBody.isNullOrEmpty() || responseBody == "null") null else JsonHelper.json.decodeFromString(
+                                ResponseError.serializer(), responseBody
                             )
 
                         // Each server error takes the HTTP status as its base code, so callers see
@@ -142,7 +142,7 @@ internal suspend fun syncPhotosPostData(
             }
         } catch (e: Exception) {
             // the response arrived but could not be handled
-            client.logger.logResponse(response, str, LogLevel.ERROR)
+            client.logger.logResponse(response, responseBody, LogLevel.ERROR)
             // A failure while handling a received response still passes the response on, unlike a
             // failure before one arrived.
             CoroutineScope(Dispatchers.Main).launch { callback?.onFailure(url, e, response) }
