@@ -14,14 +14,14 @@ class TlsSocketFactory(sslSocketFactory: SSLSocketFactory) : SSLSocketFactory() 
     override fun createSocket(socket: Socket?, host: String?, port: Int, autoClose: Boolean): SSLSocket {
         // The delegate must return an SSLSocket, otherwise the cast throws ClassCastException; the
         // wrapped socket is layered over the existing one.
-        val socket1 = delegate.createSocket(socket, host, port, autoClose) as SSLSocket
+        val sslSocket = delegate.createSocket(socket, host, port, autoClose) as SSLSocket
         // Read timeout in milliseconds; a read blocked for 30 s throws SocketTimeoutException
         // instead of hanging.
-        socket1.soTimeout = 30000
+        sslSocket.soTimeout = 30000
         // Replaces the enabled list, so any other protocol the delegate enabled is switched off
         // for this socket.
-        socket1.enabledProtocols = arrayOf("TLSv1.2")
-        return socket1
+        sslSocket.enabledProtocols = arrayOf("TLSv1.2")
+        return sslSocket
     }
 
     /**
