@@ -81,12 +81,12 @@ private suspend fun createAccountWithGooglePost(
                 // wins, and other 2xx codes are reported with no body.
                 200 -> {
                     client.logger.logResponse(result, bodyStr, LogLevel.INFO)
-                    val obj = JsonHelper.decodeValue<AccountData>(bodyStr)
+                    val accountData = JsonHelper.decodeValue<AccountData>(bodyStr)
                     // A null callback here skips the dispatch, while the other 2xx branch launches
                     // anyway.
                     if (callback != null) {
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyResponse(callback, obj)
+                            notifyResponse(callback, accountData)
                         }
                     }
                 }
@@ -99,20 +99,20 @@ private suspend fun createAccountWithGooglePost(
                 else -> {
                     client.logger.logResponse(result, bodyStr, LogLevel.ERROR)
                     try {
-                        var obj: ResponseError? = JsonHelper.decodeValue<ResponseError>(bodyStr)
+                        var responseError: ResponseError? = JsonHelper.decodeValue<ResponseError>(bodyStr)
                         // Each server error takes the HTTP status as its base code, e.g. a 404
                         // response sets baseCode to 404.
-                        obj?.serverErrors?.forEach {
+                        responseError?.serverErrors?.forEach {
                             it.baseCode = status
                         }
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyError(callback, url, obj)
+                            notifyError(callback, url, responseError)
                         }
                     } catch (e: Exception) {
                         val errorServer = ServerError(status, description = "", baseCode = status)
-                        val obj = ResponseError(code = status, serverErrors = listOf(errorServer))
+                        val responseError = ResponseError(code = status, serverErrors = listOf(errorServer))
                         CoroutineScope(Dispatchers.Main).launch {
-                            notifyError(callback, url, obj)
+                            notifyError(callback, url, responseError)
                         }
                     }
                 }
