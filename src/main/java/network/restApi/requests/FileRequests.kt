@@ -212,7 +212,7 @@ class FileRequests(
             uploadPhotoForm(file, photoResolved, this)
         }
 
-        val job1 = CoroutineScope(Dispatchers.Default).launch {
+        val job = CoroutineScope(Dispatchers.Default).launch {
             val result = ktorClient.multipartWithResult<AccountPhotoData>(
                 url = "${fileUrl}/profile/photos",
                 data = formData,
@@ -227,7 +227,7 @@ class FileRequests(
                 uploadPhotoCalls.removeLastOrNull()
             }
         }
-        uploadPhotoCalls.add(job1)
+        uploadPhotoCalls.add(job)
     }
 
     private fun uploadPhotoForm(
