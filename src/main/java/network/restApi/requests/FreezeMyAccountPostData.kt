@@ -23,14 +23,14 @@ import network.RequestType
 import kotlinx.serialization.builtins.serializer
 
 /**
- * Sends one request of the given type to str and routes the outcome to callback; every exception
+ * Sends one request of the given type to url and routes the outcome to callback; every exception
  * is caught here, so callers never see one thrown.
  */
 internal suspend fun freezeMyAccountPostData(
     token: String,
-    change: KtorClient,
+    client: KtorClient,
     type: RequestType,
-    str: String,
+    url: String,
     jsonData: Any?,
     callback: ResponseCallback<Any?>?,
 ) {
@@ -45,11 +45,11 @@ internal suspend fun freezeMyAccountPostData(
         )
         // Each branch sets method both before and after authHeaderBuilder, so the configured
         // builder cannot leave the request with a different method.
-        val call: HttpResponse = when (type) {
+        val response: HttpResponse = when (type) {
             RequestType.POST -> {
-                val statement = change.client.preparePost {
+                val statement = client.client.preparePost {
                     method = HttpMethod.Post
-                    url(str)
+                    url(url)
                     authHeaderBuilder(this)
                     method = HttpMethod.Post
                 }
@@ -57,8 +57,8 @@ internal suspend fun freezeMyAccountPostData(
             }
 
             RequestType.GET -> {
-                val statement: HttpStatement = change.client.prepareGet {
-                    url(str)
+                val statement: HttpStatement = client.client.prepareGet {
+                    url(url)
                     authHeaderBuilder(this)
                     method = HttpMethod.Get
                 }
@@ -66,9 +66,9 @@ internal suspend fun freezeMyAccountPostData(
             }
 
             RequestType.PUT -> {
-                val statement = change.client.preparePut {
+                val statement = client.client.preparePut {
                     method = HttpMethod.Put
-                    url(str)
+                    url(url)
                     authHeaderBuilder(this)
                     method = HttpMethod.Put
                 }
@@ -76,9 +76,9 @@ internal suspend fun freezeMyAccountPostData(
             }
 
             RequestType.DELETE -> {
-                val statement = change.client.prepareDelete {
+                val statement = client.client.prepareDelete {
                     method = HttpMethod.Delete
-                    url(str)
+                    url(url)
                     authHeaderBuilder(this)
                     method = HttpMethod.Delete
                 }
@@ -86,9 +86,9 @@ internal suspend fun freezeMyAccountPostData(
             }
 
             RequestType.PATCH -> {
-                val statement = change.client.preparePatch {
+                val statement = client.client.preparePatch {
                     method = HttpMethod.Patch
-                    url(str)
+                    url(url)
                     authHeaderBuilder(this)
                     method = HttpMethod.Patch
                 }
@@ -96,14 +96,14 @@ internal suspend fun freezeMyAccountPostData(
             }
         }
 
-        val responseStr: String = call.bodyAsText()
+        val responseStr: String = response.bodyAsText()
         try {
             // Exactly 200 parses a body; any other 2xx reports success with a null body and
             // nothing is decoded.
-            when (call.status.value) {
+            when (response.status.value) {
                 200 -> {
-                    change.logger.logResponse(
-                        call,
+                    client.logger.logResponse(
+                        response,
                         responseStr,
                         LogLevel.INFO
                     )
@@ -127,8 +127,8 @@ internal suspend fun freezeMyAccountPostData(
                 }
 
                 in 200..299 -> {
-                    change.logger.logResponse(
-                        call,
+                    client.logger.logResponse(
+                        response,
                         responseStr,
                         LogLevel.INFO
                     )
@@ -138,8 +138,8 @@ internal suspend fun freezeMyAccountPostData(
                 }
 
                 else -> {
-                    change.logger.logResponse(
-                        call,
+                    client.logger.logResponse(
+                        response,
                         responseStr,
                         LogLevel.ERROR
                     )
@@ -154,50 +154,50 @@ internal suspend fun freezeMyAccountPostData(
                         // Each server error is stamped with the HTTP status, overwriting any
                         // baseCode decoded from the body.
                         parsedError?.serverErrors?.forEach {
-                            it.baseCode = call.status.value
+                            it.baseCode = response.status.value
                         }
 
                         CoroutineScope(Dispatchers.Main).launch {
-                            callback?.onError(str, parsedError)
+                            callback?.onError(url, parsedError)
                         }
                     } catch (e: Exception) {
                         // A body that is not a ResponseError (say, an HTML 502 page) still yields
                         // an error with one ServerError carrying the status, e.g. 502 for code and
                         // baseCode.
                         val mockServerError = ServerError(
-                            call.status.value,
+                            response.status.value,
                             "",
-                            baseCode = call.status.value
+                            baseCode = response.status.value
                         )
                         val mockError = ResponseError(
-                            call.status.value,
+                            response.status.value,
                             serverErrors = listOf(mockServerError)
                         )
                         CoroutineScope(Dispatchers.Main).launch {
-                            callback?.onError(str, mockError)
+                            callback?.onError(url, mockError)
                         }
                     }
                 }
             }
         } catch (e: Exception) {
-            change.logger.logResponse(
-                call,
+            client.logger.logResponse(
+                response,
                 responseStr,
                 LogLevel.ERROR
             )
             CoroutineScope(Dispatchers.Main).launch {
-                callback?.onFailure(str, e, call)
+                callback?.onFailure(url, e, response)
             }
             return
         }
-    } catch (e5: Exception) {
-        change.logger.logRequest(
+    } catch (e: Exception) {
+        client.logger.logRequest(
             LogLevel.ERROR,
             type.name,
-            str
+            url
         )
         // Unlike the other callbacks, this one is invoked directly on the current coroutine, not
         // posted to Dispatchers.Main.
-        callback?.onFailure(str, e5, null)
+        callback?.onFailure(url, e, null)
     }
 }
