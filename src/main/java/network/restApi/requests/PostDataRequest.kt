@@ -102,7 +102,7 @@ suspend fun postDataRequest(
                     // Inner catch: an error body that fails to parse as ResponseError is replaced
                     // by one built from the status code.
                     try {
-                        val serverError: ResponseError? = if (responseBody?.isNotEmpty() == true &&
+                        val responseError: ResponseError? = if (responseBody?.isNotEmpty() == true &&
                             responseBody != "null"
                         ) {
                             JsonHelper.json.decodeFromString(
@@ -114,32 +114,32 @@ suspend fun postDataRequest(
                         }
 
                         //store baseCode error
-                        serverError?.serverErrors?.forEach {
+                        responseError?.serverErrors?.forEach {
                             // Each server error is tagged with the HTTP status. For example, a 404
                             // response gives every entry baseCode 404.
                             it.baseCode = response.status.value
                         }
 
                         CoroutineScope(Dispatchers.Main).launch {
-                            callback?.onError(url, serverError)
+                            callback?.onError(url, responseError)
                         }
 
 
                     } catch (e: Exception) {
                         //error body could not be parsed: build one from the status code
-                        val responseError = ServerError(
+                        val serverError = ServerError(
                             response.status.value,
                             "",
                             baseCode = response.status.value
                         )
                         //create responseError
-                        val responseError2 = ResponseError(
+                        val responseError = ResponseError(
                             code = response.status.value,
-                            serverErrors = listOf(responseError)
+                            serverErrors = listOf(serverError)
                         )
 
                         CoroutineScope(Dispatchers.Main).launch {
-                            callback?.onError(url, responseError2)
+                            callback?.onError(url, responseError)
                         }
                     }
 
