@@ -123,7 +123,7 @@ suspend fun postStripeSecretKey(
                         CoroutineScope(Dispatchers.Main).launch {
                             deliverError(callback, url, error)
                         }
-                    } catch (e1: Exception) {
+                    } catch (e: Exception) {
                         val serverError = ServerError(
                             response.status.value,
                             "",
