@@ -92,14 +92,14 @@ suspend fun registerEmailAccountPostData(token: String, client: KtorClient, type
                     client.logger.logResponse(callResponse, stringResponse, LogLevel.INFO)
                     // An empty body or the literal "null" yields a null AccountData rather than a
                     // decode error.
-                    val obj: AccountData? = if (stringResponse.isNotEmpty() && stringResponse != "null") {
+                    val accountData: AccountData? = if (stringResponse.isNotEmpty() && stringResponse != "null") {
                         JsonHelper.json.decodeFromString<AccountData>(stringResponse)
                     } else null
 
                     // Возврат результата в коллбек
                     responseCallback?.let { callback ->
                         CoroutineScope(Dispatchers.Main).launch {
-                            callback.onResponse(obj)
+                            callback.onResponse(accountData)
                         }
                     }
                 }
