@@ -58,7 +58,7 @@ class VerificationPosesRequest(
 
                         // An empty body or the literal text "null" yields a null object instead of
                         // a decode error.
-                        val obj = if (!text.isNullOrEmpty() && text != "null") {
+                        val posesBody = if (!text.isNullOrEmpty() && text != "null") {
                             JsonHelper.json.decodeFromString(
                                 VerificationPosesBody.serializer(),
                                 text
@@ -69,7 +69,7 @@ class VerificationPosesRequest(
                             // each launch uses a fresh unscoped CoroutineScope that nothing
                             // cancels.
                             CoroutineScope(Dispatchers.Main).launch {
-                                ResponseDelivery(it, obj).invoke(this)
+                                ResponseDelivery(it, posesBody).invoke(this)
                             }
                         }
                     }
@@ -84,7 +84,7 @@ class VerificationPosesRequest(
                     else -> {
                         client.logger.logResponse(response, text, LogLevel.ERROR)
                         try {
-                            val obj: ResponseError? = if (!text.isNullOrEmpty() && text != "null") {
+                            val responseError: ResponseError? = if (!text.isNullOrEmpty() && text != "null") {
                                 JsonHelper.json.decodeFromString(
                                     ResponseError.serializer(),
                                     text
@@ -93,12 +93,12 @@ class VerificationPosesRequest(
 
                             // Each server error records the HTTP status as its base code so
                             // callers can tell which response produced it.
-                            obj?.serverErrors?.forEach { it.baseCode = code }
+                            responseError?.serverErrors?.forEach { it.baseCode = code }
                             CoroutineScope(Dispatchers.Main).launch {
                                 ErrorDelivery(
                                     responseCallback,
                                     url,
-                                    obj
+                                    responseError
                                 ).invoke(this)
                             }
 
