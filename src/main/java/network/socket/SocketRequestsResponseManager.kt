@@ -93,13 +93,13 @@ class SocketRequestsResponseManager(
         return false
     }
 
-    private fun convertSocketReceivedObject(obj: SocketReceivedObject?): SocketReceived? {
+    private fun convertSocketReceivedObject(receivedObject: SocketReceivedObject?): SocketReceived? {
         return when {
-            obj != null -> SocketReceived(
-                event = obj.event,
-                data = obj.data?.toString(),
-                error = obj.error,
-                status = obj.status,
+            receivedObject != null -> SocketReceived(
+                event = receivedObject.event,
+                data = receivedObject.data?.toString(),
+                error = receivedObject.error,
+                status = receivedObject.status,
             )
 
             else -> null
@@ -414,7 +414,7 @@ class SocketRequestsResponseManager(
         var socketReceived: SocketReceived?
         try {
             socketReceived = convertSocketReceivedObject(
-                obj = json.takeIf { it.isNotEmpty() && it != "null" }?.let { data ->
+                receivedObject = json.takeIf { it.isNotEmpty() && it != "null" }?.let { data ->
                     JsonHelper.json.decodeFromString(SocketReceivedObject.serializer(), data)
                 }
             )
