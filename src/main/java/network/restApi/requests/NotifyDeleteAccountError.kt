@@ -5,6 +5,6 @@ import kotpref.models.ResponseError
 /**
  * Passes the parsed error, possibly null, with the request URL to onError.
  */
-private suspend fun notifyDeleteAccountError(callback: ResponseCallback<Any?>?, url: String, obj: ResponseError?){
-    callback?.onError(url, obj)
+private suspend fun notifyDeleteAccountError(callback: ResponseCallback<Any?>?, url: String, error: ResponseError?){
+    callback?.onError(url, error)
 }
