@@ -90,11 +90,11 @@ public class JsonSerializer {
         } else if (object instanceof Long) {
             builder.append(((long) ((Long) object)));
         } else if (object instanceof CharSequence) {
-            CharSequence str = (CharSequence) object;
-            int length = str.length();
+            CharSequence text = (CharSequence) object;
+            int length = text.length();
             builder.append(quotationMark);
             for (int i = 0; i < length; i++) {
-                char c = str.charAt(i);
+                char c = text.charAt(i);
                 // Chars from 128 upward are appended unescaped; e.g. the text a"b becomes "a\"b".
                 if (c < REPLACEMENT_CHARS.length &&
                     REPLACEMENT_CHARS[c] != null) {
