@@ -17,15 +17,14 @@ internal class RequestBodyBuilder(private val body: Any?, private val token: Str
     override fun invoke(requestBuilderBodyAndToken: HttpRequestBuilder) {
         // A Unit body leaves the request body untouched; null sends NullBody.
         if (body !is Unit) {
-            val bodyAny = body as Any?
-            if (bodyAny == null) {
+            if (body == null) {
                 requestBuilderBodyAndToken.body = NullBody
                 requestBuilderBodyAndToken.bodyType = TypeInfo(AuthorizationChangePhone::class, typeOfOrNull<AuthorizationChangePhone>())
-            } else if (bodyAny is OutgoingContent) {
-                requestBuilderBodyAndToken.body = body as Any
+            } else if (body is OutgoingContent) {
+                requestBuilderBodyAndToken.body = body
                 requestBuilderBodyAndToken.bodyType = null
             } else {
-                requestBuilderBodyAndToken.body = body as Any
+                requestBuilderBodyAndToken.body = body
                 // Every other body is tagged as AuthorizationChangePhone whatever its real class.
                 requestBuilderBodyAndToken.bodyType = TypeInfo(AuthorizationChangePhone::class, typeOfOrNull<AuthorizationChangePhone>())
             }
