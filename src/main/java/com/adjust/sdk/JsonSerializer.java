@@ -53,8 +53,7 @@ public class JsonSerializer {
                 }
                 try {
                     serializeI(object);
-                    String json = builder.toString();
-                    return json;
+                    return builder.toString();
                 } finally {
                     // Clearing keeps the builder's capacity for the next call.
                     builder.setLength(0);
