@@ -133,8 +133,7 @@ class ChatRequests(
      * is picked up.
      */
     fun getToken(userToken: String = appKeys.userToken): String {
-        val token = "Bearer $userToken"
-        return token
+        return "Bearer $userToken"
     }
 
     fun deleteAccount(
