@@ -100,10 +100,10 @@ class UpdateAccountFilterRequest<T : Any>(
               if (bodyAsString == null || bodyAsString.isEmpty() || bodyAsString == "null") null
               else JsonHelper.json.decodeFromString(ResponseError.serializer(), bodyAsString)
             } catch (e: Exception) {
-              val temp =
+              val serverError =
                   ServerError(response.status.value, "", baseCode = response.status.value)
               ResponseError(
-                  response.status.value, serverErrors = listOf(temp)
+                  response.status.value, serverErrors = listOf(serverError)
               )
             }
             // Every server error is stamped with the HTTP status, overwriting any baseCode parsed
