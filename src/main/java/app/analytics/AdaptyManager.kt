@@ -443,19 +443,19 @@ class AdaptyManager(
 
             // Only non-null values are sent. A cast to String is assumed for every value, so each
             // entry put above must be a String or null.
-            val map1 = HashMap<String, String>()
+            val stringMap = HashMap<String, String>()
             map.entries.forEach {
                 if (it.value != null) {
-                    map1[it.key] = it.value as String
+                    stringMap[it.key] = it.value as String
                 }
             }
 
             // Amplitude identify is skipped when nothing was collected, for example when every
             // flag is null.
-            if (map1.size > 0) {
+            if (stringMap.size > 0) {
                 val amplitudeManager: AmplitudeManager by DiContainer.di.instance()
                 amplitudeManager.identify(
-                    map = map1
+                    map = stringMap
                 )
             }
         }
