@@ -82,10 +82,10 @@ fun BoxScope.PeopleBlockContent(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            val s1 = resolveString(Res.string.second_people_title)
+            val title = resolveString(Res.string.second_people_title)
             Text(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 48.dp),
-                text = s1,
+                text = title,
                 color = theme.primaryText,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Normal,
