@@ -164,13 +164,13 @@ class PeopleUtils {
         val latitude = accountItem.location?.lat ?: 0.0
         val longitude = accountItem.location?.lon ?: 0.0
 
-        val loc2 = Location("")
-        loc2.latitude = latitude
-        loc2.longitude = longitude
+        val accountLocation = Location("")
+        accountLocation.latitude = latitude
+        accountLocation.longitude = longitude
 
         // Distances of 500 m or less get up to 99 m added from a fresh Random, so the shown value
         // varies between calls and is never exact for nearby accounts.
-        var distance = location.distanceTo(loc2).toInt()
+        var distance = location.distanceTo(accountLocation).toInt()
         // Short distances get a random offset added
         if (distance <= 500) {
             distance += Random().nextInt(100)
