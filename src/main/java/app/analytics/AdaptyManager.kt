@@ -79,7 +79,7 @@ class AdaptyManager(
         onSuccess: ((Any?) -> Unit),
         onError: (String?) -> Unit = { }
     ) {
-        val s = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
 
         fun handlePaywallResult(paywallResult: AdaptyPaywall) {
             retryCounts[paywallType] = 0
@@ -162,7 +162,7 @@ class AdaptyManager(
             }
 
             val finishTime = System.currentTimeMillis()
-            val duration = finishTime - s
+            val duration = finishTime - startTime
 
             logger.log(LogLevel.DEBUG, "AdaptyManager", "${paywallType.name}, time = $duration ms")
 
@@ -174,7 +174,7 @@ class AdaptyManager(
 
         fun handlePaywallError(error: AdaptyError) {
             val finishTime = System.currentTimeMillis()
-            val duration = finishTime - s
+            val duration = finishTime - startTime
 
             logger.log(LogLevel.ERROR, "AdaptyManager", "${paywallType.name}, time = $duration ms, ${error.message ?: ""}")
 
@@ -482,7 +482,7 @@ class AdaptyManager(
         value: String,
         onFinish: (() -> Unit) = { }
     ) {
-        val s = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
         // Errors are only ignored here; onFinish runs whether or not the update succeeded.
         Adapty.updateProfile(
             AdaptyProfileParameters.Builder()
@@ -490,7 +490,7 @@ class AdaptyManager(
                 .build()
         ) { e: AdaptyError? ->
             val finishTime = System.currentTimeMillis()
-            val duration = finishTime - s
+            val duration = finishTime - startTime
 
             logger.log(LogLevel.DEBUG, "AdaptyManager", "Adapty updateCustomParameter: ${parameter.name}; value = ${value}, time = $duration ms")
             onFinish()
@@ -502,7 +502,7 @@ class AdaptyManager(
         parameters: List<CustomParameter>,
         onFinish: (() -> Unit) = { }
     ) {
-        val s = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
 
         val builder = AdaptyProfileParameters.Builder()
 
@@ -525,7 +525,7 @@ class AdaptyManager(
             builder.build()
         ) { e: AdaptyError? ->
             val finishTime = System.currentTimeMillis()
-            val duration = finishTime - s
+            val duration = finishTime - startTime
 
             logger.log(LogLevel.DEBUG, "AdaptyManager", "Adapty updateCustomParameters, time = $duration ms")
             onFinish()
@@ -537,7 +537,7 @@ class AdaptyManager(
         account: Account,
         onFinish: (() -> Unit) = { }
     ) {
-        val s = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
 
         val deviceInfoManager: DeviceEnvironment by DiContainer.di.instance()
         // The profile is built only after requestLocation calls back, using the id it returns as
@@ -579,13 +579,13 @@ class AdaptyManager(
                     customerUserId = account.profileId,
                 ) { adaptyError: AdaptyError? ->
                     val finishTime = System.currentTimeMillis()
-                    val duration = finishTime - s
+                    val duration = finishTime - startTime
 
                     logger.log(LogLevel.DEBUG, "AdaptyManager", "Adapty identify, time = $duration ms")
 
                     Adapty.updateProfile(builder.build()) { e: AdaptyError? ->
                         val finishTime = System.currentTimeMillis()
-                        val duration = finishTime - s
+                        val duration = finishTime - startTime
 
                         logger.log(LogLevel.DEBUG, "AdaptyManager", "Adapty updateProfile, time = $duration ms")
                         onFinish()
