@@ -288,7 +288,7 @@ class ChatManager (
         chatRequests.getNetworkSession().socketRequestsResponseManager().currentOpenChatId = chatId
     }
 
-    fun setCurrentOpenChatId2(chatId: String?) {
+    fun setCurrentOpenChatId(chatId: String?) {
         chatRequests.getNetworkSession().socketRequestsResponseManager().currentOpenChatId = chatId
     }
 
@@ -512,7 +512,7 @@ class ChatManager (
         })
     }
 
-    private suspend fun saveWows2(wows: List<ProfileWow>) {
+    private suspend fun saveWows(wows: List<ProfileWow>) {
         withContext(Dispatchers.Default) {
             database.saveWows(wows)
         }
@@ -560,7 +560,7 @@ class ChatManager (
                     val wows = j.data
                     // The wows are stored before onSuccess, so readers see the new list by the
                     // time the caller is notified.
-                    saveWows2(wows)
+                    saveWows(wows)
                     onSuccess(wows)
                 }
             }
@@ -574,7 +574,7 @@ class ChatManager (
             CoroutineScope(Dispatchers.Main).launch {
                 json?.let { j ->
                     val wows = j.data
-                    saveWows2(wows)
+                    saveWows(wows)
                     onSuccess(wows)
                 }
             }

@@ -30,7 +30,7 @@ internal suspend fun sendMessagesJob(
     val dialog = if (session != null) self.sessionCache.toChatDialog(session, userId) else null
     val dialogId = dialog?.dialogId ?: ""
     self.saveChatLocal(dialog)
-    self.setCurrentOpenChatId2(dialogId)
+    self.setCurrentOpenChatId(dialogId)
     val messages = messagesToSend()
 
     // onChatSession runs on the main thread without waiting, so it may fire before or after the
