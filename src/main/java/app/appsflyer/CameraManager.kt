@@ -73,13 +73,13 @@ class CameraManager( val imageUtils: ImageUtils,private val logger: NetworkLogge
             // back to the EXIF orientation tag.
             val finalBitmap = if (actualOrientation == 0) {
                 // EXIF is read from its own stream, the first one is consumed by decoding
-                val ef = try {
+                val exif = try {
                     context.contentResolver.openInputStream(fileUri)?.use { ExifInterface(it) }
                 } catch (e: Throwable) {
                     logger.log(LogLevel.WARN, tag, e.message.orEmpty())
                     null
                 }
-                val orientation = ef?.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+                val orientation = exif?.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
                     ?: ExifInterface.ORIENTATION_UNDEFINED
                 imageUtils.rotateBitmap(compressedBitmap, orientation)
             } else {
@@ -123,12 +123,12 @@ class CameraManager( val imageUtils: ImageUtils,private val logger: NetworkLogge
                     val documentId = DocumentsContract.getDocumentId(uri)!!
                     // A document id such as "image:42" yields "42", which is used as the
                     // MediaStore _id.
-                    val strArray2 = arrayOf(documentId.split(":")[1])
+                    val selectionArgs = arrayOf(documentId.split(":")[1])
                     context.contentResolver.query(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         arrayOf("orientation"),
                         "_id = ?",
-                        strArray2,
+                        selectionArgs,
                         null)
                 } else
                     context.contentResolver
