@@ -81,9 +81,9 @@ class GiftAdapter(
             val oneTimeOffer = BillingManager.oneTimeOffer(skuDetails) ?: return
             val priceCurrencyCode = oneTimeOffer.priceCurrencyCode
             // Micros to whole units, e.g. 4990000 becomes 4.99.
-            val nextVal = oneTimeOffer.priceAmountMicros / 1000000.0
-            val nextVal1 = formatPrice(nextVal)
-            binding.itemGiftPrice.text = "${priceCurrencyCode} $nextVal1"
+            val price = oneTimeOffer.priceAmountMicros / 1000000.0
+            val formattedPrice = formatPrice(price)
+            binding.itemGiftPrice.text = "${priceCurrencyCode} $formattedPrice"
         }
     }
 
