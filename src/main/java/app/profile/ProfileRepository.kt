@@ -202,8 +202,8 @@ class ProfileRepository {
         return buildList<String> {
             // A null account, null info or a null mapper result yields an empty list rather than
             // failing.
-            OptionMapper.fromPositions(currentAccount?.info?.iamList)?.forEach { gender2 ->
-                add(StringLoader.loadString(gender2.resId()))
+            OptionMapper.fromPositions(currentAccount?.info?.iamList)?.forEach { gender ->
+                add(StringLoader.loadString(gender.resId()))
             }
         }
     }
@@ -213,8 +213,8 @@ class ProfileRepository {
         return buildList<String> {
             // Interested-in labels use secondResId, the same wording fillSecondMultiHexagon
             // offers, while getIamTexts uses resId.
-            OptionMapper.fromPositions(currentAccount?.info?.interestedIn)?.forEach { gender2 ->
-                add(StringLoader.loadString(gender2.secondResId()))
+            OptionMapper.fromPositions(currentAccount?.info?.interestedIn)?.forEach { gender ->
+                add(StringLoader.loadString(gender.secondResId()))
             }
         }
     }
