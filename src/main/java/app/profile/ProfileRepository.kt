@@ -171,9 +171,7 @@ class ProfileRepository {
     fun createZodiacProfile(profileDataField: ProfileDataField): ProfileData {
         // Zodiac data carries no options; the sign is derived from the birthday by
         // getZodiacSignName.
-        val profileData = ProfileData(profileDataField, QuestionType.Zodiac)
-
-        return profileData
+        return ProfileData(profileDataField, QuestionType.Zodiac)
     }
 
 

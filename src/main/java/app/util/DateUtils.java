@@ -18,8 +18,7 @@ public final class DateUtils {
         calendar.set(14, 0);
         // Month is 1-based here (1 becomes Calendar's 0, January), read in the default time zone.
         calendar.set(year, month - 1, dayOfMonth, hourOfDay, minute, second);
-        long millis = calendar.getTime().getTime();
-        return millis;
+        return calendar.getTime().getTime();
     }
 
     public static final int getInvalidValue() {
