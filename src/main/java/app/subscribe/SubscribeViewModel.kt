@@ -389,7 +389,7 @@ class SubscribeViewModel(
         }
     }
 
-    private fun bindTopCounters(statusResponse: AccountFilter?, d: TextView, e: TextView, f: TextView) {
+    private fun bindTopCounters(statusResponse: AccountFilter?, dialogsView: TextView, wowsView: TextView, profilesView: TextView) {
         viewModelScope.launch(Dispatchers.Main) {
             // Fixed counts: 150 for FREE and 500 for paid pages. Missing filter values show as 1.
             val profileLikes = if (subscribeType == SubscribeType.FREE) 150 else 500
@@ -401,9 +401,9 @@ class SubscribeViewModel(
             val dialogText = if (dialogs == 1 || (dialogs > 20 && dialogs.rem(10) == 1)) R.string.subscribe_dialog_text
             else if (dialogs > 4 && (dialogs <= 20 || dialogs.rem(10) > 4)) R.string.subscribe_dialogs_text
             else R.string.subscribe_dialogs_few_text
-            d.text = binding.root.context.getString(dialogText, dialogs)
-            e.text = binding.root.context.getString(R.string.subscribe_wows_text, likes.toString())
-            f.text = binding.root.context.getString(R.string.subscribe_profile_text, profileLikes.toString())
+            dialogsView.text = binding.root.context.getString(dialogText, dialogs)
+            wowsView.text = binding.root.context.getString(R.string.subscribe_wows_text, likes.toString())
+            profilesView.text = binding.root.context.getString(R.string.subscribe_profile_text, profileLikes.toString())
         }
     }
 
