@@ -19,24 +19,24 @@ class LoadAccountsByFilter(
 ) {
     suspend operator fun invoke() {
         // A null filter falls back to a fresh default filter, which is then mutated.
-        val f = filter ?: AccountFilter()
+        val accountFilter = filter ?: AccountFilter()
         // Use the selected city's coordinates when it is known, otherwise the local position
-        val selectedCity = if (f.selectCity.isNullOrEmpty()) null else f.cities.firstOrNull {
-            it.lat == f.selectLat && it.lon == f.selectLon
+        val selectedCity = if (accountFilter.selectCity.isNullOrEmpty()) null else accountFilter.cities.firstOrNull {
+            it.lat == accountFilter.selectLat && it.lon == accountFilter.selectLon
         }
         if (selectedCity != null) {
-            f.filters.coordinates = AccountCoordinates(selectedCity.lat, selectedCity.lon)
+            accountFilter.filters.coordinates = AccountCoordinates(selectedCity.lat, selectedCity.lon)
         } else {
-            f.filters.coordinates = AccountCoordinates(f.localLat, f.localLon)
+            accountFilter.filters.coordinates = AccountCoordinates(accountFilter.localLat, accountFilter.localLon)
         }
         // Paging and type overwrite whatever the filter already held.
-        f.offset = offset
-        f.limit = limit
+        accountFilter.offset = offset
+        accountFilter.limit = limit
         // Null when there is no current account or it has no info.
-        f.filters.sex = repository.currentAccount()?.info?.interestedIn
-        f.type = type
+        accountFilter.filters.sex = repository.currentAccount()?.info?.interestedIn
+        accountFilter.type = type
         repository.accountRequests().loadAccountsByFilter(
-            f,
+            accountFilter,
             onSuccess = { list ->
                 launchAccountsReport(repository, onLoaded, list)
             },
