@@ -101,8 +101,7 @@ class NotificationSettingsViewModel(private val viewModelEvent: ((obtainEvent: (
         if (nots.messagesPush && nots.wowPush) {
             appState.userBlockNotifications = ""
         } else if (date.isEmpty()) {
-            val d = DateFormatter.formatDate(Date()) ?: ""
-            appState.userBlockNotifications = d
+            appState.userBlockNotifications = DateFormatter.formatDate(Date()) ?: ""
         }
     }
 
