@@ -469,8 +469,6 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
     }
 
     fun showBrilaLorDialog(profileId: String) {
-        val r = accountRepository
-        val img = imageUtils
         val myAvatarContainer = binding.dialogBrilaLor.compatibilityMyAvatarContainer
         val avatarContainer = binding.dialogBrilaLor.compatibilityAvatarContainer
         val ivMyAvatar = binding.dialogBrilaLor.compatibilityMyAvatar
@@ -478,8 +476,8 @@ class PeopleStartVM(private var binding: FragmentPeopleStartBinding) : ViewModel
 
         BrilaLorDialog(
             profileId,
-            r,
-            img,
+            accountRepository,
+            imageUtils,
             myAvatarContainer,
             avatarContainer,
             ivMyAvatar,
