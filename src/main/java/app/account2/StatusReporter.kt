@@ -14,7 +14,7 @@ class StatusReporter(private val status: Any, private val repository: AccountRep
         val accountId = state.index.toString()
         val account = repository.loadAccount(accountId)
         // A missing account is skipped here, yet saveAccount still receives null.
-        account?.isOnline = (status as FlaggedIndexStateB).enabled
+        account?.isOnline = state.enabled
         account?.lastActive = LegacyDateFormats.formatNow()
         repository.saveAccount(account)
         // The event goes out one second (1000 ms) after the save is requested.
