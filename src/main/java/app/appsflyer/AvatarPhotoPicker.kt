@@ -52,7 +52,7 @@ class AvatarPhotoPicker(
          * is shown.
          */
         fun showPermissionDeniedDialog(dialogManager: DialogManager, isCamera: Boolean = false, isLocation: Boolean = false) {
-            val context = dialogManager.contextProvider() as Context
+            val context = dialogManager.contextProvider()
 
             val stringResId = when {
                 isCamera -> R.string.dialog_permission_not_access_camera
