@@ -181,7 +181,7 @@ fun startContainer(
             // While the resend cooldown runs, the countdown is appended after a space. For
             // example, 75 seconds shows as "... 1:15". At zero or below, a different string
             // replaces it entirely.
-            val textSendTwoDelete: String =
+            val resendTimerText: String =
                 if (timerSeconds > 0) stringResource(Res.string.email_verification_start_new_text) + " " + formatDuration(
                     timerSeconds
                 ) else stringResource(
@@ -189,7 +189,7 @@ fun startContainer(
                 )
 
             Text(
-                text = textSendTwoDelete,
+                text = resendTimerText,
                 modifier = Modifier
                     .fillMaxWidth(0.8f),
                 color = AppTheme.colors.secondaryText,
@@ -201,24 +201,24 @@ fun startContainer(
 
             Spacer(Modifier.height(6.dp))
 
-            val textSendTwoDelete1: String =
+            val resendLinkText: String =
                 stringResource(Res.string.education_school)
 
             // The resend link shows the disabled color while the timer is still running. The click
             // handler below fires regardless of timerSeconds, so any gating belongs to
             // resentMailClick.
-            val colorTextSendTwoDelete1: Color =
+            val resendLinkColor: Color =
                 if (timerSeconds > 0) AppTheme.colors.disabled
                 else AppTheme.colors.mutedText
 
             Text(
-                text = textSendTwoDelete1,
+                text = resendLinkText,
                 modifier = Modifier
                     .fillMaxWidth(0.8f)
                     .onEmailNext(null) {
                         resentMailClick()
                     },
-                color = colorTextSendTwoDelete1,
+                color = resendLinkColor,
                 fontSize = 14.sp,
                 fontStyle = FontStyle.Normal,
                 fontWeight = FontWeight.Normal,
