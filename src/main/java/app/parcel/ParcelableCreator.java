@@ -17,12 +17,12 @@ public interface ParcelableCreator<T> {
     }
 
     @NotNull
-    T[] newArray(int i);
+    T[] newArray(int size);
 
     /**
      * The value read back must match what writeToParcel wrote, in the same field order.
      */
     T readFromParcel(@NotNull Parcel parcel);
 
-    void writeToParcel(T t, @NotNull Parcel parcel, int i);
+    void writeToParcel(T t, @NotNull Parcel parcel, int flags);
 }

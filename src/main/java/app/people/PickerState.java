@@ -40,8 +40,8 @@ public final class PickerState {
         enabled = value;
     }
 
-    public final void setErrorMessage(@Nullable String str) {
-        errorMessage = str;
+    public final void setErrorMessage(@Nullable String value) {
+        errorMessage = value;
     }
 
     public final void setPending(boolean value) {

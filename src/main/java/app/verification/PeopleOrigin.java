@@ -22,8 +22,8 @@ public enum PeopleOrigin {
     @NotNull
     private final String value;
 
-    PeopleOrigin(String str) {
-        this.value = str;
+    PeopleOrigin(String value) {
+        this.value = value;
     }
 
     @NotNull

@@ -9,5 +9,5 @@ public interface TextSegments {
      * Pairs with getLength; each segment is itself a TextSource.
      */
     @NotNull
-    TextSource segmentAt(int i);
+    TextSource segmentAt(int index);
 }
