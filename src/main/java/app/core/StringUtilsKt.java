@@ -10,25 +10,25 @@ public final class StringUtilsKt {
   }
 
   @NotNull
-  public static final String safeString(@Nullable String $this$safeString) {
+  public static final String safeString(@Nullable String value) {
     // The catch returns "" for any Throwable, so this call never throws; null also gives "".
     try {
-      return $this$safeString != null ? $this$safeString.toString() : "";
+      return value != null ? value.toString() : "";
     } catch (Throwable e) {
       return "";
     }
   }
 
   @NotNull
-  public static final String orEmpty(@Nullable String $this$orEmpty) {
-    return $this$orEmpty == null ? "" : $this$orEmpty;
+  public static final String orEmpty(@Nullable String value) {
+    return value == null ? "" : value;
   }
 
   /**
    * String.valueOf(Object) turns null into the four-letter text "null", not an empty string.
    */
   @NotNull
-  public static final String integerToString(@Nullable Integer $this$integerToString) {
-    return String.valueOf($this$integerToString);
+  public static final String integerToString(@Nullable Integer value) {
+    return String.valueOf(value);
   }
 }
