@@ -19,9 +19,9 @@ class ChipCodec {
         fun splitChips(text: String) = text.split(", ").toList()
         suspend fun List<String>?.resolveChipValues(): List<String> =
             mutableListOf<String>().also { resList ->
-                this?.forEach { str ->
+                this?.forEach { displayText ->
                     MusicGenre.entries
-                        .firstOrNull { str == it.resId().loadString() }
+                        .firstOrNull { displayText == it.resId().loadString() }
                         ?.value
                         ?.let { resList.add(it) }
                 }

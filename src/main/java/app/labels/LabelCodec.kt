@@ -13,9 +13,9 @@ class LabelCodec {
         fun splitLabels(text: String) = text.split(", ").toList()
         suspend fun List<String>?.resolveValues() =
             mutableListOf<String>().also { resList ->
-                this?.forEach { str ->
+                this?.forEach { displayText ->
                     LabelEntry.all()
-                        .firstOrNull { str == it.resId().loadString() }
+                        .firstOrNull { displayText == it.resId().loadString() }
                         ?.value
                         ?.let(resList::add)
                 }
