@@ -36,14 +36,14 @@ public interface NotificationService {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: init");
             } else {
                 if ((mask & 1) != 0) {
-                    onReady = NotificationService.DefaultImpls::init$lambda$0;
+                    onReady = NotificationService.DefaultImpls::noOpOnReady;
                 }
 
                 service.init(onReady);
             }
         }
 
-        public static Unit init$lambda$0() {
+        public static Unit noOpOnReady() {
             return Unit.INSTANCE;
         }
 
