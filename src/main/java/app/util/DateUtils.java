@@ -22,7 +22,7 @@ public final class DateUtils {
     }
 
     public static final int getInvalidValue() {
-        return -1;
+        return INVALID;
     }
 
     @NotNull
