@@ -108,46 +108,46 @@ object DateFormatter {
     }
 
     fun parseDateTime(s: String?): Date? {
-        var str = s?.replace("\"", "")
-        if (str == null || str.isEmpty() || str == "null") return null
+        var text = s?.replace("\"", "")
+        if (text == null || text.isEmpty() || text == "null") return null
 
         // Drops fractional seconds and marks the value as UTC
-        val dotIndex = str.indexOf(".")
+        val dotIndex = text.indexOf(".")
         // "Z" is appended only when a fractional part is cut. Input without a dot is passed
         // through unchanged.
         if (dotIndex != -1) {
-            str = str.substring(0, dotIndex).trim() + "Z"
+            text = text.substring(0, dotIndex).trim() + "Z"
         }
-        return parseIso(str)
+        return parseIso(text)
     }
 
     fun parseDate(s: String?): Date? = parseDateTime(s)
 
     fun parseLocalDateTime(s: String?): Date? {
-        var str = s?.replace("\"", "")
-        if (str == null || str.isEmpty() || str == "null") return null
+        var text = s?.replace("\"", "")
+        if (text == null || text.isEmpty() || text == "null") return null
 
-        val dotIndex = str.indexOf(".")
+        val dotIndex = text.indexOf(".")
         if (dotIndex != -1) {
-            str = str.substring(0, dotIndex).trim() + "Z"
+            text = text.substring(0, dotIndex).trim() + "Z"
         }
-        val date = parseIso(str) ?: return null
+        val date = parseIso(text) ?: return null
         return toLocalTime(date)
     }
 
     val dateOnlyFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
 
     fun parseDateOnly(s: String?): Date? {
-        var str = s?.replace("\"", "")
-        if (str == null || str.isEmpty() || str == "null") return null
+        var text = s?.replace("\"", "")
+        if (text == null || text.isEmpty() || text == "null") return null
 
-        val dotIndex = str.indexOf(".")
+        val dotIndex = text.indexOf(".")
         if (dotIndex != -1) {
-            str = str.substring(0, dotIndex).trim() + "Z"
+            text = text.substring(0, dotIndex).trim() + "Z"
         }
         // parse ignores trailing text, so any appended "Z" is skipped. Unparseable input throws,
         // because nothing here catches it.
-        return dateOnlyFormat.parse(str)
+        return dateOnlyFormat.parse(text)
     }
 
     fun parseDayMonthYear(s: String?): Date? {
