@@ -72,7 +72,7 @@ class DefaultDeviceEnvironment(
 
     override fun getUserAgent() = "$deviceName $deviceModel"
 
-    override fun getLanguage2(): String = Locale.getDefault().language
+    override fun getLanguage(): String = Locale.getDefault().language
 
     override fun clearCache() {
         deviceId = null

@@ -64,7 +64,7 @@ class RetrofitSession(
             PlatformType.WebMacBook -> 5
             PlatformType.Web -> 6
         },
-        language = { platformInfoManager.getLanguage2() }, hasInternetConnection = { hasInternetConnection() }
+        language = { platformInfoManager.getLanguage() }, hasInternetConnection = { hasInternetConnection() }
         )
 
     private var webSocketClient: WebSocketManager = ktorSession.webSocketClient

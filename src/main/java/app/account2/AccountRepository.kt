@@ -1452,7 +1452,7 @@ class AccountRepository(
         onSuccess: (Account?) -> Unit,
         onError: (String) -> Unit
     ) {
-        val language = deviceEnvironment.language2
+        val language = deviceEnvironment.language
         val version = deviceEnvironment.appVersion
         val keep: (kotpref.models.AccountData) -> Unit = { keepSession(it, onSuccess) }
         val fail: (String) -> Unit = { CoroutineScope(Dispatchers.Main).launch { onError(it) } }

@@ -45,7 +45,7 @@ public interface DeviceEnvironment {
     String uuid();
 
     @NotNull
-    String getLanguage2();
+    String getLanguage();
 
     void clearCache();
 

@@ -101,7 +101,7 @@ class AccountFlowHandler(
         if (it?.measurementUnits == null) {
             val country = Locale.getDefault().country.lowercase()
             // 2 = imperial units, 1 = metric units
-            val units = if (deviceInfoManager.language2 == Language.ENGLISH.locale &&
+            val units = if (deviceInfoManager.language == Language.ENGLISH.locale &&
                 (country == "us" || FeatureFlags.forceImperialUnits.invoke())
             ) 2 else 1
             account?.measurementUnits = units

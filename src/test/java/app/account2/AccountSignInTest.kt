@@ -58,7 +58,7 @@ class AccountSignInTest {
     private val environment = quiet<DeviceEnvironment> { name ->
         when (name) {
             "getPlatform" -> Platform.Android
-            "getLanguage2" -> "en"
+            "getLanguage" -> "en"
             "hasInternetConnection" -> true
             else -> null
         }

@@ -49,7 +49,7 @@ class ChatLimitJobTest {
     private val environment = quiet<DeviceEnvironment> { name ->
         when (name) {
             "getPlatform" -> Platform.Android
-            "getLanguage2" -> "en"
+            "getLanguage" -> "en"
             "hasInternetConnection" -> true
             else -> null
         }

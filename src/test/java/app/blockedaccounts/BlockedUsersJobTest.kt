@@ -51,7 +51,7 @@ class BlockedUsersJobTest {
     private val environment = quiet<DeviceEnvironment> { name ->
         when (name) {
             "getPlatform" -> Platform.Android
-            "getLanguage2" -> "en"
+            "getLanguage" -> "en"
             "hasInternetConnection" -> true
             else -> null
         }

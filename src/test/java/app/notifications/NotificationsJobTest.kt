@@ -54,7 +54,7 @@ class NotificationsJobTest {
     private val environment = quiet<DeviceEnvironment> { name ->
         when (name) {
             "getPlatform" -> Platform.Android
-            "getLanguage2" -> "en"
+            "getLanguage" -> "en"
             "hasInternetConnection" -> true
             else -> null
         }

@@ -52,7 +52,7 @@ class PromoCodeActivationTest {
     private val environment = quiet<DeviceEnvironment> { name ->
         when (name) {
             "getPlatform" -> Platform.Android
-            "getLanguage2" -> "en"
+            "getLanguage" -> "en"
             "hasInternetConnection" -> true
             else -> null
         }
