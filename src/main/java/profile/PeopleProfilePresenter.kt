@@ -146,7 +146,7 @@ class PeopleProfilePresenter(
 
     fun checkWowSentAndNotify(openDialogPage: () -> Unit) {
         CoroutineScope(Dispatchers.Main).launch {
-            val wowList = chatRepository.getWowsList2()
+            val wowList = chatRepository.getWowsList()
             // Notifies only when some wow in the list was sent by this profile. A null list counts
             // as none.
             val foundWow = wowList?.firstOrNull {

@@ -518,11 +518,11 @@ class ChatManager (
         }
     }
 
-    suspend fun getWowsList2(): List<ProfileWow>? = withContext(Dispatchers.Default) {
+    suspend fun getWowsList(): List<ProfileWow>? = withContext(Dispatchers.Default) {
         database.getWowsList()
     }
 
-    suspend fun saveWow2(wow: ProfileWow?) {
+    suspend fun saveWow(wow: ProfileWow?) {
         withContext(Dispatchers.Default) {
             database.saveWow(wow)
         }

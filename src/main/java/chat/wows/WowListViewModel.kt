@@ -179,7 +179,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
 
     private fun retryLoadWows() {
         CoroutineScope(Dispatchers.Main).launch {
-            val wows = wowsRepository.getWowsList2()
+            val wows = wowsRepository.getWowsList()
             updateData(wows)
             binding.wowsProfiles.smoothScrollToPosition(0)
         }
@@ -354,7 +354,7 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
         // The save runs in its own coroutine, so the row is shown without waiting for the save to
         // finish.
         CoroutineScope(Dispatchers.Main).launch {
-            wowsRepository.saveWow2(profileWow)
+            wowsRepository.saveWow(profileWow)
         }
         val wowsLayoutManager = binding.wowsProfiles.layoutManager as LinearLayoutManager?
         val firstVisibleItemPosition = wowsLayoutManager?.findFirstVisibleItemPosition() ?: 0

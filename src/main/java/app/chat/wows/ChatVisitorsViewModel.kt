@@ -119,7 +119,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
 
         // The save runs asynchronously. The list below updates right away without waiting for it.
         CoroutineScope(Dispatchers.Main).launch {
-            repository.saveWow2(dto)
+            repository.saveWow(dto)
         }
 
         // Read before the insert, so it reflects where the user was. The list scrolls to the top
@@ -194,7 +194,7 @@ class ChatVisitorsViewModel(configurator: Configurator) : ViewModel() {
 
             onError = {
                 CoroutineScope(Dispatchers.Main).launch {
-                    val list = repository.getWowsList2()
+                    val list = repository.getWowsList()
                     updateData(list)
                     binding.visitorProfiles.smoothScrollToPosition(0)
                 }

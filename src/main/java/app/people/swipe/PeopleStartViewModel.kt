@@ -236,7 +236,7 @@ class PeopleStartViewModel(
         // treated as 1, so it becomes 0.
         sharedLimits?.apply { wows = (wows ?: 1) - 1 }
         CoroutineScope(Dispatchers.Default).launch(Dispatchers.Main) {
-            val wowsList = chatRepository.getWowsList2()
+            val wowsList = chatRepository.getWowsList()
             val matchingWow = wowsList?.firstOrNull { it.sender?.id == accountId }
             if (matchingWow != null) {
                 EventBus.post(WowMatchEvent())

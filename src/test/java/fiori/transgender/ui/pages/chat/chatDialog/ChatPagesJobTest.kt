@@ -268,7 +268,7 @@ class ChatPagesJobTest {
         val router = di.instance<Router>()
         router.navigate(AppDestination.VisibilityDestination(true))
         val chats = di.instance<ChatManager>()
-        assertTrue(waitFor { runBlocking { chats.getWowsList2() }.orEmpty().any { it.sender?.id == bob.account.id } })
+        assertTrue(waitFor { runBlocking { chats.getWowsList() }.orEmpty().any { it.sender?.id == bob.account.id } })
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         router.navigate(AppDestination.ProfileEditDestination(bob.account.id!!, "bob"))
