@@ -246,12 +246,12 @@ class ChatDialogVM(
         }
     }
 
-    private fun createChatOnSuccess(s1: String?) {
-        chatDialogHelper.initRequestBtn(fromRequests, s1)
+    private fun createChatOnSuccess(dialogId: String?) {
+        chatDialogHelper.initRequestBtn(fromRequests, dialogId)
         initAdapter(senderId)
 
         // Load history
-        loadHistory(s1)
+        loadHistory(dialogId)
 
         var window: PopupWindow? = null
         binding.moreButton.setOnClickListener { view ->
@@ -266,7 +266,7 @@ class ChatDialogVM(
                     view,
                     chatDialog?.isPinned ?: false,
                     ::pinChat,
-                    { z -> deleteChatHistory(z) }
+                    { forSelfUser -> deleteChatHistory(forSelfUser) }
                 )
             } else {
                 PopupMenus().showChatActions(
@@ -275,15 +275,15 @@ class ChatDialogVM(
                     pinChat = ::pinChat,
                     reportUser = ::reportUser,
                     blockUser = ::blockUser,
-                    deleteChat = { z -> deleteChatHistory(z) }
+                    deleteChat = { forSelfUser -> deleteChatHistory(forSelfUser) }
                 )
             }
         }
     }
 
-    private fun deleteChatHistory(z: Boolean) {
+    private fun deleteChatHistory(forSelfUser: Boolean) {
         chatDialogHelper.deleteChatHistory(
-            z,
+            forSelfUser,
             chatDialog,
             { backDestination() },
             dialogManager
@@ -295,7 +295,7 @@ class ChatDialogVM(
         binding.emptyContainerImage.setImageResource(0)
     }
 
-    private fun initAdapter(s1: String) {
+    private fun initAdapter(senderId: String) {
         val holders: MessageHolders = MessageHolders()
             .setIncomingTextConfig(
                 CustomIncomingTextMessageVH::class.java,
@@ -339,7 +339,7 @@ class ChatDialogVM(
 
         // Создаем адаптер
         val adapter = MessagesListAdapter<ChatMessageItem>(
-            s1,
+            senderId,
             holders,
             chatDialogHelper.imageLoader
         )
@@ -430,11 +430,11 @@ class ChatDialogVM(
 
         // Настраиваем входящие изображения
         CustomIncomingImageMessageVH.fromRequest = fromRequests
-        CustomIncomingImageMessageVH.callback = { messageItem, i2 ->
+        CustomIncomingImageMessageVH.callback = { messageItem, lifetimeSeconds ->
             initAdapterCallback(
                 adapter,
                 messageItem,
-                i2
+                lifetimeSeconds
             )
         }
 
@@ -446,25 +446,25 @@ class ChatDialogVM(
     private fun initAdapterCallback(
         adapter: MessagesListAdapter<ChatMessageItem>,
         messageItem: ChatMessageItem,
-        i2: Int
+        lifetimeSeconds: Int
     ) {
         // The callback from an incoming image holder ticks the countdown: each tick above 1 marks
         // the item for update and redraws it after the delay below.
-        if (i2 > 1) {
+        if (lifetimeSeconds > 1) {
             binding.root.postDelayed(
                 {
                     messageItem.isUpdate = true
                     adapter.update(messageItem)
                 },
-                if (i2 >= 60) 1000L * (i2 % 60) else 1000L
+                if (lifetimeSeconds >= 60) 1000L * (lifetimeSeconds % 60) else 1000L
             )
         } else {
             deleteMessage(messageItem)
         }
     }
 
-    private fun initImageUri(o: Any?) {
-        val s1: String? = o as String?
+    private fun initImageUri(result: Any?) {
+        val s1: String? = result as String?
         if (!s1.isNullOrEmpty()) {
             imageUri = s1
             binding.root.post {
@@ -476,12 +476,12 @@ class ChatDialogVM(
         }
     }
 
-    fun loadHistory(currentChatId: String?, z: Boolean = false) {
-        if (z) {
+    fun loadHistory(currentChatId: String?, reload: Boolean = false) {
+        if (reload) {
             binding.chatProgress.visibility = View.VISIBLE
         }
         if (currentChatId == null) {
-            loadHistoryUpdateAdapter(z, null)
+            loadHistoryUpdateAdapter(reload, null)
             return
         }
 
@@ -489,14 +489,14 @@ class ChatDialogVM(
         chatRepository.loadMessages(
             dialogId = currentChatId,
             myId = myAccount?.id ?: "",
-            onDialog = { chatDialog -> loadHistoryOnDialog(z, chatDialog) },
-            onFailure = { loadHistoryOnFailure(currentChatId, z) }
+            onDialog = { chatDialog -> loadHistoryOnDialog(reload, chatDialog) },
+            onFailure = { loadHistoryOnFailure(currentChatId, reload) }
         )
     }
 
-    private fun loadHistoryOnDialog(z: Boolean, chatDialog: ChatDialog?) {
+    private fun loadHistoryOnDialog(reload: Boolean, chatDialog: ChatDialog?) {
         CoroutineScope(Dispatchers.Main).launch {
-            loadHistoryUpdateAdapter(z, chatDialog)
+            loadHistoryUpdateAdapter(reload, chatDialog)
         }
         // The history event is posted 500 ms after loading, separately from the adapter update
         // launched on the main thread.
@@ -512,15 +512,15 @@ class ChatDialogVM(
         )
     }
 
-    private fun loadHistoryOnFailure(s1: String, z: Boolean) {
+    private fun loadHistoryOnFailure(chatId: String, reload: Boolean) {
         CoroutineScope(Dispatchers.Main).launch {
             // On a load failure, the locally stored dialog is shown instead. If it is null, the
             // empty-chat state is shown.
-            loadHistoryUpdateAdapter(z, chatRepository.findChatById(s1))
+            loadHistoryUpdateAdapter(reload, chatRepository.findChatById(chatId))
         }
     }
 
-    internal fun loadHistoryUpdateAdapter(z: Boolean, chatDialog: ChatDialog?) {
+    internal fun loadHistoryUpdateAdapter(reload: Boolean, chatDialog: ChatDialog?) {
         if (chatDialog == null) {
             setProfileEmptyChat()
             updateAccountData(interlocutor)
@@ -546,9 +546,9 @@ class ChatDialogVM(
             setProfileEmptyChat()
         }
 
-        // On a reload (z true) the adapter is cleared before the full history is appended, so
+        // On a reload the adapter is cleared before the full history is appended, so
         // messages are not duplicated.
-        if (z) {
+        if (reload) {
             messagesAdapter?.clear()
             binding.chatProgress.visibility = View.GONE
         }
@@ -557,11 +557,11 @@ class ChatDialogVM(
         messagesAdapter?.addToEnd(messages1 ?: emptyList(), false)
     }
 
-    private fun loadMoreHistory(i2: Int) {
+    private fun loadMoreHistory(totalItemsCount: Int) {
         chatRepository.loadHistory(
             chatId = chatDialog?.dialogId,
             myAccountId = myAccount?.id ?: "",
-            page = i2 - 1,
+            page = totalItemsCount - 1,
             isRefresh = true,
             onSuccess = { chatDialog ->
                 val messages = chatDialog?.messages
@@ -580,27 +580,27 @@ class ChatDialogVM(
         binding.chatProgress.visibility = if (clickBtn) View.VISIBLE else View.GONE
     }
 
-    internal fun pickCameraPhoto(o: Any?) {
+    internal fun pickCameraPhoto(result: Any?) {
         val l = System.currentTimeMillis() - lastTimeGetPermission
         // A null result within 500 ms of asking is taken as the system refusing without showing a
         // prompt, so the app's own permission dialog is shown. A null result arriving later counts
         // as a failed pick instead.
-        if (o == null && l < 500L) {
+        if (result == null && l < 500L) {
             ChatDialogPermissions.showPermissionDeniedDialog(
                 dialogManager,
                 true
             )
         } else {
-            initImageUri(o)
+            initImageUri(result)
         }
     }
 
-    internal fun pickPhoto(o: Any?) {
+    internal fun pickPhoto(result: Any?) {
         val l = System.currentTimeMillis() - lastTimeGetPermission
-        if (o == null && l < 500L) {
+        if (result == null && l < 500L) {
             ChatDialogPermissions.showPermissionDeniedDialog(dialogManager)
         } else {
-            initImageUri(o)
+            initImageUri(result)
         }
     }
 
@@ -624,11 +624,11 @@ class ChatDialogVM(
         onClickProgress(false)
     }
 
-    internal fun reportUser(i2: Int) {
+    internal fun reportUser(reasonId: Int) {
         Analytics.logEvent("dialogReportUser")
         accountRepository.reportUser(
             profileId,
-            i2,
+            reasonId,
             onSuccess = {
                 val root = binding.root
                 SnackbarHelper.make(root, R.string.chat_dialog_report_send)?.show()
@@ -787,8 +787,8 @@ class ChatDialogVM(
         )
     }
 
-    private fun sendPhoto(s1: String?) {
-        if (s1 == null) {
+    private fun sendPhoto(imagePath: String?) {
+        if (imagePath == null) {
             return
         }
         // Создаем элемент сообщения
@@ -796,7 +796,7 @@ class ChatDialogVM(
             chatRepository
                 .sessionCache
                 .createImageMessage(
-                    url = File(s1).absolutePath,
+                    url = File(imagePath).absolutePath,
                     chatRoom = chatDialog!!,
                     senderId = senderId,
                     lifetime = lifeTime
@@ -805,7 +805,7 @@ class ChatDialogVM(
             chatRepository
                 .sessionCache
                 .buildImageMessageItem(
-                    url = s1,
+                    url = imagePath,
                     user = chatRepository
                         .sessionCache
                         .toChatUser(myAccount),
@@ -819,7 +819,7 @@ class ChatDialogVM(
         val type: Int = item?.type ?: 1
         sendTypingStatus(type, true)
         chatRepository.uploadImage(
-            pathImage = s1,
+            pathImage = imagePath,
             onSuccess = { url -> sendPhotoOnUrl(item, type, url) },
             onFailure = {
                 dialogManager.showMessage(StringResources.photoUploadFailed(AppResources.Strings))
@@ -830,8 +830,8 @@ class ChatDialogVM(
         hideEmptyContainer()
     }
 
-    private fun sendPhotoOnUrl(item: ChatMessageItem?, i2: Int, s1: String?) {
-        val s2 = s1 ?: ""
+    private fun sendPhotoOnUrl(item: ChatMessageItem?, type: Int, url: String?) {
+        val s2 = url ?: ""
         // The progress is set to 100 once the upload returns a URL, before the image is loaded
         // back.
         item?.image?.loading = 100
@@ -840,19 +840,19 @@ class ChatDialogVM(
         imageUtils.justLoadImage(
             imageUri = s2,
             isHasCallback = true,
-            callback = { bitmap, s3 -> sendPhotoLoaded(item, s2, i2, bitmap, s3) }
+            callback = { bitmap, originalUri -> sendPhotoLoaded(item, s2, type, bitmap, originalUri) }
         )
     }
 
     private fun sendPhotoLoaded(
         item: ChatMessageItem?,
-        s1: String,
-        i2: Int,
+        url: String,
+        type: Int,
         bitmap: Bitmap?,
-        s2: String?
+        originalUri: String?
     ) {
         item?.setStatusValue(MessageStatus.SENT)
-        item?.image?.url = s1
+        item?.image?.url = url
         item?.isUpdate = true
 
         // Отправляем сообщение
@@ -871,10 +871,10 @@ class ChatDialogVM(
         lastMessageId = item?.id ?: ""
 
         // Отправляем статус набора
-        sendTypingStatus(i2)
+        sendTypingStatus(type)
     }
 
-    private fun sendStartDeleteMessage(i2: Int, item: ChatMessageItem) {
+    private fun sendStartDeleteMessage(chatId: Int, item: ChatMessageItem) {
         // Two async results, the bitmap load and the server opening the message, may arrive in
         // either order. Both flags are captured locally, and each callback calls
         // showStartDeleteImage so the photo opens only once both have arrived.
@@ -886,7 +886,7 @@ class ChatDialogVM(
             showStartDeleteImage(intRef, bref, item)
         })
         chatRepository.openSelfDeletingMessage(
-            i2,
+            chatId,
             item.id,
             onSuccess = {
                 intRef = item.image?.lifetime
@@ -897,15 +897,15 @@ class ChatDialogVM(
     }
 
     // Открывает фото, когда и картинка загружена, и получено время жизни
-    private fun showStartDeleteImage(a1: Int?, flag: Boolean, item: ChatMessageItem) {
-        // Proceeds only when the bitmap has loaded (flag) and the lifetime is known (a1). The
+    private fun showStartDeleteImage(lifetime: Int?, imageLoaded: Boolean, item: ChatMessageItem) {
+        // Proceeds only when the bitmap has loaded and the lifetime is known. The
         // first of the two callbacks to arrive does nothing here.
-        if (flag && a1 != null) {
-            // deleteAt becomes now plus the lifetime in seconds. For example, a1 = 10 gives now +
+        if (imageLoaded && lifetime != null) {
+            // deleteAt becomes now plus the lifetime in seconds. For example, a lifetime of 10 gives now +
             // 10000 ms. Once set, later taps on this image take the ordinary viewing branch
             // instead of opening it again.
             item.image?.deleteAt =
-                Date(System.currentTimeMillis() + a1.times(1000))
+                Date(System.currentTimeMillis() + lifetime.times(1000))
             item.imageUrl?.let { url ->
                 Analytics.logEvent("dialogOpenIncomeSelfDeletingPhoto")
                 val imageCacheUrl = imageUtils.getImageCacheUrl(url)
@@ -940,9 +940,9 @@ class ChatDialogVM(
         }
     }
 
-    private fun setProfileEmptyChat(s1: String? = interlocutor?.nickname) {
+    private fun setProfileEmptyChat(nickname: String? = interlocutor?.nickname) {
         viewModelScope.launch {
-            binding.chatProfileText.text = s1
+            binding.chatProfileText.text = nickname
         }
     }
 
@@ -950,7 +950,7 @@ class ChatDialogVM(
         PopupMenus().showMessageActions(
             view,
             item.user.id != profileId,
-            { z -> deleteImageMessage(z, item) },
+            { forSelfOnly -> deleteImageMessage(forSelfOnly, item) },
             copyMessage = { copyMessage(item, view) },
             dialogMsgType = item.type,
             isRequestReceived = fromRequests
@@ -989,8 +989,8 @@ class ChatDialogVM(
         }
     }
 
-    private fun copyMessageWithPermission(item: ChatMessageItem, o: Any?) {
-        if (o == null) {
+    private fun copyMessageWithPermission(item: ChatMessageItem, result: Any?) {
+        if (result == null) {
             val t =
                 System.currentTimeMillis() - lastTimeGetPermission < 500L
             if (t) {
@@ -1073,13 +1073,13 @@ class ChatDialogVM(
         }
     }
 
-    private fun showPickPhotosPage(z: Boolean = false) {
+    private fun showPickPhotosPage(useDefaultHeader: Boolean = false) {
         val fragmentManager = supportFragmentManager
         // bottomNavDismiss stops a second drawer from opening until a menu action resets it.
         if (fragmentManager != null && bottomNavDismiss) {
             Analytics.logEvent("dialogAtachmentClick")
             bottomNavDismiss = false
-            val fragment = BottomNavigationDrawerFragment.create(this, z)
+            val fragment = BottomNavigationDrawerFragment.create(this, useDefaultHeader)
             bottomNavDrawerFragment = fragment
             fragment?.show(
                 fragmentManager,
@@ -1115,10 +1115,10 @@ class ChatDialogVM(
         imageUri = null
     }
 
-    fun showProfilePage(z: Boolean = false) {
+    fun showProfilePage(fromAvatar: Boolean = false) {
         // Логика аналитики
         when {
-            z -> {
+            fromAvatar -> {
                 if (fromRequests) {
                     Analytics.logEvent("requestAvatarTap")
                 } else {
@@ -1161,13 +1161,13 @@ class ChatDialogVM(
             .showMessageActions(
                 view,
                 true,
-                { z -> shortDeleteMessage(item, z) },
+                { forSelfOnly -> shortDeleteMessage(item, forSelfOnly) },
                 PopupMenus.PopupType.MESSAGE_FAILED_DELETE,
                 isRequestReceived = fromRequests
             )
     }
 
-    private fun shortDeleteMessage(item: ChatMessageItem, z: Boolean) {
+    private fun shortDeleteMessage(item: ChatMessageItem, forSelfOnly: Boolean) {
         chatRepository.removeFailedMessage(
             currentChatId + failedChatId,
             item
@@ -1297,7 +1297,7 @@ class ChatDialogVM(
     }
 
     // Обновляет два последних отправленных пользователем сообщения
-    private fun updateLastCurrentUserMessage(z: Boolean = true) {
+    private fun updateLastCurrentUserMessage(redrawFirst: Boolean = true) {
         var z3 = false
         val adapter = messagesAdapter ?: return
 
@@ -1318,10 +1318,10 @@ class ChatDialogVM(
                     CustomOutcomingTextMessageVH.lastMessageId = if (i2 == 0) item.id else ""
                 }
 
-                // With z false, the first match is marked for update but not redrawn; only the
+                // With redrawFirst false, the first match is marked for update but not redrawn; only the
                 // second is redrawn. updateMessageStatus relies on this and redraws the sent item
                 // itself afterwards.
-                if (z || z3) {
+                if (redrawFirst || z3) {
                     messagesAdapter?.update(item)
                 }
 
@@ -1369,7 +1369,7 @@ class ChatDialogVM(
         // Any status update ends a pending resend of this item, so it can be retried later.
         resendMessages.remove(item)
         sendAmplitudeActivateChatEvent()
-        updateLastCurrentUserMessage(z = false)
+        updateLastCurrentUserMessage(redrawFirst = false)
 
         // Every item still pending is also promoted to SENT. FAILED items are skipped so their
         // retry controls stay visible.
@@ -1529,9 +1529,9 @@ class ChatDialogVM(
             backDestinationToPeople()
         } else {
             if (fromRequests) {
-                // In a request chat, blocking also rejects the request locally. z true skips the
+                // In a request chat, blocking also rejects the request locally. fromBlocking true skips the
                 // server call and the clickBtn guard.
-                rejectRequest(z = true)
+                rejectRequest(fromBlocking = true)
             } else {
                 backDestination()
             }
@@ -1550,11 +1550,11 @@ class ChatDialogVM(
         onClickProgress(false)
     }
 
-    fun changeUserStatus(i2: Int, z: Boolean) {
+    fun changeUserStatus(userId: Int, isOnline: Boolean) {
         // Only going online is applied, and only for the interlocutor of this chat.
-        if (z && profileId == i2.toString()) {
+        if (isOnline && profileId == userId.toString()) {
             CoroutineScope(Dispatchers.Main).launch {
-                interlocutor?.isOnline = z
+                interlocutor?.isOnline = isOnline
                 accountRepository.saveAccount(interlocutor)
                 binding.chatProfileLastTime.text = DateFormatter
                     .getLastActiveLabel(interlocutor ?: Account(isOnline = true))
@@ -1632,16 +1632,16 @@ class ChatDialogVM(
         }
     }
 
-    fun clearHistory(i2: Int, z: Boolean) {
+    fun clearHistory(chatId: Int, silent: Boolean) {
         val dialog = chatDialog
         if (dialog != null) {
             val dialogId = dialog.dialogId
-            // A clear event for another dialog is ignored. The z flag suppresses the message shown
+            // A clear event for another dialog is ignored. The silent flag suppresses the message shown
             // to the user when the clear was started here.
-            if (dialogId == null || i2 != dialogId.toInt()) {
+            if (dialogId == null || chatId != dialogId.toInt()) {
                 return
             }
-            if (!z) {
+            if (!silent) {
                 dialogManager.showMessage(
                     StringResources
                         .chatHistoryCleared(AppResources.Strings)
@@ -1655,14 +1655,14 @@ class ChatDialogVM(
         chatRepository.clearOpenChatUser()
     }
 
-    fun deleteImageMessage(z: Boolean, item: ChatMessageItem?) {
+    fun deleteImageMessage(forSelfOnly: Boolean, item: ChatMessageItem?) {
         item ?: return
         val dialog = chatDialog ?: return
 
         chatRepository.deleteMessage(
             oppId = dialog.dialogId.toInt(),
             messageId = item.id,
-            isForAll = !z,
+            isForAll = !forSelfOnly,
             onSuccess = { deleteMessageLocal(item) },
             onError = { backDestination() }
         )
@@ -1710,8 +1710,8 @@ class ChatDialogVM(
         }
     }
 
-    fun downloadSuccess(l: Long) {
-        if (downloadID == l) {
+    fun downloadSuccess(id: Long) {
+        if (downloadID == id) {
             val root = binding.root
             SnackbarHelper.make(root, R.string.people_profile_downloaded_photo_title)?.show()
         }
@@ -1773,7 +1773,7 @@ class ChatDialogVM(
 
     override fun onLoadMore(page: Int, totalItemsCount: Int) =
         loadMoreHistory(
-            i2 = totalItemsCount
+            totalItemsCount = totalItemsCount
         )
 
     override fun onMenuCameraClick() {
@@ -1898,14 +1898,14 @@ class ChatDialogVM(
         return false
     }
 
-    fun rejectRequest(z: Boolean = false) {
-        // clickBtn guards against double taps while a request is running. z bypasses the guard for
+    fun rejectRequest(fromBlocking: Boolean = false) {
+        // clickBtn guards against double taps while a request is running. fromBlocking bypasses the guard for
         // the internal call from blocking.
-        if (clickBtn && !z) {
+        if (clickBtn && !fromBlocking) {
             return
         }
         onClickProgress(true)
-        if (!z) {
+        if (!fromBlocking) {
             chatRepository
                 .clearHistory(
                     currentChatId,
@@ -1922,11 +1922,11 @@ class ChatDialogVM(
     }
 
     // Обновление адаптера
-    fun updateAdapter(chatDialog1: ChatDialog?) {
-        chatDialog1 ?: return
+    fun updateAdapter(dialog: ChatDialog?) {
+        dialog ?: return
 
-        chatDialog = chatDialog1
-        currentChatId = chatDialog1.dialogId
+        chatDialog = dialog
+        currentChatId = dialog.dialogId
         fromRequests = false
         chatDialogHelper.initRequestBtn(false, chatDialog?.dialogId)
         loadHistory(currentChatId, true)
@@ -1979,8 +1979,8 @@ class ChatDialogVM(
             }
     }
 
-    fun userBlockedYou(i2: Int) {
-        if (i2.toString() == profileId) {
+    fun userBlockedYou(userId: Int) {
+        if (userId.toString() == profileId) {
             if (fromProfile) {
                 backDestinationToPeople()
             } else {
