@@ -208,9 +208,9 @@ class ChatDialogVM(
     }
 
     private fun checkPushNotification() {
-        val a = accountRepository.appKeys
+        val appKeys = accountRepository.appKeys
         if (
-            !DateFormatter.isWithinDays(a.enableTime, 3, false)
+            !DateFormatter.isWithinDays(appKeys.enableTime, 3, false)
         ) {
             router.navigate(AppDestination.PushNotificationsDestination())
         }
@@ -464,9 +464,9 @@ class ChatDialogVM(
     }
 
     private fun initImageUri(result: Any?) {
-        val s1: String? = result as String?
-        if (!s1.isNullOrEmpty()) {
-            imageUri = s1
+        val uri: String? = result as String?
+        if (!uri.isNullOrEmpty()) {
+            imageUri = uri
             binding.root.post {
                 showPreviewPhoto()
             }
@@ -533,8 +533,8 @@ class ChatDialogVM(
         this.chatDialog = chatDialog
         updateData(user)
         currentChatId = chatDialog.dialogId
-        val messages1 = chatDialog.messages
-        messages1?.forEach {
+        val dialogMessages = chatDialog.messages
+        dialogMessages?.forEach {
             // lastMessageId is taken from the first message sent by this user in the loaded list,
             // and only while it is still empty.
             if (lastMessageId.isEmpty() && it.user.id == senderId) {
@@ -542,7 +542,7 @@ class ChatDialogVM(
             }
         }
 
-        if (messages1 != null && messages1.size == 0) {
+        if (dialogMessages != null && dialogMessages.size == 0) {
             setProfileEmptyChat()
         }
 
@@ -553,8 +553,8 @@ class ChatDialogVM(
             binding.chatProgress.visibility = View.GONE
         }
 
-        updateLastCurrentUserMessageIdByList(messages1)
-        messagesAdapter?.addToEnd(messages1 ?: emptyList(), false)
+        updateLastCurrentUserMessageIdByList(dialogMessages)
+        messagesAdapter?.addToEnd(dialogMessages ?: emptyList(), false)
     }
 
     private fun loadMoreHistory(totalItemsCount: Int) {
@@ -581,11 +581,11 @@ class ChatDialogVM(
     }
 
     internal fun pickCameraPhoto(result: Any?) {
-        val l = System.currentTimeMillis() - lastTimeGetPermission
+        val elapsed = System.currentTimeMillis() - lastTimeGetPermission
         // A null result within 500 ms of asking is taken as the system refusing without showing a
         // prompt, so the app's own permission dialog is shown. A null result arriving later counts
         // as a failed pick instead.
-        if (result == null && l < 500L) {
+        if (result == null && elapsed < 500L) {
             ChatDialogPermissions.showPermissionDeniedDialog(
                 dialogManager,
                 true
@@ -596,8 +596,8 @@ class ChatDialogVM(
     }
 
     internal fun pickPhoto(result: Any?) {
-        val l = System.currentTimeMillis() - lastTimeGetPermission
-        if (result == null && l < 500L) {
+        val elapsed = System.currentTimeMillis() - lastTimeGetPermission
+        if (result == null && elapsed < 500L) {
             ChatDialogPermissions.showPermissionDeniedDialog(dialogManager)
         } else {
             initImageUri(result)
@@ -726,9 +726,9 @@ class ChatDialogVM(
         chatRepository.createChatRequest(
             profileId = profileId,
             message = item,
-            onSuccess = { chatDialog1 ->
-                chatDialog = chatDialog1
-                currentChatId = chatDialog1?.dialogId ?: ""
+            onSuccess = { createdDialog ->
+                chatDialog = createdDialog
+                currentChatId = createdDialog?.dialogId ?: ""
                 if (messages.isEmpty()) {
                     updateMessageStatus(item)
                 } else {
@@ -749,7 +749,7 @@ class ChatDialogVM(
                 }
             },
             getMessages = { messages },
-            updateMessageStatus = { item1 -> item1?.let { updateMessageStatus(it) } }
+            updateMessageStatus = { messageItem -> messageItem?.let { updateMessageStatus(it) } }
         )
         // Reset straight after the call, not in a callback, so a second message sent before the
         // reply does not create another dialog.
@@ -831,16 +831,16 @@ class ChatDialogVM(
     }
 
     private fun sendPhotoOnUrl(item: ChatMessageItem?, type: Int, url: String?) {
-        val s2 = url ?: ""
+        val imageUrl = url ?: ""
         // The progress is set to 100 once the upload returns a URL, before the image is loaded
         // back.
         item?.image?.loading = 100
 
         // Загружаем изображение
         imageUtils.justLoadImage(
-            imageUri = s2,
+            imageUri = imageUrl,
             isHasCallback = true,
-            callback = { bitmap, originalUri -> sendPhotoLoaded(item, s2, type, bitmap, originalUri) }
+            callback = { bitmap, originalUri -> sendPhotoLoaded(item, imageUrl, type, bitmap, originalUri) }
         )
     }
 
@@ -878,34 +878,34 @@ class ChatDialogVM(
         // Two async results, the bitmap load and the server opening the message, may arrive in
         // either order. Both flags are captured locally, and each callback calls
         // showStartDeleteImage so the photo opens only once both have arrived.
-        var bref = false
-        var intRef: Int? = null
+        var imageLoaded = false
+        var lifetimeSeconds: Int? = null
         imageUtils.justLoadImage(item.imageUrl, true, callback = { bitmap, _ ->
             imageUtils.chatSelfPhoto = bitmap
-            bref = true
-            showStartDeleteImage(intRef, bref, item)
+            imageLoaded = true
+            showStartDeleteImage(lifetimeSeconds, imageLoaded, item)
         })
         chatRepository.openSelfDeletingMessage(
             chatId,
             item.id,
             onSuccess = {
-                intRef = item.image?.lifetime
-                showStartDeleteImage(intRef, bref, item)
+                lifetimeSeconds = item.image?.lifetime
+                showStartDeleteImage(lifetimeSeconds, imageLoaded, item)
             },
             onError = { backDestination() }
         )
     }
 
     // Открывает фото, когда и картинка загружена, и получено время жизни
-    private fun showStartDeleteImage(lifetime: Int?, imageLoaded: Boolean, item: ChatMessageItem) {
+    private fun showStartDeleteImage(lifetimeSeconds: Int?, imageLoaded: Boolean, item: ChatMessageItem) {
         // Proceeds only when the bitmap has loaded and the lifetime is known. The
         // first of the two callbacks to arrive does nothing here.
-        if (imageLoaded && lifetime != null) {
+        if (imageLoaded && lifetimeSeconds != null) {
             // deleteAt becomes now plus the lifetime in seconds. For example, a lifetime of 10 gives now +
             // 10000 ms. Once set, later taps on this image take the ordinary viewing branch
             // instead of opening it again.
             item.image?.deleteAt =
-                Date(System.currentTimeMillis() + lifetime.times(1000))
+                Date(System.currentTimeMillis() + lifetimeSeconds.times(1000))
             item.imageUrl?.let { url ->
                 Analytics.logEvent("dialogOpenIncomeSelfDeletingPhoto")
                 val imageCacheUrl = imageUtils.getImageCacheUrl(url)
@@ -1205,10 +1205,10 @@ class ChatDialogVM(
         profileId = this.interlocutor?.id.toString()
 
         // Update user avatar
-        val s1 = this.interlocutor?.avatar
+        val avatar = this.interlocutor?.avatar
         imageUtils
             .loadImage(
-                s1,
+                avatar,
                 binding.chatUserAvatar,
                 R.drawable.bg_profile_placeholder_circle
             )
@@ -1223,7 +1223,7 @@ class ChatDialogVM(
             binding.root.resources.getString(R.string.people_start_profile_anonymous)
         }
 
-        val mode1 = this.chatDialog?.mode == 1
+        val isTeamChat = this.chatDialog?.mode == 1
 
         // The badge needs both VERIFIED status and a non-empty avatar. Mode 1 hides the badge and
         // the not-verified note.
@@ -1235,14 +1235,14 @@ class ChatDialogVM(
 
         binding.verificationIcon.visibility =
             if (userPhotosVerified &&
-                !mode1 && this.interlocutor?.avatar?.isNotEmpty() == true
+                !isTeamChat && this.interlocutor?.avatar?.isNotEmpty() == true
             ) View.VISIBLE else View.GONE
 
         binding.notVerifiedContainer.visibility =
             when {
                 userPhotosVerified &&
                     this.interlocutor?.avatar?.isNotEmpty() == true -> View.GONE
-                mode1 -> View.GONE
+                isTeamChat -> View.GONE
                 else -> View.VISIBLE
             }
         binding.requestUserName.text = if (!this.interlocutor?.nickname.isNullOrEmpty()) {
@@ -1256,7 +1256,7 @@ class ChatDialogVM(
         }
         viewModelScope
             .launch(Dispatchers.Main) {
-                if (mode1) {
+                if (isTeamChat) {
                     binding.chatProfileLastTime.text = null
                 }
             }
@@ -1285,10 +1285,10 @@ class ChatDialogVM(
     /**
      * Nothing is redrawn when the list holds one item or fewer.
      */
-    private fun updateItem(s1: String) {
+    private fun updateItem(messageId: String) {
         // The guard below skips lists of one item or fewer.
         if ((messagesAdapter?.items?.size ?: 0) > 1) {
-            val item = messagesAdapter?.getItem(s1)
+            val item = messagesAdapter?.getItem(messageId)
             item?.isUpdate = true
             if (item != null) {
                 messagesAdapter?.update(item)
@@ -1298,37 +1298,37 @@ class ChatDialogVM(
 
     // Обновляет два последних отправленных пользователем сообщения
     private fun updateLastCurrentUserMessage(redrawFirst: Boolean = true) {
-        var z3 = false
+        var firstHandled = false
         val adapter = messagesAdapter ?: return
 
         val items = adapter.items ?: return
-        for ((i2, obj) in items.withIndex()) {
-            val item = obj.item
-            val a =
+        for ((index, wrapper) in items.withIndex()) {
+            val item = wrapper.item
+            val isOwnSent =
                 item is ChatMessageItem &&
                     (item.status == MessageStatus.SENT || item.status == MessageStatus.READ) &&
                     (item).user.id == senderId
-            if (a) {
+            if (isOwnSent) {
                 (item as ChatMessageItem).isUpdate = true
-                if (!z3) {
+                if (!firstHandled) {
                     // Only the first two of the user's own SENT or READ messages are touched,
                     // walking from index 0 (newest first). lastMessageId is set from the first
                     // match, and only when it sits at index 0; otherwise it is cleared so no
                     // status badge shows on an older message.
-                    CustomOutcomingTextMessageVH.lastMessageId = if (i2 == 0) item.id else ""
+                    CustomOutcomingTextMessageVH.lastMessageId = if (index == 0) item.id else ""
                 }
 
                 // With redrawFirst false, the first match is marked for update but not redrawn; only the
                 // second is redrawn. updateMessageStatus relies on this and redraws the sent item
                 // itself afterwards.
-                if (redrawFirst || z3) {
+                if (redrawFirst || firstHandled) {
                     messagesAdapter?.update(item)
                 }
 
-                // Stops after the second match. z3 is true only once the first match has been
+                // Stops after the second match. firstHandled is true only once the first match has been
                 // handled.
-                if (z3) break
-                z3 = true
+                if (firstHandled) break
+                firstHandled = true
             }
         }
     }
@@ -1376,15 +1376,15 @@ class ChatDialogVM(
         messagesAdapter
             ?.items
             ?.forEach {
-                val item1 = it.item
-                if (item1 is ChatMessageItem &&
-                    item1.status != MessageStatus.SENT &&
-                    item1.status != MessageStatus.FAILED &&
-                    item1.status != MessageStatus.READ
+                val pendingItem = it.item
+                if (pendingItem is ChatMessageItem &&
+                    pendingItem.status != MessageStatus.SENT &&
+                    pendingItem.status != MessageStatus.FAILED &&
+                    pendingItem.status != MessageStatus.READ
                 ) {
-                    item1.setStatusValue(MessageStatus.SENT)
-                    item1.isUpdate = true
-                    messagesAdapter?.update(item1)
+                    pendingItem.setStatusValue(MessageStatus.SENT)
+                    pendingItem.isUpdate = true
+                    messagesAdapter?.update(pendingItem)
                 }
             }
 
@@ -1571,7 +1571,7 @@ class ChatDialogVM(
             keys.setPhotoDisclaimerAccepted(true)
         }
 
-        val a = accountRepository.appKeys
+        val appKeys = accountRepository.appKeys
         val context = binding.root.context ?: return
 
         val title = context.getString(R.string.error_message_warning_title)
@@ -1589,7 +1589,7 @@ class ChatDialogVM(
                 override fun onDialogOk() =
                     appKeysDisclaimer(
                         chatType,
-                        a
+                        appKeys
                     )
             }
         )
@@ -1841,10 +1841,10 @@ class ChatDialogVM(
     override fun onStopTyping() = sendTypingStatus(1)
 
     override fun onSubmit(sequence: CharSequence?): Boolean {
-        val a = accountRepository.appKeys
+        val appKeys = accountRepository.appKeys
         // Nothing is sent until the message disclaimer has been accepted. Otherwise the disclaimer
         // dialog is shown and the input is kept.
-        if (a.isMessageDisclaimerAccepted()) {
+        if (appKeys.isMessageDisclaimerAccepted()) {
             val s = sequence.toString()
             // Submitting blank text is not sent as a message; it opens the gift selection instead
             // and returns false, so the input is not cleared.
@@ -1953,8 +1953,8 @@ class ChatDialogVM(
         if (found != null) {
             (found as ChatMessageItem).apply {
                 // A missing lifetime counts as 0, so deleteAt becomes now.
-                val i2 = this.image?.lifetime ?: 0
-                this.image?.deleteAt = Date(System.currentTimeMillis() + i2.times(1000))
+                val lifetimeSeconds = this.image?.lifetime ?: 0
+                this.image?.deleteAt = Date(System.currentTimeMillis() + lifetimeSeconds.times(1000))
                 this.isUpdate = true
                 messagesAdapter?.update(this)
             }
@@ -1990,9 +1990,9 @@ class ChatDialogVM(
     }
 
     fun changeUserStatus(userTyping: SocketStartMessage) {
-        val s1 = userTyping.chatId.toString()
+        val chatId = userTyping.chatId.toString()
         val dialog = chatDialog
-        if (s1 != dialog?.dialogId) {
+        if (chatId != dialog?.dialogId) {
             return
         }
         chatDialogHelper.changeUserStatus(
