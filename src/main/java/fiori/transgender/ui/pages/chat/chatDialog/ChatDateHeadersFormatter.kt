@@ -8,11 +8,11 @@ class ChatDateHeadersFormatter : DateHeaders.Formatter {
     /**
      * A null date yields a null header instead of formatted text.
      */
-    override fun format(p1: Date?): String? {
-        if (p1 == null) {
+    override fun format(date: Date?): String? {
+        if (date == null) {
             return null
         }
-        val formatDate = DateFormatter.formatDate(p1)
+        val formatDate = DateFormatter.formatDate(date)
         return formatDate
     }
 }

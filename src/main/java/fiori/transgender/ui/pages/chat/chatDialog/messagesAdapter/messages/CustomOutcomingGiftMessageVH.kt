@@ -74,9 +74,9 @@ class CustomOutcomingGiftMessageVH(
         return message.type == 3
     }
 
-    override fun onBind(obj: Any?) {
+    override fun onBind(data: Any?) {
         // A null or non-ChatMessageItem bind argument is ignored.
-        val item = obj as ChatMessageItem? ?: return
+        val item = data as ChatMessageItem? ?: return
         val update = item.isUpdate
         val firstLoad = item.firstLoad
         // Both flags are consumed here so the next rebind of the same item counts as a plain

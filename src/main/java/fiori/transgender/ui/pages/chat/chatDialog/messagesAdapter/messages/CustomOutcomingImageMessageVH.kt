@@ -267,9 +267,9 @@ class CustomOutcomingImageMessageVH(
         return message.type == 3
     }
 
-    override fun onBind(obj: Any?) {
+    override fun onBind(data: Any?) {
         itemView.removeCallbacks(showSelfDeleteBadges)
-        val item = obj as ChatMessageItem? ?: return
+        val item = data as ChatMessageItem? ?: return
         val update = item.isUpdate
         val firstLoad = item.firstLoad
         item.firstLoad = false
