@@ -6,10 +6,9 @@ class RequestUrl {
 
     companion object {
         fun <T> getUrl(request: ()-> Call<T>): String {
-            val obj = request
             // The label is the name of the method that declared the lambda, or an empty string
             // when there is no enclosing method.
-            val enclosingMethod = obj.javaClass.enclosingMethod
+            val enclosingMethod = request.javaClass.enclosingMethod
             return enclosingMethod?.name ?: ""
         }
     }

@@ -12,7 +12,6 @@ class ChatDateHeadersFormatter : DateHeaders.Formatter {
         if (date == null) {
             return null
         }
-        val formatDate = DateFormatter.formatDate(date)
-        return formatDate
+        return DateFormatter.formatDate(date)
     }
 }
