@@ -20,23 +20,23 @@ internal class CommonLogger : Logger {
             return ""
         }
 
-        var str = ""
-        var strin = "                                        "
+        var padding = ""
+        var spaces = "                                        "
 
         val n = stringLength - log.length
 
         if (n > 0) {
-            while (strin.length < n) {
-                strin += strin // duplicate the string what you want
+            while (spaces.length < n) {
+                spaces += spaces // duplicate the string what you want
             }
 
-            str = strin.substring(
+            padding = spaces.substring(
                 startIndex = 0,
                 endIndex = n
             )
         }
 
-        return str
+        return padding
     }
 
     private fun printEvent(logLevel: LogLevel, location: String, fullMessage: String, exception: Throwable?) {

@@ -38,10 +38,10 @@ data class AccountFilterCompatibilities(
         // For a sum of five Ints divided by 5 there is at most one decimal digit, so value * 10 %
         // 10 isolates it. For example, 42.6 gives 6, then 0.6, so the result is 43.0 and toInt
         // gives 43. A negative value keeps its sign under %, so it never rounds up.
-        var val2 = value * 10 % 10
-        val2 /= 10
+        var fraction = value * 10 % 10
+        fraction /= 10
         return (
-            if (val2 >= 0.5) value + (1 - val2)
+            if (fraction >= 0.5) value + (1 - fraction)
             else value
         ).toInt()
     }

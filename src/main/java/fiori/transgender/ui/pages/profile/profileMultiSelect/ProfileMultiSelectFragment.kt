@@ -54,9 +54,9 @@ class ProfileMultiSelectFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View {
 
-        val di1 = DiProvider.di
+        val di = DiProvider.di
         // Resolved lazily, on the first event that navigates.
-        val router by di1.instance<Router>()
+        val router by di.instance<Router>()
 
         // Forwards screen events to the router or the people view models
         fun routTo(event: ProfileMultiSelectEvent) {

@@ -128,9 +128,9 @@ class SettingsInvisibleGenderViewModel(
                     // gender string.
                     for (item in genders) {
                         for (gen in Gender2.all()) {
-                            val str = StringLoader.loadString(gen.secondResId())
-                            if (str == item.name && item.selected)
-                                selectGenders.add(str)
+                            val genderName = StringLoader.loadString(gen.secondResId())
+                            if (genderName == item.name && item.selected)
+                                selectGenders.add(genderName)
                         }
                     }
                     handleEvent(selectGenders)

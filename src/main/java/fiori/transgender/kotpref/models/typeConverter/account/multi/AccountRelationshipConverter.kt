@@ -9,11 +9,11 @@ class AccountRelationshipConverter {
          * A null list gives an empty list. Input order is kept.
          */
         fun listToPositions(list: List<AccountRelationship>?): List<Int>? {
-            val list1 = ArrayList<Int>()
+            val result = ArrayList<Int>()
             list?.forEach { item ->
-                list1.add(item.position)
+                result.add(item.position)
             }
-            return list1
+            return result
         }
 
         /**
@@ -22,13 +22,13 @@ class AccountRelationshipConverter {
          */
         fun positionsToList(positions: List<Int>?): List<AccountRelationship>? {
             positions ?: return null
-            val list1 = ArrayList<AccountRelationship>()
+            val result = ArrayList<AccountRelationship>()
             positions.forEach { position ->
                 AccountRelationship.values().first { it.position == position }.apply {
-                    list1.add(this)
+                    result.add(this)
                 }
             }
-            return list1
+            return result
         }
 
         /**
@@ -36,13 +36,13 @@ class AccountRelationshipConverter {
          * unmatched label throws.
          */
         fun stringToPositions(context: Context, list: List<String>?): List<Int>? {
-            val list1 = ArrayList<Int>()
+            val result = ArrayList<Int>()
             list?.forEach { item ->
                 AccountRelationship.values().first { context.getString(it.resId) == item }.run {
-                    list1.add(this.position)
+                    result.add(this.position)
                 }
             }
-            return list1
+            return result
         }
     }
 }
