@@ -1309,7 +1309,7 @@ class ChatDialogVM(
                     (item.status == MessageStatus.SENT || item.status == MessageStatus.READ) &&
                     (item).user.id == senderId
             if (isOwnSent) {
-                (item as ChatMessageItem).isUpdate = true
+                item.isUpdate = true
                 if (!firstHandled) {
                     // Only the first two of the user's own SENT or READ messages are touched,
                     // walking from index 0 (newest first). lastMessageId is set from the first
