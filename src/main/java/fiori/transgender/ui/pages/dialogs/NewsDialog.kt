@@ -63,12 +63,12 @@ class NewsDialog : ADialogFragment() {
     }
 
     override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
-        val l = arguments?.getInt(
+        val layoutId = arguments?.getInt(
             AlertDialogFragment.argumentKey,
             0
         )?.takeIf { it != 0 } ?: R.layout.dialog_fragment_news
         val view = inflater.inflate(
-            l, container, false
+            layoutId, container, false
         )
 
         // The button text uses the "args_hint" argument when present, otherwise the default OK

@@ -168,8 +168,8 @@ class FullImageViewModel(
      * A null result means permission was not granted. The dialog appears only when that reply
      * comes back in under 500 ms, and later nulls are ignored.
      */
-    private fun onPermissionResult(b: Any?) {
-        if (b == null) {
+    private fun onPermissionResult(result: Any?) {
+        if (result == null) {
             // A null result within 500 ms of the request shows the dialog
             if (System.currentTimeMillis() - requestTime < 500) {
                 AvatarPhotoPicker.showPermissionDeniedDialog(dialogManager)

@@ -396,7 +396,7 @@ class SettingsMainViewModel(
     }
 
     class ClickableLinkSpan(private val vm: SettingsMainViewModel) : ClickableSpan() {
-        override fun onClick(p0: View) {
+        override fun onClick(widget: View) {
             vm.onLinkClicked()
         }
 
@@ -408,7 +408,7 @@ class SettingsMainViewModel(
     }
 
     class FundingLinkSpan(private val vm: SettingsMainViewModel) : ClickableSpan() {
-        override fun onClick(p0: View) {
+        override fun onClick(widget: View) {
             Analytics.logEvent("settingsFundingOpen")
             // The empty second argument is passed to WebPageDestination alongside the funding URL.
             vm.router.navigate(WebPageDestination(Endpoint.fundingUrl, ""))
