@@ -29,11 +29,11 @@ class OnBoardingFinishFragment : BaseFragment() {
 
     @Composable
     private fun Content(
-        lazy: Lazy<Router>,
-        ss: Array<String>,
+        router: Lazy<Router>,
+        permissions: Array<String>,
     ) {
         OnBoardingFinishScreen(
-            RouteFunction(ss, lazy)
+            RouteFunction(permissions, router)
         )
     }
 
@@ -42,11 +42,11 @@ class OnBoardingFinishFragment : BaseFragment() {
      * router.
      */
     private class RouteFunction(
-        private val ss: Array<String>,
-        private val lazy: Lazy<Router>
+        private val permissions: Array<String>,
+        private val router: Lazy<Router>
     ) : Function1<ScreenEvent, Unit> {
         override fun invoke(p1: ScreenEvent) {
-            OnBoardingFinishFragment.routeEvent(ss, lazy, p1)
+            OnBoardingFinishFragment.routeEvent(permissions, router, p1)
         }
     }
 
@@ -56,8 +56,8 @@ class OnBoardingFinishFragment : BaseFragment() {
          * not navigate.
          */
         private fun routeEvent(
-            ss: Array<String>,
-            lazy: Lazy<Router>,
+            permissions: Array<String>,
+            router: Lazy<Router>,
             event: ScreenEvent,
         ) {
             when (event) {
@@ -65,9 +65,9 @@ class OnBoardingFinishFragment : BaseFragment() {
                     // GpsAccess and LocationAccess request the same permission array and differ
                     // only in the number passed. The grant result goes back through the event's
                     // onAccess.
-                    lazy.value.navigate(
+                    router.value.navigate(
                         AppDestination.PermissionDestination(
-                            ss, 8
+                            permissions, 8
                         ) {
                             event.onAccess.invoke(it)
                         })
@@ -80,12 +80,12 @@ class OnBoardingFinishFragment : BaseFragment() {
                 }
 
                 ScreenEvent.OnBoardingNextPage -> {
-                    lazy.value.navigate(AppDestination.CountDestination())
+                    router.value.navigate(AppDestination.CountDestination())
                 }
 
                 is ScreenEvent.ShowMainPage -> {
                     // Whether the back stack is cleared comes from the event.
-                    lazy.value.navigate(
+                    router.value.navigate(
                         AppDestination.VisibilityDestination(
                             event.clearBackStack
                         )
@@ -93,24 +93,24 @@ class OnBoardingFinishFragment : BaseFragment() {
                 }
 
                 ScreenEvent.OnBoardingTutorial -> {
-                    lazy.value.navigate(AppDestination.CameraDestination())
+                    router.value.navigate(AppDestination.CameraDestination())
                 }
 
                 ScreenEvent.SplashStart -> {
-                    lazy.value.navigate(AppDestination.DeepLinkDestination())
+                    router.value.navigate(AppDestination.DeepLinkDestination())
                 }
 
                 is ScreenEvent.LocationAccess -> {
-                    lazy.value.navigate(
+                    router.value.navigate(
                         AppDestination.PermissionDestination(
-                            ss, 1
+                            permissions, 1
                         ) {
                             event.onAccess.invoke(it)
                         })
                 }
 
                 is ScreenEvent.SubscribePropose -> {
-                    lazy.value.navigate(AppDestination.SourceDestination("FinalOnboarding"))
+                    router.value.navigate(AppDestination.SourceDestination("FinalOnboarding"))
                 }
             }
         }
@@ -120,16 +120,16 @@ class OnBoardingFinishFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         // The router is resolved on first use only
-        val lazy: Lazy<Router> = DiContainer.getDi().let { di ->
+        val router: Lazy<Router> = DiContainer.getDi().let { di ->
             kotlin.lazy { di.direct.instance<Router>() }
         }
 
         // Coarse comes before fine, and both permission routes share this one array.
-        val array = arrayOf(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
+        val permissions = arrayOf(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
 
         return ComposeView(requireContext()).apply {
             setContent {
-                Content(lazy = lazy, ss = array)
+                Content(router = router, permissions = permissions)
             }
         }
     }
