@@ -358,8 +358,8 @@ class ChatDialogVM(
         adapter.setDateHeadersFormatter(
             object : MessageDateFormatter.Formatter {
                 override fun format(date: Date?): String? {
-                    return date?.let { it1 ->
-                        chatDialogHelper.headerChatFormat(it1)
+                    return date?.let { headerDate ->
+                        chatDialogHelper.headerChatFormat(headerDate)
                     }
                 }
             }
@@ -1683,13 +1683,13 @@ class ChatDialogVM(
         // Only deletes coming from this dialog are applied. message.chatId is compared with the id
         // parsed as an integer.
         if (chatId == integer) {
-            chatDialog?.let { dialog1 ->
+            chatDialog?.let { currentDialog ->
                 deleteMessage(
                     chatRepository
                         .sessionCache
                         .convertMessageResult(
                             message,
-                            dialog1
+                            currentDialog
                         )
                 )
 
