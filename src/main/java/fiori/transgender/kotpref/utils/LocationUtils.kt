@@ -200,7 +200,7 @@ class LocationUtils(
         }
     }
 
-    private fun resultAddresses(function: (AddressDetails) -> Unit, addresses: List<Address>) {
+    private fun resultAddresses(callback: (AddressDetails) -> Unit, addresses: List<Address>) {
         for (item in addresses) {
             val city = Companion.getCity(item)
             if (city.isNotEmpty()) {
@@ -219,7 +219,7 @@ class LocationUtils(
                     // Falls back to an empty code when the address has no country code.
                     countryCode = item.countryCode ?: ""
                 }
-                function(
+                callback(
                     AddressDetails(
                         city = city,
                         countryCode = countryCode!!,
@@ -232,7 +232,7 @@ class LocationUtils(
                 return
             }
         }
-        function(AddressDetails())
+        callback(AddressDetails())
     }
 
     /**
