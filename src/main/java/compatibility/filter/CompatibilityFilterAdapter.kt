@@ -189,7 +189,7 @@ class CompatibilityFilterAdapter(
             }
             // The title is set from whichever branch ran, and every branch assigns titleRes.
             title.setText(titleRes)
-            seekbar.g0(startColor).d()
+            seekbar.setBarHighlightColor(startColor).apply()
             setupSeekbar(
                 minFilter,
                 maxFilter,
@@ -233,8 +233,8 @@ class CompatibilityFilterAdapter(
             this.maxPosition = maxPosition
 
             with(seekbar) {
-                z0(minPosition)
-                w0(maxPosition)
+                setMinStartValue(minPosition)
+                setMaxStartValue(maxPosition)
                 setOnRangeSeekbarChangeListener { minValue, maxValue ->
                     if (minValue == null || maxValue == null) return@setOnRangeSeekbarChangeListener
                     // Only react when exactly one thumb has moved
@@ -358,11 +358,11 @@ class CompatibilityFilterAdapter(
         ) {
             // A narrow drag is replaced by the snapped range before it is read back and saved.
             if (blocked.element) {
-                seekbar.z0(tempMin.element)
-                    .w0(tempMax.element).d()
+                seekbar.setMinStartValue(tempMin.element)
+                    .setMaxStartValue(tempMax.element).apply()
             } else {
-                seekbar.z0(seekbar.selectedMinValue.toFloat())
-                    .w0(seekbar.selectedMaxValue.toFloat()).d()
+                seekbar.setMinStartValue(seekbar.selectedMinValue.toFloat())
+                    .setMaxStartValue(seekbar.selectedMaxValue.toFloat()).apply()
             }
             // The saved range is read back from the seekbar after it has been updated, so it
             // matches what the user sees.
@@ -381,15 +381,15 @@ class CompatibilityFilterAdapter(
         ) {
             // Uses the values passed in for the thumbs but the holder's fields for the label; both
             // were set to the same steps in setupSeekbar.
-            seekbar.z0(minPosition)
-            seekbar.w0(maxPosition)
+            seekbar.setMinStartValue(minPosition)
+            seekbar.setMaxStartValue(maxPosition)
             percents.text = buildString {
                 append(holder.toPercent(holder.minPosition).toString())
                 append("% - ")
                 append(holder.toPercent(holder.maxPosition).toString())
                 append("%")
             }
-            seekbar.d()
+            seekbar.apply()
         }
     }
 }

@@ -81,12 +81,12 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(
         return this
     }
 
-    fun z0(value: Number): CrystalRangeSeekbar = setMinStartValue(value.toFloat())
+    fun setMinStartValue(value: Number): CrystalRangeSeekbar = setMinStartValue(value.toFloat())
 
-    fun w0(value: Number): CrystalRangeSeekbar = setMaxStartValue(value.toFloat())
+    fun setMaxStartValue(value: Number): CrystalRangeSeekbar = setMaxStartValue(value.toFloat())
 
     /** Colours the part of the bar between the thumbs. */
-    fun g0(color: Int): CrystalRangeSeekbar {
+    fun setBarHighlightColor(color: Int): CrystalRangeSeekbar {
         highlightPaint.color = color
         invalidate()
         return this
@@ -99,8 +99,6 @@ open class CrystalRangeSeekbar @JvmOverloads constructor(
         invalidate()
         changeListener?.valueChanged(selectedMinValue, selectedMaxValue)
     }
-
-    fun d() = apply()
 
     val selectedMinValue: Number
         get() = toValue(normalizedMin)
