@@ -491,7 +491,7 @@ class PeopleProfilePresenter(
             // Without photos the blur view is released and hidden, and the placeholder line is
             // shown instead.
             loadedPhotos.isEmpty() -> {
-                binding.profileBlurView.a()
+                binding.profileBlurView.release()
                 binding.profileBlurView.isVisible = false
                 binding.photoContainerLine.isVisible = true
             }
@@ -510,7 +510,7 @@ class PeopleProfilePresenter(
     ) {
         // Releases the views, listeners and adapters set up in setupPhotos and setupCategory, so
         // the binding holds no references after teardown.
-        binding.profileBlurView.a()
+        binding.profileBlurView.release()
 
         binding.viewPagerIndicator.detachFromPager()
 

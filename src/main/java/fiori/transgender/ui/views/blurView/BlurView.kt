@@ -79,8 +79,6 @@ class BlurView @JvmOverloads constructor(
         invalidate()
     }
 
-    fun a() = release()
-
     private fun createAlgorithm(): BlurAlgorithm {
         // The render-node blur needs a hardware canvas; it falls back to the software one itself.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && isHardwareAccelerated) {
