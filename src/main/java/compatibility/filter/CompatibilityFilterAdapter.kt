@@ -212,14 +212,14 @@ class CompatibilityFilterAdapter(
             // These boxes are shared between the change listener and the final value listener, so
             // a snapped range computed while dragging is still known when the thumb is released.
             var tempMin = kotlin.run {
-                val obj = Ref.IntRef()
-                obj.element = minPosition
-                obj
+                val ref = Ref.IntRef()
+                ref.element = minPosition
+                ref
             }
             var tempMax = kotlin.run {
-                val obj = Ref.IntRef()
-                obj.element = this@FilterViewHolder.maxPosition
-                obj
+                val ref = Ref.IntRef()
+                ref.element = this@FilterViewHolder.maxPosition
+                ref
             }
             // Set while dragging when the range is narrower than 20%; tells onSeekFinished to
             // apply tempMin and tempMax instead of the raw thumb values.
@@ -243,10 +243,10 @@ class CompatibilityFilterAdapter(
                         (minValue.toInt() == this@FilterViewHolder.minPosition ||
                                 maxValue.toInt() == this@FilterViewHolder.maxPosition)
                     ) {
-                        val tempPercent1 = toPercent(minValue.toInt())
-                        val tempPercent2 = toPercent(maxValue.toInt())
+                        val minPercent = toPercent(minValue.toInt())
+                        val maxPercent = toPercent(maxValue.toInt())
                         // Ranges narrower than 20% are snapped to 4 steps once the thumb is released
-                        if (tempPercent2 - tempPercent1 < 20) {
+                        if (maxPercent - minPercent < 20) {
                             blocked.element = true
                             if (maxValue.toInt() == this@FilterViewHolder.maxPosition) {
                                 if (minValue.toInt() != this@FilterViewHolder.minPosition) {
@@ -255,7 +255,7 @@ class CompatibilityFilterAdapter(
                                     percents.text = buildString {
                                         append(toPercent(tempMin.element).toString())
                                         append("% - ")
-                                        append(tempPercent2.toString())
+                                        append(maxPercent.toString())
                                         append("%")
                                     }
                                 }
@@ -264,7 +264,7 @@ class CompatibilityFilterAdapter(
                                 tempMax.element = minValue.toInt() + 4
 
                                 percents.text = buildString {
-                                    append(tempPercent1.toString())
+                                    append(minPercent.toString())
                                     append("% - ")
                                     append(toPercent(tempMax.element).toString())
                                     append("%")
@@ -275,9 +275,9 @@ class CompatibilityFilterAdapter(
                             // snapped range leaves them at their last accepted values.
                             blocked.element = false
                             percents.text = buildString {
-                                append(tempPercent1.toString())
+                                append(minPercent.toString())
                                 append("% - ")
-                                append(tempPercent2.toString())
+                                append(maxPercent.toString())
                                 append("%")
                             }
                             // These fields are the reference used by the next event to tell which
