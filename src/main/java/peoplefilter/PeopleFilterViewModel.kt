@@ -625,8 +625,8 @@ private fun Int.toDisplayAge(): Int {
     }
 }
 
-private fun applySeekRange(originalUserSelection: Boolean, crystalRangeSeekbar: CrystalRangeSeekbar, userValue1: Float, userValue2: Float) {
+private fun applySeekRange(originalUserSelection: Boolean, crystalRangeSeekbar: CrystalRangeSeekbar, minValue: Float, maxValue: Float) {
     if (originalUserSelection) {
-        crystalRangeSeekbar.setMinStartValue(userValue1).setMaxStartValue(userValue2).apply()
+        crystalRangeSeekbar.setMinStartValue(minValue).setMaxStartValue(maxValue).apply()
     }
 }
