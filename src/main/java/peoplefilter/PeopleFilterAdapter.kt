@@ -107,15 +107,15 @@ class PeopleFilterAdapter(
 
         fun bind(position: Int) {
             val container = binding.profileFilterContainer
-            val textView1 = binding.profileFilterContent
-            val textView2 = binding.profileFilterContentDuplicate
-            bindText(position, textView1)
-            bindText(position, textView2)
-            bindBackground(position, container, textView1)
+            val contentText = binding.profileFilterContent
+            val duplicateText = binding.profileFilterContentDuplicate
+            bindText(position, contentText)
+            bindText(position, duplicateText)
+            bindBackground(position, container, contentText)
 
 
             container.setOnClickListener {
-                toggleSelection(container, textView1)
+                toggleSelection(container, contentText)
             }
         }
 
