@@ -267,7 +267,7 @@ fun ButtonPulse(
     // window. The pulse then grows from that width back out to the full window width on each
     // cycle.
     val width = windowWidth - if (hasAnimationWidth) 40.dp else 0.dp
-    val width1 = if (hasAnimationWidth) {
+    val animatedWidth = if (hasAnimationWidth) {
         infiniteTransition.animateFloat(
             initialValue = width.value,
             targetValue = windowWidth.value,
@@ -295,7 +295,7 @@ fun ButtonPulse(
         modifier = Modifier.fillMaxWidth().height(maxHeight.dp), contentAlignment = Alignment.Center
     ) {
         val modifier = Modifier
-            .width(width1)
+            .width(animatedWidth)
             .height(animatedHeight.value.dp)
             .clip(RoundedCornerShape(if (hasAnimationWidth) 8.dp else 0.dp))
             .alpha(animatedAlpha.value)
