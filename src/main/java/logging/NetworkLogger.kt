@@ -12,7 +12,7 @@ public class NetworkLogger() {
     private val maxLineLength = 2500
 
 
-    public fun padding(str: String): String {
+    public fun padding(text: String): String {
 
         // With this flag on, no padding is produced for any input.
         if (FeatureFlags.featureLambda.invoke()) {
@@ -20,15 +20,15 @@ public class NetworkLogger() {
         }
 
         // Strings at or beyond maxLineLength get no padding.
-        if (maxLineLength - str.length > 0) {
+        if (maxLineLength - text.length > 0) {
             // The 40-space seed doubles until it covers the gap, then is cut; e.g. a 2490-char
             // string gets 10 spaces.
             var result = "                                        "
-            val ln = maxLineLength - str.length
-            while (result.length < ln) {
+            val padLength = maxLineLength - text.length
+            while (result.length < padLength) {
                 result += result
             }
-            result = result.substring(0, ln)
+            result = result.substring(0, padLength)
             return result
         }
         return ""
