@@ -202,12 +202,12 @@ class PhoneSignInViewModel(
   fun navigateToChangeLogin(
     phoneNumber: String,
     phoneToConfirm: String,
-    str: String
+    type: String
   ) {
     router.navigate(
       AppDestination.AuthResultDestination(
         phoneNumber,
-        str,
+        type,
         AccountAction.CHANGE_LOGIN,
         phoneToConfirm
       )
