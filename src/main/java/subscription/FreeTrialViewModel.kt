@@ -310,9 +310,9 @@ class FreeTrialViewModel(
     }
 
     fun refreshProducts() {
-        billingManager.queryProductDetails({ p0 ->
+        billingManager.queryProductDetails({ products ->
             onProductsLoaded(
-                p0
+                products
             )
         })
     }
