@@ -293,7 +293,7 @@ internal class ProfilePhotoLorveZa(
                 imageUri = photoPath,
                 image = v,
                 isHasCallback = true,
-                callback = { p, q -> saveCroppedBitmap(cropImageView, p, q.orEmpty()) },
+                callback = { bitmap, url -> saveCroppedBitmap(cropImageView, bitmap, url.orEmpty()) },
                 imageSize = ImageSizeType.ORIGINAL,
                 clearLastImage = true,
                 saveToCache = false
@@ -444,9 +444,9 @@ internal class ProfilePhotoLorveZa(
      */
     fun updateProgress(progressView: PercentageView, progressBar: ProgressBar) {
         // Any error reading the view's progress is treated as 0.
-        val p = try { progressView.getProgress() } catch (t: Throwable) { 0f }
+        val currentProgress = try { progressView.getProgress() } catch (t: Throwable) { 0f }
         val saved = _savedProgress
-        if (saved > p && saved < 99f) {
+        if (saved > currentProgress && saved < 99f) {
             progressView.setProgress(saved, animate = false)
             progressBar.setVisibility(8)
             progressView.setVisibility(0)
