@@ -288,10 +288,9 @@ internal class ProfilePhotoLorveZa(
 
     private fun loadSourceImage(cropImageView: CustomCropView) {
         if (photoPath.length > 0) {
-            val v = binding.loadImage
             imageUtils.loadImage(
                 imageUri = photoPath,
-                image = v,
+                image = binding.loadImage,
                 isHasCallback = true,
                 callback = { bitmap, url -> saveCroppedBitmap(cropImageView, bitmap, url.orEmpty()) },
                 imageSize = ImageSizeType.ORIGINAL,
