@@ -436,7 +436,7 @@ class VerificationViewModel(
         cameraProviderFuture.addListener({
             viewModelScope.launch {
                 val cameraProvider =
-                    cameraProviderFuture.get() as ProcessCameraProvider
+                    cameraProviderFuture.get()
                 val preview = Preview.Builder().build()
                 preview.setSurfaceProvider(binding.secondVerificationPage.previewCamera.surfaceProvider)
                 // Replaced on every start. takePhoto does nothing until this is set.
