@@ -183,15 +183,15 @@ fun MainButtonCustom(
     }
 
     LocalProviders.provide {
-        // rc is the width left over between the window and the button. It is 0 when bWidth was
+        // spareWidth is the width left over between the window and the button. It is 0 when bWidth was
         // 0.dp, because width is then the window width itself, and it turns negative if bWidth is
-        // wider than the window. Corners are rounded only when rc is positive.
-        val rc = windowWidth - width
+        // wider than the window. Corners are rounded only when spareWidth is positive.
+        val spareWidth = windowWidth - width
         Box(
             modifier = Modifier
                 .width(width)
                 .alpha(alpha = alpha)
-                .clip(RoundedCornerShape((if (rc > 0.dp) {
+                .clip(RoundedCornerShape((if (spareWidth > 0.dp) {
                     8.dp
                 } else {
                     0.dp
@@ -229,7 +229,7 @@ fun MainButtonCustom(
                     IconView.icon(
                         painter = painterResource(Res.drawable.icArrowRight),
                         modifier = Modifier.fillMaxHeight()
-                            .padding(end = (48.dp - rc / 2).coerceAtLeast(0.dp))
+                            .padding(end = (48.dp - spareWidth / 2).coerceAtLeast(0.dp))
                     )
                 }
             }
@@ -652,13 +652,13 @@ fun PageContainerColumn(
 ) {
     // Scrolling is applied to the inner Column. Because InitTheme gives this Column no weight
     // modifier, it is measured against the height left by the Surface when isSurface is true.
-    val bm = if (enableScroll) {
+    val columnModifier = if (enableScroll) {
         Modifier.verticalScroll(rememberScrollState())
     } else {
         Modifier
     }
     InitTheme(isSurface, hasBarPadding) {
-        Column(modifier = bm) {
+        Column(modifier = columnModifier) {
             content.invoke(this)
         }
     }
