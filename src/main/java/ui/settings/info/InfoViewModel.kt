@@ -41,12 +41,12 @@ class InfoViewModel : ViewModel() {
     // Launched in viewModelScope, so clearing the view model cancels the title lookup, logging and
     // navigation.
     viewModelScope.launch {
-      val s = RemoteConfig.resolveString(StringResources.getSettingsM3Res())
+      val title = RemoteConfig.resolveString(StringResources.getSettingsM3Res())
       Analytics.logFirebaseEvent("informationPrivacyPolicyOpen")
       router.navigate(
         AppDestination.WebPageDestination(
           url = Endpoint.privacyPolicyUrl,
-          title = s
+          title = title
         )
       )
     }
@@ -54,12 +54,12 @@ class InfoViewModel : ViewModel() {
 
   fun openTerms() {
     viewModelScope.launch {
-      val s = RemoteConfig.resolveString(StringResources.getTermsTitle())
+      val title = RemoteConfig.resolveString(StringResources.getTermsTitle())
       Analytics.logFirebaseEvent("informationTermsConditionsOpen")
       router.navigate(
         AppDestination.WebPageDestination(
           url = Endpoint.termsUrl,
-          title = s
+          title = title
         )
       )
     }
