@@ -22,8 +22,8 @@ import org.jetbrains.compose.resources.painterResource as getDrawable
 @Composable
 fun AdjustViewBoundsImage(drawableId: ImageSource, modifier: Modifier = Modifier, tint: Color? = null, contentDescription: String? = null) {
     val painter = getDrawable(drawableId)
-    val cd = painter.intrinsicSize
-    val aspectRatio =  cd.width / cd.height
+    val imageSize = painter.intrinsicSize
+    val aspectRatio =  imageSize.width / imageSize.height
     // Modifier.aspectRatio rejects a ratio of zero or below, so the image is skipped instead.
     if (aspectRatio <= 0f) return
     Image(painter, contentDescription = contentDescription, modifier
@@ -36,10 +36,10 @@ fun AdjustViewBoundsImage(drawableId: ImageSource, modifier: Modifier = Modifier
 fun ImageByContainerSize(drawableId: ImageSource, modifier: Modifier =  Modifier, tint: Color? = null, contentDescription: String? = null) {
     BoxWithConstraints(modifier = modifier) {
         val painter = getDrawable(drawableId)
-        val cd = painter.intrinsicSize
+        val imageSize = painter.intrinsicSize
         // A zero side would give a zero or infinite ratio below, so nothing is drawn.
-        if (cd.width <= 0 || cd.height <= 0) return@BoxWithConstraints
-        val aspectRatio = cd.width /  cd.height
+        if (imageSize.width <= 0 || imageSize.height <= 0) return@BoxWithConstraints
+        val aspectRatio = imageSize.width /  imageSize.height
 
         // Fit the image inside the container while keeping its aspect ratio
         var width = maxWidth.value
@@ -100,12 +100,12 @@ fun PreloadProcessor() {
 
     // Collecting as state makes this recompose on each new resource, so every change is preloaded.
     val drawable = ResourceSelection.currentResourceFlow.collectAsState()
-    drawable.value?.let { dr ->
-        getDrawable(dr) // Preload the painter for the current resource
+    drawable.value?.let { resource ->
+        getDrawable(resource) // Preload the painter for the current resource
         // SideEffect runs only after the composition that loaded the painter succeeds, so the
         // resource is reported only once its painter has been requested.
         SideEffect {
-            ResourceSelection.removeResource(dr)
+            ResourceSelection.removeResource(resource)
         }
     }
 }
