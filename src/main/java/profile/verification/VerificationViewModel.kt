@@ -116,8 +116,8 @@ class VerificationViewModel(
                 refreshCurrentStep()
 
             } else {
-                verificationRepository.loadVerificationPoses({ p ->
-                    p?.let {
+                verificationRepository.loadVerificationPoses({ loadedPoses ->
+                    loadedPoses?.let {
                         // A null result keeps any earlier list; an empty list leads to the error
                         // dialog.
                         poses = it
