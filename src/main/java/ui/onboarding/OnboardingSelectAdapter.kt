@@ -199,7 +199,7 @@ class OnboardingSelectAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is SelectViewHolder) {
             // selectable item
-            (holder as SelectViewHolder).bind(position)
+            holder.bind(position)
         } else if (holder is GenderInfoViewHolder) {
 
             holder.bind()
