@@ -142,14 +142,14 @@ class VerificationViewModel(
     private fun submitVerification(captchaValue: String = "_") {
         if (!checkInternet()) return
 
-        val id1 = poses[0].id
-        val id2 = poses[1].id
+        val firstPoseId = poses[0].id
+        val secondPoseId = poses[1].id
 
         verificationRepository.submitPhotoVerification(
             firstImageUri.replace("file://", ""),
             photoUri.replace("file://", ""),
-            id1,
-            id2,
+            firstPoseId,
+            secondPoseId,
             captchaValue,
             onSuccess = {
                 amplitudeManager.trackEvent(AnalyticsEvent.VerificationRequestSuccess)
