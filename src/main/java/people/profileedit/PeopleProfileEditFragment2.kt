@@ -361,13 +361,11 @@ class PeopleProfileEditFragment2(
     fun setupCategoryList(binding: ContainerPeopleProfileEditCategoryBinding, list: List<ProfileDataField>) {
         val context = this.binding.root.context
         binding.profileCategoryItems.layoutManager = CustomLinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        val converter = viewModel
-        val clickListener = ::clickedBtn
         val adapter = PeopleProfileEditAdapter(
                 context,
                 list,
-                converter,
-                clickListener,
+                viewModel,
+                ::clickedBtn,
                 dialog = dialogManager
         )
         // Stable ids let RecyclerView keep row views across notifyDataSetChanged().
