@@ -130,11 +130,9 @@ class OnboardingSelectAdapter(
         }
 
         fun applyItemStyle(parent: View, title: TextView, position: Int) {
-            val index = position
-
             // With showInfo set the raw position picks the color, so positions 7 and up all get
             // item_8; without it the colors cycle every five rows, e.g. position 6 uses 6 % 5 = 1.
-            val backgroundColor = when (if (showInfo) index else index % 5) {
+            val backgroundColor = when (if (showInfo) position else position % 5) {
                 // With two or fewer items the first two rows take item_4 and item_3 instead of
                 // item_1 and item_2.
                 0 -> if (items.size > 2) Color2.bg_color_onboarding_item_1 else Color2.bg_color_onboarding_item_4
