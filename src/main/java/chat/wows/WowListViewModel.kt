@@ -223,9 +223,8 @@ class WowListViewModel(configurator: Configurator) : ViewModel() {
             return
         }
         CoroutineScope(Dispatchers.Main).launch {
-            val wow = selectedWow
             // A null selected wow falls back to id 0 for the local delete.
-            wowsRepository.deleteWowLocal(wow?.id ?: 0)
+            wowsRepository.deleteWowLocal(selectedWow?.id ?: 0)
         }
         wowsAdapter?.removeWow(selectedWow)
         updateCanViewWowsOrEmpty()
