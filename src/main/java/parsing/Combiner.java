@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Folds a value into an accumulator under a name that must not be null.
  */
-public interface Combiner<Object, Type> {
+public interface Combiner<Value, Type> {
     @NotNull
     String getName();
 
@@ -14,5 +14,5 @@ public interface Combiner<Object, Type> {
      * A null result means the value could not be combined.
      */
     @Nullable
-    Type combine(Object value, Type accumulator);
+    Type combine(Value value, Type accumulator);
 }
