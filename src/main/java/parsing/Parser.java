@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Parses rawText starting at index, updating the given state; the result must not be null.
  */
-public interface Parser<Output> {
+public interface Parser<State> {
    @NotNull
-   Object parse(Output state, @NotNull CharSequence rawText, int index);
+   Object parse(State state, @NotNull CharSequence rawText, int index);
 }
