@@ -42,8 +42,7 @@ public interface TraceContext {
 		}
 
 		static {
-			Companion companion = new Companion();
-			INSTANCE = companion;
+			INSTANCE = new Companion();
 			// Reuses NoopTelemetry's single instance, so noop is always that same object.
 			noop = NoopTelemetry.INSTANCE;
 		}
