@@ -94,19 +94,15 @@ fun ProfileStartVerificationScreen(
         StartVerificationState.Start -> {
             iconResource = AppRes.DrawableAccessor.icVerificationStart
             showTitle = startTitleLazy.value
-            val txt = startTextLazy.value
-            showText = resolve(txt)
-            val button = startBtnTextNextLazy.value
-            showButton = button
+            showText = resolve(startTextLazy.value)
+            showButton = startBtnTextNextLazy.value
         }
         StartVerificationState.Success -> {
             iconResource = AppRes.DrawableAccessor.icVerificationSuccess
             showTitle = StringResources3.dialogVerificationSuccessTitleResource
-            val txt = AppRes.StringAccessor.verificationSuccessText
-            showText = resolve(txt)
+            showText = resolve(AppRes.StringAccessor.verificationSuccessText)
             // Success, Error and Waiting all share the same button label; only Start has its own.
-            val button =finishTitleWithCompatibilityLazy.value
-            showButton =button
+            showButton = finishTitleWithCompatibilityLazy.value
         }
         StartVerificationState.Error -> {
             iconResource = AppRes.DrawableAccessor.icVerificationFailed
@@ -117,19 +113,15 @@ fun ProfileStartVerificationScreen(
             showText = if (errorMessage.isNotEmpty()){
                 errorMessage
             }else{
-                val txt = StringResources3.errorMessageEditProfileIamList
-                resolve(txt)
+                resolve(StringResources3.errorMessageEditProfileIamList)
             }
-            val button = finishTitleWithCompatibilityLazy.value
-            showButton = button
+            showButton = finishTitleWithCompatibilityLazy.value
         }
         StartVerificationState.Waiting -> {
             iconResource = AppRes.DrawableAccessor.icVerificationFinish
             showTitle = AppRes.StringAccessor.verificationFinishPageTitle
-            val txt = AppRes.StringAccessor.verificationFinishPageText
-            showText = resolve(txt)
-            val button =finishTitleWithCompatibilityLazy.value
-            showButton =button
+            showText = resolve(AppRes.StringAccessor.verificationFinishPageText)
+            showButton = finishTitleWithCompatibilityLazy.value
         }
     }
 
