@@ -44,9 +44,9 @@ class PhoneSignInViewModel(
     binding.signInCountyCodePicker.setDefaultCountryUsingNameCodeAndApply(countryCode)
     binding.signInCountyCodePicker.editText = binding.settingsLoginNewValue
     binding.signInCountyCodePicker.setDialogManager(dialogManager)
-    val cch: View.OnClickListener = binding.signInCountyCodePicker.countryCodeHolderClickListener
+    val countryCodeHolderClick: View.OnClickListener = binding.signInCountyCodePicker.countryCodeHolderClickListener
     binding.signInCountyCodeContainer.run {
-      setOnClickListener(cch)
+      setOnClickListener(countryCodeHolderClick)
     }
   }
 
