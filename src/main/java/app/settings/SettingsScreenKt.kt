@@ -567,7 +567,7 @@ fun SettingsItem(
         if (showDivider) {
             // This 68dp start inset lines the divider up with the title text: 16dp padding, a 36dp
             // icon and a 16dp spacer.
-            smallDividerLine(bm = Modifier.padding(start = 68.dp))
+            smallDividerLine(modifier = Modifier.padding(start = 68.dp))
         }
     }
 

@@ -612,17 +612,17 @@ fun InitTheme(
 }
 
 @Composable
-fun SmallDividerLine(bm: Modifier = Modifier, color: Color = AppTheme.colors.divider) {
+fun SmallDividerLine(modifier: Modifier = Modifier, color: Color = AppTheme.colors.divider) {
     // A height of 0.6.dp can round to a single device pixel or less on low-density screens.
-    Box(modifier = bm
+    Box(modifier = modifier
         .fillMaxWidth()
         .height(0.6f.dp)
         .background(color))
 }
 
 @Composable
-fun DividerLine(bm: Modifier = Modifier, color: Color = AppTheme.colors.divider) {
-    Box(modifier = bm
+fun DividerLine(modifier: Modifier = Modifier, color: Color = AppTheme.colors.divider) {
+    Box(modifier = modifier
         .fillMaxWidth()
         .height(1.dp)
         .background(color))
