@@ -4,6 +4,7 @@ import app.analytics.AnalyticsEvent
 import app.core.FeatureFlags
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
 import android.widget.ProgressBar
 import androidx.annotation.UiThread
 import androidx.core.content.ContextCompat
@@ -161,8 +162,8 @@ internal class ProfilePhotoLorveZa(
             return
         }
         // Visibility values 8 and 0 are View.GONE and View.VISIBLE.
-        binding.uploadPhotoPercentage.setVisibility(8)
-        binding.uploadPhotoProgress.setVisibility(0)
+        binding.uploadPhotoPercentage.setVisibility(View.GONE)
+        binding.uploadPhotoProgress.setVisibility(View.VISIBLE)
 
         // _account is filled asynchronously in init, so if it has not arrived yet this falls back
         // to an empty list and takes the first-photo branch.
@@ -408,8 +409,8 @@ internal class ProfilePhotoLorveZa(
      */
     fun submitPhoto(photoFile: String) {
         val avatarFlag = accountRepository.avatarUploadFlag()
-        binding.btnText.setVisibility(0)
-        binding.saveProgress.setVisibility(8)
+        binding.btnText.setVisibility(View.VISIBLE)
+        binding.saveProgress.setVisibility(View.GONE)
         if (avatarCrop) {
             // Old avatar is cleared before uploading the new one, as in _uploadCroppedAvatar.
             imageUtils.removeAccountAvatar(_account?.avatar ?: "")
@@ -447,17 +448,17 @@ internal class ProfilePhotoLorveZa(
         val saved = _savedProgress
         if (saved > currentProgress && saved < 99f) {
             progressView.setProgress(saved, animate = false)
-            progressBar.setVisibility(8)
-            progressView.setVisibility(0)
+            progressBar.setVisibility(View.GONE)
+            progressView.setVisibility(View.VISIBLE)
         } else {
             progressView.setProgress(0f, animate = false)
-            progressView.setVisibility(8)
-            progressBar.setVisibility(0)
+            progressView.setVisibility(View.GONE)
+            progressBar.setVisibility(View.VISIBLE)
         }
     }
 
     private fun startUpload(photoFile: String) {
-        binding.uploadPhotoProgress.setVisibility(0)
+        binding.uploadPhotoProgress.setVisibility(View.VISIBLE)
         photoRepository.uploadPhoto(
             photoFile,
             onSuccess = { myPhoto: AccountPhoto? -> handlePhotoSelected(photoFile, myPhoto) },

@@ -4,6 +4,7 @@ import analytics.Analytics
 import android.animation.LayoutTransition
 import android.annotation.SuppressLint
 import android.content.Context
+import android.util.TypedValue
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.PopupWindow
@@ -454,9 +455,9 @@ class PeopleProfileViewModel(
         if (isOwnProfile) binding.profileNameTitle.text = account?.nickname
         binding.profileContentName.visibility = View.GONE
         binding.profileContentName.visibility = View.VISIBLE
-        binding.profileContentName.layoutParams = LinearLayout.LayoutParams(-1, -2)
+        binding.profileContentName.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         binding.profileContentName.requestLayout()
-        TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.profileContentName, 0)
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.profileContentName, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)
         val birthday = AccountFormatter.parseDate(account?.info?.birthday)
         // showMyAge == 0 hides the age. A null account gives null here, which is not 0, so the age
         // stays allowed.
@@ -476,7 +477,7 @@ class PeopleProfileViewModel(
             }
             binding.profileContentName.post {
                 binding.profileContentName.layoutParams = LinearLayout.LayoutParams(0, -2, 1.0f)
-                TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.profileContentName, 1)
+                TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.profileContentName, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
                 binding.profileContentName.requestLayout()
             }
             val onlineView = binding.profileContentOnline
@@ -488,7 +489,7 @@ class PeopleProfileViewModel(
                 val onlineText = StringLoader.loadString(StringResources5.getOnlineNowText(Res))
                 // Long names leave less room, so a non-"online" status gets a smaller font
                 if (onlineStatus != onlineText) {
-                    onlineView.setTextSize(2, 12.0f)
+                    onlineView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f)
                     binder.setOptionalText(onlineView, onlineStatus, name)
                 } else {
                     binder.setOptionalText(onlineView, onlineStatus, name)

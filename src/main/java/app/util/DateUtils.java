@@ -13,9 +13,9 @@ public final class DateUtils {
 
     public static final long toEpochMillis(int year, int month, int dayOfMonth, int hourOfDay, int minute, int second) {
         Calendar calendar = new GregorianCalendar();
-        // Field 14 is MILLISECOND. The six-field set below leaves it alone, so without this the
-        // current milliseconds would leak in.
-        calendar.set(14, 0);
+        // The six-field set below leaves the milliseconds alone, so without this the current
+        // milliseconds would leak in.
+        calendar.set(Calendar.MILLISECOND, 0);
         // Month is 1-based here (1 becomes Calendar's 0, January), read in the default time zone.
         calendar.set(year, month - 1, dayOfMonth, hourOfDay, minute, second);
         return calendar.getTime().getTime();
