@@ -9,3 +9,8 @@ suspend inline fun deliverResponse(
 ) {
     callback.onResponse(response)
 }
+
+internal fun deliverResponse(holder: ResponseCallback<Any?>, result: Any) {
+    // The holder here is non-null, so the result always reaches it.
+    holder.onResponse(result)
+}
