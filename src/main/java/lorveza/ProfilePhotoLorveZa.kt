@@ -161,7 +161,6 @@ internal class ProfilePhotoLorveZa(
             closePage()
             return
         }
-        // Visibility values 8 and 0 are View.GONE and View.VISIBLE.
         binding.uploadPhotoPercentage.setVisibility(View.GONE)
         binding.uploadPhotoProgress.setVisibility(View.VISIBLE)
 

@@ -476,7 +476,7 @@ class PeopleProfileViewModel(
                 }
             }
             binding.profileContentName.post {
-                binding.profileContentName.layoutParams = LinearLayout.LayoutParams(0, -2, 1.0f)
+                binding.profileContentName.layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f)
                 TextViewCompat.setAutoSizeTextTypeWithDefaults(binding.profileContentName, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
                 binding.profileContentName.requestLayout()
             }
