@@ -57,13 +57,11 @@ open class WindowInsetsFrameLayout : FrameLayout {
     public final override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val current = lastInsets
         if (current != null && Build.VERSION.SDK_INT >= 20 && current is WindowInsets) {
-            val windowInsets = current as WindowInsets
             val count = childCount
             for (i in 0 until count) {
                 val childAt: View = getChildAt(i)
-                // 8 is View.GONE, so gone children are skipped.
-                if (childAt.visibility != 8) {
-                    childAt.dispatchApplyWindowInsets(windowInsets)
+                if (childAt.visibility != View.GONE) {
+                    childAt.dispatchApplyWindowInsets(current)
                 }
             }
         }
