@@ -75,9 +75,8 @@ public interface IResultReceiver extends IInterface {
                     data.writeInterfaceToken(DESCRIPTOR);
                     data.writeInt(resultCode);
                     ParcelUtils.writeNullable(data, resultData, 0);
-                    // Code 1 is TRANSACTION_RECEIVE. Flag 1 is FLAG_ONEWAY, so no reply parcel is
-                    // passed and the call does not wait.
-                    this.mRemote.transact(1, data, null, 1);
+                    // One-way, so no reply parcel is passed and the call does not wait.
+                    this.mRemote.transact(TRANSACTION_RECEIVE, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     // The parcel is recycled in finally so it goes back to the pool even when
                     // transact throws.
@@ -110,15 +109,14 @@ public interface IResultReceiver extends IInterface {
             String descriptor = DESCRIPTOR;
             // Only user transaction codes carry the interface token. A mismatched token makes
             // enforceInterface throw SecurityException.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface(descriptor);
             }
-            // INTERFACE_TRANSACTION
-            if (code == 1598968902) {
+            if (code == IBinder.INTERFACE_TRANSACTION) {
                 reply.writeString(descriptor);
                 return true;
             }
-            if (code != 1) {
+            if (code != TRANSACTION_RECEIVE) {
                 return super.onTransact(code, data, reply, flags);
             }
             // Reads in the same order Proxy.send writes: the result code, then the nullable
