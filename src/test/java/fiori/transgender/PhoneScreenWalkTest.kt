@@ -6,6 +6,7 @@ import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.compatibility.texts
@@ -52,12 +53,20 @@ class PhoneScreenWalkTest {
         return activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView().also { assertUsable(tag, it) }
     }
 
+    /** A finger's tap on [text] of the Compose page [page], once it shows. */
+    private fun touchText(page: Fragment, text: String) {
+        assertTrue(waitFor { texts(page).any { it.first == text } })
+        touch(page, texts(page).first { it.first == text }.second)
+    }
+
+    /** The main page's tab that shows. */
+    private fun shownTab(activity: MainContainerActivity): Fragment =
+        activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!.childFragmentManager.fragments.first { it.isResumed }
+
     @Test
     fun eachPageFromTheStartIsUsableOnAPhone() {
         val activity = launch()
-        val start = activity.supportFragmentManager.findFragmentByTag("showSplashStartPage")!!
-        assertTrue(waitFor { texts(start).any { it.first == "Dialog btn sign in" } })
-        touch(start, texts(start).first { it.first == "Dialog btn sign in" }.second)
+        touchText(activity.supportFragmentManager.findFragmentByTag("showSplashStartPage")!!, "Dialog btn sign in")
         page(activity, "showSignInSplashPage")
 
         openMainPage(activity, signUp("walk"))
@@ -71,17 +80,13 @@ class PhoneScreenWalkTest {
         assertUsable("wows", main)
 
         tap(main.findViewById(R.id.navPeople))
-        val people = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!.childFragmentManager.fragments.first { it.isResumed }
-        assertTrue(waitFor { texts(people).any { it.first == "People filter prompt btn" } })
-        touch(people, texts(people).first { it.first == "People filter prompt btn" }.second)
+        touchText(shownTab(activity), "People filter prompt btn")
         val filter = page(activity, "showPeopleFilterPage")
         tap(filter.findViewById(R.id.peopleFilterClose))
         assertTrue(waitFor { onTop(activity, "showMainStartPage") })
 
         tap(main.findViewById(R.id.navSettings))
-        val settings = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!.childFragmentManager.fragments.first { it.isResumed }
-        assertTrue(waitFor { texts(settings).any { it.first == "Settings edit profile title" } })
-        touch(settings, texts(settings).first { it.first == "Settings edit profile title" }.second)
+        touchText(shownTab(activity), "Settings edit profile title")
         page(activity, "showPeopleProfileEditPage")
     }
 }
