@@ -216,7 +216,7 @@ fun AlertByType(
                     imageViewFromDrawable(
                         drawableRes = SharedModuleDrawables.getCloseWhite24dp(),
                         modifier = Modifier
-                            .size(16.dp)
+                            .size(56.dp)
                             .padding(16.dp)
                             .clickable {
                                 onDismiss()

@@ -280,7 +280,7 @@ fun AlertContent(
             imageViewFromDrawable(
                 source = SharedModuleDrawables.closeWhite24dp,
                 modifier = Modifier
-                    .size(16.dp)
+                    .size(56.dp)
                     .align(Alignment.TopEnd)
                     .padding(16.dp)
                     .clickable { onDismiss() },
