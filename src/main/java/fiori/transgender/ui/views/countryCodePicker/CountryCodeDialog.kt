@@ -171,7 +171,8 @@ class CountryCodeDialog(private val mCountryCodePicker: CountryCodePicker) : ADi
             noResultText!!.setTypeface(typeface)
         }
 
-        if (mCountryCodePicker.backgroundColor != mCountryCodePicker.backgroundColor) {
+        //Apply a background color set on the picker; white is the picker's default
+        if (mCountryCodePicker.backgroundColor != Color.WHITE) {
             rootLayout!!.setBackgroundColor(mCountryCodePicker.backgroundColor)
         }
 
