@@ -631,6 +631,20 @@ class VerificationViewModel(
                         // Decoding and rotating run here on the executor thread, off the main
                         // thread.
                         val bitmap = decodeAndRotate(photoFile)
+                        //Compress the photo into a new temp file
+                        var compressedFile = imageUtils.getTempFile()
+                        // The compressed copy, not photoFile, becomes the URI sent on submission.
+                        imageUtils.compressBitmapToFile(bitmap, compressedFile)
+
+                        val savedUri = Uri.fromFile(compressedFile)
+                        // The slot depends on the pose number at the time the file is saved. It is
+                        // filled before the photo page shows below, so that page's button sends
+                        // this photo.
+                        if (currentPoseNumber == 1) {
+                            firstImageUri = savedUri.toString()
+                        } else {
+                            photoUri = savedUri.toString()
+                        }
                         viewModelScope.launch(Dispatchers.Main) {
                             // Display image
                             binding.thirdVerificationPage.photoImage.setImageBitmap(bitmap)
@@ -657,19 +671,6 @@ class VerificationViewModel(
                                 amplitudeManager.trackEvent(AnalyticsEvent.VerificationSecondMatchScreenShownAttempt(attemptCount))
                             }
 
-                        }
-
-                        //Compress the photo into a new temp file
-                        var compressedFile = imageUtils.getTempFile()
-                        // The compressed copy, not photoFile, becomes the URI sent on submission.
-                        imageUtils.compressBitmapToFile(bitmap, compressedFile)
-
-                        val savedUri = Uri.fromFile(compressedFile)
-                        // The slot depends on the pose number at the time the file is saved.
-                        if (currentPoseNumber == 1) {
-                            firstImageUri = savedUri.toString()
-                        } else {
-                            photoUri = savedUri.toString()
                         }
                     }
                 }
