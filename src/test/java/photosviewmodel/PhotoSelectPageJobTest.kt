@@ -43,7 +43,8 @@ import org.robolectric.shadows.ShadowLooper
  * The photo-select page's job, from the activity against the stub server: the profile's "manage
  * photos" destination opens the page, its empty first slot opens the photo menu, the photo the crop
  * page hands back is moderated and uploaded into that slot, and Save stores the account with that
- * photo and closes the page.
+ * photo and closes the page. A second photo, tapped once, becomes the profile photo and is stored
+ * first.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhotoSelectPageJobTest {
@@ -99,11 +100,20 @@ class PhotoSelectPageJobTest {
         val uploaded = viewModel.photos.single()
         assertTrue(uploaded.url!!.startsWith("https://"))
 
+        // A second photo, uploaded into the next slot; one tap on it makes it the profile photo.
+        val second = File(activity.cacheDir, "CropFile2.jpg")
+        cropped.copyTo(second, overwrite = true)
+        EventBus.post(CropPath(second.path))
+        assertTrue(idleUntil { viewModel.photos.size == 2 && viewModel.photos[1].id.isNotEmpty() })
+        val next = viewModel.photos[1]
+        tap(grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.uploadPhotoIcon))
+        assertTrue(idleUntil { viewModel.photos.map { it.id } == listOf(next.id, uploaded.id) })
+
         // The tap comes later than the router's 400 ms hold after the page opened.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         tap(page.requireView().findViewById<View>(R.id.btnSave))
         assertTrue(idleUntil { manager.findFragmentByTag("showProfileSelectPhotosPage") == null })
         val stored = runBlocking(Dispatchers.IO) { repository.getAccount() }
-        assertEquals(listOf(uploaded.id), stored?.photos?.map { it.id })
+        assertEquals(listOf(next.id, uploaded.id), stored?.photos?.map { it.id })
     }
 }

@@ -4,14 +4,14 @@ import android.os.SystemClock
 import android.view.View
 
 /**
- * Despite the name, onDebouncedClick fires only on the second of two taps that land within the
- * interval, not on a lone tap.
+ * onDebouncedClick fires on a tap, but not on a tap that follows the previous one within the
+ * interval.
  */
 abstract class SingleTapCallback : View.OnClickListener {
 
     private var lastClickTime: Long = 0
     /**
-     * Gap in milliseconds below which a tap counts as the second of a pair.
+     * Gap in milliseconds below which a tap counts as a repeat of the previous one.
      */
     private var debounceIntervalMillis: Long = 200 // Default debounce time (ms)
 
@@ -23,16 +23,16 @@ abstract class SingleTapCallback : View.OnClickListener {
 
     override fun onClick(v: View) {
         val currentTime = SystemClock.elapsedRealtime()
-        if (currentTime - lastClickTime < debounceIntervalMillis) {
-            // This tap follows the previous one within the interval
+        if (currentTime - lastClickTime >= debounceIntervalMillis) {
+            // No tap came within the interval before this one
             onDebouncedClick()
         }
 
-        // Every tap is recorded, so three quick taps fire twice. The time is read after the
-        // callback runs.
+        // Every tap is recorded, so taps kept closer together than the interval fire only once.
+        // The time is read after the callback runs.
         lastClickTime = SystemClock.elapsedRealtime()
     }
 
-    // Called when two taps come within the interval
+    // Called on a tap that no other tap preceded within the interval
     abstract fun onDebouncedClick()
 }
