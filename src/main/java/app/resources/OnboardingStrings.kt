@@ -70,10 +70,10 @@ private val subscribeDayAgoHolder = lazy { subscribeDayAgo() }
 /**
  * Holds the resource behind the LocationNotEnableText accessor, which reads this value.
  */
-private val subscribeErrorInternetTextHolder = lazy { subscribeErrorInternetText() }
+private val locationNotEnableTextHolder = lazy { buildLocationNotEnableText() }
 
 public val ResourceScope.LocationNotEnableText: StringResource
-    get() = subscribeErrorInternetTextHolder.value
+    get() = locationNotEnableTextHolder.value
 
 /**
  * Returns the cached startTitleHolder value, so every read yields the same instance.

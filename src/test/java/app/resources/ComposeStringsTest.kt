@@ -4,6 +4,7 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,10 +15,19 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ComposeStringsTest {
-    @Test
-    fun accessorReadsItsTextFromTheAssets() {
+    @Before
+    fun startProvider() {
         // the provider the manifest declares, started as the system starts it
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+    }
+
+    @Test
+    fun accessorReadsItsTextFromTheAssets() {
         assertEquals("Music disco", runBlocking { getString(ResourcePaths.string.music_disco) })
+    }
+
+    @Test
+    fun locationNotEnabledAccessorReadsTheLocationText() {
+        assertEquals("Location not enable text", runBlocking { getString(ResourcePaths.string.LocationNotEnableText) })
     }
 }
