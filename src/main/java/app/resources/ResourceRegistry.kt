@@ -52,6 +52,8 @@ object ResourceRegistry {
             ThemeEntries.registerDrawables(resources)
             IconEntries.registerDrawables(resources)
             ComposeDrawables.registerDrawables(resources)
+            _collectCommonMainDrawable0Resources(resources)
+            _collectCommonMainDrawable1Resources(resources)
             addFlagsTo(resources)
         }
     }

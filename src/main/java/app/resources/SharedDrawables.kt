@@ -1635,7 +1635,7 @@ internal fun createBgRadioButtonSwipe(): DrawableResource {
 
 // Registers every drawable of this file under its resource name.
 @InternalResourceApi
-private fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResource>) {
+internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, DrawableResource>) {
   // Reading each property here forces its lazy initializer, so a single call builds every drawable
   // in this file. A later put with the same key would replace the earlier entry, so every key
   // appears only once.

@@ -1057,7 +1057,7 @@ public val Res.drawable.flag_egypt: e_2
 
 // Registers the cached drawable of every entry in this file under its resource key.
 @x
-private fun _collectCommonMainDrawable0Resources(map: MutableMap<String, e_2>) {
+internal fun _collectCommonMainDrawable1Resources(map: MutableMap<String, e_2>) {
     // The map key is the bare file name, without the "drawable:" prefix that the entry's own key
     // carries. If two calls ever used the same key, the later put would replace the earlier value,
     // leaving only one entry under that name.

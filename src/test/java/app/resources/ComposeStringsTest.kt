@@ -1,9 +1,11 @@
 package app.resources
 
+import app.resources.ResourceRegistry.entries
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,5 +31,12 @@ class ComposeStringsTest {
     @Test
     fun locationNotEnabledAccessorReadsTheLocationText() {
         assertEquals("Location not enable text", runBlocking { getString(ResourcePaths.string.LocationNotEnableText) })
+    }
+
+    @Test
+    fun drawableTableHoldsTheSharedDrawables() {
+        // one name from each of the two shared drawable files, looked up as NetworkImage does
+        assertNotNull(ResourcePaths.entries["bg_behave_chats"])
+        assertNotNull(ResourcePaths.entries["bg_splash_sign_in"])
     }
 }
