@@ -821,21 +821,9 @@ internal fun buildAccountDeleteTextHeaven(): StringResource =
                 size = 114,
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("fr")),
-                path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_settings.commonMain.cvr",
-                offset = 2786,
-                size = 114,
-            ),
-            ResourceItem(
                 qualifiers = setOf(LanguageQualifier("it")),
                 path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_app.commonMain.cvr",
                 offset = 3440,
-                size = 98,
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("it")),
-                path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_settings.commonMain.cvr",
-                offset = 2634,
                 size = 98,
             ),
             ResourceItem(
@@ -845,33 +833,15 @@ internal fun buildAccountDeleteTextHeaven(): StringResource =
                 size = 114,
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ja")),
-                path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_settings.commonMain.cvr",
-                offset = 3126,
-                size = 114,
-            ),
-            ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ko")),
                 path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_app.commonMain.cvr",
                 offset = 3472,
                 size = 110,
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ko")),
-                path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_settings.commonMain.cvr",
-                offset = 2806,
-                size = 110,
-            ),
-            ResourceItem(
                 qualifiers = setOf(LanguageQualifier("nl")),
                 path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_app.commonMain.cvr",
                 offset = 3564,
-                size = 98,
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("nl")),
-                path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_settings.commonMain.cvr",
-                offset = 2618,
                 size = 98,
             ),
             ResourceItem(
@@ -890,12 +860,6 @@ internal fun buildAccountDeleteTextHeaven(): StringResource =
                 qualifiers = setOf(LanguageQualifier("sv")),
                 path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_app.commonMain.cvr",
                 offset = 3360,
-                size = 94,
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("sv")),
-                path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_settings.commonMain.cvr",
-                offset = 2654,
                 size = 94,
             ),
             ResourceItem(
@@ -1035,8 +999,8 @@ internal val ComposeResources.nav_settings_funding_title: StringResource
 /**
  * Sits directly after nav_account_delete_text_heaven in the same .cvr files. For example, the "de"
  * entry here begins at 3054, one byte past the heaven entry's end at 3053. This builder uses the
- * same layout as its neighbours: "fr", "it", "ja", "ko", "nl" and "sv" each appear twice, once per
- * .cvr file, with equal sizes.
+ * same layout as its neighbours: "fr", "it", "ja", "ko", "nl" and "sv" read strings_app, one item
+ * per language.
  */
 internal fun buildNavAccountDeleteTextParadiz(): StringResource =
     StringResource(
@@ -1062,21 +1026,9 @@ internal fun buildNavAccountDeleteTextParadiz(): StringResource =
                 size = 115,
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("fr")),
-                path = "composeResources/fiori.sharedmodule.generated.resources/values-fr/strings_settings.commonMain.cvr",
-                offset = 2901,
-                size = 115,
-            ),
-            ResourceItem(
                 qualifiers = setOf(LanguageQualifier("it")),
                 path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_app.commonMain.cvr",
                 offset = 3539,
-                size = 99,
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("it")),
-                path = "composeResources/fiori.sharedmodule.generated.resources/values-it/strings_settings.commonMain.cvr",
-                offset = 2733,
                 size = 99,
             ),
             ResourceItem(
@@ -1086,33 +1038,15 @@ internal fun buildNavAccountDeleteTextParadiz(): StringResource =
                 size = 115,
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ja")),
-                path = "composeResources/fiori.sharedmodule.generated.resources/values-ja/strings_settings.commonMain.cvr",
-                offset = 3241,
-                size = 115,
-            ),
-            ResourceItem(
                 qualifiers = setOf(LanguageQualifier("ko")),
                 path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_app.commonMain.cvr",
                 offset = 3583,
                 size = 115,
             ),
             ResourceItem(
-                qualifiers = setOf(LanguageQualifier("ko")),
-                path = "composeResources/fiori.sharedmodule.generated.resources/values-ko/strings_settings.commonMain.cvr",
-                offset = 2917,
-                size = 115,
-            ),
-            ResourceItem(
                 qualifiers = setOf(LanguageQualifier("nl")),
                 path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_app.commonMain.cvr",
                 offset = 3663,
-                size = 99,
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("nl")),
-                path = "composeResources/fiori.sharedmodule.generated.resources/values-nl/strings_settings.commonMain.cvr",
-                offset = 2717,
                 size = 99,
             ),
             ResourceItem(
@@ -1131,12 +1065,6 @@ internal fun buildNavAccountDeleteTextParadiz(): StringResource =
                 qualifiers = setOf(LanguageQualifier("sv")),
                 path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_app.commonMain.cvr",
                 offset = 3455,
-                size = 95,
-            ),
-            ResourceItem(
-                qualifiers = setOf(LanguageQualifier("sv")),
-                path = "composeResources/fiori.sharedmodule.generated.resources/values-sv/strings_settings.commonMain.cvr",
-                offset = 2749,
                 size = 95,
             ),
             ResourceItem(

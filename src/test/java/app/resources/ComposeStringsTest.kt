@@ -1,5 +1,6 @@
 package app.resources
 
+import app.resources.ResourceRegistry.arrays
 import app.resources.ResourceRegistry.entries
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -38,5 +39,15 @@ class ComposeStringsTest {
         // one name from each of the two shared drawable files, looked up as NetworkImage does
         assertNotNull(ResourcePaths.entries["bg_behave_chats"])
         assertNotNull(ResourcePaths.entries["bg_splash_sign_in"])
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    fun stringTableReadsOneTextPerLanguage() {
+        for (key in listOf("nav_account_delete_text_heaven", "nav_account_delete_text_elizium",
+                "nav_account_delete_text_paradiz", "subscribe_unlimited_header_text")) {
+            val expected = key.replace('_', ' ').replaceFirstChar { it.uppercase() }
+            assertEquals(expected, runBlocking { getString(ResourcePaths.arrays.getValue(key)) })
+        }
     }
 }
