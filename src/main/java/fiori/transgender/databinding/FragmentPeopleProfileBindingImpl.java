@@ -480,8 +480,7 @@ public class FragmentPeopleProfileBindingImpl extends FragmentPeopleProfileBindi
                 }
                 break;
             }
-            // Id 4 is attached to the dislike container even though it calls onEditClick; id 8,
-            // from the edit container, calls onEditAction.
+            // Id 4 comes from the dislike container; id 8, from the edit container, calls onEditClick.
             case 4: {
                 // localize variables for thread safety
                 // viewModel
@@ -493,7 +492,7 @@ public class FragmentPeopleProfileBindingImpl extends FragmentPeopleProfileBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onEditClick();
+                    viewModel.onHideClick();
                 }
                 break;
             }
@@ -552,11 +551,11 @@ public class FragmentPeopleProfileBindingImpl extends FragmentPeopleProfileBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onEditAction();
+                    viewModel.onEditClick();
                 }
                 break;
             }
-            // Id 9 comes from the share container and calls loadCompatibility.
+            // Id 9 comes from the share container and calls showShareDialog.
             case 9: {
                 // localize variables for thread safety
                 // viewModel
@@ -568,7 +567,7 @@ public class FragmentPeopleProfileBindingImpl extends FragmentPeopleProfileBindi
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.loadCompatibility();
+                    viewModel.showShareDialog();
                 }
                 break;
             }

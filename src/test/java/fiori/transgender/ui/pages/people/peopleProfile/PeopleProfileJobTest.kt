@@ -72,9 +72,10 @@ import org.robolectric.annotation.Config
  * photos show and a photo
  * opens full-screen, the chat button opens the chat with him over the profile (back shows the
  * profile again), the gift button's dialog opens the gift page on OK, blocking him from the menu drops him from the loaded feed and brings the settings
- * tab's blocked row, and reporting him from
+ * tab's blocked row, its dislike button hides him once asked, and reporting him from
  * the menu's report rows sends the report. The user's own profile, opened from the settings page's
- * row: its edit container opens the edit page over it and its share container the share page.
+ * row: its edit container opens the edit page over it and its share container (her compatibility
+ * answered) the share page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -240,6 +241,21 @@ class PeopleProfileJobTest {
         assertTrue("OK opens the gift page over his profile", waitFor { dialog() == null && shown(activity, "showProfileGiftSelectPage") && onTop(activity, "showProfileGiftSelectPage") })
     }
 
+    /** His profile's dislike button asks first; its OK hides him: the profile closes and he leaves her feed. */
+    @Test
+    fun dislikeButtonOnAnothersProfileAsksAndItsOkHidesThem() {
+        val bob = annSeesBob()
+        tapCard(bob)
+        assertTrue(waitFor { profile()?.isShown == true })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        tap(profile()!!.findViewById(R.id.profileDislikeContainer))
+        val dialog = { activity.supportFragmentManager.findFragmentByTag("dialog") as? AlertDialogFragment }
+        assertTrue("the hide dialog shows", waitFor { dialog()?.dialog?.isShowing == true })
+        tap(dialog()!!.requireDialog().findViewById(R.id.dialogBtnOk))
+        assertTrue("the profile closes", waitFor { profile() == null })
+        assertTrue("bob leaves the feed", waitFor { feed().accounts.none { it.id == bob.account.id } })
+    }
+
     /** Reported as spam from his profile menu's report rows, bob's report reaches the server with the spam reason (2). */
     @Test
     fun reportRowOfTheProfileMenuSendsTheReport() {
@@ -281,9 +297,9 @@ class PeopleProfileJobTest {
         assertTrue("bob stays in her feed", feed().accounts.any { it.id == bob.account.id })
     }
 
-    /** Ann's own profile, opened from the settings page's profile row: edit and share in place of chat and wow. */
+    /** Ann's own profile (her compatibility answered), opened from the settings page's profile row: edit and share in place of chat and wow. */
     private fun annsOwnProfile(): View {
-        val ann = signUp("ann")
+        val ann = signUp("ann", answers = buildJsonObject { (1..5).forEach { put("$it", 3) } })
         // Her account stored as the sign-in page stores it; the settings page reads it from there.
         val keys = di.instance<IAppKeysStorage>()
         keys.setToken(ann.token)
