@@ -198,9 +198,8 @@ class ChatDialogHelper(
             DateChecker.isToday(messageDate) -> binding.root.context.getString(
                 R.string.chat_dialog_date_today
             )
-            // The yesterday branch returns the same string resource as the today branch.
             DateChecker.isYesterday(messageDate) -> binding.root.context.getString(
-                R.string.chat_dialog_date_today
+                R.string.chat_dialog_date_yesterday
             )
             // A null result from either formatter gives an empty header.
             messageDate > yearAgoTime -> DateFormatter.formatShortDayMonth(messageDate) ?: ""

@@ -729,6 +729,20 @@ class ChatPagesJobTest {
         assertEquals(listOf("Live 4", "Live 3", "Live 2", "Live 1", "Hi ann", "Hello bob").sorted(), shown.sorted())
     }
 
+    /** The open chat's history heads each day: today's messages "today", an older page (as the list's paging adds it) from yesterday "yesterday". */
+    @Test
+    fun historyFromYesterdayIsHeadedYesterday() {
+        val (bob, ann, bobChat) = bobAndAnn()
+        val chat = openChat(chatOf(ann, bob, bobChat), "Hi ann")
+        assertTrue(waitFor { activity.getString(fiori.transgender.R.string.chat_dialog_date_today) in texts(chat) })
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        val yesterday = java.time.Instant.now().minus(Duration.ofDays(1)).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()
+        @Suppress("UNCHECKED_CAST")
+        val adapter = chat.findViewById<RecyclerView>(fiori.transgender.R.id.messagesList).adapter as MessagesListAdapter<ChatMessageItem>
+        adapter.addToEnd(listOf(ChatMessageItem("u-y", him, "Are you up?", 1, yesterday)), false)
+        assertTrue(waitFor { activity.getString(fiori.transgender.R.string.chat_dialog_date_yesterday) in texts(chat) })
+    }
+
     /**
      * With the day's free chats spent, a first message to a new person from their profile is
      * refused: the profile page offers the subscription for more chats.
