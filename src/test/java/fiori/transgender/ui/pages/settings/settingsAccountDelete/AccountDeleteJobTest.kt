@@ -8,7 +8,9 @@ import androidx.fragment.app.DialogFragment
 import app.account2.ChatManager
 import app.account2.DiContainer
 import app.compatibility.click
+import app.destinations.AppDestination
 import fiori.transgender.R
+import fiori.transgender.connectChatSocket
 import fiori.transgender.kotpref.models.chat.ChatMessageItem
 import fiori.transgender.kotpref.models.chat.ChatUser
 import fiori.transgender.launch
@@ -23,6 +25,7 @@ import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.waitFor
 import java.io.File
+import navigation.Router
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 import org.junit.Assert.assertEquals
@@ -81,6 +84,23 @@ class AccountDeleteJobTest {
         settle()
         assertEquals(listOf("showSplashStartPage"), activity.supportFragmentManager.fragments.map { it.tag })
         assertFalse(DiContainer.di.direct.instance<IAppKeysStorage>().isLoggedIn())
+    }
+
+    /** With her chat socket open, the socket's half of the deletion reports once: on the server's answer. */
+    @Test
+    fun socketDeletionReportsOnceOnTheServersAnswer() {
+        ShadowChoreographer.setPaused(true)
+        activity = launch()
+        openMainPage(activity, signUp("leaving"))
+        connectChatSocket()
+        val answers = LinkedBlockingQueue<String>()
+        DiContainer.di.direct.instance<ChatManager>().deleteAccount({ answers.add("done") }, { answers.add("failed") })
+        assertTrue(waitFor { answers.isNotEmpty() })
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(25) }
+        assertEquals(listOf("done"), answers.toList())
+        // The session ends as the delete page ends it.
+        DiContainer.di.direct.instance<Router>().navigate(AppDestination.ExitDestination("delete_acc_by_user", showDialog = false))
+        assertTrue(waitFor { shown(activity, "showSplashStartPage") })
     }
 
     /** Whether the stub server's log has a line that ends with [line]. */
