@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import app.chat.state.ChatDialogHolder
 import app.chat.state.ChatMessageHolder
@@ -27,6 +28,7 @@ import app.chat.state.UserStatusChangeEvent
 import app.core.StringUtilsKt.empty
 import app.transitions.applyEdgeToEdgeInsets
 import app.transitions.applySlideTransitions
+import app.transitions.getArgumentOrDefault
 import app.transitions.setTopPaddingToIme
 import app.transitions.setupViewInsets
 import fiori.transgender.databinding.FragmentChatDialogBinding
@@ -38,11 +40,11 @@ import org.greenrobot.eventbus.Subscribe
 @StabilityInferred(parameters = 0)
 class ChatDialogFragment : BaseFragment() {
     
-    private var chatType: String = "FROM_CHATS"
-    private var chatDialogId: String = empty()
+    private val chatType: String by lazy { getArgumentOrDefault(ARG_CHAT_TYPE, "FROM_CHATS") }
+    private val chatDialogId: String by lazy { getArgumentOrDefault(ARG_CHAT_ID, empty()) }
     var fromGift = false
     private var onStop = false
-    private var activateLimits = false
+    private val activateLimits: Boolean by lazy { getArgumentOrDefault(ARG_ACTIVATE_LIMITS, false) }
     
     private lateinit var binding: FragmentChatDialogBinding
 
@@ -54,8 +56,9 @@ class ChatDialogFragment : BaseFragment() {
         ) {
             returnResult()
         }
-        // The view model is scoped to this fragment, so a recreated view gets the existing
-        // instance and the factory arguments are used only on first creation.
+        // The view model is wired to the binding it is built with, so the one of an earlier view
+        // is dropped and each view gets its own.
+        viewModelStore.clear()
         return ViewModelProvider(this, factory)[ChatDialogVM::class.java]
     }
     //endregion
@@ -204,15 +207,20 @@ class ChatDialogFragment : BaseFragment() {
     //endregion
 
     companion object {
+        private const val ARG_CHAT_ID = "chat_id"
+        private const val ARG_CHAT_TYPE = "chat_type"
+        private const val ARG_ACTIVATE_LIMITS = "activate_limits"
+
         /**
-         * These fields are read when the view model is built in onViewCreated, so they must be set
-         * before the fragment is shown.
+         * Arguments go in a bundle so they come back after the fragment is recreated.
          */
         fun newInstance(id: String, fromProfile: String, activateLimits: Boolean): ChatDialogFragment {
             val fragment = ChatDialogFragment()
-            fragment.chatDialogId = id
-            fragment.chatType = fromProfile
-            fragment.activateLimits = activateLimits
+            fragment.arguments = bundleOf(
+                ARG_CHAT_ID to id,
+                ARG_CHAT_TYPE to fromProfile,
+                ARG_ACTIVATE_LIMITS to activateLimits,
+            )
             return fragment
         }
     }

@@ -56,6 +56,8 @@ import app.chat.state.DeleteMessageEvent
 import app.chat.state.SocketStartEvent
 import kotpref.models.SocketStartMessage
 import org.robolectric.RuntimeEnvironment
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -711,6 +713,29 @@ class ChatPagesJobTest {
         val emptyList = { find(again.window.decorView, DialogsList::class.java)?.let { it.rootView.findViewById<View>(fiori.transgender.R.id.emptyContainer) }?.isShown == true }
         assertTrue("the chats tab loads, empty", waitFor { emptyList() })
         assertTrue("Hi ann" !in texts(again.window.decorView))
+    }
+
+    /**
+     * The screen turns while a chat is open: the page shown again shows the chat's history and a
+     * message that arrives then.
+     */
+    @Test
+    fun chatOpenWhenTheScreenTurnsShowsItsMessagesAgain() {
+        val (bob, ann, bobChat) = bobAndAnn()
+        val chatId = chatOf(ann, bob, bobChat)
+        // Over the main page, as a signed-in user's app shows it; turned, the app keeps the pages.
+        di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
+        assertTrue(waitFor { shown(activity, "showMainStartPage") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        openChat(chatId, "Hi ann")
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainContainerActivity
+        val chat = { turned.supportFragmentManager.findFragmentByTag("showChatDialogPage")?.view }
+        assertTrue("the history shows again", waitFor { "Hi ann" in texts(chat()) })
+        val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
+        bobChat.sendMessage(chatId, ChatMessageItem("u-t", him, "Still there?", 1), {}, {})
+        assertTrue("a new message shows", waitFor { "Still there?" in texts(chat()) })
     }
 
     /** Messages the other account sends one after another while the chat is open show once each, as does its history. */
