@@ -35,6 +35,8 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.robolectric.annotation.Config
 
 /**
@@ -155,6 +157,27 @@ class ProfileEditJobTest {
         assertEquals("Robin", saved.nickname)
         assertEquals("Likes long walks", saved.info.about)
         assertEquals(2, saved.info.interests?.size)
+    }
+
+    /**
+     * The screen turns while the height row's options page is open over the edit page: the page
+     * shows again with its options.
+     */
+    @Test
+    fun optionsPageOpenWhenTheScreenTurnsShowsItsOptionsAgain() {
+        val activity = launch()
+        openMainPage(activity, signUp("turner"))
+        val parameters = openEditPage(activity).first.findViewById<View>(R.id.containerParametersView).findViewById<RecyclerView>(R.id.profileCategoryItems)
+        assertTrue(waitFor { parameters.findViewHolderForAdapterPosition(0) != null })
+        pause()
+        tap(parameters.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.profileItemContainer))
+        assertTrue(waitFor { shown(activity, "showPeopleProfileAddInfoPage") })
+
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainContainerActivity
+        val options = { turned.supportFragmentManager.findFragmentByTag("showPeopleProfileAddInfoPage")?.view?.findViewById<RecyclerView>(R.id.profileInfoItems) }
+        assertTrue("the options show again", waitFor { options()?.isShown == true && (options()?.adapter?.itemCount ?: 0) > 0 })
     }
 
     /**

@@ -6,10 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 
+import app.datetime.JsonHelper
 import app.transitions.applyEdgeToEdgeInsets
 import app.transitions.applySlideTransitions
+import app.transitions.getArgumentOrDefault
 import app.transitions.setTopMarginToIme
 import app.transitions.setupViewInsets
 
@@ -29,16 +32,22 @@ class PeopleProfileAddInfoFragment : BaseFragment() {
 
     companion object {
 
+        const val ARG_PROFILE_DATA = "profile_data"
+
         fun newInstance(profileData: ProfileData): PeopleProfileAddInfoFragment {
             return PeopleProfileAddInfoFragment().apply {
-                // profileData is lateinit and set only here. An instance made otherwise throws
-                // when createViewModel or returnResult reads it.
-                this.profileData = profileData
+                // Kept in the arguments (as JSON) so it comes back after the fragment is
+                // recreated.
+                arguments = bundleOf(
+                    ARG_PROFILE_DATA to JsonHelper.getJson().encodeToString(ProfileData.serializer(), profileData)
+                )
             }
         }
     }
 
-    private lateinit var profileData: ProfileData
+    private val profileData: ProfileData by lazy {
+        JsonHelper.getJson().decodeFromString(ProfileData.serializer(), getArgumentOrDefault(ARG_PROFILE_DATA, ""))
+    }
     lateinit var binding : FragmentPeopleProfileAddInfoBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,8 +65,9 @@ class PeopleProfileAddInfoFragment : BaseFragment() {
         val factory = PeopleProfileAddInfoViewModelFactory(
             this::returnResult, binding = binding, profileData = profileData
         )
-        // ViewModelProvider keeps one ProfileAddInfoViewModel per fragment, so this factory is
-        // used only when none exists yet.
+        // The view model is wired to the binding it is built with, so the one of an earlier view
+        // is dropped and each view gets its own.
+        viewModelStore.clear()
         return ViewModelProvider(this, factory)[ProfileAddInfoViewModel::class.java]
     }
 
