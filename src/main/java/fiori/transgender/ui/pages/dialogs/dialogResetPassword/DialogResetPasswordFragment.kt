@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import app.transitions.applyEdgeToEdgeInsets
 import app.transitions.applySlideTransitions
+import app.transitions.getArgumentOrDefault
 import app.transitions.setupViewInsets
 import fiori.transgender.databinding.DialogFragmentRemindPasswordBinding
 import fiori.transgender.ui.base.BaseFragment
@@ -17,21 +19,25 @@ import app.passwordreset2.PasswordResetViewModelFactory as RemindPasswordViewMod
 open class DialogResetPasswordFragment : BaseFragment() {
     /** Кастомная фабрика для создания диалога */
     companion object Factory {
+        const val ARG_TYPE = "type"
+        const val ARG_PHONE = "phone"
+
         /**
-         * Type and phone live only in fields, so after recreation from saved state both come back
-         * as empty strings.
+         * Arguments go in a bundle so they come back after the fragment is recreated.
          */
         fun newInstance(type: String, phone: String) = DialogResetPasswordFragment().apply {
-            this.type = type
-            this.phone = phone
+            arguments = bundleOf(
+                ARG_TYPE to type,
+                ARG_PHONE to phone,
+            )
         }
     }
 
     /** Тип, передаваемый во вью-модель */
-    private var type: String = ""
+    private val type: String by lazy { getArgumentOrDefault(ARG_TYPE, "") }
 
     /** Номер телефона */
-    private var phone: String = ""
+    private val phone: String by lazy { getArgumentOrDefault(ARG_PHONE, "") }
 
     /** Генерируемый класс для работы с версткой диалога */
     private lateinit var binding: DialogFragmentRemindPasswordBinding
@@ -77,9 +83,9 @@ open class DialogResetPasswordFragment : BaseFragment() {
 
         // Присоединяем биндинг
         binding.lifecycleOwner = this
-        // This must stay after inflation: the factory reads the lateinit binding.
-        // ViewModelProvider returns the existing view model for this fragment if one exists, so a
-        // later view does not pick up new type or phone values.
+        // This must stay after inflation: the factory reads the lateinit binding. Each view gets
+        // a view model of its own, wired to its binding.
+        viewModelStore.clear()
         binding.viewModel = createViewModel()
     }
 }

@@ -88,10 +88,11 @@ class SplashNewPasswordFragment : BaseFragment() {
     }
 
     /**
-     * ViewModelProvider keeps one instance per fragment, so the factory, with its binding, is used
-     * only the first time.
+     * The view model is wired to the binding it is built with, so the one of an earlier view is
+     * dropped and each view gets its own.
      */
     fun createViewModel(): SplashNewPasswordViewModel {
+        viewModelStore.clear()
         return ViewModelProvider(
             this, SplashNewPasswordViewModelFactory(
                 binding,

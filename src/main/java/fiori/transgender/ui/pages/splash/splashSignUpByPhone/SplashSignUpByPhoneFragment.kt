@@ -57,10 +57,11 @@ class SplashSignUpByPhoneFragment : BaseFragment() {
     }
 
     /**
-     * Call only after binding is inflated. ViewModelProvider returns an already stored instance,
-     * so the factory and its binding are used only on first creation.
+     * Call only after binding is inflated. The view model is wired to the binding it is built
+     * with, so the one of an earlier view is dropped and each view gets its own.
      */
     fun createViewModel(): SignUpByPhoneViewModel {
+        viewModelStore.clear()
         return ViewModelProvider(
             this,
             SignUpByPhoneViewModelFactory(

@@ -70,6 +70,8 @@ class SplashSmsPinFragment : BaseFragment() {
         setupViewInsets(view)
         binding.lifecycleOwner = this
         val args = requireArguments()
+        // The view model is wired to the binding it is built with: each view gets its own.
+        viewModelStore.clear()
         binding.viewModel = ViewModelProvider(
             this,
             SplashSmsPinViewModelFactory(
