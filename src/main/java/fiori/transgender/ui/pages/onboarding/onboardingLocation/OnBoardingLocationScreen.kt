@@ -49,11 +49,12 @@ import app.resources.resolveString as resolve
 
 @Composable
 fun OnBoardingLocationScreen(viewModelEvent: ((UiEvent) -> Unit) -> Unit) {
-    // The factory only runs when no view model exists yet for this screen, so a later
-    // viewModelEvent lambda is not passed to an already created instance.
+    // The factory only runs when no view model exists yet for this screen; its handler is handed
+    // to viewModelEvent on each composition, so a recreated fragment gets it too.
     val viewModel = viewModel<OnboardingLocationViewModel> {
         OnboardingLocationViewModel(viewModelEvent)
     }
+    viewModelEvent(viewModel::obtainEvent)
     val tabBar = TabBarConfig.TabBarWithRightButton(
         rightButtonTitle = StringResources.fourthCachedResource.resolve(),
         onRightButtonClick = { viewModel.obtainEvent(OnBoardingLocationEvent.SkipClick) }

@@ -15,7 +15,7 @@ import org.kodein.di.instance
 import app.common.DeviceEnvironment as IPlatformInfoManager
 
 class OnboardingLocationViewModel(
-    private val eventHandler: (onEvent: (event: EventVM) -> Unit) -> Unit
+    eventHandler: (onEvent: (event: EventVM) -> Unit) -> Unit
 ) : ViewModel() {
 
     val router: Router by di.instance()
@@ -25,8 +25,8 @@ class OnboardingLocationViewModel(
 
     init {
         amplitudeManager.trackEvent(AnalyticsEvent.OnboardingLocationAccessScreenShown)
-        // Registers obtainEvent with the host once, so events arrive only after the screen-shown
-        // event is tracked.
+        // Registers obtainEvent with the first host, so events arrive only after the screen-shown
+        // event is tracked; the host itself is not kept.
         eventHandler(::obtainEvent)
     }
 
