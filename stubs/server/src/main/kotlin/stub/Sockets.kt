@@ -178,11 +178,9 @@ private fun handle(me: User, event: String, data: JsonObject, host: String): Any
             Sockets.watch(me.id, accounts)
             return obj("accounts" to accounts.filter { it in Store.online })
         }
-        "delete-account" -> {
-            me.deleted = true
-            Store.dropTokens(me.id)
-            return EMPTY
-        }
+        // The app sends this beside its DELETE /profile and waits for both answers; that request
+        // deletes the account and ends its tokens and sockets, so this one only answers.
+        "delete-account" -> return EMPTY
         else -> throw SocketError("Unknown event $event")
     }
 }

@@ -66,6 +66,8 @@ class AccountDeleteJobTest {
         ShadowChoreographer.setPaused(true)
         activity = launch()
         openMainPage(activity, signUp("leaving"))
+        // Her chat socket is open, as a signed-in user's start opens it.
+        connectChatSocket()
         click(openTab(activity, R.id.navSettings, SettingsFragment::class.java), "Settings delete account title")
         tapDialogOk()
         assertTrue(waitFor { shown(activity, "showSettingsAccountPausePage") })
