@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -36,6 +37,7 @@ import fiori.transgender.ui.base.dialog.AlertDialogFragment
 import fiori.transgender.ui.pages.dialogs.GiftSelectDialog
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
+import fiori.transgender.ui.views.blurView.BlurView
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import java.io.File
@@ -83,8 +85,19 @@ class PeopleProfileJobTest {
     private val activity: MainContainerActivity = launch()
     private val di = DiContainer.di.direct
 
+    /**
+     * Her profiles' blur lets go of its canvas with the test: an event the bus still holds for her pages
+     * when the next test launches redraws them, and Robolectric has reset that canvas by then.
+     */
     @After
-    fun forgetTheOnboardingsPeople() = PeopleViewModel.setAccounts(emptyList())
+    fun forgetTheOnboardingsPeople() {
+        PeopleViewModel.setAccounts(emptyList())
+        fun release(view: View) {
+            if (view is BlurView) view.release()
+            if (view is ViewGroup) (0 until view.childCount).forEach { release(view.getChildAt(it)) }
+        }
+        release(activity.window.decorView)
+    }
 
     /** A photo [of] uploads as the photo page sends it. */
     private fun upload(of: AccountAuthorization, name: String) {
