@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import app.account2.AccountRepository
 import app.account2.ChatManager
 import app.account2.DiContainer
@@ -59,6 +61,13 @@ fun waitFor(done: () -> Boolean): Boolean {
         Thread.sleep(25)
     }
     return done()
+}
+
+/** [activity] made again as a screen turn makes it; the activity that then shows. */
+fun turnScreen(activity: MainContainerActivity): MainContainerActivity {
+    activity.recreate()
+    shadowOf(Looper.getMainLooper()).idle()
+    return ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainContainerActivity
 }
 
 /** The launcher activity, as the host starts it (the start page opens). */

@@ -23,6 +23,7 @@ import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.viewTexts
+import fiori.transgender.turnScreen
 import fiori.transgender.waitFor
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
@@ -35,8 +36,6 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import org.robolectric.annotation.Config
 
 /**
@@ -173,9 +172,7 @@ class ProfileEditJobTest {
         tap(parameters.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.profileItemContainer))
         assertTrue(waitFor { shown(activity, "showPeopleProfileAddInfoPage") })
 
-        activity.recreate()
-        shadowOf(Looper.getMainLooper()).idle()
-        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainContainerActivity
+        val turned = turnScreen(activity)
         val options = { turned.supportFragmentManager.findFragmentByTag("showPeopleProfileAddInfoPage")?.view?.findViewById<RecyclerView>(R.id.profileInfoItems) }
         assertTrue("the options show again", waitFor { options()?.isShown == true && (options()?.adapter?.itemCount ?: 0) > 0 })
     }

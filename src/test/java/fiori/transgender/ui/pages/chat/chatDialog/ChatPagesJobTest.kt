@@ -56,8 +56,6 @@ import app.chat.state.DeleteMessageEvent
 import app.chat.state.SocketStartEvent
 import kotpref.models.SocketStartMessage
 import org.robolectric.RuntimeEnvironment
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,6 +81,7 @@ import fiori.transgender.shown
 import fiori.transgender.launch
 import fiori.transgender.connectChatSocket
 import fiori.transgender.tap
+import fiori.transgender.turnScreen
 import fiori.transgender.waitFor
 
 /**
@@ -728,9 +727,7 @@ class ChatPagesJobTest {
         assertTrue(waitFor { shown(activity, "showMainStartPage") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         openChat(chatId, "Hi ann")
-        activity.recreate()
-        shadowOf(Looper.getMainLooper()).idle()
-        val turned = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as MainContainerActivity
+        val turned = turnScreen(activity)
         val chat = { turned.supportFragmentManager.findFragmentByTag("showChatDialogPage")?.view }
         assertTrue("the history shows again", waitFor { "Hi ann" in texts(chat()) })
         val him = ChatUser(bob.account.id!!, "bob", isOnline = true, lastActiveAt = "")
