@@ -48,7 +48,7 @@ fun OnBoardingDefaultBox(image: ImageSource, showTabBar: Boolean = false, title:
                     autoResizeText(modifier = Modifier.padding(start = 24.dp, top = 16.dp, end = 24.dp, bottom = 2.dp), text = caption.orEmpty(), style = TextStyleSpec(14.sp, minSize = 8.sp), color = AppTheme.colors.textSecondary.copy(alpha = 0.75f), fontWeight = FontWeight.Medium, textAlign = TextAlign.Center, maxLines = 1) // Caption
                 }
                 if (showTabBar) { //If TabBar
-                    tabBarLayout(onBackClick = { optionalClick() }, showBackButton = false, tabBarConfig = TabBarConfig.HiddenTabBar) //TabBar
+                    tabBarLayout(showBackButton = false, tabBarConfig = TabBarConfig.TabBarWithRightButton(rightButtonTitle = skipText.orEmpty(), onRightButtonClick = { optionalClick() })) //TabBar
                 }
             }
             MainButton(text = buttonText, enabled = true, onClick = { mainButtonClick() }) // MainButton BOX
