@@ -14,11 +14,13 @@ class CustomGridLayoutManager : GridLayoutManager {
     ) : super(context, spanCount)
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
-        // An empty adapter leaves the current layout untouched. Any exception during layout is
-        // swallowed.
+        // An empty adapter only takes the views of the removed items off the grid. Any exception
+        // during layout is swallowed.
         try {
             if (state.itemCount > 0) {
                 super.onLayoutChildren(recycler, state)
+            } else {
+                removeAndRecycleAllViews(recycler)
             }
         } catch (e: Throwable) {
         }

@@ -52,8 +52,12 @@ class MessagesLinearLayoutManager(
     }
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
-        // An empty adapter returns before layout. Exceptions from layout are swallowed.
-        if (state.itemCount <= 0) return
+        // An empty adapter returns before layout, once the views of the removed items are taken
+        // off the list. Exceptions from layout are swallowed.
+        if (state.itemCount <= 0) {
+            removeAndRecycleAllViews(recycler)
+            return
+        }
         try {
             super.onLayoutChildren(recycler, state)
         } catch (ignore: Throwable) {
