@@ -128,10 +128,10 @@ class CameraView : ViewGroup, SurfaceHolder.Callback {
 
     fun releaseCamera() {
         if (camera != null) {
-            // Clearing through setCamera first leaves supportedSizes untouched, so the last
-            // computed optimalSize survives for the next open.
-            setCamera(null)
+            // Released before setCamera clears the field; clearing through setCamera leaves
+            // supportedSizes untouched, so the last computed optimalSize survives for the next open.
             camera?.release()
+            setCamera(null)
             camera = null
         }
     }
