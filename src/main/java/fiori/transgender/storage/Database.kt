@@ -40,29 +40,29 @@ class Database(
         // Stored schema version is older than the current one: run the table statements, then store the current version
         if (appKeys.schemaVersion < ApplicationDatabase.schema.version) {
             dbQuery.transaction {
-                // Any failure in these statements is swallowed, so the version below is still
-                // stored and creation is not retried on the next launch.
+                // Each statement's failure (its table already there) is swallowed on its own, so
+                // the later tables are still created before the version below is stored.
                 try {
                     database.accountFilterTablesQueries.run {
-                        createTable()
+                        runCatching { createTable() }
                     }
                     // chat queries
                     database.chatTableQueries.run {
-                        chatDialogTable()
-                        lastMessageItemTable()
-                        profileWowTable()
+                        runCatching { chatDialogTable() }
+                        runCatching { lastMessageItemTable() }
+                        runCatching { profileWowTable() }
                     }
                     // account queries
                     database.accountTablesQueries.run {
-                        accountTable()
-                        accountCompatibilitiesTable()
-                        accountInfoTable()
-                        accountFiltersTable()
-                        accountLimitsTable()
-                        accountLocationTable()
-                        accountNotificationsTable()
-                        accountSubscriptionStatusTable()
-                        accountSubscriptionTable()
+                        runCatching { accountTable() }
+                        runCatching { accountCompatibilitiesTable() }
+                        runCatching { accountInfoTable() }
+                        runCatching { accountFiltersTable() }
+                        runCatching { accountLimitsTable() }
+                        runCatching { accountLocationTable() }
+                        runCatching { accountNotificationsTable() }
+                        runCatching { accountSubscriptionStatusTable() }
+                        runCatching { accountSubscriptionTable() }
                     }
                 } catch (e: Throwable) {
                     // Ignored

@@ -1,5 +1,6 @@
 package fiori.transgender.storage
 
+import android.database.sqlite.SQLiteDatabase
 import app.account2.DiContainer
 import fiori.transgender.application.DependencyContainer
 import fiori.transgender.kotpref.models.chat.ChatDialog
@@ -78,6 +79,22 @@ class DatabaseTest {
 
         val settings = start().getAccountNotificationsById("42")
         assertEquals(AccountNotifications(id = "42", messages = true, wows = false, previews = true, email = false), settings)
+    }
+
+    /**
+     * An install whose database already holds the filter table but no stored schema version: the
+     * filter table's statement fails, and the tables after it are still created.
+     */
+    @Test
+    fun anOlderInstallsDatabaseGetsTheTablesItLacks() {
+        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("examplesoft.db").apply { parentFile?.mkdirs() }, null).use {
+            it.execSQL("CREATE TABLE AccountFilterTable(accountId TEXT NOT NULL PRIMARY KEY, selectCity TEXT)")
+            it.version = 4
+        }
+
+        start().saveChats(listOf(chat("1")), false)
+
+        assertEquals(listOf("1"), start().getChatsList().map { it.dialogId })
     }
 
     /** The settings page's logout, through the RepositoriesProvider the graph builds for the activity. */

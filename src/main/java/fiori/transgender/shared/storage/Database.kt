@@ -42,33 +42,32 @@ class Database(val databaseDriverFactory: DatabaseDriverFactory, val appKeys: IA
     init {
         // Brings databases older than version 4 up to date; failing statements are ignored
         if (appKeys.lastDatabaseVersion < 4) {
-            // Everything runs in a single transaction, but the catch inside it stops the first
-            // failing upgrade from reaching the transaction. Later upgrades in the list are then
-            // skipped, and the version is still set to 4.
+            // Everything runs in a single transaction; each upgrade catches its own failure, so
+            // one failing statement neither reaches the transaction nor skips the later upgrades.
             dbQuery.transaction {
                 try {
-                    database.commonQueries().upgradeCommonTable()
+                    runCatching { database.commonQueries().upgradeCommonTable() }
                     database.chatQueries().apply {
-                        upgradeChatTable()
-                        upgradeMessageTable()
-                        upgradeChatRequestTable()
+                        runCatching { upgradeChatTable() }
+                        runCatching { upgradeMessageTable() }
+                        runCatching { upgradeChatRequestTable() }
                     }
                     database.accountQueries().apply {
-                        upgradeWowTable()
-                        upgradeAccountTable()
-                        upgradePhotoTable()
-                        upgradeProfileTable()
-                        upgradeFilterTable()
-                        upgradeNotificationsTable()
-                        upgradeSettingsTable()
-                        upgradeSubscriptionTable()
-                        upgradeLocationTable()
+                        runCatching { upgradeWowTable() }
+                        runCatching { upgradeAccountTable() }
+                        runCatching { upgradePhotoTable() }
+                        runCatching { upgradeProfileTable() }
+                        runCatching { upgradeFilterTable() }
+                        runCatching { upgradeNotificationsTable() }
+                        runCatching { upgradeSettingsTable() }
+                        runCatching { upgradeSubscriptionTable() }
+                        runCatching { upgradeLocationTable() }
                     }
                 } catch (ignore: Throwable) {
                 }
 
-                // The stored version is raised even when an upgrade failed, so this block runs at
-                // most once per install.
+                // The stored version is raised once every upgrade has been tried, so this block
+                // runs at most once per install.
                 appKeys.lastDatabaseVersion = 4
             }
         }
