@@ -180,8 +180,9 @@ public class EventManager {
         }
 
         /**
-         * Runs only from release() after the queue is cleared; dropping the dealer and config
-         * means any message handled afterwards throws and is logged by the catch in handleMessage.
+         * Runs only on the worker thread, posted by release() after the queue is cleared; dropping
+         * the dealer and config means any message handled afterwards throws and is logged by the
+         * catch in handleMessage.
          */
         public void dispose() {
             if (flowDealer != null)
@@ -542,7 +543,9 @@ public class EventManager {
 
     /**
      * Ordering matters: the queue is cleared before dispose, so no pending message runs against
-     * the nulled dealer; the lock keeps this from racing with start().
+     * the nulled dealer; dispose is posted to the worker thread, so it waits for the message in
+     * hand, and quitSafely lets it run before the thread ends. The lock keeps this from racing
+     * with start().
      */
     public void release() {
         synchronized (lock) {
@@ -554,9 +557,15 @@ public class EventManager {
                 return;
 
             handler.removeCallbacksAndMessages(null);
-            handler.dispose();
+            final Handler worker = handler;
+            worker.post(new Runnable() {
+                @Override
+                public void run() {
+                    worker.dispose();
+                }
+            });
 
-            thread.quit();
+            thread.quitSafely();
 
             handler = null;
             thread = null;
