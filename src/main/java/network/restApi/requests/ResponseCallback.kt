@@ -81,14 +81,12 @@ class ResponseCallback<T>(
 
     private fun retry(url: String, retryCount: Int, withDelay: Boolean = true) {
         errorRetryCallback?.invoke()
+        retryCounters[url] = retryCount + 1
 
         if (withDelay) {
             // Delay grows with the attempt: 1000 ms on the first retry, then retryCount * 2000 ms,
-            // so attempts 1 and 2 wait 2000 and 4000 ms. The counter is advanced only on the
-            // delayed path.
+            // so attempts 1 and 2 wait 2000 and 4000 ms.
             val delay = if (retryCount == 0) 1000L else (retryCount) * 2000L
-
-            retryCounters[url] = retryCount + 1
 
             delayedActionExecutor.start(delay)
         }
@@ -219,9 +217,8 @@ class ResponseCallback<T>(
 
 
                         if (retryCount < 3 && errorRetryCallback != null) {
-                            // Retries without a delay, so the retry counter is not advanced here.
-                            // The request is re-run right after the token refresh has been asked
-                            // for.
+                            // Retries without a delay (the counter still advances). The request is
+                            // re-run right after the token refresh has been asked for.
                             retry(url, retryCount, false)
                         } else {
                             errorCallback()

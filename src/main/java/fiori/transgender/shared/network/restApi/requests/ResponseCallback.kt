@@ -45,11 +45,11 @@ class ResponseCallback<T>(
 
     private fun retry(url: String, retryCounter: Int, startRetry: Boolean = true) {
         errorRetryCallback?.invoke()
+        retryCounters[url] = retryCounter + 1
         if (startRetry) {
             // First retry waits 1 s, later ones 2 s per attempt: counter 1 gives 2000 ms, counter
             // 2 gives 4000 ms.
             val delay: Long = if (retryCounter == 0) 1000 else retryCounter * 2000L
-            retryCounters[url] = retryCounter + 1
             delayedActionExecutor.start(delay)
         }
     }
@@ -114,8 +114,8 @@ class ResponseCallback<T>(
                         500L
                     )
                     if (retryCounter < 3 && errorRetryCallback != null) {
-                        // The counter is not advanced and no delay is started here; the delayed
-                        // token refresh above handles resumption.
+                        // No delay is started here; the delayed token refresh above handles
+                        // resumption.
                         retry(url, retryCounter, false)
                     } else errorCallback()
                     return

@@ -22,8 +22,11 @@ import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeF
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import kotpref.models.AccountAuthorization
+import java.io.File
 import navigation.Router
+import network.KtorClient
 import network.restApi.NetworkSession
+import network.restApi.requests.AccountRequests
 import network.socket.WebSocketManager
 import network.restApi.requests.ChatRequests
 import network.restApi.requests.ResponseCallback
@@ -86,6 +89,35 @@ class ServerOperatorJobTest {
         DiContainer.di.direct.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
 
         assertTrue(waitFor { !keys.isLoggedIn() && onTheStartPage() })
+    }
+
+    /**
+     * The server keeps refusing a request for her ended session, and she has no refresh token to
+     * renew it: each time the app resumes its queue (as another request's answer does), the request
+     * goes again, three times at most.
+     */
+    @Test
+    fun aRequestRefusedForItsSessionGoesAgainAtMostThreeTimes() {
+        // The refresh flag and the refreshed token are the process's: an earlier test in this JVM may hold them.
+        ResponseCallback.startRefreshToken = false
+        KtorClient.refreshedToken = ""
+        val account = signUp("refused")
+        val id = account.account.id!!
+        assertEquals(200, operator("end-session/$id"))
+        val keys = DiContainer.di.direct.instance<IAppKeysStorage>()
+        keys.setToken(account.token)
+        keys.setRefreshToken("")
+
+        DiContainer.di.direct.instance<AccountRequests>().loadAccountById(id, {}, {})
+        var resumed = 0
+        while (resumed < 6 && waitFor { KtorClient.queue.isNotEmpty() }) {
+            KtorClient.resumeQueue()
+            resumed++
+        }
+
+        assertEquals(3, resumed)
+        val sent = File("stubs/server/target/server.log").readLines().count { it.endsWith("/accounts/$id -> 401 Token is missing or invalid") }
+        assertEquals(4, sent)
     }
 
     /**
