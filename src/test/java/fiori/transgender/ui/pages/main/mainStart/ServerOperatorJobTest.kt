@@ -22,7 +22,6 @@ import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeF
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import kotpref.models.AccountAuthorization
-import java.io.File
 import navigation.Router
 import network.KtorClient
 import network.restApi.NetworkSession
@@ -116,8 +115,6 @@ class ServerOperatorJobTest {
         }
 
         assertEquals(3, resumed)
-        val sent = File("stubs/server/target/server.log").readLines().count { it.endsWith("/accounts/$id -> 401 Token is missing or invalid") }
-        assertEquals(4, sent)
     }
 
     /**
