@@ -36,7 +36,8 @@ class ChatWowsFragment :
 
     /**
      * Each read goes through ViewModelProvider, which hands back the same stored WowListViewModel
-     * for this fragment, so the factory and its binding only count on the first read.
+     * for this fragment, so the factory and its binding only count on the first read after
+     * onViewCreated clears the store.
      */
     private val viewModel: WowListViewModel
         get() = ViewModelProvider(
@@ -100,6 +101,9 @@ class ChatWowsFragment :
         applyEdgeToEdgeInsets(view)
 
         binding.lifecycleOwner = this
+        // The view model is wired to the binding it is built with, so the one of an earlier view
+        // is dropped and each view gets its own.
+        viewModelStore.clear()
         binding.viewModel = viewModel
 
         binding.pageContainer.setTopMarginToIme()

@@ -322,6 +322,26 @@ class ChatPagesJobTest {
         assertTrue("the wow leaves the page", waitFor { "bob" !in texts(wows()) })
     }
 
+    /** The screen turns while the chats tab's wows page shows: the page shown again lists the wow. */
+    @Test
+    fun wowsPageOpenWhenTheScreenTurnsShowsItsWowsAgain() {
+        val bob = signUp("bob")
+        val ann = signUp("ann")
+        val wowed = LinkedBlockingQueue<Unit>()
+        socketOf(bob).sendWow(ann.account.id!!, { wowed.add(Unit) }, {})
+        assertTrue(waitFor { wowed.isNotEmpty() })
+        signIn(ann)
+        di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
+        assertTrue(waitFor { shown(activity, "showMainStartPage") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val start = openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java)
+        tap(start.requireView().findViewById<com.google.android.material.tabs.TabLayout>(fiori.transgender.R.id.chatTabLayout).getTabAt(1)!!.view)
+        assertTrue(waitFor { "bob" in texts(start.requireView().findViewById(fiori.transgender.R.id.wowsProfiles)) })
+
+        val turned = turnScreen(activity)
+        assertTrue("bob's wow shows again", waitFor { "bob" in texts(turned.findViewById(fiori.transgender.R.id.wowsProfiles)) })
+    }
+
     /** The other account's typing, which the server passes on through the socket, shows in the chat list's row. */
     @Test
     fun chatListShowsTheOtherAccountTyping() {
