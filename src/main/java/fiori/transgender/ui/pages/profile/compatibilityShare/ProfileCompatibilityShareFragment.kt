@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.getArgumentOrDefault
 import app.transitions.setupViewInsets
 import app.view.util.InsetsHelper
 import fiori.transgender.databinding.FragmentProfileCompatibilityShareBinding
@@ -16,18 +18,19 @@ import share.compatibility.ProfileShareViewModelFactory as CompatibilityShareVie
 class ProfileCompatibilityShareFragment : BaseFragment() {
 
     companion object {
+        private const val ARG_PROFILE_ID = "profile_id"
+
         fun newInstance(profileId: String): ProfileCompatibilityShareFragment {
             return ProfileCompatibilityShareFragment().apply {
-                // profileId is a plain field rather than a fragment argument, so after recreation
-                // by the system it falls back to the empty string.
-                this.profileId = profileId
+                // profileId goes in the arguments, so it comes back after recreation by the system.
+                arguments = bundleOf(ARG_PROFILE_ID to profileId)
             }
         }
     }
 
     private lateinit var binding: FragmentProfileCompatibilityShareBinding
 
-    private var profileId: String = ""
+    private val profileId: String by lazy { getArgumentOrDefault(ARG_PROFILE_ID, "") }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,9 +59,10 @@ class ProfileCompatibilityShareFragment : BaseFragment() {
     }
 
     private fun createViewModel(): CompatibilityShareViewModel {
-        // The factory is used only when ViewModelProvider has no stored instance for this
-        // fragment; a kept instance holds the earlier binding and profileId.
+        // The view model is wired to the binding it is built with, so the one of an earlier view
+        // is dropped and each view gets its own.
         val factory = CompatibilityShareViewModelFactory(binding, profileId)
+        viewModelStore.clear()
         return ViewModelProvider(this, factory)[CompatibilityShareViewModel::class.java]
     }
 

@@ -32,6 +32,7 @@ import fiori.transgender.shown
 import fiori.transgender.connectChatSocket
 import fiori.transgender.signUp
 import fiori.transgender.tap
+import fiori.transgender.turnScreen
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.base.dialog.AlertDialogFragment
 import fiori.transgender.ui.pages.dialogs.GiftSelectDialog
@@ -367,6 +368,19 @@ class PeopleProfileJobTest {
                 share.findViewById<TextView>(R.id.compatibilityProfileNickname).text.toString() == "ann"
         })
         assertTrue("the progress goes", waitFor { !share.findViewById<View>(R.id.progressContainer).isShown })
+    }
+
+    /** The screen turns while the share page shows: the page shown again shows both nicknames and makes its picture. */
+    @Test
+    fun sharePageOpenWhenTheScreenTurnsShowsItsNicknamesAgain() {
+        tap(annsOwnProfile().findViewById(R.id.profileShareContainer))
+        assertTrue(waitFor { shown(activity, "showCompatibilitySharePage") })
+        assertTrue(waitFor { !activity.supportFragmentManager.findFragmentByTag("showCompatibilitySharePage")!!.requireView().findViewById<View>(R.id.progressContainer).isShown })
+        val turned = turnScreen(activity)
+        val share = { turned.supportFragmentManager.findFragmentByTag("showCompatibilitySharePage")?.view }
+        val nicknames = { listOf(R.id.compatibilityMyProfileNickname, R.id.compatibilityProfileNickname).map { share()?.findViewById<TextView>(it)?.text?.toString() } }
+        assertTrue("the nicknames show again", waitFor { nicknames() == listOf("ann", "ann") })
+        assertTrue("the progress goes", waitFor { share()?.findViewById<View>(R.id.progressContainer)?.isShown == false })
     }
 
     /** Share, tapped while the page still makes its picture, does nothing; once the picture is made it opens the share chooser. */
