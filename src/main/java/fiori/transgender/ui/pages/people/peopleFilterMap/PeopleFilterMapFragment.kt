@@ -45,6 +45,9 @@ class PeopleFilterMapFragment : BaseFragment() {
         applyEdgeToEdgeInsets(view)
         setupViewInsets(view)
         binding.lifecycleOwner = this
+        // The view model is wired to the binding it is built with, so the one of an earlier view
+        // is dropped and each view gets its own.
+        viewModelStore.clear()
         binding.viewModel = ViewModelProvider(
             this,
             PeopleFilterMapViewModelFactory(binding)
