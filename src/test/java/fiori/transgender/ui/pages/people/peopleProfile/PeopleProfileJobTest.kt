@@ -381,6 +381,7 @@ class PeopleProfileJobTest {
         val nicknames = { listOf(R.id.compatibilityMyProfileNickname, R.id.compatibilityProfileNickname).map { share()?.findViewById<TextView>(it)?.text?.toString() } }
         assertTrue("the nicknames show again", waitFor { nicknames() == listOf("ann", "ann") })
         assertTrue("the progress goes", waitFor { share()?.findViewById<View>(R.id.progressContainer)?.isShown == false })
+        assertTrue("the share page shows over the main page", onTop(turned, "showCompatibilitySharePage"))
     }
 
     /** Share, tapped while the page still makes its picture, does nothing; once the picture is made it opens the share chooser. */
