@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 
 import app.core.EntrySource
 import app.core.StringUtilsKt.empty
+import app.transitions.getArgumentOrDefault
 
 import fiori.transgender.databinding.FragmentChatListBinding
 import fiori.transgender.ui.base.BaseFragment
@@ -49,18 +51,21 @@ class ChatListFragment : BaseFragment(true) {
   private lateinit var binding: FragmentChatListBinding
 
   private var isRequest = false
-  private var chatsPage = true
+  private val chatsPage: Boolean by lazy { getArgumentOrDefault(ARG_CHATS_PAGE, true) }
   private var chatDialogId = empty()
   private var chatType = EntrySource.FROM_CHATS.name
 
   companion object {
+    private const val ARG_CHATS_PAGE = "chats_page"
+
     fun newInstance(
       isChatsPage: Boolean, id: String = "", type: String = EntrySource.FROM_CHATS.name, isRequest: Boolean = false
     ): ChatListFragment {
       val fragment = ChatListFragment()
-      // These values are kept only in fields, not in the arguments bundle. A fragment the system
-      // recreates therefore starts again with the field defaults.
-      fragment.chatsPage = isChatsPage
+      // The page kind goes in the arguments, so a fragment the system recreates is the same list.
+      // The chat to open (its id, type and request flag) is opened once, so it stays in fields and
+      // a recreated page does not open it again.
+      fragment.arguments = bundleOf(ARG_CHATS_PAGE to isChatsPage)
       fragment.chatDialogId = id
       fragment.chatType = type
       fragment.isRequest = isRequest
@@ -128,6 +133,9 @@ class ChatListFragment : BaseFragment(true) {
     // valueOf throws IllegalArgumentException unless chatType is exactly an EntrySource constant
     // name. newInstance defaults it to FROM_CHATS.
     val entrySource = EntrySource.valueOf(chatType)
+    // The view model is wired to the binding it is built with, so the one of an earlier view is
+    // dropped and each view gets its own.
+    viewModelStore.clear()
     // Setting the lifecycle owner lets the layout observe LiveData exposed by the view model.
     binding.also { it.lifecycleOwner = this }.apply {
       viewModel = prepareViewModel(

@@ -434,6 +434,16 @@ class ChatPagesJobTest {
         return find(page("showChatRequestListPage"), DialogsList::class.java)!!
     }
 
+    /** The screen turns while the request list is open: the page shown again is the request list, with bob's request. */
+    @Test
+    fun requestListOpenWhenTheScreenTurnsShowsTheRequestsAgain() {
+        requestListWithBobsRequest()
+        val turned = turnScreen(activity)
+        val requests = { turned.supportFragmentManager.findFragmentByTag("showChatRequestListPage")?.view }
+        assertTrue("bob's request shows again", waitFor { "bob" in texts(requests()) })
+        assertTrue("under the request list's bar", requests()!!.findViewById<View>(fiori.transgender.R.id.appBarLayout).isShown)
+    }
+
     /** A long press on a request of the request list opens its menu; its accept row takes the request out of the user's requests. */
     @Test
     fun requestAcceptedFromTheRequestListsMenu() {
