@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.os.bundleOf
 
+import app.transitions.getArgumentOrDefault
 import app.transitions.setHeightToIme
 import app.transitions.setTopMarginToIme
 
@@ -37,19 +39,26 @@ import app.chat.state.StartChatEvent
 class PeopleProfileFragment : BaseFragment(true) {
 
     /**
-     * Set only through newInstance; a fragment created any other way keeps these defaults.
+     * Given through newInstance in the arguments, so they come back after the fragment is
+     * recreated; a fragment created any other way keeps these defaults.
      */
-    private var profileId = ""
-    private var profileName = ""
-    private var editable = false
+    private val profileId: String by lazy { getArgumentOrDefault(ARG_PROFILE_ID, "") }
+    private val profileName: String by lazy { getArgumentOrDefault(ARG_PROFILE_NAME, "") }
+    private val editable: Boolean by lazy { getArgumentOrDefault(ARG_EDITABLE, false) }
 
     companion object {
 
+        private const val ARG_PROFILE_ID = "profile_id"
+        private const val ARG_PROFILE_NAME = "profile_name"
+        private const val ARG_EDITABLE = "editable"
+
         fun newInstance(profileId: String, profileName: String, editable: Boolean): PeopleProfileFragment {
             return PeopleProfileFragment().apply {
-                this.profileId = profileId
-                this.profileName = profileName
-                this.editable = editable
+                arguments = bundleOf(
+                    ARG_PROFILE_ID to profileId,
+                    ARG_PROFILE_NAME to profileName,
+                    ARG_EDITABLE to editable,
+                )
             }
         }
     }

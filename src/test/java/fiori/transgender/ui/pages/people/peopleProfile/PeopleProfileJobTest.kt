@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import androidx.viewpager2.widget.ViewPager2
 import app.account2.AccountRepository
 import app.account2.DiContainer
@@ -98,6 +100,8 @@ class PeopleProfileJobTest {
             if (view is ViewGroup) (0 until view.childCount).forEach { release(view.getChildAt(it)) }
         }
         release(activity.window.decorView)
+        // And of the activity a screen turn made.
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach { release(it.window.decorView) }
     }
 
     /** A photo [of] uploads as the photo page sends it. */
@@ -182,6 +186,19 @@ class PeopleProfileJobTest {
                 viewTexts(profile()!!.findViewById(R.id.profileCompatibilityItems)).filter { it.endsWith("%") } ==
                 listOf("70%", "100%", "100%", "0%", "100%", "50%")
         })
+    }
+
+    /** The screen turns while his profile is open: the page shown again is his, with his name in its bar and his age. */
+    @Test
+    fun anothersProfileOpenWhenTheScreenTurnsShowsItAgain() {
+        val bob = annSeesBob()
+        tapCard(bob)
+        assertTrue(waitFor { profile()?.isShown == true })
+        val turned = turnScreen(activity)
+        val page = { turned.supportFragmentManager.findFragmentByTag("showPeopleProfilePage")?.view }
+        val age = "bob, ${Period.between(LocalDate.of(1995, 5, 5), LocalDate.now()).years}"
+        assertTrue("his name and age show again", waitFor { page()?.findViewById<TextView>(R.id.profileContentName)?.text.toString() == age })
+        assertEquals("bob", page()!!.findViewById<TextView>(R.id.profileNameTitle).text.toString())
     }
 
     /** Ann's chat socket open, as her sign-in opens it (the chat and gift pages ask it for her chat with bob). */
