@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
 
 import app.chat.state.EventBus as AppEventBus
 import app.chat.state.BusEvent
@@ -15,6 +16,9 @@ import app.chat.state.ResultList
 
 import app.state.BackHandlerEvent
 import app.state.UiEvent
+
+import app.datetime.JsonHelper
+import app.transitions.getArgumentOrDefault
 
 import fiori.transgender.ui.base.BaseFragment
 
@@ -32,17 +36,24 @@ class SettingsInvisibleGenderFragment : BaseFragment(true) {
     private var resultCallback: (UiEvent) -> Unit = { }
 
     /**
-     * Must be set through newInstance before the view is created, or reading it throws.
+     * Given through newInstance in the arguments (as JSON), so it comes back after the fragment is
+     * recreated.
      */
-    private lateinit var profileData: ProfileData
+    private val profileData: ProfileData by lazy {
+        JsonHelper.getJson().decodeFromString(ProfileData.serializer(), getArgumentOrDefault(ARG_PROFILE_DATA, ""))
+    }
 
     companion object {
+
+        private const val ARG_PROFILE_DATA = "profile_data"
 
         fun newInstance(
             profileData: ProfileData
         ): SettingsInvisibleGenderFragment {
             val fragment = SettingsInvisibleGenderFragment()
-            fragment.profileData = profileData
+            fragment.arguments = bundleOf(
+                ARG_PROFILE_DATA to JsonHelper.getJson().encodeToString(ProfileData.serializer(), profileData)
+            )
             return fragment
         }
     }

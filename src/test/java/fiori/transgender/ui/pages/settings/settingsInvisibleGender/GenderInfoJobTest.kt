@@ -4,16 +4,20 @@ import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
 import app.compatibility.click
 import app.compatibility.clickHolder
 import app.compatibility.composeRoot
 import app.compatibility.nodes
+import app.compatibility.texts
 import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
 import fiori.transgender.openTab
 import fiori.transgender.shown
 import fiori.transgender.signUp
+import fiori.transgender.turnScreen
+import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.waitFor
 import java.time.Duration
@@ -29,18 +33,23 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class GenderInfoJobTest {
-    @Test
-    fun infoButtonOpensTheGenderInfoPage() {
-        ShadowChoreographer.setPaused(true)
-        val activity = launch()
-        openMainPage(activity, signUp("info"))
+    /** A new account signed in on [activity], on the invisible-gender page she opened from the settings tab's invisible mode page; that page. */
+    private fun gendersPage(activity: MainContainerActivity, name: String): Fragment {
+        openMainPage(activity, signUp(name))
         click(openTab(activity, R.id.navSettings, SettingsFragment::class.java), "Settings invisible title")
         assertTrue(waitFor { shown(activity, "showSettingsInvisibleModePage") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         click(activity.supportFragmentManager.findFragmentByTag("showSettingsInvisibleModePage")!!, "Nav settings invisible mode by gende")
         assertTrue(waitFor { shown(activity, "showSettingsInvisibleGenderPage") })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val genders = activity.supportFragmentManager.findFragmentByTag("showSettingsInvisibleGenderPage")!!
+        return activity.supportFragmentManager.findFragmentByTag("showSettingsInvisibleGenderPage")!!
+    }
+
+    @Test
+    fun infoButtonOpensTheGenderInfoPage() {
+        ShadowChoreographer.setPaused(true)
+        val activity = launch()
+        val genders = gendersPage(activity, "info")
         val untitled = nodes(composeRoot(genders.requireView())!!.semanticsOwner.unmergedRootSemanticsNode).filter { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).none { it.config.getOrNull(SemanticsProperties.Text) != null }
         }
@@ -48,5 +57,15 @@ class GenderInfoJobTest {
         clickHolder(untitled.last())
 
         assertTrue(waitFor { shown(activity, "showOnBoardingGenderInfo") })
+    }
+
+    /** The screen turns while the invisible-gender page is open: the page shows again, with its genders. */
+    @Test
+    fun gendersPageOpenWhenTheScreenTurnsShowsItAgain() {
+        val activity = launch()
+        gendersPage(activity, "turn")
+        val turned = turnScreen(activity)
+        val genders = { turned.supportFragmentManager.findFragmentByTag("showSettingsInvisibleGenderPage")?.takeIf { it.view != null } }
+        assertTrue("the page shows again", waitFor { genders()?.let { page -> texts(page).any { it.first == "Gender women" } } == true })
     }
 }
