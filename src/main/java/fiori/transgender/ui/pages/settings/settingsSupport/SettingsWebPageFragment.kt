@@ -5,27 +5,30 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
 import fiori.transgender.ui.base.BaseFragment
+import app.transitions.getArgumentOrDefault
 import app.transitions.setTopMarginToIme
 import webpage.WebPageScreen
 
 class SettingsWebPageFragment : BaseFragment() {
 
     /**
-     * Plain fields, not arguments: after the fragment is recreated both fall back to empty
-     * strings.
+     * Read from the arguments, so both come back after the fragment is recreated.
      */
-    var url: String = ""
-    var title: String = ""
+    val url: String by lazy { getArgumentOrDefault(ARG_URL, "") }
+    val title: String by lazy { getArgumentOrDefault(ARG_TITLE, "") }
 
     companion object {
+        private const val ARG_URL = "url"
+        private const val ARG_TITLE = "title"
+
         /**
-         * Sets url and title on the new instance before it is shown.
+         * Puts url and title in the new instance's arguments before it is shown.
          */
         fun newInstance(url: String, title: String): SettingsWebPageFragment {
             return SettingsWebPageFragment().apply {
-                this.url = url
-                this.title = title
+                arguments = bundleOf(ARG_URL to url, ARG_TITLE to title)
             }
         }
     }

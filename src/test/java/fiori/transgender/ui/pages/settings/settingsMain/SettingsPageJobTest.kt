@@ -1,10 +1,22 @@
 package fiori.transgender.ui.pages.settings.settingsMain
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import app.account2.AccountRepository
 import app.account2.DiContainer
+import app.compatibility.click
 import app.destinations.AppDestination
+import fiori.transgender.R
 import fiori.transgender.application.DependencyContainer
+import fiori.transgender.launch
+import fiori.transgender.openMainPage
+import fiori.transgender.openTab
+import fiori.transgender.shown
+import fiori.transgender.signUp
+import fiori.transgender.turnScreen
+import fiori.transgender.waitFor
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
 import fiori.transgender.ui.base.NavigationViewModel
 import fiori.transgender.ui.base.NavigationViewModelFactory
@@ -14,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotpref.models.AccountData
+import network.restApi.Endpoint
 import network.restApi.requests.AccountRequests
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +38,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The settings page's job against the stub server, from the container the activity builds: a new
@@ -72,5 +86,19 @@ class SettingsPageJobTest {
         page.onSecurityClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(navigation.uiState.value is AppDestination.EmailDestination)
+    }
+
+    /** The screen turns while the settings tab's support page (the settings web page) is open: the page shown again loads the support address. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun supportPageOpenWhenTheScreenTurnsLoadsItsAddressAgain() {
+        val activity = launch()
+        openMainPage(activity, signUp("help"))
+        click(openTab(activity, R.id.navSettings, SettingsFragment::class.java), "Settings support title")
+        assertTrue(waitFor { shown(activity, "showSettingsWebPagePage") })
+        val turned = turnScreen(activity)
+        fun web(view: View?): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { web(group.getChildAt(it)) } }
+        val page = { turned.supportFragmentManager.findFragmentByTag("showSettingsWebPagePage")?.view }
+        assertTrue("the support address loads again", waitFor { web(page())?.let { shadowOf(it).lastLoadedUrl } == Endpoint.supportUrl })
     }
 }
