@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
+import app.transitions.getArgumentOrDefault
 import fiori.transgender.ui.base.BaseFragment
 import ralbelio.RalbeLioScreen
 
@@ -13,15 +15,18 @@ import ralbelio.RalbeLioScreen
  * once would clear it when the first one's view is destroyed.
  */
 class RalbeLioFragment : BaseFragment() {
-  var content: String? = null
+  val content: String? by lazy { getArgumentOrDefault<String?>(ARG_CONTENT, null) }
 
   companion object {
+    private const val ARG_CONTENT = "content"
+
     /**
-     * A null content is passed through as is to the screen.
+     * A null content is passed through as is to the screen. It goes in the arguments, so it comes
+     * back after the fragment is recreated.
      */
     fun create(content: String? = null): RalbeLioFragment {
       val dialog = RalbeLioFragment()
-      dialog.content = content
+      dialog.arguments = bundleOf(ARG_CONTENT to content)
 
       return dialog
     }
