@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import app.core.AuthMethod
 import app.chat.state.BusEvent
 import app.chat.state.FailureReason
 import app.chat.state.InvalidSessionEvent
 import app.transitions.applyEdgeToEdgeInsets
+import app.transitions.getArgumentOrDefault
 import app.transitions.setTopMarginToIme
 import app.transitions.setupViewInsets
 import fiori.transgender.databinding.FragmentSplashSignInByPhoneBinding
@@ -21,25 +23,32 @@ class SplashSignInByPhoneFragment : BaseFragment(true) {
 
     private lateinit var binding: FragmentSplashSignInByPhoneBinding
 
-    private lateinit var phoneCode: String
+    private val phoneCode: String by lazy { getArgumentOrDefault(ARG_PHONE_CODE, "") }
 
-    private lateinit var value: String
+    private val value: String by lazy { getArgumentOrDefault(ARG_VALUE, "") }
 
-    private lateinit var token: String
+    private val token: String by lazy { getArgumentOrDefault(ARG_TOKEN, "") }
 
-    private lateinit var type: String
+    private val type: String by lazy { getArgumentOrDefault(ARG_TYPE, "") }
 
     companion object Factory {
 
+        private const val ARG_PHONE_CODE = "phone_code"
+        private const val ARG_VALUE = "value"
+        private const val ARG_TOKEN = "token"
+        private const val ARG_TYPE = "type"
+
         /**
-         * This is the only place the four fields get set. A fragment built any other way reaches
-         * onViewCreated with them unset, and reading a lateinit field then throws.
+         * This is the only place the four values get set. They go in the arguments, so a fragment
+         * the system recreates reads them again in onViewCreated.
          */
         fun create(type: String, phoneCode: String, value: String, token: String) = SplashSignInByPhoneFragment().apply {
-            this.type = type
-            this.phoneCode = phoneCode
-            this.value = value
-            this.token = token
+            arguments = bundleOf(
+                ARG_TYPE to type,
+                ARG_PHONE_CODE to phoneCode,
+                ARG_VALUE to value,
+                ARG_TOKEN to token,
+            )
         }
     }
 
@@ -73,6 +82,9 @@ class SplashSignInByPhoneFragment : BaseFragment(true) {
         // Set before the view model is attached so its LiveData bindings follow this fragment's
         // lifecycle.
         binding.lifecycleOwner = this
+        // The view model is wired to the binding it is built with, so the one of an earlier view
+        // is dropped and each view gets its own.
+        viewModelStore.clear()
         binding.viewModel = prepareViewModel(
             SignInByPhoneViewModel(binding, phoneCode, value, token, AuthMethod.valueOf(type))
         )
