@@ -299,9 +299,8 @@ class ChatPagesJobTest {
         assertTrue(inputOnly())
     }
 
-    /** A wow's row on the chats tab's wows page: its long-press menu's delete takes it off the page. */
-    @Test
-    fun wowDeletedFromItsMenuLeavesTheWowsPage() {
+    /** Bob sends ann a wow; signed in, she opens the chats tab's wows page. */
+    private fun annsWowsPageWithBobsWow(): ChatStartFragment {
         val bob = signUp("bob")
         val ann = signUp("ann")
         val wowed = LinkedBlockingQueue<Unit>()
@@ -313,6 +312,13 @@ class ChatPagesJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val start = openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java)
         tap(start.requireView().findViewById<com.google.android.material.tabs.TabLayout>(fiori.transgender.R.id.chatTabLayout).getTabAt(1)!!.view)
+        return start
+    }
+
+    /** A wow's row on the chats tab's wows page: its long-press menu's delete takes it off the page. */
+    @Test
+    fun wowDeletedFromItsMenuLeavesTheWowsPage() {
+        val start = annsWowsPageWithBobsWow()
         val wows = { start.requireView().findViewById<RecyclerView>(fiori.transgender.R.id.wowsProfiles) }
         assertTrue("bob's wow shows", waitFor { "bob" in texts(wows()) })
 
@@ -325,17 +331,7 @@ class ChatPagesJobTest {
     /** The screen turns while the chats tab's wows page shows: the page shown again lists the wow. */
     @Test
     fun wowsPageOpenWhenTheScreenTurnsShowsItsWowsAgain() {
-        val bob = signUp("bob")
-        val ann = signUp("ann")
-        val wowed = LinkedBlockingQueue<Unit>()
-        socketOf(bob).sendWow(ann.account.id!!, { wowed.add(Unit) }, {})
-        assertTrue(waitFor { wowed.isNotEmpty() })
-        signIn(ann)
-        di.instance<Router>().navigate(AppDestination.VisibilityDestination(true))
-        assertTrue(waitFor { shown(activity, "showMainStartPage") })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val start = openTab(activity, fiori.transgender.R.id.navChat, ChatStartFragment::class.java)
-        tap(start.requireView().findViewById<com.google.android.material.tabs.TabLayout>(fiori.transgender.R.id.chatTabLayout).getTabAt(1)!!.view)
+        val start = annsWowsPageWithBobsWow()
         assertTrue(waitFor { "bob" in texts(start.requireView().findViewById(fiori.transgender.R.id.wowsProfiles)) })
 
         val turned = turnScreen(activity)
