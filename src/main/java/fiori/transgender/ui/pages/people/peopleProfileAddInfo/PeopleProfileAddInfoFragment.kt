@@ -39,14 +39,14 @@ class PeopleProfileAddInfoFragment : BaseFragment() {
                 // Kept in the arguments (as JSON) so it comes back after the fragment is
                 // recreated.
                 arguments = bundleOf(
-                    ARG_PROFILE_DATA to JsonHelper.getJson().encodeToString(ProfileData.serializer(), profileData)
+                    ARG_PROFILE_DATA to JsonHelper.encode(profileData)
                 )
             }
         }
     }
 
     private val profileData: ProfileData by lazy {
-        JsonHelper.getJson().decodeFromString(ProfileData.serializer(), getArgumentOrDefault(ARG_PROFILE_DATA, ""))
+        JsonHelper.decodeValue<ProfileData>(getArgumentOrDefault(ARG_PROFILE_DATA, ""))!!
     }
     lateinit var binding : FragmentPeopleProfileAddInfoBinding
 

@@ -40,7 +40,7 @@ class SettingsInvisibleGenderFragment : BaseFragment(true) {
      * recreated.
      */
     private val profileData: ProfileData by lazy {
-        JsonHelper.getJson().decodeFromString(ProfileData.serializer(), getArgumentOrDefault(ARG_PROFILE_DATA, ""))
+        JsonHelper.decodeValue<ProfileData>(getArgumentOrDefault(ARG_PROFILE_DATA, ""))!!
     }
 
     companion object {
@@ -52,7 +52,7 @@ class SettingsInvisibleGenderFragment : BaseFragment(true) {
         ): SettingsInvisibleGenderFragment {
             val fragment = SettingsInvisibleGenderFragment()
             fragment.arguments = bundleOf(
-                ARG_PROFILE_DATA to JsonHelper.getJson().encodeToString(ProfileData.serializer(), profileData)
+                ARG_PROFILE_DATA to JsonHelper.encode(profileData)
             )
             return fragment
         }
