@@ -161,14 +161,13 @@ public class ReportManager {
 
                         int model = msg.arg2;
 
-                        // Model 1 still disposes once a session end was requested, which discards
-                        // the queued reports without sending them.
-                        if (model == 1) {
+                        // Model 1 keeps queuing until a session end was requested; then it sends
+                        // the queue as model 0 does, so no queued report is lost at disposal.
+                        if (model == 1 && !sessionEndRequested) {
                             // reports stay queued
-                            if (!sessionEndRequested)
-                                return; //We don't need the following code to be executed
+                            return; //We don't need the following code to be executed
                         } else {
-                            if (model == 0) {
+                            if (model == 0 || model == 1) {
                                 // send everything queued so far
                                 Report[] reportArray = new Report[deque.size()];
                                 deque.toArray(reportArray);
