@@ -9,13 +9,11 @@ import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.reflect.typeInfo
 
-import kotpref.models.SubscribeLimits
-
 /**
  * Configures the request body for a Ktor HTTP request that may include an authorization header.
  * Handles different body types:
  * - Skips configuration if body is Unit
- * - Handles null bodies by setting NullBody with SubscribeLimits type information
+ * - Handles null bodies by setting NullBody with Any type information, so it is written as null
  * - Handles OutgoingContent bodies directly, without type information
  * - Handles any other body with Any type information, so its serializer is taken from its runtime class
  * 
@@ -39,7 +37,7 @@ internal class RequestBodyConfigurer(
                     // Null is sent as NullBody rather than left unset, while still declaring the
                     // type.
                     builder.body = NullBody
-                    builder.bodyType = typeInfo<SubscribeLimits>()
+                    builder.bodyType = typeInfo<Any>()
                 }
                 is OutgoingContent -> {
                     builder.body = body
