@@ -16,8 +16,8 @@ class DialogsDiffUtilCallback(
         val oldItem = oldList?.get(oldItemPosition)
         val newItem = newList?.get(newItemPosition)
 
-        // Without a last message on the old item the contents are treated as unchanged
-        val lastMessageEqually = oldItem?.lastMessage?.equals(newItem?.lastMessage) ?: true
+        // Two items without a last message match; one that gains its first message has changed
+        val lastMessageEqually = oldItem?.lastMessage == newItem?.lastMessage
 
         return lastMessageEqually
     }
