@@ -33,7 +33,6 @@ import app.passwordreset.PasswordResetViewModel
 
 import app.resources.ResourcePaths as Res
 import app.resources.auth_sign_up_google_error
-import app.resources.auth_sign_up_name_hint
 import app.resources.ic_close_attach
 import app.resources.ic_splash_email
 import app.resources.ic_splash_sms
@@ -120,12 +119,12 @@ private fun ResetPasswordForm(fm: FocusManager, vm: PasswordResetViewModel, hint
             Modifier.padding(start = 16.dp, top = 0.dp, end = 24.dp, bottom = 0.dp)
         )
         Spacer(Modifier.height(16.dp))
-        // Email mode asks for an email address; otherwise the label resource is the sign-up name
-        // hint, kept as it stands. The keyboard type below follows the same mode.
+        // Email mode asks for an email address, otherwise for a phone number. The keyboard type
+        // below follows the same mode.
         val hint2 = if (vm.isEmailMode())
             Res.string.login_field_email_hint
         else
-            Res.string.auth_sign_up_name_hint
+            Res.string.remind_phone_hint
         OutlinedEmailFieldItem(
             inputText = vm.loginInput,
             isError = vm.loginError.value.isNotEmpty(),
