@@ -571,8 +571,9 @@ class ProfilePhotoViewModel(
         isNewAvatarRemoved = true
         canGoBack = false
         initialLoading = false
-        // When isNextAction is false, Finish behaves like Next. Otherwise it saves and returns.
-        if (!isNextAction) {
+        // When the screen leads on (isNextAction), Finish behaves like Next. Otherwise it saves
+        // and returns.
+        if (isNextAction) {
             onNextClick()
             return
         }
