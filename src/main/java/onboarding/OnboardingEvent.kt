@@ -1,5 +1,8 @@
 package onboarding
 
+import app.core.AuthMethod
+import kotpref.models.AuthorizationSocial
+
 /**
  * Navigation and web-page requests that the view model hands to its host through obtainEvent.
  */
@@ -11,5 +14,9 @@ sealed class OnboardingEvent {
     data class SettingsWebPage(
         val url: String,
         val title: String,
+    ) : OnboardingEvent()
+    data class SplashSignUpAbout(
+        val authorizationType: AuthMethod,
+        val social: AuthorizationSocial,
     ) : OnboardingEvent()
 }

@@ -3,6 +3,7 @@ package onboarding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import app.core.AuthMethod
 import app.core.DialogType
 import app.core.FeatureFlags
 
@@ -121,13 +122,13 @@ class OnboardingViewModel(
         firstName: String?
     ) {
         callBack()
-        AuthorizationSocial(
+        obtainEvent(OnboardingEvent.SplashSignUpAbout(AuthMethod.FACEBOOK, AuthorizationSocial(
             id = id.orEmpty(),
             email = email.orEmpty(),
             nickname = fullName.orEmpty(),
             token = accessToken.orEmpty(),
             tokenId = ""
-        )
+        )))
     }
 
     /**
@@ -157,12 +158,12 @@ class OnboardingViewModel(
         photo: String?
     ) {
         callBack()
-        AuthorizationSocial(
+        obtainEvent(OnboardingEvent.SplashSignUpAbout(AuthMethod.GOOGLE, AuthorizationSocial(
             id = id.orEmpty(),
             email = email.orEmpty(),
             token = photo.orEmpty(),
             tokenId = ""
-        )
+        )))
     }
 
     /**
@@ -185,8 +186,9 @@ class OnboardingViewModel(
         // The email is used as the login identifier when present, otherwise the id.
         userRepository.loginWithFacebook(email ?: id, key,
             { account -> onFacebookAccountReady(callback, account) },
-            { accessToken ->
-                createFacebookAuthorization(callback, id, email, accessToken, title, key)
+            // The error callback gets the server's message; the token for the sign-up is key.
+            {
+                createFacebookAuthorization(callback, id, email, key, title, key)
             },
             false
         )
@@ -196,8 +198,10 @@ class OnboardingViewModel(
         Analytics.logEvent("registrationGoogleClick")
         userRepository.loginWithGoogle(id, fullName,
             { account -> onGoogleAccountReady(callback, account) },
-            { accessToken ->
-                createGoogleAuthorization(callback, id, email, fullName, accessToken)
+            // The error callback gets the server's message; the page passes the id token as
+            // fullName.
+            {
+                createGoogleAuthorization(callback, id, email, fullName, fullName)
             },
             false
         )

@@ -116,6 +116,12 @@ private fun handleEnterAction(
             val webBrowserManager by DiContainer.getDi().instance<WebPageScreen>()
             webBrowserManager.openInBrowser(action.urlAlias)
         }
+        is OnboardingEvent.SplashSignUpAbout -> navController.navigate(
+            StartPagesRoute.RegisterEmailScreen(
+                authorizationType = action.authorizationType.name,
+                social = JsonHelper.getJson().encodeToString(action.social),
+            )
+        )
     }
 }
 

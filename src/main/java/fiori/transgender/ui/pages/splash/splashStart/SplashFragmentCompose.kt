@@ -290,6 +290,11 @@ class SplashFragmentCompose : BaseFragment(true) {
                     router
                         .navigate(AppDestination.WebPageDestination(event.url, event.title))
                 }
+
+                is OnboardingEvent.SplashSignUpAbout -> {
+                    router
+                        .navigate(AppDestination.SocialAuthDestination(event.authorizationType, event.social))
+                }
             }
         }
 
