@@ -9,11 +9,11 @@ internal class SuspendLazyImpl<T>(initializer: suspend () -> T) : AsyncLoader<T>
     /**
      * The Instances sentinel marks "not loaded", so a null result is still cached.
      */
-    private var value: Any? = Instances
+    private var value: Any? = Instances.INSTANCE
 
     // Runs the initializer once, on the first load, and caches its result.
     override suspend fun load(): T = mutex.withLock {
-        if (value === Instances) {
+        if (value === Instances.INSTANCE) {
             // If the initializer throws, the sentinel and initializer remain, so the next load
             // retries.
             value = initializer!!()
