@@ -3,8 +3,8 @@ package app.filter
 fun <T> combine(
     predicates: List<Matcher<in T>>
 ): Matcher<T> = when {
-    // Empty input gives AcceptAll.ALL; a single predicate is returned unwrapped.
-    predicates.isEmpty() -> AcceptAll.ALL
+    // Empty input gives AcceptAll.INSTANCE; a single predicate is returned unwrapped.
+    predicates.isEmpty() -> AcceptAll.INSTANCE
     predicates.size == 1 -> predicates.single()
     else -> CompositePredicate(predicates)
 }
