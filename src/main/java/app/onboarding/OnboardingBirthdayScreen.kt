@@ -77,7 +77,7 @@ fun OnboardingBirthdayScreen(
 
     val tabBarConfig: TabBarConfig.TabBarWithRightButton = TabBarConfig.TabBarWithRightButton(
         rightButtonTitle = k(ResourcePaths.StringResources.thirdAltResource),
-        onRightButtonClick = remember(viewModel) {{ viewModel.onEvent(ViewModelEvent.Proceed(true)) }}
+        onRightButtonClick = remember(viewModel) {{ viewModel.obtainEvent(ViewModelEvent.Proceed(true)) }}
     )
 
     // Pressed, not focused, state drives this: the flag is true only while a press on the field is
@@ -115,7 +115,7 @@ private fun ColumnScope.PageContent(
 ){
     statusBarPadding()
     tabBarLayout(
-        onBackClick = remember(viewModel) {{ viewModel.onEvent(BackHandlerEvent.Back) }},
+        onBackClick = remember(viewModel) {{ viewModel.obtainEvent(BackHandlerEvent.Back) }},
         backBtnAlpha = backBtnAlpha.value,
         showDivider = false,
         tabBarConfig = tabBarConfig
@@ -177,7 +177,7 @@ private fun ColumnScope.PageContent(
         title = k(ResourcePaths.StringResources.thirdAltResource),
         isEnabled = true,
         alpha = backBtnAlpha.value,
-        onClick = remember(viewModel) {{ viewModel.onEvent(ViewModelEvent.Proceed(false)) }},
+        onClick = remember(viewModel) {{ viewModel.obtainEvent(ViewModelEvent.Proceed(false)) }},
     )
 }
 
@@ -192,7 +192,7 @@ private fun focusAndReset(
     focusManager: FocusManager
 ){
     focusRequester.requestFocus()
-    viewModel.onEvent(
+    viewModel.obtainEvent(
         ViewModelEvent.ResetFocus(
             { resetFocus(alpha, focusManager) }
         ))
