@@ -8,8 +8,8 @@ internal class PagingScrollListener(layoutManager: CustomGridLayoutManager, val 
     /**
      * The base listener reads the view model's loading flag.
      */
-    override val isLoading: Boolean
-        get() = vm.isLoadingOf
+    override fun isLoading(): Boolean =
+        vm.isLoadingOf
 
     /**
      * Passes the requested index range to the view model.
