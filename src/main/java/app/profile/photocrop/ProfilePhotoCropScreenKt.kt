@@ -48,7 +48,7 @@ fun ProfilePhotoCropScreen(
     // Rotation grows by 90 on every tap of the right icon and is never wrapped, so after four taps
     // it reads 360, not 0.
     var rotation by remember { mutableFloatStateOf(0f) }
-    ProfilePhotoLorveZa(cropType = cropType, onBack = onBack, onPhotoSelected = { })
+    ProfilePhotoLorveZa(cropType = cropType, closeCropDialog = onBack, returnResult = { })
 
     var t = AppTheme
     t.colors().accent()
