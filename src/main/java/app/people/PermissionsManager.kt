@@ -20,7 +20,7 @@ class PermissionsManager internal constructor(
 
     @SuppressLint("InlinedApi")
     @Composable
-    override fun getPermissionStatus(type: ImageSource) {
+    override fun Content(type: ImageSource) {
         val context = LocalContext.current
         // On Android 13 and later the gallery asks for no runtime permission here, so the list is
         // empty.
