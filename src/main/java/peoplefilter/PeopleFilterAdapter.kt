@@ -160,29 +160,29 @@ class PeopleFilterAdapter(
             val colorRes = when (position) {
                 // With only two items the first two rows use different colours than in the full
                 // list.
-                0 -> if (items.size > 2) AppResourceIds.color.bg_color_onboarding_item_8 else AppResourceIds.color.bg_color_onboarding_item_4
-                1 -> if (items.size > 2) AppResourceIds.color.bg_color_onboarding_item_1 else AppResourceIds.color.bg_color_onboarding_item_3
-                2 -> AppResourceIds.color.bg_color_onboarding_item_2
-                3 -> AppResourceIds.color.bg_color_onboarding_item_3
-                4 -> AppResourceIds.color.bg_color_onboarding_item_4
-                5 -> AppResourceIds.color.bg_color_onboarding_item_5
-                6 -> AppResourceIds.color.bg_color_onboarding_item_6
-                7 -> AppResourceIds.color.bg_color_onboarding_item_7
-                else -> AppResourceIds.color.bg_color_onboarding_item_8
+                0 -> if (items.size > 2) AppResourceIds.ColorRefs.bg_color_onboarding_item_8 else AppResourceIds.ColorRefs.bg_color_onboarding_item_4
+                1 -> if (items.size > 2) AppResourceIds.ColorRefs.bg_color_onboarding_item_1 else AppResourceIds.ColorRefs.bg_color_onboarding_item_3
+                2 -> AppResourceIds.ColorRefs.bg_color_onboarding_item_2
+                3 -> AppResourceIds.ColorRefs.bg_color_onboarding_item_3
+                4 -> AppResourceIds.ColorRefs.bg_color_onboarding_item_4
+                5 -> AppResourceIds.ColorRefs.bg_color_onboarding_item_5
+                6 -> AppResourceIds.ColorRefs.bg_color_onboarding_item_6
+                7 -> AppResourceIds.ColorRefs.bg_color_onboarding_item_7
+                else -> AppResourceIds.ColorRefs.bg_color_onboarding_item_8
             }
 
             if (selected.contains(textView.text.toString())) {
-                applyTextColor(AppResourceIds.color.text_color_filter_item)
+                applyTextColor(AppResourceIds.ColorRefs.text_color_filter_item)
                 if (FeatureFlags.featureMu()) {
                     binding.itemSelectContainer.visibility = View.VISIBLE
                     binding.profileFilterContent.visibility = View.INVISIBLE
                 }
                 container.backgroundTintList = ContextCompat.getColorStateList(context, colorRes)
-                container.setBackgroundResource(if (FeatureFlags.featureLambda()) AppResourceIds.drawable.bg_people_filter_section_select else AppResourceIds.drawable.bg_profile_multi_select)
+                container.setBackgroundResource(if (FeatureFlags.featureLambda()) AppResourceIds.DrawableRefs.bg_people_filter_section_select else AppResourceIds.DrawableRefs.bg_profile_multi_select)
             } else {
-                applyTextColor(AppResourceIds.color.text_color_default)
+                applyTextColor(AppResourceIds.ColorRefs.text_color_default)
                 container.backgroundTintList = null
-                container.setBackgroundResource(AppResourceIds.drawable.bg_people_filter_section_default)
+                container.setBackgroundResource(AppResourceIds.DrawableRefs.bg_people_filter_section_default)
                 if (FeatureFlags.featureMu()) {
                     binding.itemSelectContainer.visibility = View.INVISIBLE
                     binding.profileFilterContent.visibility = View.VISIBLE

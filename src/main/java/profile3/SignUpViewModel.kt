@@ -28,10 +28,10 @@ class SignUpViewModel(configurator: Configurator) : ViewModel() {
             imageUtils.loadImage(
                 profileAvatar,
                 binding.userAvatar,
-                errorDrawableId = AppResourceIds.drawable.bg_profile_placeholder_circle
+                errorDrawableId = AppResourceIds.DrawableRefs.bg_profile_placeholder_circle
             )
         } else {
-            binding.userAvatar.setImageResource(AppResourceIds.drawable.bg_profile_placeholder_circle)
+            binding.userAvatar.setImageResource(AppResourceIds.DrawableRefs.bg_profile_placeholder_circle)
         }
     }
 

@@ -62,13 +62,13 @@ class PhotoPagerAdapter(val items: MutableList<String>, val imageUtils: ImageUti
 			if (url != "null") {
 				imageUtils.loadImage(url,
 					imageView,
-					AppResourceIds.drawable.bg_profile_placeholder, progressBar, isHasCallback = true,
+					AppResourceIds.DrawableRefs.bg_profile_placeholder, progressBar, isHasCallback = true,
 					callback = { bitmap, urlBase ->
 						onImageLoaded(url, imageView, progressBar, position, bitmap, urlBase)
 					},
 					imageSize = ImageSizeType.PROFILE)
 			} else {
-				imageView.setImageResource(AppResourceIds.drawable.bg_profile_placeholder)
+				imageView.setImageResource(AppResourceIds.DrawableRefs.bg_profile_placeholder)
 				progressBar.setVisibility(View.GONE)
 			}
 		}
@@ -93,7 +93,7 @@ class PhotoPagerAdapter(val items: MutableList<String>, val imageUtils: ImageUti
 			if (imageBitmap == null) {
 				val index = items.indexOf(url)
 				items.remove(url)
-				imageView.setImageResource(AppResourceIds.drawable.bg_profile_placeholder)
+				imageView.setImageResource(AppResourceIds.DrawableRefs.bg_profile_placeholder)
 				progressBar.setVisibility(View.GONE)
 				try {
 					if (index >= 0) notifyItemRemoved(index)

@@ -6193,8 +6193,11 @@ public static final class ArrayRes {
         public static int text_color_application_2 = Color2.text_color_application_2;
     }
 
-    /** The Color2 entries that callers read under the name color. */
-    public static final class color {
+    /**
+     * The Color2 entries that callers read under the name ColorRefs: a class named color would
+     * share its class file with Color on a case-insensitive file system.
+     */
+    public static final class ColorRefs {
         public static int bg_color_onboarding_item_1 = Color2.bg_color_onboarding_item_1;
         public static int bg_color_onboarding_item_2 = Color2.bg_color_onboarding_item_2;
         public static int bg_color_onboarding_item_3 = Color2.bg_color_onboarding_item_3;
@@ -6240,8 +6243,11 @@ public static final class ArrayRes {
         public static int bg_placeholder_people = Drawable3.bg_placeholder_people;
     }
 
-    /** The Drawable3 entries that callers read under the name drawable. */
-    public static final class drawable {
+    /**
+     * The Drawable3 entries that callers read under the name DrawableRefs: a class named drawable
+     * would share its class file with Drawable on a case-insensitive file system.
+     */
+    public static final class DrawableRefs {
         public static int bg_people_filter_section_default = Drawable3.bg_people_filter_section_default;
         public static int bg_people_filter_section_select = Drawable3.bg_people_filter_section_select;
         public static int bg_profile_multi_select = Drawable3.bg_profile_multi_select;

@@ -138,7 +138,7 @@ class PhotoAdapter(
 
             // Only the first empty slot shows the plus icon. Later padding slots stay blank.
             if (position == items.size) {
-                profilePhoto.setImageResource(AppResourceIds.drawable.ic_plus_application)
+                profilePhoto.setImageResource(AppResourceIds.DrawableRefs.ic_plus_application)
             } else {
                 profilePhoto.setImageResource(0)
             }
@@ -199,7 +199,7 @@ class PhotoAdapter(
                     imageUtils.loadImage(
                         items[position],
                         profilePhoto,
-                        errorDrawableId = AppResourceIds.drawable.bg_profile_placeholder,
+                        errorDrawableId = AppResourceIds.DrawableRefs.bg_profile_placeholder,
                         progress = binding.profilePhotoProgress
                     )
                 }
