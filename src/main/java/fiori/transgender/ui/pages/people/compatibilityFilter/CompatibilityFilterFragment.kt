@@ -6,11 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
 import app.chat.state.BusEvent
 import app.chat.state.CloseEvent
 import app.chat.state.UiStateSlot41
 import app.chat.state.UiStateSlot42
+import app.datetime.JsonHelper
 import app.state.UiEvent
+import app.transitions.getArgumentOrDefault
 import compatibility.ImageLoader2
 import fiori.transgender.ui.base.BaseFragment
 import kotpref.models.account.AccountFilter
@@ -22,13 +25,19 @@ import org.greenrobot.eventbus.ThreadMode
  * it.
  */
 class CompatibilityFilterFragment : BaseFragment(initEventBusManager = true) {
+  // Set by create. A fragment the system recreates (screen turned, process restored) has lost it
+  // and reads it back from its arguments, as JSON, which leaves out the filter's @Transient parts.
   var filter: AccountFilter? = null
-  var enabled: Boolean = true
+    get() = field ?: JsonHelper.decodeValue<AccountFilter>(getArgumentOrDefault(ARG_FILTER, ""))?.also { field = it }
+  val enabled: Boolean by lazy { getArgumentOrDefault(ARG_ENABLED, true) }
 
   // Replaced by the composable content with its own event handler; ignores events until then.
   private var onEvent: (UiEvent) -> Unit = ::noOpEvent
 
   companion object {
+    private const val ARG_FILTER = "filter"
+    private const val ARG_ENABLED = "enabled"
+
     fun setEventHandler(
       fragment: CompatibilityFilterFragment,
       handler: (UiEvent) -> Unit,
@@ -45,10 +54,11 @@ class CompatibilityFilterFragment : BaseFragment(initEventBusManager = true) {
       filter: AccountFilter?,
       enabled: Boolean,
     ): CompatibilityFilterFragment {
-      // The values are kept in fields rather than an arguments bundle.
+      // The filter is kept in its field too, so the page edits and saves the caller's own filter
+      // whole; the arguments bring the values back after the fragment is recreated.
       val args = CompatibilityFilterFragment()
       args.filter = filter
-      args.enabled = enabled
+      args.arguments = bundleOf(ARG_FILTER to JsonHelper.encode(filter), ARG_ENABLED to enabled)
       return args
     }
 
@@ -72,8 +82,8 @@ class CompatibilityFilterFragment : BaseFragment(initEventBusManager = true) {
     savedInstanceState: Bundle?,
   ): View {
     val view = ComposeView(requireContext())
-    // Content reads filter and enabled when it composes, so set them through create before the
-    // view is built.
+    // Content reads filter and enabled when it composes, so set them through create (or the
+    // arguments of a recreated fragment) before the view is built.
     view.setContent {
       Content(fragment = this@CompatibilityFilterFragment)
     }

@@ -14,6 +14,8 @@ import fiori.transgender.launch
 import fiori.transgender.openMainPage
 import fiori.transgender.signUp
 import fiori.transgender.tap
+import fiori.transgender.turnScreen
+import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import fiori.transgender.ui.pages.people.peopleStart.compose.PeopleStartComposeFragment
@@ -30,7 +32,8 @@ import org.robolectric.annotation.Config
 /**
  * The people filter's age range from the app's start, against the stub server: the people page's
  * filter button opens the filter page; 40-50 dragged on its age bar and shown reloads the feed
- * with an account of 46 and without one of 30, and the filter page opens again on 40-50.
+ * with an account of 46 and without one of 30, and the filter page opens again on 40-50, also
+ * after the compatibility page opened over it was turned with the screen and done.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -49,6 +52,25 @@ class PeopleFilterAgeJobTest {
         }
     }
 
+    private fun people(activity: MainContainerActivity) = all(activity.supportFragmentManager).last { it is PeopleStartComposeFragment && it.isVisible }
+
+    private fun filterPage(activity: MainContainerActivity) = activity.supportFragmentManager.findFragmentByTag("showPeopleFilterPage")?.takeIf { it.isVisible }?.view
+
+    /** The people page's filter button opens the filter page, where 40-50 dragged on its age bar is shown. */
+    private fun showAges40To50(activity: MainContainerActivity) {
+        assertTrue(waitFor { texts(people(activity)).isNotEmpty() })
+        click(people(activity), "People filter prompt btn")
+        assertTrue(waitFor { filterPage(activity) != null })
+        // The Router takes one navigation per 400 ms: the user reads the page a moment.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val bar = filterPage(activity)!!.findViewById<CrystalRangeSeekbar>(R.id.peopleFilterSeek)
+        drag(bar, 18, 40)
+        drag(bar, 60, 50)
+        assertTrue("40-50" in viewTexts(filterPage(activity)))
+        tap(filterPage(activity)!!.findViewById(R.id.button))
+        assertTrue(waitFor { filterPage(activity) == null })
+    }
+
     @Test
     fun ageRangeOf40To50FindsTheMatchingAccountAndReopensAsSaved() {
         val activity = launch()
@@ -57,28 +79,42 @@ class PeopleFilterAgeJobTest {
         val younger = "Olga${System.nanoTime() % 100000}"
         signUp(younger, birthday = "${LocalDate.now().year - 30}-01-01")
         openMainPage(activity, signUp("searcher"))
-        val people = { all(activity.supportFragmentManager).last { it is PeopleStartComposeFragment && it.isVisible } }
-        val filterPage = { activity.supportFragmentManager.findFragmentByTag("showPeopleFilterPage")?.takeIf { it.isVisible }?.view }
-        assertTrue(waitFor { texts(people()).isNotEmpty() })
+        showAges40To50(activity)
 
-        click(people(), "People filter prompt btn")
-        assertTrue(waitFor { filterPage() != null })
-        // The Router takes one navigation per 400 ms: the user reads the page a moment.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val bar = filterPage()!!.findViewById<CrystalRangeSeekbar>(R.id.peopleFilterSeek)
-        drag(bar, 18, 40)
-        drag(bar, 60, 50)
-        assertTrue("40-50" in viewTexts(filterPage()))
-        tap(filterPage()!!.findViewById(R.id.button))
-
-        assertTrue(waitFor { filterPage() == null })
         // The feed reloads with the filter: it holds the account of 46, not the one of 30.
-        val feed = { ViewModelProvider(people())[PeopleViewModel::class.java].mapVm!!.accounts.map { it.nickname } }
+        val feed = { ViewModelProvider(people(activity))[PeopleViewModel::class.java].mapVm!!.accounts.map { it.nickname } }
         assertTrue(feed().toString(), waitFor { nickname in feed() })
         assertTrue(feed().toString(), younger !in feed())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        click(people(), "People filter prompt btn")
-        assertTrue(waitFor { filterPage()?.let { "40-50" in viewTexts(it) } == true })
+        click(people(activity), "People filter prompt btn")
+        assertTrue(waitFor { filterPage(activity)?.let { "40-50" in viewTexts(it) } == true })
+    }
+
+    /**
+     * The screen turns while the compatibility page is open over the filter page: its done saves
+     * the filter with the ages shown before, so the filter page, closed and opened again, shows 40-50.
+     */
+    @Test
+    fun compatibilityPageOpenWhenTheScreenTurnsKeepsTheSavedAges() {
+        val activity = launch()
+        openMainPage(activity, signUp("searcher"))
+        showAges40To50(activity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click(people(activity), "People filter prompt btn")
+        assertTrue(waitFor { filterPage(activity)?.let { "40-50" in viewTexts(it) } == true })
+        tap(filterPage(activity)!!.findViewById(R.id.peopleFilterQuestionnaireContainer))
+
+        val turned = turnScreen(activity)
+        val compatibility = { turned.supportFragmentManager.findFragmentByTag("showCompatibilityFilterPage")?.view }
+        assertTrue(waitFor { compatibility() != null })
+        tap(compatibility()!!.findViewById(R.id.peopleFilterDone))
+        assertTrue(waitFor { compatibility() == null && filterPage(turned) != null })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap(filterPage(turned)!!.findViewById(R.id.peopleFilterClose))
+        assertTrue(waitFor { filterPage(turned) == null })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click(people(turned), "People filter prompt btn")
+        assertTrue(waitFor { filterPage(turned)?.let { "40-50" in viewTexts(it) } == true })
     }
 }
