@@ -20,6 +20,8 @@ import fiori.transgender.openMainPage
 import fiori.transgender.shown
 import fiori.transgender.signUp
 import fiori.transgender.tap
+import fiori.transgender.turnScreen
+import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.viewTexts
 import fiori.transgender.waitFor
 import fiori.transgender.ui.views.bottomPopup.BottomNavigationDrawerFragment
@@ -43,8 +45,9 @@ import org.robolectric.annotation.GraphicsMode
  * A photo for one's own profile, from the settings page's edit row against the stub server: the
  * edit page's empty photo slot opens the photo menu, its gallery row the gallery, the picked photo
  * opens the crop page, and its crop button uploads the photo, which the server holds and the edit
- * page shows. Native graphics: under Robolectric's legacy shadows a Matrix set from itself resets,
- * which leaves uCrop's crop frame outside the picture, so the crop fails.
+ * page shows; turned with the screen, the crop page shows the photo again. Native graphics: under
+ * Robolectric's legacy shadows a Matrix set from itself resets, which leaves uCrop's crop frame
+ * outside the picture, so the crop fails.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -55,9 +58,8 @@ class ProfilePhotoUploadJobTest {
 
     private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    @Test
-    fun pickedAndCroppedPhotoIsUploadedAndShows() {
-        val activity = launch()
+    /** Opens the crop page on a picked photo from the settings page's edit row; the edit page's photo list. */
+    private fun cropPageOnAPickedPhoto(activity: MainContainerActivity): () -> RecyclerView {
         openMainPage(activity, signUp("snapper"))
         val settings = { all(activity.supportFragmentManager).last { it.javaClass.simpleName == "SettingsFragment" } }
         assertTrue(waitFor { texts(settings()).any { it.first == "Settings edit profile title" } })
@@ -83,6 +85,13 @@ class ProfilePhotoUploadJobTest {
         shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         assertTrue("the crop page opens", waitFor { shown(activity, "showProfilePhotoCropPage") })
         pause()
+        return photos
+    }
+
+    @Test
+    fun pickedAndCroppedPhotoIsUploadedAndShows() {
+        val activity = launch()
+        val photos = cropPageOnAPickedPhoto(activity)
 
         val crop = activity.supportFragmentManager.findFragmentByTag("showProfilePhotoCropPage")!!.requireView()
         val picture = crop.findViewById<CustomCropView>(R.id.cropImageView).cropImageView
@@ -98,5 +107,17 @@ class ProfilePhotoUploadJobTest {
         assertTrue(waitFor { answers.isNotEmpty() })
         assertEquals("the server holds the photo", 1, (answers.poll() as Account).photos?.size)
         assertTrue("the edit page shows it", waitFor { (photos().adapter as PhotoAdapter).items.size == 1 })
+    }
+
+    /** The screen turns while the crop page is open: the turned page shows the picked photo again. */
+    @Test
+    fun cropPageOpenWhenTheScreenTurnsShowsThePhotoAgain() {
+        val activity = launch()
+        cropPageOnAPickedPhoto(activity)
+        val turned = turnScreen(activity)
+        val crop = { turned.supportFragmentManager.findFragmentByTag("showProfilePhotoCropPage")?.view }
+        assertTrue(waitFor { crop() != null })
+        val picture = crop()!!.findViewById<CustomCropView>(R.id.cropImageView).cropImageView
+        assertTrue("the picked photo shows", waitFor { picture.drawable != null })
     }
 }

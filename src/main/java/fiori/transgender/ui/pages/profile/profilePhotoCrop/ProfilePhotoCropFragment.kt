@@ -35,9 +35,10 @@ class ProfilePhotoCropFragment : BaseFragment() {
 
     /**
      * Must run after binding is set in onCreateView, since the factory captures the binding; the
-     * provider returns the existing view model on later calls for this owner.
+     * view model of an earlier view is dropped, so each view gets one wired to its own binding.
      */
     private fun createViewModel(): ProfilePhotoLorveZa {
+        viewModelStore.clear()
         return ViewModelProvider(
             this,
             PhotoLorveZaFactory(
