@@ -81,7 +81,9 @@ class DialogSignUpFragment : BaseFragment() {
         binding.lifecycleOwner = this
         // Needs the binding from onCreateView, and the lazy profilePhoto is first read here, after
         // arguments are already set. A null link passed to newInstance is read through
-        // getArgumentOrDefault with an empty-string default.
+        // getArgumentOrDefault with an empty-string default. Each view gets a view model of its
+        // own, wired to its binding.
+        viewModelStore.clear()
         binding.viewModel = createViewModel()
     }
 }
