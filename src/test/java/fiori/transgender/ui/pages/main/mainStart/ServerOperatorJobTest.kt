@@ -97,9 +97,10 @@ class ServerOperatorJobTest {
      */
     @Test
     fun aRequestRefusedForItsSessionGoesAgainAtMostThreeTimes() {
-        // The refresh flag and the refreshed token are the process's: an earlier test in this JVM may hold them.
+        // The refresh flag, the refreshed token and the queue are the process's: an earlier test in this JVM may hold them.
         ResponseCallback.startRefreshToken = false
         KtorClient.refreshedToken = ""
+        KtorClient.queue.clear()
         val account = signUp("refused")
         val id = account.account.id!!
         assertEquals(200, operator("end-session/$id"))
