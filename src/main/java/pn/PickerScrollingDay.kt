@@ -97,11 +97,11 @@ fun PickerScrollingDay(
                     text =
                         days[(index + (offset)) % days.size]
                             .toString(),
-                    listState = listState,
+                    lazyListState = listState,
                     index = index,
-                    isSelected = index == listState.firstVisibleItemIndex,
-                    visibleItems = visibleItems,
-                    itemHeight = itemHeight,
+                    isHighlighted = index == listState.firstVisibleItemIndex,
+                    spread = visibleItems,
+                    height = itemHeight.dp,
                     )
             }
         }

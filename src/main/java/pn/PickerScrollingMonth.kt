@@ -119,11 +119,11 @@ fun monthItem(
 
 
     PickerItem(
-        itemText = items[itemAtIndex],
-        state = state,
+        text = items[itemAtIndex],
+        lazyListState = state,
         index = index,
-        isSelected = isSelected,
-        visibleItemsCount = visibleItemsCount,
-        itemHeight = itemHeight
+        isHighlighted = isSelected,
+        spread = visibleItemsCount,
+        height = itemHeight.dp
     )
 }

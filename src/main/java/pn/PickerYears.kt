@@ -100,7 +100,7 @@ fun PickerYearsContent(
                     column1ListState,
                     index,
                     isSelected,
-                    visibleItemCount,itemHeight
+                    visibleItemCount,itemHeight.dp
                 )
             }
         }

@@ -8,11 +8,13 @@ class PropertyAccessor<Object, Field : Any>(
 
     override fun find(value: Object): Field? = property.get(value)
 
+    override fun get(value: Object): Field = property.get(value)
+
     /**
      * Writes only when the current value is null. Returns null when it writes or the value already
      * equals toSet, otherwise the differing current value.
      */
-    override fun setIfEmpty(value: Object, toSet: Field): Field? {
+    override fun combine(value: Object, toSet: Field): Field? {
         val current = property.get(value)
         if (current == null) {
             property.set(value, toSet)
@@ -25,6 +27,5 @@ class PropertyAccessor<Object, Field : Any>(
         }
     }
 
-    override val name: String
-        get() = property.name
+    override fun getName(): String = property.name
 }

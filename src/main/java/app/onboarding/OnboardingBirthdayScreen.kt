@@ -159,8 +159,8 @@ private fun ColumnScope.PageContent(
                     modifier = Modifier
                         .focusRequester(focusRequester)
                         .clickable(onClick = onFieldClick),
-                    value = viewModel.birthdayText().value,
-                    onValueChange = remember(viewModel) {{ td -> viewModel.birthdayText().value = td }},
+                    value = viewModel.birthdayText.value,
+                    onValueChange = remember(viewModel) {{ td -> viewModel.birthdayText.value = td }},
                     hint = k(ResourcePaths.StringResources.dateFieldHint),
                     prefix = k(it),
                     isError = viewModel.isError().value,
@@ -169,7 +169,7 @@ private fun ColumnScope.PageContent(
             }
         }
         // Drawn last inside the Box so the loading overlay sits above the title and field.
-        if(viewModel.isLoading().value) loadingState()
+        if(viewModel.loading.value) loadingState()
     }
     // Proceed(false) here versus Proceed(true) from the tab bar's right button lets the view model
     // tell the two entry points apart.
