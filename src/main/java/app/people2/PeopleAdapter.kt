@@ -118,7 +118,8 @@ class PeopleAdapter(
         refreshBanner()
         rebuildItems()
         if (added > 0 && oldCount <= rows.size) {
-            notifyItemRangeChanged(oldCount - 1, rows.size - oldCount + 1)
+            notifyItemChanged(oldCount - 1)
+            notifyItemRangeInserted(oldCount, rows.size - oldCount)
         } else {
             notifyDataSetChanged()
         }
