@@ -226,12 +226,12 @@ internal class PageNavigators(private val activity: MainContainerActivity) {
 
     /** Opens the pages in their order, each over the one before. */
     private fun beginListTransaction(list: List<NavigationFragment>) {
-        val transaction = activity.supportFragmentManager.beginTransaction()
         list.forEach { page ->
+            val transaction = activity.supportFragmentManager.beginTransaction()
             transaction.add(fiori.transgender.R.id.container, page.fragment, page.tag)
             transaction.addToBackStack(page.tag)
+            transaction.commitAllowingStateLoss()
         }
-        transaction.commitAllowingStateLoss()
     }
 
     /** Removes every page above the main and people start pages. */
