@@ -126,6 +126,9 @@ class MainStartFragment : BaseFragment(true) {
         binding.lifecycleOwner = this
 
         MainStartViewModel.isStarted
+        // The view model is wired to the binding it is built with, so the one of an earlier view
+        // is dropped and each view gets its own.
+        viewModelStore.clear()
         val startViewModel = prepareViewModel(MainStartViewModel(binding) { activity })
         binding.viewModel = startViewModel
         viewCreated = true

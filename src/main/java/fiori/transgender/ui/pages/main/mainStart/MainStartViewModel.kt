@@ -24,7 +24,7 @@ import fiori.transgender.shared.kotpref.stores.IAppKeysStorage as AppKeys
 /**
  * The main page: a pager of chats (0), people (1) and settings (2) under the bottom menu, the
  * unread-chats badge on it, and the photo-verification page over it (verificationVisible).
- * [activity] is read at each use, since the page outlives a recreated activity.
+ * Each view of the page gets its own model, wired to its [binding]; [activity] is read at each use.
  */
 class MainStartViewModel(
     private val binding: FragmentMainStartBinding,

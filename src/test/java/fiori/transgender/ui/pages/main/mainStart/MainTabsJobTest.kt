@@ -7,7 +7,9 @@ import fiori.transgender.R
 import fiori.transgender.launch
 import fiori.transgender.openMainPage
 import fiori.transgender.signUp
+import fiori.transgender.turnScreen
 import fiori.transgender.waitFor
+import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.chat.chatStart.ChatStartFragment
 import fiori.transgender.ui.pages.settings.settingsMain.SettingsFragment
 import fiori.transgender.ui.views.CustomBottomNavigationView
@@ -53,5 +55,25 @@ class MainTabsJobTest {
         menu.findViewById<View>(R.id.navChat).performClick()
         assertTrue(waitFor { shownTab() is ChatStartFragment })
         assertEquals(R.id.navChat, menu.selectedItemId)
+    }
+
+    /** The screen turns on the main page: on the page shown again, back from the chats tab returns to people. */
+    @Test
+    fun backFromChatsAfterTheScreenTurnsShowsPeople() {
+        val first = launch()
+        openMainPage(first, signUp("turn"))
+        fun shownTab(activity: MainContainerActivity): Fragment? = activity.supportFragmentManager
+            .findFragmentByTag("showMainStartPage")!!.childFragmentManager.fragments.singleOrNull { it.isResumed }
+        fun showsPeople(activity: MainContainerActivity) = shownTab(activity)?.javaClass?.simpleName?.startsWith("PeopleStart") == true
+        assertTrue("the main page opens on people", waitFor { showsPeople(first) })
+
+        val activity = turnScreen(first)
+        assertTrue("the turned page shows people", waitFor { showsPeople(activity) })
+        val menu = activity.findViewById<CustomBottomNavigationView>(R.id.bottomNavigationMenu)
+        menu.findViewById<View>(R.id.navChat).performClick()
+        assertTrue("the chats tab shows", waitFor { shownTab(activity) is ChatStartFragment })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("back shows people", waitFor { showsPeople(activity) })
+        assertEquals(R.id.navPeople, menu.selectedItemId)
     }
 }
