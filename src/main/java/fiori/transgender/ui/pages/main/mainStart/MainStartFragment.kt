@@ -179,6 +179,8 @@ class MainStartFragment : BaseFragment(true) {
         binding.mainViewPager.adapter = null
         // Stops the startup loop from initializing against a view that no longer exists.
         viewCreated = false
+        // The mail page's screen and its view model went with the view; the next view composes its own.
+        verificationMailShown = false
     }
 
     override fun onDetach() {
