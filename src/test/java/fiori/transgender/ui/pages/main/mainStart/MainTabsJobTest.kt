@@ -27,6 +27,12 @@ import org.robolectric.shadows.ShadowChoreographer
 @RunWith(RobolectricTestRunner::class)
 class MainTabsJobTest {
 
+    /** The page the main page's pager shows is the one it resumes. */
+    private fun shownTab(activity: MainContainerActivity): Fragment? = activity.supportFragmentManager
+        .findFragmentByTag("showMainStartPage")!!.childFragmentManager.fragments.singleOrNull { it.isResumed }
+
+    private fun showsPeople(activity: MainContainerActivity) = shownTab(activity)?.javaClass?.simpleName?.startsWith("PeopleStart") == true
+
     @Test
     fun bottomMenuItemsShowTheirTabs() {
         ShadowChoreographer.setPaused(true)
@@ -34,26 +40,24 @@ class MainTabsJobTest {
         openMainPage(activity, signUp("tabs"))
         val main = activity.supportFragmentManager.findFragmentByTag("showMainStartPage")!!
         val menu = main.requireView().findViewById<CustomBottomNavigationView>(R.id.bottomNavigationMenu)
-        // The page the pager shows is the one it resumes.
-        fun shownTab(): Fragment? = main.childFragmentManager.fragments.singleOrNull { it.isResumed }
 
-        assertTrue("the main page opens on people", waitFor { menu.selectedItemId == R.id.navPeople && shownTab() != null })
+        assertTrue("the main page opens on people", waitFor { menu.selectedItemId == R.id.navPeople && shownTab(activity) != null })
         assertEquals(listOf("Chats", "People", "Settings"), (0 until menu.menu.size()).map { menu.menu.getItem(it).title.toString() })
 
         menu.findViewById<View>(R.id.navChat).performClick()
-        assertTrue("the chats tab shows", waitFor { shownTab() is ChatStartFragment })
+        assertTrue("the chats tab shows", waitFor { shownTab(activity) is ChatStartFragment })
 
         menu.findViewById<View>(R.id.navSettings).performClick()
-        assertTrue("the settings tab shows", waitFor { shownTab() is SettingsFragment })
-        assertTrue(waitFor { "Settings notifications title" in texts(shownTab()!!).map { it.first } })
+        assertTrue("the settings tab shows", waitFor { shownTab(activity) is SettingsFragment })
+        assertTrue(waitFor { "Settings notifications title" in texts(shownTab(activity)!!).map { it.first } })
 
         // Back moves the pager to people, and the menu follows it.
         activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue("back shows people", waitFor { shownTab()?.javaClass?.simpleName?.startsWith("PeopleStart") == true })
+        assertTrue("back shows people", waitFor { showsPeople(activity) })
         assertEquals(R.id.navPeople, menu.selectedItemId)
 
         menu.findViewById<View>(R.id.navChat).performClick()
-        assertTrue(waitFor { shownTab() is ChatStartFragment })
+        assertTrue(waitFor { shownTab(activity) is ChatStartFragment })
         assertEquals(R.id.navChat, menu.selectedItemId)
     }
 
@@ -62,9 +66,6 @@ class MainTabsJobTest {
     fun backFromChatsAfterTheScreenTurnsShowsPeople() {
         val first = launch()
         openMainPage(first, signUp("turn"))
-        fun shownTab(activity: MainContainerActivity): Fragment? = activity.supportFragmentManager
-            .findFragmentByTag("showMainStartPage")!!.childFragmentManager.fragments.singleOrNull { it.isResumed }
-        fun showsPeople(activity: MainContainerActivity) = shownTab(activity)?.javaClass?.simpleName?.startsWith("PeopleStart") == true
         assertTrue("the main page opens on people", waitFor { showsPeople(first) })
 
         val activity = turnScreen(first)
