@@ -13,6 +13,7 @@ import app.destinations.AppDestination
 import app.verification.FromPage
 import fiori.transgender.R
 import fiori.transgender.shared.kotpref.stores.IAppKeysStorage
+import fiori.transgender.shared.kotpref.utils.ImageUtils
 import fiori.transgender.tap
 import fiori.transgender.ui.base.MainContainerActivity
 import fiori.transgender.ui.pages.profile.profilePhotosSelect.ProfileSelectPhotosFragment
@@ -101,10 +102,24 @@ class PhotoSelectPageJobTest {
         assertTrue(uploaded.url!!.startsWith("https://"))
 
         // A second photo, uploaded into the next slot; one tap on it makes it the profile photo.
+        // Each uploaded photo's image, once loaded, redraws the whole grid with rows made anew, so
+        // the row is looked up when the grid has kept still after the second upload's redraw.
+        var redrawn = 0L
+        var redrawsAfterUpload = 0
+        grid.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                redrawn = System.nanoTime()
+                if (viewModel.photos.size == 2 && viewModel.photos[1].id.isNotEmpty()) redrawsAfterUpload++
+            }
+        })
         val second = File(activity.cacheDir, "CropFile2.jpg")
         cropped.copyTo(second, overwrite = true)
         EventBus.post(CropPath(second.path))
         assertTrue(idleUntil { viewModel.photos.size == 2 && viewModel.photos[1].id.isNotEmpty() })
+        val images = di.instance<ImageUtils>()
+        assertTrue(idleUntil {
+            redrawsAfterUpload > 0 && images.hasImageInCache(uploaded.url) && System.nanoTime() - redrawn > 1_000_000_000
+        })
         val next = viewModel.photos[1]
         tap(grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.uploadPhotoIcon))
         assertTrue(idleUntil { viewModel.photos.map { it.id } == listOf(next.id, uploaded.id) })
