@@ -104,12 +104,10 @@ class PhotoSelectPageJobTest {
         // A second photo, uploaded into the next slot; one tap on it makes it the profile photo.
         // Each uploaded photo's image, once loaded, redraws the whole grid with rows made anew, so
         // the row is looked up when the grid has kept still after the second upload's redraw.
-        var redrawn = 0L
-        var redrawsAfterUpload = 0
+        var redrawnAfterUpload = 0L
         grid.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
-                redrawn = System.nanoTime()
-                if (viewModel.photos.size == 2 && viewModel.photos[1].id.isNotEmpty()) redrawsAfterUpload++
+                if (viewModel.photos.size == 2 && viewModel.photos[1].id.isNotEmpty()) redrawnAfterUpload = System.nanoTime()
             }
         })
         val second = File(activity.cacheDir, "CropFile2.jpg")
@@ -118,7 +116,7 @@ class PhotoSelectPageJobTest {
         assertTrue(idleUntil { viewModel.photos.size == 2 && viewModel.photos[1].id.isNotEmpty() })
         val images = di.instance<ImageUtils>()
         assertTrue(idleUntil {
-            redrawsAfterUpload > 0 && images.hasImageInCache(uploaded.url) && System.nanoTime() - redrawn > 1_000_000_000
+            redrawnAfterUpload > 0 && images.hasImageInCache(uploaded.url) && System.nanoTime() - redrawnAfterUpload > 1_000_000_000
         })
         val next = viewModel.photos[1]
         tap(grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.uploadPhotoIcon))
